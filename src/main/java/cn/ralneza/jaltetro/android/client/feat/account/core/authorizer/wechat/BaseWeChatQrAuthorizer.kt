@@ -1,0 +1,66 @@
+/*
+ * Base for QR-code WeChat authorizers. onAuthorize asks the remote repository for a WeChat SDK
+ * signature, inside checkOwnerAndBind. If that request fails, the authorization ends with code
+ * 10100 and the error text. getWeChatQrCodeCallback runs its block only when mCallback is a
+ * WeChatQrCodeCallBack. Subclasses implement onAuthed to post the scanned code.
+ */
+package cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.wechat
+
+import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.AuthType
+import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.Authorizer
+import cn.ralneza.jaltetro.android.client.feat.account.core.callback.WeChatQrCodeCallBack
+import cn.ralneza.jaltetro.android.client.feat.account.core.log.AccountLogger
+import cn.ralneza.jaltetro.android.client.feat.account.manager.AccountCoreManager
+
+internal abstract class BaseWeChatQrAuthorizer<T, R>(
+    authType: AuthType,
+) : Authorizer<T, R>(authType) {
+
+    override fun onAuthorize(data: T) {
+        // 获取微信扫码签名
+        getWeChatSdkSignature()
+    }
+
+    /**
+     * Adds nothing beyond the base class's cancellation.
+     */
+    override fun cancelAuthorize() {
+        super.cancelAuthorize()
+    }
+
+    /**
+     * 获取二维码回调
+     */
+    private fun getWeChatQrCodeCallback(block: (WeChatQrCodeCallBack<R>) -> Unit) {
+        val callback = mCallback
+        // Any other callback, including null, is treated as a dead owner: the authorizer logs this
+        // and releases itself without running the block.
+        if (callback !is WeChatQrCodeCallBack) {
+            AccountLogger.d(tag, "Finish cuz LifecycleOwner dead!")
+            releaseSelf()
+            return
+        }
+        block(callback)
+    }
+
+    /**
+     * 获取微信Sdk二维码签名
+     */
+    private fun getWeChatSdkSignature() {
+        AccountLogger.d(tag, "getWeChatSdkSignature")
+        checkOwnerAndBind {
+            AccountCoreManager.me.remoteRepository.getWeChatSdkSignature({
+            }, { error ->
+                // 直接退出
+                this.resultFailed(10100, "Request signature failed cuz: $error")
+            })
+        }
+    }
+
+    /**
+     * Post扫码结果
+     *
+     * @param code 授权的合法必传入code
+     */
+    abstract fun onAuthed(code: String)
+}

@@ -1,0 +1,18 @@
+/*
+ * Wraps an upstream response flow so that each collect sends values through DispatchMap1Collector.
+ * Notices fire before the caller's collector sees a value, and nothing runs until collect is
+ * called.
+ */
+package cn.ralneza.jaltetro.android.client.feat.account.core.network
+
+import cn.ralneza.jaltetro.android.client.feat.account.core.network.bean.BaseResponse
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class DispatchMap1Flow(private val flow: Flow<BaseResponse<*>>) :
+    Flow<BaseResponse<*>> {
+
+    override suspend fun collect(collector: FlowCollector<BaseResponse<*>>) {
+        flow.collect(DispatchMap1Collector(collector))
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * Turns each response into its bare data or throws a RemoteRepository.ServerError. The error is
+ * chosen by subCode, then action, then message. Only unwrapped data reaches the wrapped collector.
+ */
+package cn.ralneza.jaltetro.android.client.feat.account.core.network
+
+import cn.ralneza.jaltetro.android.client.feat.account.core.callback.OperationError
+import cn.ralneza.jaltetro.android.client.feat.account.core.network.bean.BaseResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class DispatchMap2Collector(private val collector: FlowCollector<*>) :
+    FlowCollector<BaseResponse<*>> {
+
+    @Suppress("unchecked_cast")
+    override suspend fun emit(value: BaseResponse<*>) {
+        when {
+            // Any code other than the exact string SUCCESS is a failure, and that includes null.
+            value.code != "SUCCESS" -> {
+                when {
+                    // subCode wins over action, so a response with both is reported as 10110
+                    // carrying the subCode and the raw data.
+                    !value.subCode.isNullOrEmpty() -> {
+                        //需要格外处理的错误
+                        throw RemoteRepository.ServerError(
+                            OperationError(
+                                10110,
+                                value.subCode!!,
+                                value.data,
+                            )
+                        )
+                    }
+
+                    // This branch uses isNullOrBlank, unlike the isNullOrEmpty check above, so a
+                    // whitespace-only action falls through to the generic branch.
+                    !value.action.isNullOrBlank() -> {
+                        //服务端action
+                        throw RemoteRepository.ServerError(
+                            OperationError(
+                                0,
+                                value.action ?: "",
+                            )
+                        )
+                    }
+
+                    else -> {
+                        // The message falls back to subMessage, then to a fixed text. For example,
+                        // if both are null the error is 10000 with "Unknown error!".
+                        throw RemoteRepository.ServerError(
+                            OperationError(
+                                10000,
+                                value.message ?: value.subMessage ?: "Unknown error!"
+                            )
+                        )
+                    }
+                }
+            }
+
+            // A SUCCESS response with null data still fails.
+            value.data == null -> throw RemoteRepository.ServerError(OperationError.serverErrorForNullData())
+            else -> {
+                (collector as FlowCollector<Any>).emit(value.data!!)
+            }
+        }
+    }
+}

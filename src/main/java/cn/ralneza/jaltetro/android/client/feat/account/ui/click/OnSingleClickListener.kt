@@ -1,0 +1,33 @@
+/*
+ * Forwards a click to the wrapped listener only if at least 400 ms have passed since the last
+ * click it forwarded.
+ */
+package cn.ralneza.jaltetro.android.client.feat.account.ui.click
+
+import android.view.View
+import android.view.View.OnClickListener
+
+/**
+ * 限制点击相应时间间隔，防止重复点击
+ */
+class OnSingleClickListener(private val onClickListener: OnClickListener) : OnClickListener {
+    constructor(listener: (View) -> Unit) : this(OnClickListener { listener(it) })
+
+    companion object {
+        //限制点击事件间隔时间
+        private const val DELAY_MILLIS: Long = 400
+    }
+
+    //最后一次有效的点击事件的时间点ms
+    private var previousClickTimeMillis: Long = 0
+
+    override fun onClick(v: View) {
+        val now = System.currentTimeMillis()
+        // Dropped clicks do not move the timestamp: after a click accepted at 1000, a click at
+        // 1300 is dropped and one at 1400 is accepted. The initial 0 lets the first click through.
+        if (now >= previousClickTimeMillis + DELAY_MILLIS) {
+            previousClickTimeMillis = now
+            onClickListener.onClick(v)
+        }
+    }
+}

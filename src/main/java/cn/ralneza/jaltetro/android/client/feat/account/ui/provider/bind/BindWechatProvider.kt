@@ -1,0 +1,31 @@
+/*
+ * Declares the view ids for the WeChat binding screen: the bind button, close and customer
+ * service, plus the layout from UIProvider.
+ */
+package cn.ralneza.jaltetro.android.client.feat.account.ui.provider.bind
+
+import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.UIProvider
+
+internal interface BindWechatProvider: UIProvider {
+
+    /**
+     * 绑定微信按钮
+     *
+     * @return
+     */
+    fun getBindWechatBtnId(): Int
+
+    /**
+     * 关闭按钮
+     *
+     * @return
+     */
+    fun getNavCloseButtonId(): Int
+
+    /**
+     * 联系客服按钮
+     *
+     * @return
+     */
+    fun getContactServiceViewId(): Int
+}

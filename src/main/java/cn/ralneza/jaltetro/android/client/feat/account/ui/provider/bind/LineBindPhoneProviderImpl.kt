@@ -1,0 +1,21 @@
+/*
+ * Gives the BindOtherPhoneProvider ids for the account_activity_line_phone_bind layout, which lets
+ * the hand-entered binding logic run on a second layout.
+ */
+package cn.ralneza.jaltetro.android.client.feat.account.ui.provider.bind
+
+import cn.ralneza.jaltetro.android.client.feat.account.ui.R
+
+/**
+ * The view ids match BindOtherPhoneProviderImpl exactly and only the layout differs; unlike the
+ * others this class is not internal.
+ */
+class LineBindPhoneProviderImpl : BindOtherPhoneProvider {
+    override fun getNationalCodeTextViewId(): Int = R.id.tv_area_code
+    override fun getPhoneEditTextId(): Int = R.id.et_phone
+    override fun getVerifyCodeEditTextId(): Int = R.id.et_verification_code
+    override fun getVerifyCodeButtonId(): Int = R.id.btn_get_code
+    override fun getNavCloseButtonId(): Int = R.id.iv_black
+    override fun getContactServiceViewId(): Int = R.id.btn_customer_service
+    override fun getLayoutId(): Int = R.layout.account_activity_line_phone_bind
+}

@@ -1,0 +1,24 @@
+/*
+ * Declares the view ids of the WeChat scan-code dialog: a close button and the image view that
+ * shows the QR code.
+ */
+package cn.ralneza.jaltetro.android.client.feat.account.ui.provider.common
+
+import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.UIProvider
+
+internal interface WechatScanQrProvider: UIProvider {
+
+    /**
+     * 关闭
+     *
+     * @return
+     */
+    fun getCloseButtonId(): Int
+
+    /**
+     * 二维码
+     *
+     * @return
+     */
+    fun getQrImageId(): Int
+}

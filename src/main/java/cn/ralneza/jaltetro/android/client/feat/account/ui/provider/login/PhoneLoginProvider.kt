@@ -1,0 +1,46 @@
+/*
+ * Extends the WeChat login contract with the ids for typed phone login, so one screen offers
+ * WeChat and code-based sign-in together.
+ */
+package cn.ralneza.jaltetro.android.client.feat.account.ui.provider.login
+
+/**
+ * The agreement and close ids come from WeChatLoginProvider and are not declared again here.
+ */
+internal interface PhoneLoginProvider: WeChatLoginProvider {
+
+    /**
+     * 联系客服按钮
+     *
+     * @return
+     */
+    fun getCustomerServiceButtonId(): Int
+
+    /**
+     * 地区码
+     *
+     * @return
+     */
+    fun getNationalCodeTextViewId(): Int
+
+    /**
+     * 手机号
+     *
+     * @return
+     */
+    fun getPhoneEditTextId(): Int
+
+    /**
+     * 验证码
+     *
+     * @return
+     */
+    fun getVerifyCodeEditTextId(): Int
+
+    /**
+     * 获取验证码
+     *
+     * @return
+     */
+    fun getVerifyCodeButtonId(): Int
+}

@@ -1,0 +1,8 @@
+/*
+ * Wraps a single recognition rate, stored as a Double.
+ */
+package cn.ralneza.jaltetro.android.client.feat.readtool.pkg.bean
+
+data class ReedToolRecognitionResult(
+    val recognitionRate: Double
+)

@@ -1,0 +1,114 @@
+/*
+ * Plays short sounds through one shared MediaPlayer. Each play call spawns a background thread
+ * that releases a player that is still playing. The thread then creates a new player from a raw
+ * resource or a parsed URI, wires completion and error to release, and starts it. release stops,
+ * frees and nulls the player, so after a sound ends the field stays null until the next play.
+ */
+package cn.ralneza.jaltetro.android.client.feat.story.pkg.util
+
+import android.content.Context
+import android.media.MediaPlayer
+import android.net.Uri
+import kotlin.concurrent.thread
+
+class StorySimpleAudioPlayerUtil {
+
+    private var mediaPayer: MediaPlayer?= null
+
+    companion object {
+        @Volatile
+        private var instance: StorySimpleAudioPlayerUtil?= null
+
+        fun getInstance():StorySimpleAudioPlayerUtil{
+            return instance ?: synchronized(this){
+                instance ?: StorySimpleAudioPlayerUtil().also {
+                    instance = it
+                }
+            }
+        }
+
+        fun clear(){
+            instance = null
+        }
+
+    }
+
+    @Synchronized
+    fun play(context: Context, rawId:Int){
+        thread {
+            try {
+                if (mediaPayer != null && mediaPayer!!.isPlaying) {
+                    release()
+                }
+                // MediaPlayer.create returns a player that is already prepared, or null on
+                // failure; with null, every safe call below is skipped.
+                mediaPayer = MediaPlayer.create(context, rawId)
+                mediaPayer?.setOnPreparedListener {
+                    if (!it.isPlaying){
+                        it.start()
+                    }
+                }
+
+                mediaPayer?.setOnCompletionListener {
+                    release()
+                }
+
+                // Returning true marks the error as handled, so the completion listener is not
+                // called afterwards; release runs here instead.
+                mediaPayer?.setOnErrorListener { mp, what, extra ->
+                    true.also { release() }
+                }
+
+                // Needed because create has already prepared the player, so the prepared listener
+                // may never fire; the isPlaying check avoids a second start.
+                if(mediaPayer?.isPlaying==false) mediaPayer?.start()
+
+            }catch (e: Exception){
+                e.printStackTrace()
+            }
+        }
+
+    }
+
+
+    fun play(context: Context, audioUrl:String){
+
+        thread {
+            try {
+                if (mediaPayer!= null && mediaPayer!!.isPlaying) {
+                    release()
+                }
+                mediaPayer = MediaPlayer.create(context, Uri.parse(audioUrl))
+                mediaPayer?.setOnPreparedListener {
+                    if (!it.isPlaying){
+                        it.start()
+                    }
+                }
+
+                mediaPayer?.setOnCompletionListener { release() }
+
+                mediaPayer?.setOnErrorListener { mp, what, extra ->
+                    true.also { release() }
+                }
+
+                if(mediaPayer?.isPlaying==false) mediaPayer?.start()
+
+            }catch (e: Exception){
+                e.printStackTrace()
+            }
+        }
+
+    }
+
+    fun release(){
+        try {
+            mediaPayer?.stop()
+            mediaPayer?.release()
+            mediaPayer = null
+        }catch (e: Exception){
+            e.printStackTrace()
+        }
+    }
+
+
+}

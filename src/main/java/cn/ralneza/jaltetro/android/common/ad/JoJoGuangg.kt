@@ -1,0 +1,8 @@
+package cn.ralneza.jaltetro.android.common.ad
+
+/**
+ * 广告类型
+ */
+interface JoJoGuangg {
+
+}

@@ -1,0 +1,5 @@
+package cn.ralneza.jaltetro.android.common.router
+
+import android.app.Activity
+
+class NotExistActivity : Activity()
