@@ -1,0 +1,247 @@
+#!/usr/bin/env python3
+"""Prepares what kotlinc, javac and Robolectric need before the compile, run by Maven in `initialize`.
+
+1. Copies src/main/java and stubs/, less the files listed in build/excluded-sources.txt, to
+   target/src-main and target/stubs-main: the sources that compile.
+2. Unpacks every AAR that dependency:copy-dependencies put under target/aar-files/{main,test}: its
+   res/ and manifest to target/aar/<name>, its classes (classes.jar and libs/*.jar) into
+   target/classes (test-only AARs into target/test-classes).
+3. Patches what Debian's aapt v1 can't read in the AARs' resources, then runs aapt over
+   src/main/res and every AAR's res: the R classes (target/generated-sources/r) of the app, of each
+   package in build/r-packages.txt and of each AAR, and target/resources.ap_ for Robolectric.
+4. Writes com/android/tools/test_config.properties, which points Robolectric at the manifest and
+   the resources.
+"""
+import glob, os, re, shutil, subprocess, sys, zipfile
+
+BASE, TARGET = sys.argv[1], sys.argv[2]
+FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
+
+
+def excluded():
+    """Paths (from the project's root) of the sources that don't compile yet: `path: reason`."""
+    result = set()
+    with open(os.path.join(BASE, "build/excluded-sources.txt"), encoding="utf-8") as f:
+        for line in f:
+            line = line.strip()
+            if line and not line.startswith("#"):
+                result.add(line.split(":", 1)[0].strip())
+    return result
+
+
+def copy_sources(tree, out):
+    skip = excluded()
+    wanted = set()
+    source = os.path.join(BASE, tree)
+    for root, _, files in os.walk(source):
+        for name in files:
+            rel = os.path.relpath(os.path.join(root, name), source)
+            if os.path.join(tree, rel) in skip:
+                continue
+            wanted.add(rel)
+            src, dst = os.path.join(source, rel), os.path.join(out, rel)
+            if not os.path.exists(dst) or os.path.getmtime(dst) != os.path.getmtime(src):
+                os.makedirs(os.path.dirname(dst), exist_ok=True)
+                shutil.copy2(src, dst)
+    for root, _, files in os.walk(out):
+        for name in files:
+            rel = os.path.relpath(os.path.join(root, name), out)
+            if rel not in wanted:
+                os.remove(os.path.join(out, rel))
+
+
+# ARouter 1.5.2 was built against the support library; its classes are pointed at the AndroidX
+# classes of the same names, as Android's jetifier does, so that the code's androidx types fit.
+JETIFY = {"com.alibaba.arouter-api": [(b"android/support/v4/app/ActivityOptionsCompat", b"androidx/core/app/ActivityOptionsCompat"),
+                          (b"android/support/v4/app/ActivityCompat", b"androidx/core/app/ActivityCompat"),
+                          (b"android/support/v4/app/Fragment", b"androidx/fragment/app/Fragment"),
+                          (b"android/support/annotation/", b"androidx/annotation/")]}
+
+
+def jetify(data, renames):
+    """Rewrites the class names in a class file's constant pool."""
+    out = bytearray(data[:10])
+    count = int.from_bytes(data[8:10], "big")
+    i, index = 10, 1
+    sizes = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+    while index < count:
+        tag = data[i]
+        if tag == 1:
+            length = int.from_bytes(data[i + 1:i + 3], "big")
+            text = data[i + 3:i + 3 + length]
+            for old, new in renames:
+                text = text.replace(old, new)
+            out += bytes([1]) + len(text).to_bytes(2, "big") + text
+            i += 3 + length
+        else:
+            out += data[i:i + 1 + sizes[tag]]
+            i += 1 + sizes[tag]
+        index += 2 if tag in (5, 6) else 1
+    return bytes(out + data[i:])
+
+
+def unpack_aars():
+    """Returns the unpacked folders of the main AARs."""
+    main = sorted(glob.glob(os.path.join(TARGET, "aar-files/main/*.aar")))
+    main_names = {os.path.basename(p) for p in main}
+    test = [p for p in sorted(glob.glob(os.path.join(TARGET, "aar-files/test/*.aar")))
+            if os.path.basename(p) not in main_names]
+    for stale in set(os.listdir(os.path.join(TARGET, "aar"))) - {os.path.basename(p)[:-4] for p in main + test} \
+            if os.path.isdir(os.path.join(TARGET, "aar")) else ():
+        shutil.rmtree(os.path.join(TARGET, "aar", stale))
+    folders = []
+    library_classes = set()
+    for aar, classes in [(p, "classes") for p in main] + [(p, "test-classes") for p in test]:
+        name = os.path.basename(aar)[:-4]
+        folder = os.path.join(TARGET, "aar", name)
+        stamp = os.path.join(folder, ".unpacked")
+        if not os.path.exists(stamp) or os.path.getmtime(stamp) < os.path.getmtime(aar) \
+                or not os.path.isdir(os.path.join(TARGET, classes)):
+            shutil.rmtree(folder, ignore_errors=True)
+            with zipfile.ZipFile(aar) as z:
+                z.extractall(folder)
+            out = os.path.join(TARGET, classes)
+            members = []
+            for jar in [os.path.join(folder, "classes.jar")] + glob.glob(os.path.join(folder, "libs/*.jar")):
+                if os.path.exists(jar):
+                    with zipfile.ZipFile(jar) as z:
+                        for member in z.namelist():
+                            if re.match(r"META-INF/.*\.(SF|RSA|DSA|MF)$", member) or member.endswith("/"):
+                                continue
+                            members.append(member)
+                            renames = [r for key, r in JETIFY.items() if name.startswith(key)]
+                            if renames and member.endswith(".class"):
+                                target = os.path.join(out, member)
+                                os.makedirs(os.path.dirname(target), exist_ok=True)
+                                with open(target, "wb") as f:
+                                    f.write(jetify(z.read(member), renames[0]))
+                            else:
+                                z.extract(member, out)
+            patch_resources(os.path.join(folder, "res"))
+            with open(stamp, "w") as f:
+                f.write("\n".join(members) + "\n")
+        if classes == "classes":
+            folders.append(folder)
+            with open(stamp, encoding="utf-8") as f:
+                library_classes.update(line.strip() for line in f if line.strip())
+    # What else target/classes holds was compiled from the project's sources by an earlier build;
+    # it goes, so that no file compiles against the class of a file that is now left out.
+    out = os.path.join(TARGET, "classes")
+    for root, _, files in os.walk(out):
+        for name in files:
+            rel = os.path.relpath(os.path.join(root, name), out).replace(os.sep, "/")
+            if rel not in library_classes:
+                os.remove(os.path.join(root, name))
+    return folders
+
+
+def patch_resources(res):
+    """aapt v1 knows neither the <id name/> shorthand, nor <macro>, nor an attr named twice in one
+    declare-styleable, nor a format given to a framework attr, nor a fraction
+    written as a dimen; the values are rewritten into forms it reads, meaning the same."""
+    if not os.path.isdir(res):
+        return
+    macros = {}
+    files = glob.glob(os.path.join(res, "**/*.xml"), recursive=True)
+    for path in files:
+        with open(path, encoding="utf-8") as f:
+            text = f.read()
+        for m in re.finditer(r'<macro name="([^"]+)">([^<]*)</macro>', text):
+            macros[m.group(1)] = m.group(2).strip()
+    for path in files:
+        with open(path, encoding="utf-8") as f:
+            text = original = f.read()
+        text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
+        text = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', "", text)
+        text = re.sub(r"@macro/([A-Za-z0-9_.]+)", lambda m: macros.get(m.group(1), m.group(0)), text)
+        text = re.sub(r'<dimen name="([^"]+)">([0-9.]+%)</dimen>', r'<item type="dimen" name="\1" format="fraction">\2</item>', text)
+        text = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', text)
+        text = re.sub(r'<attr name="(android:[^"]+)" format="[^"]*"', r'<attr name="\1"', text)
+
+        def dedupe(m):
+            seen, out = set(), []
+            for line in m.group(0).split("\n"):
+                a = re.search(r'<attr name="([^"]+)"', line)
+                if a and a.group(1) in seen and line.strip().endswith("/>"):
+                    continue
+                if a:
+                    seen.add(a.group(1))
+                out.append(line)
+            return "\n".join(out)
+        text = re.sub(r"<declare-styleable[\s\S]*?</declare-styleable>", dedupe, text)
+        if text != original:
+            with open(path, "w", encoding="utf-8") as f:
+                f.write(text)
+
+
+def manifest_package(folder):
+    path = os.path.join(folder, "AndroidManifest.xml")
+    if not os.path.exists(path):
+        return None
+    with open(path, encoding="utf-8") as f:
+        m = re.search(r'package="([^"]+)"', f.read())
+    return m.group(1) if m else None
+
+
+def forward_ids(res_dirs):
+    """Layouts of some AARs name an id with @id/ before any @+id/ declares it, which aapt v1
+    refuses; every id so named is declared once in a values file of its own."""
+    ids = set()
+    for res in res_dirs:
+        for path in glob.glob(os.path.join(res, "layout*/*.xml")) + glob.glob(os.path.join(res, "xml*/*.xml")):
+            with open(path, encoding="utf-8") as f:
+                ids.update(re.findall(r'"@id/([A-Za-z0-9_]+)"', f.read()))
+    folder = os.path.join(TARGET, "aar-ids/res/values")
+    os.makedirs(folder, exist_ok=True)
+    with open(os.path.join(folder, "ids.xml"), "w", encoding="utf-8") as f:
+        f.write("<resources>\n" + "".join('  <item type="id" name="%s"/>\n' % i for i in sorted(ids)) + "</resources>\n")
+    return os.path.dirname(folder)
+
+
+def run_aapt(folders):
+    ext = os.path.join(TARGET, "fw-ext.apk")
+    subprocess.run(["aapt", "package", "-f", "-x", "-M", os.path.join(BASE, "build/fw-ext/AndroidManifest.xml"),
+                    "-S", os.path.join(BASE, "build/fw-ext/res"), "-I", FRAMEWORK, "-F", ext], check=True,
+                   stderr=subprocess.DEVNULL)
+    packages = []
+    res_dirs = []
+    for folder in folders:
+        res = os.path.join(folder, "res")
+        package = manifest_package(folder)
+        if package and os.path.isdir(res):
+            res_dirs.append(res)
+            packages.append(package)
+    with open(os.path.join(BASE, "build/r-packages.txt"), encoding="utf-8") as f:
+        packages += [line.strip() for line in f if line.strip()]
+    r_out = os.path.join(TARGET, "generated-sources/r")
+    shutil.rmtree(r_out, ignore_errors=True)
+    os.makedirs(r_out)
+    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
+           "-M", os.path.join(BASE, "src/main/AndroidManifest.xml"), "-I", FRAMEWORK, "-I", ext,
+           "-S", os.path.join(BASE, "src/main/res")]
+    for res in res_dirs + [forward_ids(res_dirs)]:
+        cmd += ["-S", res]
+    assets = os.path.join(BASE, "src/main/assets")
+    if os.path.isdir(assets):
+        cmd += ["-A", assets]
+    cmd += ["-J", r_out, "--extra-packages", ":".join(sorted(set(packages))),
+            "-F", os.path.join(TARGET, "resources.ap_")]
+    result = subprocess.run(cmd, capture_output=True, text=True)
+    errors = [l for l in result.stderr.splitlines() if "ResTable_typeSpec entry count" not in l]
+    if result.returncode != 0:
+        sys.exit("aapt failed:\n" + "\n".join(errors))
+
+
+def test_config():
+    folder = os.path.join(TARGET, "test-classes/com/android/tools")
+    os.makedirs(folder, exist_ok=True)
+    with open(os.path.join(folder, "test_config.properties"), "w", encoding="utf-8") as f:
+        f.write("android_merged_manifest=%s\n" % os.path.join(BASE, "src/main/AndroidManifest.xml"))
+        f.write("android_resource_apk=%s\n" % os.path.join(TARGET, "resources.ap_"))
+        f.write("android_custom_package=tw.com.mineza\n")
+
+
+copy_sources("src/main/java", os.path.join(TARGET, "src-main"))
+copy_sources("stubs", os.path.join(TARGET, "stubs-main"))
+run_aapt(unpack_aars())
+test_config()

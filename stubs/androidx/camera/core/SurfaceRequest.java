@@ -1,0 +1,20 @@
+/*
+ * Stand-in for CameraX (androidx.camera.core), the camera library; the camera is a device, so this
+ * is a plain stand-in: a preview's request for a surface of a given size to draw frames on. This
+ * stand-in device streams no frames and so issues none.
+ */
+package androidx.camera.core;
+
+import android.util.Size;
+
+public final class SurfaceRequest {
+    private final Size resolution;
+
+    public SurfaceRequest(Size resolution) {
+        this.resolution = resolution;
+    }
+
+    public Size getResolution() {
+        return resolution;
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the ShanYan one-key login SDK (com.chuanglan.shanyan_sdk), a carrier sign-in
+ * service the registry does not serve: receives the outcome of OneKeyLoginManager.init.
+ */
+package com.chuanglan.shanyan_sdk.listener;
+
+public interface InitListener {
+    void getInitStatus(int code, String result);
+}

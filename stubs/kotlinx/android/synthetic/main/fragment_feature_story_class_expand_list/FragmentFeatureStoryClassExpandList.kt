@@ -1,0 +1,30 @@
+// Stands in for the kotlin-android-extensions synthetic properties of layout
+// fragment_feature_story_class_expand_list: the plugin was removed from Kotlin and can't run with
+// the Kotlin 2.1 compiler here. It holds one property for each view id that the code reads through
+// this import, on the receiver the code uses.
+package kotlinx.android.synthetic.main.fragment_feature_story_class_expand_list
+
+import android.view.View
+import android.widget.ProgressBar
+import androidx.constraintlayout.widget.Group
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import tw.com.mineza.R
+
+// The plugin's properties were platform typed: callers use them both as nullable and as non-null,
+// and a lookup gives null when the fragment has no view. The unchecked cast keeps that null.
+@Suppress("UNCHECKED_CAST")
+private fun <T> Fragment.find(id: Int): T = view?.findViewById<View>(id) as T
+
+val Fragment.feature_story_course_expand_list_refreshlayout: SmartRefreshLayout
+    get() = find(R.id.feature_story_course_expand_list_refreshlayout)
+
+val Fragment.feature_story_course_expand_list_recyclerview: RecyclerView
+    get() = find(R.id.feature_story_course_expand_list_recyclerview)
+
+val Fragment.feature_story_course_expand_list_empty_group: Group
+    get() = find(R.id.feature_story_course_expand_list_empty_group)
+
+val Fragment.feature_story_course_expand_list_loading: ProgressBar
+    get() = find(R.id.feature_story_course_expand_list_loading)
