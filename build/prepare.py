@@ -11,6 +11,8 @@
    package in build/r-packages.txt and of each AAR, and target/resources.ap_ for Robolectric.
 4. Writes com/android/tools/test_config.properties, which points Robolectric at the manifest and
    the resources.
+With --drop-generated-repeats (after kapt) it removes the annotation processors' copies of the
+classes that the tree holds.
 """
 import glob, os, re, shutil, subprocess, sys, zipfile
 
@@ -241,7 +243,25 @@ def test_config():
         f.write("android_custom_package=tw.com.mineza\n")
 
 
-copy_sources("src/main/java", os.path.join(TARGET, "src-main"))
-copy_sources("stubs", os.path.join(TARGET, "stubs-main"))
-run_aapt(unpack_aars())
-test_config()
+def drop_generated_repeats():
+    """Removes what the annotation processors generated again for a class the tree already holds."""
+    held = set()
+    for tree in ("src-main", "stubs-main"):
+        for root, _, files in os.walk(os.path.join(TARGET, tree)):
+            for name in files:
+                held.add(os.path.relpath(os.path.join(root, name), os.path.join(TARGET, tree)).rsplit(".", 1)[0])
+    for generated in ("generated-sources/kapt/compile", "generated-sources/kaptKotlin/compile"):
+        out = os.path.join(TARGET, generated)
+        for root, _, files in os.walk(out):
+            for name in files:
+                if os.path.relpath(os.path.join(root, name), out).rsplit(".", 1)[0] in held:
+                    os.remove(os.path.join(root, name))
+
+
+if "--drop-generated-repeats" in sys.argv:
+    drop_generated_repeats()
+else:
+    copy_sources("src/main/java", os.path.join(TARGET, "src-main"))
+    copy_sources("stubs", os.path.join(TARGET, "stubs-main"))
+    run_aapt(unpack_aars())
+    test_config()
