@@ -125,6 +125,13 @@ object DownloaderManager {
         return weakContext?.get()?.let { DownloadedInfoRepository.getInstance(it) }
     }
 
+    /** Property forms of the getters above, as callers read them. */
+    val defaultEngine: Downloader @JvmName("defaultEngine") get() = getDefaultEngine()
+    val ariaEngine: Downloader @JvmName("ariaEngine") get() = getAriaEngine()
+    val downloadOkHttpClient: OkHttpClient @JvmName("downloadOkHttpClient") get() = getDownloadOkHttpClient()
+    val downloadedInfoRepository: DownloadedInfoRepository? @JvmName("downloadedInfoRepository") get() = getDownloadedInfoRepository()
+    val launchTime: Long @JvmName("launchTime") get() = getLaunchTime()
+
     fun getLaunchTime(): Long {
         return mmkv.decodeLong(LAUNCH_TIME)
     }

@@ -70,13 +70,13 @@ object Titian : ITitian {
     override fun setErrorBuilder(loadBuilder: RequestBuilder<Drawable>, errorBuilder: RequestBuilder<Drawable>): RequestBuilder<Drawable> =
         getTitian().setErrorBuilder(loadBuilder, errorBuilder)
 
-    override fun setTarget(loadBuilder: RequestBuilder<Drawable>, target: CustomViewTarget<View?, Drawable?>) = getTitian().setTarget(loadBuilder, target)
+    override fun setTarget(loadBuilder: RequestBuilder<Drawable>, target: CustomViewTarget<View, Drawable>) = getTitian().setTarget(loadBuilder, target)
 
 
     /**
      * Takes the same target type as setTarget.
      */
-    override fun release(context: Context, target: CustomViewTarget<View?, Drawable?>) = getTitian().release(context, target)
+    override fun release(context: Context, target: CustomViewTarget<View, Drawable>) = getTitian().release(context, target)
 
     override fun release(context: Context, view: View) = getTitian().release(context, view)
 

@@ -103,7 +103,7 @@ class AriaDownloadEngine private constructor() : BaseDownloader() {
         // 执行下载任务
         requestManager.exexuteMultiTask(
             multiDownloaderConfig,
-            getSc(),
+            sc,
             { _: IDownloadConfig, process: OkHttpDownloaderProcess ->
                 LocalLogger.d("AriaDownload ===> 更新下载任务进度 子任务id=${process.taskId.subSequence(0, 3)} 进度=${process.per} 总任务id=${multiDownloaderConfig.taskId.subSequence(0, 3)}")
                 // Progress is stored under the batch config, and loopForCallback reports it from

@@ -47,7 +47,7 @@ internal class NetFileManager : FileManager() {
             if (md5Map.containsKey(config.downLoaderUrl)) {
                 val remoteMd5Base64 = md5Map.remove(config.downLoaderUrl) ?: return@checkExistFileIsSame true
                 val isSame = checkMd5IsSame(remoteMd5Base64, localFile, false)
-                if (!isSame) notSameReason = "remoteMd5Base64:$remoteMd5Base64，localFileMd5Base64:" + getMd5Base64String(localFile)
+                if (!isSame) notSameReason = "remoteMd5Base64:$remoteMd5Base64，localFileMd5Base64:" + localFile.getMd5Base64String()
                 isSame
             } else {
                 val result = requestRemoteMd5AndCheckIsSameWithLocal(localFile, config.downLoaderUrl)
@@ -57,14 +57,14 @@ internal class NetFileManager : FileManager() {
         }
         if (!isSame) {
             logEngineeDownloadingFlowInfo("下载文件校验失败，失败链接：${config.downLoaderUrl},对应本" +
-                    "地文件校验信息：base64=${getMd5Base64String(localFile)} / " +
-                    "md5hex=${getMd5HexString(localFile)} / " +
-                    "crc64=${getCrc64UnsignedString(localFile)} ,校验信息：${notSameReason}")
+                    "地文件校验信息：base64=${localFile.getMd5Base64String()} / " +
+                    "md5hex=${localFile.getMd5HexString()} / " +
+                    "crc64=${localFile.getCrc64UnsignedString()} ,校验信息：${notSameReason}")
             NetWorkLogger.e(
                 "下载文件校验失败，失败链接：${config.downLoaderUrl},对应本" +
-                        "地文件校验信息：base64=${getMd5Base64String(localFile)} / " +
-                        "md5hex=${getMd5HexString(localFile)} / " +
-                        "crc64=${getCrc64UnsignedString(localFile)} ,校验信息：${notSameReason}"
+                        "地文件校验信息：base64=${localFile.getMd5Base64String()} / " +
+                        "md5hex=${localFile.getMd5HexString()} / " +
+                        "crc64=${localFile.getCrc64UnsignedString()} ,校验信息：${notSameReason}"
             )
         }
         return isSame
@@ -106,7 +106,7 @@ internal class NetFileManager : FileManager() {
                     else -> {
                         val isSame = checkMd5IsSame(md5, localExistFile, false)
                         if (isSame) md5Map[downloadUrl] = md5
-                        isSame to "remoteMd5Base64:$md5，localFileMd5Base64:" + getMd5Base64String(localExistFile)
+                        isSame to "remoteMd5Base64:$md5，localFileMd5Base64:" + localExistFile.getMd5Base64String()
                     }
                 }
             }

@@ -13,7 +13,7 @@ import android.net.TrafficStats
 
 import cn.ralneza.android.common.downloader.bean.MultiDownloaderConfig
 import cn.ralneza.android.common.downloader.bean.config.IDownloadConfig
-import cn.ralneza.android.common.downloader.bean.config.getSimpleId
+import cn.ralneza.android.common.downloader.bean.config.simpleId
 import cn.ralneza.android.common.downloader.callback.MultiDownloaderCallBack
 import cn.ralneza.android.common.downloader.engine.okhttpdownloader.OkHttpDownloaderProcess
 import cn.ralneza.android.core.base.logger.log.local.LocalLogger
@@ -76,7 +76,7 @@ class TaskManager {
         // Does nothing unless addTask has already run for this id.
         val config = taskMap[taskId]?.first ?: return
         for (downloadTask in config.tasks) {
-            LocalLogger.d("AriaDownload ===>  初始化任务进度 任务id=${downloadTask.getSimpleId()} ${downloadTask.downLoaderUrl}")
+            LocalLogger.d("AriaDownload ===>  初始化任务进度 任务id=${downloadTask.simpleId} ${downloadTask.downLoaderUrl}")
             // Every child is reset to zero, so calling this again mid-download wipes that job's
             // child progress.
             multiTasksProgressMap[downloadTask.taskId] = TaskDownloadProcess(

@@ -38,6 +38,7 @@ import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import okhttp3.Call
+import okhttp3.Headers
 import okhttp3.Request
 import okhttp3.Response
 
@@ -80,7 +81,7 @@ object OkHttpDownloadEngine : BaseDownloader() {
         }
         Observable.zipArray({ it },
             false,
-            getDownloadThreadCount(),
+            downloadThreadCount,
             *(multiDownloaderConfig.tasks.map { config ->
                 makeDownloadTask(
                     config,
@@ -127,6 +128,52 @@ object OkHttpDownloadEngine : BaseDownloader() {
             0)
     }
 
+
+    /**
+     * Turns the single-file callback into the batch callback of a one-file batch: progress and
+     * success pass through, and a failure is reported once, when the batch ends.
+     */
+    private fun downloadCallBack(
+        downloaderCallBack: DownloaderCallBack,
+        downloaderConfig: DownloaderConfig,
+    ): MultiDownloaderCallBack = object : MultiDownloaderCallBack {
+        private var singleException: DownloaderException? = null
+
+        override fun singleSuccess(taskId: String) {}
+
+        override fun singleFail(e: DownloaderException) {
+            singleException = e
+        }
+
+        override fun singleProcess(taskId: String, currentOffset: Long, totalLength: Long, per: Double) {
+            downloaderCallBack.process(taskId, currentOffset, totalLength, per)
+        }
+
+        override fun globalSuccess(taskIds: List<String>) {
+            downloaderCallBack.success(downloaderConfig.taskId)
+        }
+
+        override fun globalFail(e: MultiDownloaderException) {
+            downloaderCallBack.fail(singleException
+                ?: DownloaderException(downloaderConfig.taskId, downloaderConfig.downLoaderUrl, e.cause ?: e))
+        }
+
+        override fun globalProcess(currentOffset: Long, totalLength: Long, per: Double, speed: Long) {}
+    }
+
+    /**
+     * Checks a downloaded file against the checksums in the response's headers (Content-MD5 in
+     * Base64, else the OSS CRC64); a response with neither passes.
+     */
+    private fun File.isFileSame(headers: Headers): () -> Boolean = {
+        val md5 = headers["content-md5"]
+        val crc64 = headers["x-oss-hash-crc64ecma"]
+        when {
+            md5.isNullOrEmpty() && crc64.isNullOrEmpty() -> true
+            !md5.isNullOrBlank() && checkMd5IsSame(md5, this, false) -> true
+            else -> !crc64.isNullOrBlank() && checkCrcIsSame(crc64, this)
+        }
+    }
 
     //重新调整下载任务的顺序，将本地存在的文件放前面
     private fun sortTasks(tasks: List<IDownloadConfig>): List<IDownloadConfig> {
@@ -220,8 +267,8 @@ object OkHttpDownloadEngine : BaseDownloader() {
                 ).also { call ->
                     requestMap[taskId] = call
                     call.execute().also { response ->
-                        responseMd5 = response.headers()["content-md5"]
-                        responseCrc64 = response.headers()["x-oss-hash-crc64ecma"]
+                        responseMd5 = response.headers["content-md5"]
+                        responseCrc64 = response.headers["x-oss-hash-crc64ecma"]
                     }
                 }
             }
@@ -278,7 +325,7 @@ object OkHttpDownloadEngine : BaseDownloader() {
         val insertList =
             list.map {
                 DownloadedInfo(key = it.taskId,
-                    filePath = File(it.parentFile, it.fileName).absolutePath,
+                    path = File(it.parentFile, it.fileName).absolutePath,
                     lastDownloadTime = System.currentTimeMillis())
             }
         DownloaderManager.downloadedInfoRepository?.insertLastDownloadInfoList(insertList)
@@ -353,7 +400,7 @@ object OkHttpDownloadEngine : BaseDownloader() {
             }.map { call ->
                 return@map call.value
             }.forEach { call ->
-                if (!call.isCanceled) call.cancel()
+                if (!call.isCanceled()) call.cancel()
             }
             taskFinish(taskId)
             it.onNext(true)
@@ -384,7 +431,7 @@ object OkHttpDownloadEngine : BaseDownloader() {
         }.execute()
         if (!response.isSuccessful) {
             throw IOException(
-                "download fail url:${downloaderConfig.downLoaderUrl} message:${response.message()} code:${response.code()}")
+                "download fail url:${downloaderConfig.downLoaderUrl} message:${response.message} code:${response.code}")
         }
         return response
     }
@@ -404,8 +451,8 @@ object OkHttpDownloadEngine : BaseDownloader() {
         //生成或者预处理文件
         targetFile.generateAndPretreatmentFile()
         tempFile.generateAndPretreatmentFile()
-        val responseBody = response.body()
-        val responseHeaders = response.headers()
+        val responseBody = response.body
+        val responseHeaders = response.headers
         if (responseBody == null) {
             throw IOException(
                 Utils.getApp().getString(R.string.get_network_data_fail)
@@ -449,7 +496,7 @@ object OkHttpDownloadEngine : BaseDownloader() {
                 per = 1.0))
             copyToFIle(tempFile, targetFile)
             if (!checkExistFileIsSame(targetFile,
-                    response.request().url().url().toString(),
+                    response.request.url.toString(),
                     targetFile.isFileSame(responseHeaders))
             ) {
                 targetFile.delete()
