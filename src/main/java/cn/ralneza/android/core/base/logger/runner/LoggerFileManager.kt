@@ -103,7 +103,7 @@ internal class LoggerFileManager(
         }
 
         // Picks up both the file just rotated and any .txt files left by earlier failed runs.
-        val logFiles = logDir.listFiles { pathname -> pathname.name.endsWith(".txt") }
+        val logFiles = logDir.listFiles { pathname: File -> pathname.name.endsWith(".txt") }
 
         Observable.fromArray(*logFiles)
             .map {

@@ -29,7 +29,7 @@ class JoJoUploader private constructor() {
     }
 
     private val uploader by lazy {
-        val okHttpClient = NetworkClient.instance.okHttpClient
+        val okHttpClient = NetworkClient.getInstance().okHttpClient
         // Created on first upload, not at construction. 20 * 60 * 1000L evaluates to 1,200,000.
         StrategyUploader.instance("RELEASE", 20 * 60 * 1000L , okHttpClient)
     }
