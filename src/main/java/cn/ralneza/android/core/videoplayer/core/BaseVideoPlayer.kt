@@ -42,7 +42,7 @@ open class BaseVideoPlayer(private val mPlayerAdapter: IPlayerAdapter = VideoGlo
      * No copy is kept here: reads and writes always go to the adapter.
      */
     override var dataSource: DataSource
-        get() = mPlayerAdapter.getDataSource()
+        get() = mPlayerAdapter.dataSource!!
         set(value) {
             Logger.i(TAG, "setDataSource", "dataSource=$value")
             mPlayerAdapter.setDataSource(value)
@@ -77,7 +77,7 @@ open class BaseVideoPlayer(private val mPlayerAdapter: IPlayerAdapter = VideoGlo
         mPlayerAdapter.setDataSource(source)
         mPlayerAdapter.autoPlay(autoPlay)
         mPlayerAdapter.prepare()
-        mPlayerAdapter.setLoop(isLoop)
+        mPlayerAdapter.isLoop = isLoop
     }
 
     /**
@@ -131,33 +131,33 @@ open class BaseVideoPlayer(private val mPlayerAdapter: IPlayerAdapter = VideoGlo
     }
 
     override var isLoop: Boolean
-        get() = mPlayerAdapter.isLoop()
+        get() = mPlayerAdapter.isLoop
         set(value) {
             Logger.i(TAG, "setLoop", "isLoop=$value")
-            mPlayerAdapter.setLoop(value)
+            mPlayerAdapter.isLoop = value
         }
 
     override val isPlaying: Boolean
-        get() = mPlayerAdapter.isPlaying()
+        get() = mPlayerAdapter.isPlaying
 
     override fun autoPlay(autoPlay: Boolean) {
         mPlayerAdapter.autoPlay(autoPlay)
     }
 
     override val isAutoPlay: Boolean
-        get() = mPlayerAdapter.isAutoPlay()
+        get() = mPlayerAdapter.isAutoPlay
 
     override var volume: Float
-        get() = mPlayerAdapter.getVolume()
+        get() = mPlayerAdapter.volume
         set(value) {
             Logger.i(TAG, "setVolume", "volume=$value")
-            mPlayerAdapter.setVolume(value)
+            mPlayerAdapter.volume = value
         }
     override var isMute: Boolean
-        get() = mPlayerAdapter.isMute()
+        get() = mPlayerAdapter.isMute
         set(value) {
             Logger.i(TAG, "setMute", "mute=$value")
-            mPlayerAdapter.setMute(value)
+            mPlayerAdapter.isMute = value
         }
 
     override fun seekTo(position: Long) {
@@ -166,16 +166,16 @@ open class BaseVideoPlayer(private val mPlayerAdapter: IPlayerAdapter = VideoGlo
     }
 
     override val duration: Long
-        get() = mPlayerAdapter.getDuration()
+        get() = mPlayerAdapter.duration
 
     override val currentPosition: Long
-        get() = mPlayerAdapter.getCurrentPosition()
+        get() = mPlayerAdapter.currentPosition
 
     override val bufferPosition: Long
-        get() = mPlayerAdapter.getBufferPosition()
+        get() = mPlayerAdapter.bufferPosition
 
     override val videoSize: VideoSize
-        get() = mPlayerAdapter.getVideoSize()
+        get() = mPlayerAdapter.videoSize
 
     /**
      * A null config is replaced by a new CacheConfig with caching disabled, so the adapter never
@@ -225,6 +225,6 @@ open class BaseVideoPlayer(private val mPlayerAdapter: IPlayerAdapter = VideoGlo
     }
 
     override fun getRawPlayer(): Any? {
-        return mPlayerAdapter.getRawPlayer()
+        return mPlayerAdapter.rawPlayer
     }
 }

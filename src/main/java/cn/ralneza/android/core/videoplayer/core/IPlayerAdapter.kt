@@ -35,8 +35,8 @@ interface IPlayerAdapter {
     fun setCacheConfig(cacheConfig: CacheConfig)
     fun setPlayerStateInterface(listener: IPlayerStateInterface)
     fun setErrorListener(listener: IErrorListener)
-    fun setLoadingListener(listener: ILoadingListener)
-    fun setPositionListener(freq: Int, listener: IPlayPositionListener)
+    fun setLoadingListener(listener: ILoadingListener?)
+    fun setPositionListener(freq: Int, listener: IPlayPositionListener?)
     val videoSize: VideoSize
     val isPlaying: Boolean
     ///  获取当前使用内核的名称
