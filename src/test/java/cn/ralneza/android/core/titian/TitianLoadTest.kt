@@ -1,0 +1,36 @@
+package cn.ralneza.android.core.titian
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Looper
+import android.widget.ImageView
+import cn.ralneza.android.core.titian.extension.loadImage
+import cn.ralneza.android.core.titian.option.TitianOption
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
+
+/** An image given as bytes reaches the ImageView through Titian and its selected (Glide) engine. */
+@RunWith(RobolectricTestRunner::class)
+class TitianLoadTest {
+
+    @Test
+    fun loadsBytesIntoImageView() {
+        val view = ImageView(RuntimeEnvironment.getApplication())
+        val png = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+                .compress(Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        view.loadImage(png, TitianOption.build().override(8, 8))
+        val end = System.currentTimeMillis() + 10_000
+        while (view.drawable == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertNotNull(view.drawable)
+    }
+}
