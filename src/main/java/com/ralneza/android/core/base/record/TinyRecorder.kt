@@ -60,9 +60,9 @@ object TinyRecorder : ITinyRecorder {
     }
 
     override fun newPcmRecord(): IMp3Recorder {
-        // This builds PCM output with isNativeNSEnable set; the cast to IMp3Recorder below relies
-        // on NewMp3RecorderImpl implementing that interface.
-        mRecorder = NewMp3RecorderImpl(formats = Formats.PCM, isNativeNSEnable = true)
+        // This builds PCM output that also hands out the live audio; the cast to IMp3Recorder
+        // below relies on NewMp3RecorderImpl implementing that interface.
+        mRecorder = NewMp3RecorderImpl(format = Formats.PCM, needOutputPcm = true)
         (mRecorder as NewMp3RecorderImpl).setMaxDuration(1200)
         return mRecorder as IMp3Recorder
     }

@@ -162,7 +162,7 @@ class RecordedThread(private val audioRecord: AudioRecord, private var audioFile
         // so recordTime is 60. Once fewer than 1000 ms remain, recordTime equals 120.
         recordTime = (maxDuration - millisUntilFinished / 1000).toInt()
         HandlerUtil.postTaskSafely {
-            recordInterface?.onRecording(recordTime, calVolume)
+            recordInterface?.onRecording(recordTime, calVolume.toDouble())
         }
     }
 

@@ -61,7 +61,7 @@ class NewMp3RecorderImpl(
         // The new file path is assigned first, then any recording still running is cancelled
         // before the new one begins.
         mp3Recorder.cancelRecord()
-        mp3Recorder.setEndOfTheFile(endOfTheFile)
+        mp3Recorder.endOfTheFile = endOfTheFile
         mp3Recorder.start()
     }
 
@@ -178,12 +178,11 @@ class NewMp3RecorderImpl(
     /**
      * Extras are accepted but ignored.
      */
-    override fun setExtra(extra: MutableMap<String, String>?) {
+    override fun setExtra(extra: Map<String, String>?) {
     }
 
-    override fun getRecordConfig(): AudioRecordConfig {
-        return mp3Recorder.recordConfig
-    }
+    override val recordConfig: AudioRecordConfig?
+        get() = mp3Recorder.getRecordConfig()
 
     /**
      * 获取指定路径文件的大小

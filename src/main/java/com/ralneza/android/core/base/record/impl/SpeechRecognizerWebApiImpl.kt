@@ -302,8 +302,8 @@ class SpeechRecognizerWebApiImpl(private val application: Application?) : ISpeec
         val recordWord =
             resultWords.map { RecordWord(it.toString(), pinyin = Pinyin.toPinyin(it)) }
 
-        val recordResult = RecordResult(resultWords, nbest = recordWord)
-        recordResult.setFrom("recognition")
+        val recordResult = RecordResult(resultWords, words = recordWord)
+        recordResult.from = "recognition"
         return recordResult
     }
 
@@ -326,7 +326,7 @@ class SpeechRecognizerWebApiImpl(private val application: Application?) : ISpeec
     // The listener is notified before anything is logged; audioPath in the log is the path from
     // the latest start.
     private fun callbackErrorAndLog(what: Int, msg: String?, log: String?, error: ErrorResult?) {
-        error?.setFrom("recognition")
+        error?.from = "recognition"
         onRecordListener?.onRecordError(what, msg, error)
         // 记录错误日志
         val logInfo = "code=$what;msg=$log;sid=${"WebApiSDK无"};path=$audioPath"
@@ -345,7 +345,7 @@ class SpeechRecognizerWebApiImpl(private val application: Application?) : ISpeec
     }
 
     // 设置录音参数
-    override fun setParameter(parameter: MutableMap<String, String>?) {
+    override fun setParameter(parameter: Map<String, String>?) {
         try {
 
             val asrAudioPath = parameter?.get("asr_audio_path")
@@ -403,6 +403,6 @@ class SpeechRecognizerWebApiImpl(private val application: Application?) : ISpeec
     override fun writeAudio(data: ByteArray?, offset: Int, length: Int) {
     }
 
-    override fun setExtra(extra: Map<String, String?>?) {
+    override fun setExtra(extra: Map<String, String>?) {
     }
 }

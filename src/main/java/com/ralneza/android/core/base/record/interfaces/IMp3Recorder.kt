@@ -8,6 +8,6 @@ import com.ralneza.android.core.base.record.model.AudioRecordConfig
 interface IMp3Recorder : IRecorder{
 
     // 获取录音配置
-    fun getRecordConfig(): AudioRecordConfig
+    val recordConfig: AudioRecordConfig?
 
 }

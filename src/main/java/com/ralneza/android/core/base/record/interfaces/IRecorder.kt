@@ -9,16 +9,16 @@ interface IRecorder {
     fun setMaxDuration(maxDuration: Int = 120)
 
     // 设置录音文件路径
-    fun setPath(path: String)
+    fun setPath(path: String?)
 
     // 设置录音文件附加参数（比如更改额外文本内容）
-    fun setExtra(extra: Map<String, String>)
+    fun setExtra(extra: Map<String, String>?)
 
     // 设置参数（比如更改评测相关配置）
-    fun setParameter(parameter: Map<String, String>) {}
+    fun setParameter(parameter: Map<String, String>?) {}
 
     // 设置录音回调
-    fun setOnRecordListener(onRecordListener: OnRecordListener)
+    fun setOnRecordListener(onRecordListener: OnRecordListener?)
 
     // 设置本地打分
     fun setLocalJudgeDB(enableJudgeDB: Boolean) {}

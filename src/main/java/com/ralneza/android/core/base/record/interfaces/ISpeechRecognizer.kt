@@ -6,6 +6,6 @@ package com.ralneza.android.core.base.record.interfaces
 interface ISpeechRecognizer : IRecorder {
 
     // 写入音频
-    fun writeAudio(buffer: ByteArray, offset: Int, length: Int)
+    fun writeAudio(buffer: ByteArray?, offset: Int, length: Int)
 
 }

@@ -31,7 +31,7 @@ interface ITinyRecorder {
     fun newSpeechRecognizer(): ISpeechRecognizer
 
     // 设置录音结果回调
-    fun setOnRecordListener(onRecordListener: OnRecordListener)
+    fun setOnRecordListener(onRecordListener: OnRecordListener?)
 
     // 开始录音
     fun start()

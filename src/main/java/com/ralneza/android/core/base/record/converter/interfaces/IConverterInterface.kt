@@ -10,5 +10,5 @@ interface IConverterInterface {
     fun onConverterComplete()
 
 
-    fun onError(msg:String, code: Int)
+    fun onError(msg:String?, code: Int)
 }
