@@ -11,7 +11,7 @@ import cn.ralneza.jaltetro.android.base.network.cache.dataprovider.NetCacheDataP
 import com.blankj.utilcode.util.Utils
 import okhttp3.Request
 import okhttp3.Response
-import okio.ByteString
+import okio.ByteString.Companion.encodeUtf8
 import java.io.IOException
 
 abstract class NetCacheManager(val dataProvider: NetCacheDataProvider) {
@@ -110,10 +110,10 @@ abstract class NetCacheManager(val dataProvider: NetCacheDataProvider) {
             {
                 // For every method the key is the hex MD5 of the full URL, always 32 hex
                 // characters, so requests that differ only in body or headers map to the same key.
-                return when(request.method())
+                return when(request.method)
                 {
-                    "GET","HEAD" -> ByteString.encodeUtf8(request.url().toString()).md5().hex()
-                    else ->  ByteString.encodeUtf8(request.url().toString()).md5().hex()
+                    "GET","HEAD" -> request.url.toString().encodeUtf8().md5().hex()
+                    else ->  request.url.toString().encodeUtf8().md5().hex()
                 }
             }
         }

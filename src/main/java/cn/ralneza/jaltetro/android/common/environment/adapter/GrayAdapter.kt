@@ -22,7 +22,7 @@ import cn.ralneza.jaltetro.android.common.environment.bean.GrayInfo
  * @property data List<GrayInfo>
  * @property onItemClickListener OnItemClickListener?
  */
-class GrayAdapter( val data: List<GrayInfo>) : RecyclerView.Adapter<GrayAdapter.ViewHolder>() {
+class GrayAdapter( val data: MutableList<GrayInfo>) : RecyclerView.Adapter<GrayAdapter.ViewHolder>() {
     /**
      * When null, taps still move the selection, but nobody is told.
      */

@@ -81,7 +81,7 @@ class EnvironmentSwitcherViewModel : ViewModel() {
             return
         }
         EnvironmentStorage.me.environment = apiEnvironment!!
-        EnvironmentStorage.me.miniApiEnvironment = miniProgramEnvironment!!
+        EnvironmentStorage.me.miniEnvironment = miniProgramEnvironment!!
 
         // Replaces the fetched rule list with the chosen entry alone, so three fetched lanes with
         // the second picked are saved as a one-element list. If either value is null, the gray

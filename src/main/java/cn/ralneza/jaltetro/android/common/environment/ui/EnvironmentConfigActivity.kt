@@ -91,13 +91,13 @@ class EnvironmentConfigActivity : AppCompatActivity() {
     private fun initView() {
         findViewById<RecyclerView>(R.id.rcy_gray).isNestedScrollingEnabled = false
         findViewById<RecyclerView>(R.id.rcy_gray).adapter = grayAdapter
-        grayAdapter.setOnItemClickListener(object : GrayAdapter.OnItemClickListener {
+        grayAdapter.onItemClickListener = object : GrayAdapter.OnItemClickListener {
             override fun onItemClick(grayInfo: GrayInfo) {
                 // postValue delivers on the main thread later, so a read straight after this call
                 // may still see the old value.
                 viewModel.grayEnvironment.postValue(grayInfo)
             }
-        })
+        }
         // The checked button's tag becomes the API environment posted to the view model.
         findViewById<RadioGroup>(R.id.radio_group_api).setOnCheckedChangeListener { group, checkedId ->
             val tag = group.findViewById<RadioButton>(checkedId).tag

@@ -55,7 +55,7 @@ interface EnvironmentSwitcher : MiniProgramSwitcher, GrayInfoSwitcher, NetWorkSw
         fun startSwitcher() {
             // Utils.getApp is the application context rather than an activity, so
             // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from it.
-            val i = Intent(Utils.getApp(), EnvironmentSwitchActivity::class.java)
+            val i = Intent(Utils.getApp(), EnvironmentConfigActivity::class.java)
             i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             Utils.getApp().startActivity(i)
 

@@ -123,7 +123,7 @@ object AddSwitcherUtil {
      */
     private fun setTeacher() {
         EnvironmentStorage.me.environment = "TEACHER"
-        EnvironmentStorage.me.miniApiEnvironment = "MINI_PROGRAM_TEST"
+        EnvironmentStorage.me.miniEnvironment = "MINI_PROGRAM_TEST"
         EnvironmentStorage.me.grayInfo = null
         // The storage writes must come before this call, because the app exits inside it.
         clearUserInfoAndKillSelf()
@@ -131,28 +131,28 @@ object AddSwitcherUtil {
 
     private fun setQA() {
         EnvironmentStorage.me.environment = "UAT"
-        EnvironmentStorage.me.miniApiEnvironment = "MINI_PROGRAM_TEST"
+        EnvironmentStorage.me.miniEnvironment = "MINI_PROGRAM_TEST"
         EnvironmentStorage.me.grayInfo = null
         clearUserInfoAndKillSelf()
     }
 
     private fun setRelease() {
         EnvironmentStorage.me.environment = "RELEASE"
-        EnvironmentStorage.me.miniApiEnvironment = "MINI_PROGRAM_RELEASE"
+        EnvironmentStorage.me.miniEnvironment = "MINI_PROGRAM_RELEASE"
         EnvironmentStorage.me.grayInfo = null
         clearUserInfoAndKillSelf()
     }
 
     private fun setFat() {
         EnvironmentStorage.me.environment = "FAT"
-        EnvironmentStorage.me.miniApiEnvironment = "MINI_PROGRAM_PREVIEW"
+        EnvironmentStorage.me.miniEnvironment = "MINI_PROGRAM_PREVIEW"
         EnvironmentStorage.me.grayInfo = null
         clearUserInfoAndKillSelf()
     }
 
     private fun setDev() {
         EnvironmentStorage.me.environment = "DEV"
-        EnvironmentStorage.me.miniApiEnvironment = "MINI_PROGRAM_PREVIEW"
+        EnvironmentStorage.me.miniEnvironment = "MINI_PROGRAM_PREVIEW"
         EnvironmentStorage.me.grayInfo = null
         clearUserInfoAndKillSelf()
     }

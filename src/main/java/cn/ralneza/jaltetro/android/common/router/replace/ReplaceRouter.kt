@@ -135,7 +135,7 @@ class ReplaceRouter : PathReplaceService {
         // Login is required unless the destination class has RouterLoginState saying otherwise,
         // and a query needLogin=true can only add the requirement. Annotation false plus query
         // true gives true; annotation false with no query gives false.
-        val needLogin = clz.getAnnotation(RouterLoginState::class.java)?.needLogin() ?: true
+        val needLogin = clz.getAnnotation(RouterLoginState::class.java)?.needLogin ?: true
         return changeParameter(
             uri,
             "needLogin",
@@ -172,14 +172,14 @@ class ReplaceRouter : PathReplaceService {
             // A Redirect is honoured only when its package name equals this app's package name.
             if (redirect != null && TextUtils.equals(
                     Utils.getApp().packageName,
-                    redirect.packageName()
+                    redirect.packageName
                 )
             ) {
                 // The check runs before the increment, so counts 0 through 10 pass and at most
                 // eleven redirects are followed per forUri call before the activity lookup below.
                 if (redirectCount <= redirectMaxCount) {
                     redirectCount++
-                    val redirectUri = uri.buildUpon().path(redirect.Path()).build()
+                    val redirectUri = uri.buildUpon().path(redirect.Path).build()
                     return generateRealRoutPath(redirectUri)
                 }
             }
@@ -194,7 +194,7 @@ class ReplaceRouter : PathReplaceService {
             val activityPath = clz.getAnnotation(FragmentActivityPath::class.java)
                 ?: return uri
 
-            uri.buildUpon().path(activityPath.Path()).appendQueryParameter(
+            uri.buildUpon().path(activityPath.Path).appendQueryParameter(
                 "NAV_ID",
                 uri.path
             ).build()
