@@ -23,7 +23,7 @@ object Routerfit {
         return Proxy.newProxyInstance(
             routerService.classLoader, arrayOf(routerService), InvocationHandler { proxy, method, args ->
                 val uriString =
-                    method.annotations.firstOrNull { it is RouterPath }?.let { (it as RouterPath).path() }
+                    method.annotations.firstOrNull { it is RouterPath }?.let { (it as RouterPath).path }
                         ?: return@InvocationHandler null
                 // A build failure is logged with the path and becomes null, so the proxied call
                 // returns null instead of throwing.
@@ -41,7 +41,7 @@ object Routerfit {
                         // first parameter without RouterArgName, so no later parameter is added.
                         val argName: String = method.parameterAnnotations[index]
                             .firstOrNull { it is RouterArgName }
-                            ?.let { (it as RouterArgName).name() }
+                            ?.let { (it as RouterArgName).name }
                             ?: break
 
                         withArgs(postcard, argName, arg)

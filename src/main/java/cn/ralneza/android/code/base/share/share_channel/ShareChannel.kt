@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
 /**
  * description: 分享
  */
-internal abstract class ShareChannel<P : Platform> {
+abstract class ShareChannel<P : Platform> {
     /**
      * Each subclass supplies this, and startShare reads it once per share call.
      */

@@ -66,3 +66,22 @@ fun getXmlStringFormat(context: Context?, id: Int, vararg args: Any): String {
         ""
     }
 }
+
+/**
+ * The extension forms of the lookups above: `context.getXmlString(id)`, `id.getXmlString()`,
+ * `id.xmlString`, `context.getXmlStringFormat(id, args)` and `id.getXmlStringFormat(args)`.
+ */
+@JvmName("getXmlStringOf")
+fun Context.getXmlString(id: Int): String = getXmlString(this, id)
+
+@JvmName("getXmlStringOf")
+fun Int.getXmlString(): String = getXmlString(null, this)
+
+val Int.xmlString: String
+    @JvmName("xmlStringOf") get() = getXmlString(null, this)
+
+@JvmName("getXmlStringFormatOf")
+fun Context.getXmlStringFormat(id: Int, vararg args: Any): String = getXmlStringFormat(this, id, *args)
+
+@JvmName("getXmlStringFormatOf")
+fun Int.getXmlStringFormat(vararg args: Any): String = getXmlStringFormat(null, this, *args)

@@ -55,11 +55,11 @@ object UploadInfoFactory {
 
         // Same rule as the extension: the content type is taken from the file when it has one,
         // otherwise the default is used.
-        val contentType = getMimeType(file).let { if (it.isNullOrEmpty()) defaultContentType else it }
+        val contentType = file.getMimeType().let { if (it.isNullOrEmpty()) defaultContentType else it }
 
         // Catches Throwable, so Errors during the CRC-64 read also end up as a null value.
         val crc64 = try {
-            getCrc64UnsignedString(file)
+            file.getCrc64UnsignedString()
         } catch (e: Throwable) {
             NetWorkLogger.e("获取crc64Unsigned 失败 ${e.message}")
             null
@@ -67,7 +67,7 @@ object UploadInfoFactory {
 
         // Catches only Exception, unlike the CRC-64 step above, so an Error here still propagates.
         val md5 = try {
-            getMd5HexString(file)
+            file.getMd5HexString()
         } catch (e: Exception) {
             NetWorkLogger.e("获取md5HexString 失败 ${e.message}")
             null

@@ -70,7 +70,7 @@ class ShareBuilder(activity: Activity) {
         NetWorkLogger.d("shareSDK media data = $media")
         // The when is exhaustive over ShareChannelType, so adding an enum value fails compilation
         // here until it is mapped to a channel.
-        val channel: ShareChannel = when (type) {
+        val channel: ShareChannel<*> = when (type) {
             ShareChannelType.QQ -> {
                 QQShareChannel()
             }

@@ -17,11 +17,15 @@ object LocalLogger {
 
     fun d(msg: String?) = Tagged(DEFAULT_TAG).d(msg)
 
+    fun d(tag: String, msg: String?) = Tagged(tag).d(msg)
+
     fun i(msg: String?) = Tagged(DEFAULT_TAG).i(msg)
 
     fun w(msg: String?) = Tagged(DEFAULT_TAG).w(msg)
 
     fun e(msg: String?) = Tagged(DEFAULT_TAG).e(msg)
+
+    fun e(tag: String, msg: String?) = Tagged(tag).e(msg)
 
     fun e(throwable: Throwable?) = Tagged(DEFAULT_TAG).e(throwable)
 
