@@ -51,7 +51,7 @@ class JoJoErrorView : ConstraintLayout {
         // The exception message is shown when present; a null ErrorData, exception or message
         // falls back to the unknown_error string.
         this.findViewById<TextView>(R.id.common_tv_error_tips).text =
-            (e?.e?.message ?: context.getXmlString(R.string.unknown_error))
+            (e?.e?.message ?: getXmlString(context, R.string.unknown_error))
     }
 
     interface OnRetryListener {

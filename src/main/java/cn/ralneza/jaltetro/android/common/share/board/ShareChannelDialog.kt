@@ -111,8 +111,8 @@ class ShareChannelDialog (context: Context) : BottomSheetDialog(context, R.style
 
     private fun getItemBean(type: ShareAPIChannelType): BoardItemBean {
         return when(type){
-            ShareAPIChannelType.LINE-> BoardItemBean(R.drawable.share_line_ic,context.getXmlString( R.string.line_friends),type)
-            else-> BoardItemBean(R.drawable.share_line_ic,context.getXmlString( R.string.line_friends),type)
+            ShareAPIChannelType.LINE-> BoardItemBean(R.drawable.share_line_ic,getXmlString(context, R.string.line_friends),type)
+            else-> BoardItemBean(R.drawable.share_line_ic,getXmlString(context, R.string.line_friends),type)
         }
     }
 }

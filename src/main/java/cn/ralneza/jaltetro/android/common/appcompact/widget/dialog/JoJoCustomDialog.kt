@@ -91,14 +91,14 @@ open class JoJoCustomDialog(context: Context) : BaseDialog(context), View.OnClic
     fun setButtonCancelContent(content: String?): JoJoCustomDialog {
         // A null label falls back to the cancel string resource, the same default the init block
         // sets.
-        mButtonCancelContent = content ?: context.getXmlString(R.string.cancel)
+        mButtonCancelContent = content ?: getXmlString(context, R.string.cancel)
         return this
     }
 
     fun setButtonYesContent(content: String?): JoJoCustomDialog {
         // A null label falls back to the understood string resource, while the init block starts
         // this label empty.
-        mButtonYesContent = content ?: context.getXmlString(R.string.understood)
+        mButtonYesContent = content ?: getXmlString(context, R.string.understood)
         return this
     }
 
@@ -136,7 +136,7 @@ open class JoJoCustomDialog(context: Context) : BaseDialog(context), View.OnClic
      * from resources, and an empty confirm label and title.
      */
     init {
-        mButtonCancelContent = context.getXmlString(R.string.cancel)
+        mButtonCancelContent = getXmlString(context, R.string.cancel)
         mButtonYesContent = ""
         mTitle = ""
         mAutoDismiss = true
