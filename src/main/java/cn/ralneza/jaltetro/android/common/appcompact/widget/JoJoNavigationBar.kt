@@ -34,13 +34,10 @@ class JoJoNavigationBar @JvmOverloads constructor(
     /** Item view id to the destination id it leads to. */
     private val destinations = mutableMapOf<Int, Int>()
 
-    override fun onFinishInflate() {
-        super.onFinishInflate()
-        for (i in 0 until childCount) {
-            val item = getChildAt(i)
-            if (item.id != View.NO_ID) {
-                item.setOnClickListener { onItemClick(item.id) }
-            }
+    override fun onViewAdded(child: View) {
+        super.onViewAdded(child)
+        if (child.id != View.NO_ID) {
+            child.setOnClickListener { onItemClick(child.id) }
         }
     }
 
