@@ -9,7 +9,8 @@
 3. Patches what Debian's aapt v1 can't read in the AARs' resources, then runs aapt over
    src/main/res and every AAR's res: the R classes (target/generated-sources/r) of the app, of each
    package in build/r-packages.txt and of each AAR, and target/resources.ap_ for Robolectric.
-4. Writes com/android/tools/test_config.properties, which points Robolectric at the manifest and
+4. Makes the view binding classes that the sources import from their layouts.
+5. Writes com/android/tools/test_config.properties, which points Robolectric at the manifest and
    the resources.
 With --drop-generated-repeats (after kapt) it removes the annotation processors' copies of the
 classes that the tree holds.
@@ -234,6 +235,62 @@ def run_aapt(folders):
         sys.exit("aapt failed:\n" + "\n".join(errors))
 
 
+def view_bindings():
+    """The view binding classes (<package>.databinding.<Layout>Binding) that the sources import, made
+    from the layouts in src/main/res/layout, as the Android build makes them: a field for each view
+    with an id, getRoot(), inflate() and bind()."""
+    framework = {"View": "android.view.View", "ViewStub": "android.view.ViewStub",
+                 "SurfaceView": "android.view.SurfaceView", "TextureView": "android.view.TextureView",
+                 "WebView": "android.webkit.WebView"}
+    wanted = set()
+    for root, _, files in os.walk(os.path.join(TARGET, "src-main")):
+        for name in files:
+            with open(os.path.join(root, name), encoding="utf-8", errors="replace") as f:
+                wanted.update(re.findall(r"^import ([\w.]+)\.databinding\.(\w+)Binding\b", f.read(), re.M))
+    for package, layout_class in sorted(wanted):
+        layout = re.sub(r"(?<!^)([A-Z])", r"_\1", layout_class).lower()
+        path = os.path.join(BASE, "src/main/res/layout", layout + ".xml")
+        if not os.path.exists(path):
+            continue
+        with open(path, encoding="utf-8") as f:
+            xml = f.read()
+        views = []
+        for m in re.finditer(r"<([\w.]+)(\s[^>]*?)/?>", xml):
+            tag, attrs = m.group(1), m.group(2)
+            if tag in ("include", "merge", "fragment", "requestFocus", "tag"):
+                continue
+            kind = tag if "." in tag else framework.get(tag, "android.widget." + tag)
+            ident = re.search(r'android:id="@\+?id/(\w+)"', attrs)
+            views.append((kind, ident.group(1) if ident else None))
+        root_kind = views[0][0]
+        fields = [(kind, re.sub(r"_(\w)", lambda x: x.group(1).upper(), ident), ident)
+                  for kind, ident in views[1:] if ident]
+        r_class = package + ".R"
+        body = ["package %s.databinding;" % package, "",
+                "// Made by build/prepare.py from res/layout/%s.xml, as the Android build's view binding." % layout,
+                "public final class %sBinding {" % layout_class,
+                "  private final %s rootView;" % root_kind]
+        body += ["  public final %s %s;" % (kind, field) for kind, field, _ in fields]
+        body += ["", "  private %sBinding(%s rootView%s) {" % (layout_class, root_kind,
+                 "".join(", %s %s" % (kind, field) for kind, field, _ in fields)),
+                 "    this.rootView = rootView;"]
+        body += ["    this.%s = %s;" % (field, field) for _, field, _ in fields]
+        body += ["  }", "", "  public %s getRoot() { return rootView; }" % root_kind, "",
+                 "  public static %sBinding inflate(android.view.LayoutInflater inflater) {" % layout_class,
+                 "    return inflate(inflater, null, false);", "  }", "",
+                 "  public static %sBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {" % layout_class,
+                 "    android.view.View root = inflater.inflate(%s.layout.%s, parent, false);" % (r_class, layout),
+                 "    if (attachToParent) parent.addView(root);", "    return bind(root);", "  }", "",
+                 "  public static %sBinding bind(android.view.View rootView) {" % layout_class]
+        body += ["    %s %s = rootView.findViewById(%s.id.%s);" % (kind, field, r_class, ident) for kind, field, ident in fields]
+        body += ["    return new %sBinding((%s) rootView%s);" % (layout_class, root_kind,
+                 "".join(", " + field for _, field, _ in fields)), "  }", "}", ""]
+        out = os.path.join(TARGET, "generated-sources/r", package.replace(".", "/"), "databinding")
+        os.makedirs(out, exist_ok=True)
+        with open(os.path.join(out, layout_class + "Binding.java"), "w", encoding="utf-8") as f:
+            f.write("\n".join(body))
+
+
 def test_config():
     folder = os.path.join(TARGET, "test-classes/com/android/tools")
     os.makedirs(folder, exist_ok=True)
@@ -264,4 +321,5 @@ else:
     copy_sources("src/main/java", os.path.join(TARGET, "src-main"))
     copy_sources("stubs", os.path.join(TARGET, "stubs-main"))
     run_aapt(unpack_aars())
+    view_bindings()
     test_config()
