@@ -939,7 +939,7 @@ interface IReadRepository {
     /**
      * 首页气泡提醒
      */
-    fun getHomeBubbles(homeTabKeys: Array<Int>): Observable<FeatureHomeBubbleInfo>
+    fun getHomeBubbles(tabKeys: Array<Int>): Observable<FeatureHomeBubbleInfo>
 
     /**
      * Sends a RequestBody named route and gets a String back. The matching read, getHomeBubbles,
@@ -1014,7 +1014,27 @@ interface IReadRepository {
      * Emits a list of DomainConfig, the only result type here imported from the base
      * domainswitcher package instead of the repository data packages.
      */
-    fun getDomainConfigs(): Observable<List<DomainConfig>>
+    val domainConfigs: Observable<List<DomainConfig>>
+
+    /**
+     * Whether the app uploads its log files now (the log configuration).
+     */
+    val logConfigs: Observable<Boolean>
+
+    /**
+     * Whether this user is in the gray of the new logger.
+     */
+    fun newLogGray(): Observable<Boolean>
+
+    /**
+     * Whether the app collects the device's OAID.
+     */
+    fun needCollectOaid(): Observable<Boolean>
+
+    /**
+     * The address of the face-effect SDK licence file.
+     */
+    fun getEffectLicBag(): Observable<String>
 
     /**
      * key is the only selector, and as a plain String the compiler cannot validate it.

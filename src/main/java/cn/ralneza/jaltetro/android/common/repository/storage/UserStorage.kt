@@ -86,8 +86,11 @@ class UserStorage : BaseStandardStorage() {
          */
         private val meLazy = lazy(UserStorage::class.java) { createMeStorage() }
 
+        @get:JvmName("meInstance")
         val me: UserStorage
             get() = meLazy.value
+
+        fun getMe(): UserStorage = me
 
         /**
          * A BehaviorSubject replays its latest value to each new subscriber, so late observers
@@ -137,6 +140,26 @@ class UserStorage : BaseStandardStorage() {
 
     fun isLogin(): Boolean = userPackInfo != null
 
+    // The property forms that callers read (isLogin, userId, userBabyInfo, companionStudyState,
+    // isRequestGay) stand for the functions of the same name.
+    @get:JvmName("isLoginValue")
+    val isLogin: Boolean get() = isLogin()
+
+    @get:JvmName("userIdValue")
+    val userId: Int get() = getUserId()
+
+    @get:JvmName("userBabyInfoValue")
+    val userBabyInfo: UserBabyInfo? get() = getUserBabyInfo()
+
+    @get:JvmName("companionStudyStateValue")
+    val companionStudyState: Int get() = getCompanionStudyState()
+
+    @get:JvmName("isRequestGayValue")
+    @set:JvmName("isRequestGayValue")
+    var isRequestGay: Boolean
+        get() = isRequestGay()
+        set(value) = setIsRequestGay(value)
+
     // 更新用户信息
     fun putUserPackInfo(userPackInfo: UserPackInfo) {
         getKv().put(KEY_USER_PACK_INFO, GsonUtils.toJson(userPackInfo))
@@ -179,7 +202,7 @@ class UserStorage : BaseStandardStorage() {
     // 用户钱包
     fun putBalance(balance: Long) = getKv().put(KEY_USER_BALANCE, balance)
 
-    fun getBalance() = getKv().getInt(KEY_USER_BALANCE)
+    fun getBalance() = getKv().getLong(KEY_USER_BALANCE)
 
     /**
      * Every call posts OnUserIdChangedEvent, including the 0 that saveUserData writes when the
@@ -190,7 +213,7 @@ class UserStorage : BaseStandardStorage() {
         EventBus.getDefault().post(OnUserIdChangedEvent(userId))
     }
 
-    fun getUserId(): Int = getKv().getInt(KEY_USER_ID)
+    fun getUserId(): Int = getKv().getLong(KEY_USER_ID).toInt()
 
     fun putUserPhone(phone: String) {
         getKv().put(KEY_USER_PHONE, phone)

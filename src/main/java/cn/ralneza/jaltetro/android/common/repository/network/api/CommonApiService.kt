@@ -9,7 +9,7 @@ package cn.ralneza.jaltetro.android.common.repository.network.api
 
 import cn.ralneza.jaltetro.android.base.domainswitcher.annotation.ServiceMarker
 import cn.ralneza.jaltetro.android.common.repository.data.BaseResponse
-import cn.ralneza.jaltetro.android.common.repository.data.info.ConfigData
+import cn.ralneza.jaltetro.android.common.upgrade.bean.ConfigData
 import cn.ralneza.jaltetro.android.common.repository.data.info.LicenseBagInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.common.FeatureSystemInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.config.BaseConfigInfo

@@ -16,6 +16,8 @@ data class StoryAlbumDetailInfo(
     var pageTips: StoryAlbumPullNewPageTipsInfo? = null, // 页tip
     var shareAddress: String? = null,
     var courseId: Int? = null,
+    var courseKey: String? = null,
+    var resHubId: Int? = null,
     var classKey: String? = null,
     var isSuccess: Boolean? = null, // 是否成功
     var message: String? = null,

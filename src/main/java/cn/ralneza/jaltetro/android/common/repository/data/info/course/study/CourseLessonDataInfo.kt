@@ -4,6 +4,10 @@
  */
 package cn.ralneza.jaltetro.android.common.repository.data.info.course.study
 
+import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.bean.CourseReadyOfClassBean
+import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.bean.CourseReportVideoBean
+import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.bean.FeatureCourseLinkTopBean
+
 import java.util.ArrayList
 
 /**
@@ -22,5 +26,15 @@ data class CourseLessonDataInfo(
     var buttonList: ArrayList<CourseButtonInfo>? = null,
     var reportCardPopup: CourseReportPopupInfo? = null,
     var allowOfferEnergy: Boolean? = false,
-    var floatingEntrance: CourseListUnlockTipInfo? = null
+    var floatingEntrance: CourseListUnlockTipInfo? = null,
+    // The lesson's steps and what the lesson page shows around them
+    var lessonHeadInfo: FeatureCourseLinkTopBean? = null,
+    var lessonStepList: List<CourseLessonStepInfo>? = null,
+    var emphases: EmphasesInfo? = null,
+    var layout: String? = null,
+    var segmentId: Int = 0,
+    var eduLessonOrder: Int = 0,
+    var testPopupInfo: CourseTestEntrancePopupInfo? = null,
+    var readyOfClass: CourseReadyOfClassBean? = null,
+    var reportVideo: CourseReportVideoBean? = null,
 )

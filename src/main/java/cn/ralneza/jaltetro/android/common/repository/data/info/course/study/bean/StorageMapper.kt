@@ -68,11 +68,11 @@ object StorageMapper {
             stepInfo.subStepList?.forEach { info ->
                 var stepStorageBean = CourseStepStorageBean(
                     stepId = info.stepId,
-                    name = info.name,
-                    parentCourseType = stepInfo.type,
-                    parentStepId = stepInfo.stepId,
-                    courseType = info.type,
-                    jsonUrl = info.jsonRootUrl,
+                    lessonName = info.name,
+                    parentStep = stepInfo.type,
+                    parentId = stepInfo.stepId,
+                    stepType = info.type,
+                    configUrl = info.jsonRootUrl,
                     needFinish = info.needFinish,
                     needSkip = info.needSkip,
                     cdnList = info.cdnList
@@ -86,17 +86,17 @@ object StorageMapper {
         // parent. A null supportUnity is stored as unitySwitch 0.
         var storageStepInfo = CourseStepStorageBean(
             stepId = stepInfo.stepId,
-            name = stepInfo.name,
-            parentCourseType = 0,
-            parentStepId = 0,
-            courseType = stepInfo.type,
-            jsonUrl = stepInfo.jsonRootUrl,
+            lessonName = stepInfo.name,
+            parentStep = 0,
+            parentId = 0,
+            stepType = stepInfo.type,
+            configUrl = stepInfo.jsonRootUrl,
             needFinish = stepInfo.needFinish,
             needSkip = stepInfo.needSkip,
-            unitySwitch = stepInfo.supportUnity?:0,
+            supportUnity = stepInfo.supportUnity?:0,
             unityParam = stepInfo.unityParam,
             cdnList = stepInfo.cdnList,
-            subStepList = parentStepBeanList
+            childStep = parentStepBeanList
         )
         return storageStepInfo
     }

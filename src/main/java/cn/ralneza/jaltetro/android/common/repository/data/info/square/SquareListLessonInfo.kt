@@ -1,0 +1,17 @@
+/*
+ * A forum of the square tab with its lesson cards.
+ */
+package cn.ralneza.jaltetro.android.common.repository.data.info.square
+
+data class SquareListLessonInfo(
+    val forumKey: String? = null,
+    val forumName: String? = null,
+    val explanation: String? = null,
+    val forumCardVOList: List<ForumCard>? = null,
+) {
+    data class ForumCard(
+        val cardName: String? = null,
+        val cardPic: String? = null,
+        val linkUrl: String? = null,
+    )
+}

@@ -1,0 +1,28 @@
+/*
+ * The screen-compatibility mode the user picked (on or off, the density it was picked at, and
+ * whether it applies only to screens forced to portrait), and the server's setting of that last
+ * option ("only_setting" lets the user choose it).
+ */
+package cn.ralneza.jaltetro.android.common.repository.storage
+
+class ScreenCompatStorage : BaseStandardStorage() {
+
+    companion object {
+        private const val KEY_ENABLE = "screenCompatEnable"
+        private const val KEY_DENSITY = "screenCompatDensity"
+        private const val KEY_CHECK_PORTRAIT_FORCE = "screenCompatCheckPortraitForce"
+        private const val KEY_SERVER_CHECK_PORTRAIT_FORCE = "serverCheckPortraitForce"
+
+        val me by lazy(ScreenCompatStorage::class.java) { ScreenCompatStorage() }
+    }
+
+    override fun mmapId(): String = "mmkvModeScreenCompat"
+
+    fun saveScreenCompatInfo(enable: Boolean, density: Float, checkPortraitForce: Boolean) {
+        getKv().put(KEY_ENABLE, enable)
+        getKv().put(KEY_DENSITY, density)
+        getKv().put(KEY_CHECK_PORTRAIT_FORCE, checkPortraitForce)
+    }
+
+    fun getServerCheckPortraitForce(): String? = getKv().getString(KEY_SERVER_CHECK_PORTRAIT_FORCE)
+}
