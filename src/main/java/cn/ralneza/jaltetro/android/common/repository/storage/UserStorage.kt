@@ -434,4 +434,55 @@ class UserStorage : BaseStandardStorage() {
      * Names the store that getKv() opens, keeping these user keys apart from other storages.
      */
     override fun mmapId(): String = "mmkvModeUser"
+
+    // Property forms of the settings, pull-new and audit values, as callers read and write them.
+    @set:JvmName("playBgmValue")
+    var playBgm: Boolean
+        get() = playBgm()
+        set(value) = setPlayBgm(value)
+
+    @set:JvmName("autoFlipValue")
+    var autoFlip: Boolean
+        get() = autoFlip()
+        set(value) = setAutoFlip(value)
+
+    @get:JvmName("eyeLightValue")
+    @set:JvmName("eyeLightValue")
+    var eyeLight: Boolean
+        get() = getEyeLight()
+        set(value) = setEyeLight(value)
+
+    @get:JvmName("settingPrivacyRecommendValue")
+    @set:JvmName("settingPrivacyRecommendValue")
+    var settingPrivacyRecommend: Boolean
+        get() = getSettingPrivacyRecommend()
+        set(value) = setSettingPrivacyRecommend(value)
+
+    @get:JvmName("pullNewClickButtonValue")
+    @set:JvmName("pullNewClickButtonValue")
+    var pullNewClickButton: Boolean
+        get() = getPullNewClickButton()
+        set(value) = setPullNewClickButton(value)
+
+    @get:JvmName("pullNewShowWechatDialogValue")
+    @set:JvmName("pullNewShowWechatDialogValue")
+    var pullNewShowWechatDialog: Boolean
+        get() = getPullNewShowWechatDialog()
+        set(value) = setPullNewShowWechatDialog(value)
+
+    @get:JvmName("auditUserTokenValue")
+    @set:JvmName("auditUserTokenValue")
+    var auditUserToken: String
+        get() = getAuditUserToken()
+        set(value) {
+            setAuditUserToken(value)
+        }
+
+    @get:JvmName("auditUserUidValue")
+    @set:JvmName("auditUserUidValue")
+    var auditUserUid: String
+        get() = getAuditUserUid()
+        set(value) {
+            setAuditUserUid(value)
+        }
 }
