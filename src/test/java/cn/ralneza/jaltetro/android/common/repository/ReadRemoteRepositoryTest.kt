@@ -1,0 +1,89 @@
+package cn.ralneza.jaltetro.android.common.repository
+
+import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.CourseLessonStepInfo
+import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.bean.FeatureCourseLinkTopBean
+import cn.ralneza.jaltetro.android.common.repository.network.NetworkClient
+import cn.ralneza.jaltetro.android.common.repository.network.NetworkConfigure
+import cn.ralneza.jaltetro.android.common.repository.network.rx.BaseResponseRxMapper
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * The lesson page's data through the repository: the request goes out through the shared
+ * Retrofit client (answered here by an interceptor standing for the server), the envelope is
+ * unwrapped and the lesson is assembled for the page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReadRemoteRepositoryTest {
+
+    companion object {
+        private val requests = ArrayList<Request>()
+        private var answer = ""
+
+        @BeforeClass
+        @JvmStatic
+        fun setUpClient() {
+            val client = OkHttpClient.Builder().addInterceptor { chain ->
+                requests.add(chain.request())
+                Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                    .body(answer.toResponseBody("application/json".toMediaType())).build()
+            }.build()
+            val retrofit = Retrofit.Builder().baseUrl("https://api.test.example/").client(client)
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build()
+            NetworkConfigure.getInstance().networkClientInitializer = object : NetworkClient.NetworkClientInitializer {
+                override fun createOkHttpClient() = client
+                override fun createRetrofit() = retrofit
+            }
+        }
+    }
+
+    @Test
+    fun lessonInfoBecomesTheLessonPage() {
+        answer = """{"code":"SUCCESS","data":{"courseKey":"C1","classId":7,"teacherId":3,"previewStepId":12,
+            "layout":"H","segmentId":4,"lessonHeadInfo":{"title":"Lesson 1"},
+            "lessonStepList":[{"stepId":11,"name":"Read","type":1},{"stepId":12,"name":"Video","type":2}],
+            "buttonList":[{"text":"Report"}],"allowOfferEnergy":true}}"""
+
+        val lesson = ReadRemoteRepository.me.getLessonInfo("K1", "L1", mapOf("from" to "home")).blockingFirst()
+
+        val url = requests.last().url
+        assertEquals("/api/wechatMapp/data/getLessonInfo", url.encodedPath)
+        assertEquals("K1", url.queryParameter("classKey"))
+        assertEquals("home", url.queryParameter("from"))
+        val steps = lesson.lessonStepInfo!!
+        assertEquals("Lesson 1", (steps[0] as FeatureCourseLinkTopBean).title)
+        assertEquals(listOf(11, 12), steps.drop(1).map { (it as CourseLessonStepInfo).stepId })
+        assertEquals(12, lesson.gotoLinkInfo?.stepId)
+        assertEquals("H", lesson.layout)
+        assertEquals("L1", lesson.lessonKey)
+        assertEquals(7, lesson.classId)
+        assertTrue(lesson.allowOfferEnergy)
+        assertEquals("Report", lesson.bottomButtonInfo?.single()?.text)
+    }
+
+    @Test
+    fun failedAnswerReachesTheSubscriberAsAnError() {
+        answer = """{"code":"FAIL","message":"failed","subMessage":"The lesson is locked"}"""
+
+        val error = ReadRemoteRepository.me.getLessonInfo("K1", "L2", emptyMap()).materialize().blockingFirst().error
+
+        assertTrue(error is BaseResponseRxMapper.BaseResponseError)
+        assertEquals("The lesson is locked", (error as BaseResponseRxMapper.BaseResponseError).errorMsg)
+        assertEquals("FAIL", error.code)
+    }
+}
