@@ -86,7 +86,7 @@ object PushNotifyManager {
             // A null or empty image URL leaves the notification without a large icon; otherwise
             // Titian fetches the image at 100 by 100.
             if (!TextUtils.isEmpty(this)) {
-                val bitmap = Titian.getImage(Utils.getApp(), this, TitianOption(width = 100, height = 100))
+                val bitmap = Titian.getImage(Utils.getApp(), this, TitianOption(overrideWidth = 100, overrideHeight = 100))
                 builder.setLargeIcon(bitmap)
             }
         }

@@ -8,6 +8,7 @@
 package cn.ralneza.jaltetro.android.common.uploader
 
 import cn.ralneza.android.core.base.logger.log.network.NetWorkLogger
+import cn.ralneza.android.core.base.logger.upload.GenerateUploadInfoException
 import cn.ralneza.android.core.base.util.ktx.getCrc64UnsignedString
 import cn.ralneza.android.core.base.util.ktx.getMd5HexString
 import cn.ralneza.android.core.base.util.ktx.getMimeType

@@ -58,7 +58,7 @@ class StrategyUploader private constructor(
      * confirm the upload.
      */
     private val uploadStrategyRepository: UploadStrategyRepository by lazy {
-        UploadStrategyRepository(environment, okHttpClient)
+        UploadStrategyRepository.instance(environment, okHttpClient)
     }
 
     /**
