@@ -17,7 +17,7 @@ abstract class SortDialogBaseDialog(tag:Any){
     var tag: Any = tag
     var showView: SortDialogGuideBaseView?=null
     abstract fun getLayout(): Int
-    abstract fun setViewAndEvent(showView: View)
+    abstract fun setViewAndEvent(showView: View?)
 
     /**
      * A call with only a view resolves to the one-argument overload, because Kotlin prefers the
@@ -33,13 +33,13 @@ abstract class SortDialogBaseDialog(tag:Any){
     //引导层偏移量
     abstract fun setLightViewParamsDirection():Int
     //引导层偏移量
-    abstract fun setLightViewPadding():Array<Int>
+    abstract fun setLightViewPadding():Array<Int>?
     abstract fun getClickBackDismiss() :Boolean
 
     abstract fun getHasBackground() :Boolean
     abstract fun show()
 
-    abstract fun getGuideLightView():View
+    abstract fun getGuideLightView():View?
     abstract fun getGuideView():Boolean
     abstract fun setCanClickBackground():Boolean
 }

@@ -1,0 +1,10 @@
+/*
+ * The answer to PermissionActivity's prompt: its confirm button or its cancel button.
+ */
+package cn.ralneza.jaltetro.android.common.permission.util
+
+interface PermissionDialogCallback {
+    fun onConfirm()
+
+    fun onCancel()
+}
