@@ -1,6 +1,5 @@
 package cn.ralneza.android.core.base.webview
 
-import androidx.test.core.app.ApplicationProvider
 import cn.ralneza.android.core.base.jsbridge.BridgeWebView
 import cn.ralneza.android.core.base.jsbridge.BridgeWebViewClient
 import cn.ralneza.android.core.base.webview.annotation.JoJoJsCallBack
@@ -12,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** A page's call reaches the registered method with its named values, and the answer goes back. */
@@ -31,7 +31,7 @@ class JoJoBridgeWebViewTest {
 
     @Test
     fun pageCallRunsMethodAndAnswers() {
-        val webView = JoJoBridgeWebView(ApplicationProvider.getApplicationContext())
+        val webView = JoJoBridgeWebView(RuntimeEnvironment.getApplication())
         val greeter = Greeter()
         webView.helper.register(greeter)
         val client = BridgeWebViewClient(webView)
