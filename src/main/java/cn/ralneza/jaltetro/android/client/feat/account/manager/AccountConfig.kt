@@ -14,14 +14,15 @@ const val ENVIRONMENT_FAT = "FAT"
 
 
 data class AccountConfig(
-        @UploadEnvironment val environment: String = ENVIRONMENT_FAT,
+        @UploadEnvironment val bizDomain: String = ENVIRONMENT_FAT,
         val wxAppId: String = "",
         val oneKeyAppId: String = "",
-        val lineAppId: String = "",
+        // The account client id of the host app: the LINE login channel that LineLoginAuthorizer uses
+        val clientId: String = "",
 
-        val okHttpClient: OkHttpClient? = null,
+        val client: OkHttpClient? = null,
         val logInterceptor: AccountLogInterceptor?=null,
-        var noticeInterceptor: AccountNoticeInterceptor?=null,
+        var interceptor: AccountNoticeInterceptor?=null,
 
         val transferToCustomerServiceListener: TransferToCustomerServiceListener?=null
 )

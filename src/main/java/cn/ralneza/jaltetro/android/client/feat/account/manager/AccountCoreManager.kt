@@ -88,7 +88,7 @@ class AccountCoreManager private constructor() {
      * The okHttpClient is read only once, on first access; a later init with another client does
      * not rebuild the repository, so init must run before the repository is first used.
      */
-    private val sRemoteRepository by lazy { RemoteRepository.instance(this@AccountCoreManager.sConfig.okHttpClient) }
+    private val sRemoteRepository by lazy { RemoteRepository.instance(this@AccountCoreManager.sConfig.client) }
 
     /**
      * Holds at most one active authorizer per AuthType; entries are added when a flow starts and
@@ -123,6 +123,7 @@ class AccountCoreManager private constructor() {
         AuthType.PhoneUnbind to PhoneUnbindAuthorizer::class.java,
         AuthType.WeChatUnbind to WeChatUnbindAuthorizer::class.java,
         AuthType.lineLogin() to LineLoginAuthorizer::class.java,
+        AuthType.TwPhoneBind to TwPhoneBindAuthorizer::class.java,
     )
 
     /**
@@ -189,7 +190,7 @@ class AccountCoreManager private constructor() {
         get() = this@AccountCoreManager.sConfig.wxAppId
 
     internal val lineAppId: String
-        get() = this@AccountCoreManager.sConfig.lineAppId
+        get() = this@AccountCoreManager.sConfig.clientId
 
     /**
      * Delegates to the lazy repository, creating it with the current config's client on first
@@ -206,11 +207,11 @@ class AccountCoreManager private constructor() {
         this@AccountCoreManager.sAuthorizerMap.remove(authorizer.authType)
     }
 
-    internal val logInterceptor: AccountLogInterceptor
+    internal val logInterceptor: AccountLogInterceptor?
         get() = this@AccountCoreManager.sConfig.logInterceptor
 
-    internal val noticeInterceptor: AccountNoticeInterceptor
-        get() = this@AccountCoreManager.sConfig.noticeInterceptor
+    internal val noticeInterceptor: AccountNoticeInterceptor?
+        get() = this@AccountCoreManager.sConfig.interceptor
 
     /**
      * Bind and change flows are cancelled first because onWeChatSdkResp picks one WeChat flow to
@@ -442,20 +443,20 @@ class AccountCoreManager private constructor() {
         UserInfoStorage.me.wipeOut()
     }
 
-    fun getUserPackInfo(): UserPackInfo { return UserInfoStorage.me.userPackInfo }
+    fun getUserPackInfo(): UserPackInfo { return UserInfoStorage.me.getUserPackInfo() }
 
-    fun getUserPackInfoJsonData(): String { return UserInfoStorage.me.userInfoJsonData }
+    fun getUserPackInfoJsonData(): String { return UserInfoStorage.me.getUserInfoJsonData() }
 
     /**
      * Returns an empty string when there is no auth info or no token, so callers see those cases
      * the same as an empty token.
      */
-    fun getLoginToken(): String { return UserInfoStorage.me.userPackInfo.authInfo?.authToken ?: "" }
+    val loginToken: String get() = UserInfoStorage.me.getUserPackInfo().authInfo?.authToken ?: ""
 
     /**
-     * True only for a non-null, non-empty token, the same value getLoginToken reads.
+     * True only for a non-null, non-empty token, the same value loginToken reads.
      */
-    fun isLogin(): Boolean { return !UserInfoStorage.me.userPackInfo.authInfo?.authToken.isNullOrEmpty() }
+    val isLogin: Boolean get() = loginToken.isNotEmpty()
 
     /**
      * Answers from Utils.isAppInstalled for a fixed package name.
@@ -468,9 +469,9 @@ class AccountCoreManager private constructor() {
      * Read from the current config on each access, so a later init changes it.
      */
     val env :String
-        get() = sConfig.environment
+        get() = sConfig.bizDomain
 
-    val customerServiceListener:TransferToCustomerServiceListener
+    val customerServiceListener:TransferToCustomerServiceListener?
         get() = sConfig.transferToCustomerServiceListener
 
 }

@@ -57,14 +57,14 @@ class AccountManager private constructor() {
 
     @JvmOverloads
     fun init(
-        app: Application,
-        coreConfig: AccountConfig,
+        context: Application,
+        config: AccountConfig,
         uiConfig: AccountUiConfig = AccountUiConfig()
     ) {
         // The flag is set before the core init call, so checkInit opens even if the lines below
         // have not run yet.
         this.mInit = true
-        AccountCoreManager.me.init(app, coreConfig)
+        AccountCoreManager.me.init(context, config)
         this.uiConfig = uiConfig
         // The lambda handed to AccountActivityManger drops the stored callback so it does not
         // outlive the account screens; popAllAccountActivity calls finishAll on the same manager.
@@ -81,7 +81,7 @@ class AccountManager private constructor() {
      * Internal, so code in this module can read the stored callback while callers outside it
      * cannot.
      */
-    internal fun getAccountResultCallback(): (() -> Unit)? = mAccountResultCallback
+    internal val accountResultCallback: (() -> Unit)? get() = mAccountResultCallback
 
     private fun releaseAccountResultCallback() {
         mAccountResultCallback = null
@@ -144,15 +144,15 @@ class AccountManager private constructor() {
 
     @JvmOverloads
     fun showLineLoginActivity(
-        context: Context,
-        configuration: AccountConfiguration,
+        activity: Context,
+        accountUiConfiguration: AccountConfiguration,
         resultCallback: (() -> Unit)? = null
     ) {
         checkInit {
             setAccountResultCallback(resultCallback)
             // Unlike the WeChat path, the intent is built inside LineLoginActivity.start rather
             // than here.
-            LineLoginActivity.start(context, configuration)
+            LineLoginActivity.start(activity, accountUiConfiguration)
         }
     }
 
@@ -298,7 +298,7 @@ class AccountManager private constructor() {
         checkInit {
             // The login check runs before the callback is stored, so a call made while logged out
             // throws and keeps any previous callback.
-            if (!AccountCoreManager.me.isLogin()) {
+            if (!AccountCoreManager.me.isLogin) {
                 throw RuntimeException("To use this function, you need to log in first")
             }
 
@@ -314,7 +314,7 @@ class AccountManager private constructor() {
         resultCallback: (() -> Unit)? = null
     ) {
         checkInit {
-            if (!AccountCoreManager.me.isLogin()) {
+            if (!AccountCoreManager.me.isLogin) {
                 throw RuntimeException("To use this function, you need to log in first")
             }
 
@@ -358,17 +358,15 @@ class AccountManager private constructor() {
         AccountActivityManger.finishAll()
     }
 
-    fun getAccountUiConfig(): AccountUiConfig {
-        return this.uiConfig
-    }
-
     /**
-     * This can run before or after init. If it runs before init, the lateinit field is set and
-     * getAccountUiConfig works without init.
+     * Setting it can run before or after init. If it runs before init, the lateinit field is set
+     * and reading it works without init.
      */
-    fun setAccountUiConfig(uiConfig: AccountUiConfig) {
-        this.uiConfig = uiConfig
-    }
+    var accountUiConfig: AccountUiConfig
+        get() = this.uiConfig
+        set(uiConfig) {
+            this.uiConfig = uiConfig
+        }
 
     /**
      * This gate is shared by every show method: the block runs synchronously only after init has

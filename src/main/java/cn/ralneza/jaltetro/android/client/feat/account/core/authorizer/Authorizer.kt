@@ -66,12 +66,12 @@ abstract class Authorizer<in T, R>(val authType: AuthType) {
 
         // Business errors are first rewritten by checkBizError. Network and system errors then
         // also show a generic notice before the error goes to the callback.
-        val newError = if (error.isBizError()) checkBizError(error) else error
-        if (newError.isNetworkError()) {
+        val newError = if (error.isBizError) checkBizError(error) else error
+        if (newError.isNetworkError) {
             AccountNotice.error(
                 AccountCoreManager.me.app.getString(cn.ralneza.jaltetro.android.client.feat.account.R.string.network_error)
             )
-        } else if (newError.isSystemError()) {
+        } else if (newError.isSystemError) {
             AccountNotice.error(
                 AccountCoreManager.me.app.getString(cn.ralneza.jaltetro.android.client.feat.account.R.string.system_error)
             )

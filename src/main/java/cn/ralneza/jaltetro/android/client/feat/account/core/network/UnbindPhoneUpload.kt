@@ -7,7 +7,7 @@ package cn.ralneza.jaltetro.android.client.feat.account.core.network
 import cn.ralneza.jaltetro.android.client.feat.account.core.network.bean.BaseResponse
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun RemoteRepository.unbindPhoneUpload(
+internal suspend fun RemoteRepository.unbindPhoneUpload(
     verifyCode: String,
     succeed: FlowCollector<BaseResponse<Boolean>>
 ) {

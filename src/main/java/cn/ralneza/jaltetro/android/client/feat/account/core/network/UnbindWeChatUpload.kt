@@ -7,7 +7,7 @@ package cn.ralneza.jaltetro.android.client.feat.account.core.network
 import cn.ralneza.jaltetro.android.client.feat.account.core.network.bean.BaseResponse
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun RemoteRepository.unbindWeChatUpload(succeed: FlowCollector<BaseResponse<Boolean>>) {
+internal suspend fun RemoteRepository.unbindWeChatUpload(succeed: FlowCollector<BaseResponse<Boolean>>) {
     succeed.emit(
         api.unbindAccount(
             mapOf(

@@ -8,7 +8,7 @@ import cn.ralneza.jaltetro.android.client.feat.account.core.network.bean.BaseRes
 import cn.ralneza.jaltetro.android.client.feat.account.core.storage.data.UserPackInfo
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun RemoteRepository.weChatLoginUpload(
+internal suspend fun RemoteRepository.weChatLoginUpload(
     weChatAuthCode: String,
     succeed: FlowCollector<BaseResponse<UserPackInfo>>
 ) {

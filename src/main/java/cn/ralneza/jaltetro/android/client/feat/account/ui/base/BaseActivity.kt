@@ -37,7 +37,7 @@ abstract class BaseActivity<UI : UIProvider> : AppCompatActivity() {
         // The provider must exist before its layout id is read, and initView runs after
         // setContentView so the subclass can find the inflated views.
         uiProvider = createUIProvider();
-        setContentView(uiProvider.getLayoutId())
+        setContentView(uiProvider.layoutId)
 
         initView(savedInstanceState)
     }

@@ -31,3 +31,23 @@ class OnSingleClickListener(private val onClickListener: OnClickListener) : OnCl
         }
     }
 }
+
+/**
+ * Sets a click listener that lets through at most one click per 400 ms.
+ */
+fun View.setOnSingleClickListener(listener: (View) -> Unit) {
+    setOnClickListener(OnSingleClickListener(listener))
+}
+
+private val lastThrottleTimes = java.util.WeakHashMap<View, Long>()
+
+/**
+ * Lets the first call for a view through and ends the calling coroutine (a CancellationException)
+ * for any further call within 400 ms of the last one let through.
+ */
+suspend fun View.throttleFirst() {
+    val now = System.currentTimeMillis()
+    val last = lastThrottleTimes[this]
+    if (last != null && now < last + 400) throw kotlinx.coroutines.CancellationException("Throttled")
+    lastThrottleTimes[this] = now
+}

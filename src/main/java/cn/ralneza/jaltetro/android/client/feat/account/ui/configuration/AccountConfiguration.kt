@@ -17,7 +17,14 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.click.PrivacyAgreement
 /**
  * 描述：账号模块配置
  *
+ * What a caller hands an account screen: the privacy tip of the screen with its agreement links,
+ * and whether the screen shows its close button.
  */
+class AccountConfiguration @JvmOverloads constructor(
+    lineAccountTitle: String,
+    privacyAgreementConfigurationArgs: ArrayList<PrivacyAgreementConfigurationArg>,
+    val isClose: Boolean = true
+) : PrivacyConfiguration(lineAccountTitle, privacyAgreementConfigurationArgs)
 
 /**
  * 渲染隐私模块详情

@@ -4,6 +4,6 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.account.ui.provider
 
-internal interface UIProvider {
+interface UIProvider {
     val layoutId: Int
 }

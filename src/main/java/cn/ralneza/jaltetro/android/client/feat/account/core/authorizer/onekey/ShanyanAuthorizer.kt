@@ -13,7 +13,7 @@ import com.chuanglan.shanyan_sdk.OneKeyLoginManager
 import com.google.gson.Gson
 
 class ShanyanAuthorizer : Authorizer<String, UserPackInfo>(AuthType.Shanyan) {
-    override fun onAuthorize(data: String) {
+    override fun onAuthorize(data: String?) {
         OneKeyLoginManager.getInstance().loginAuth { _, s ->
             if (s != null) {
                 try {

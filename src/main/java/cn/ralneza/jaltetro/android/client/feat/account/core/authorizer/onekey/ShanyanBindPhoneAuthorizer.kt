@@ -14,7 +14,7 @@ import com.chuanglan.shanyan_sdk.OneKeyLoginManager
 import com.google.gson.Gson
 
 class ShanyanBindPhoneAuthorizer : Authorizer<String, Boolean>(AuthType.ShanyanPhoneBind) {
-    override fun onAuthorize(data: String) {
+    override fun onAuthorize(data: String?) {
         checkLogin(::shanyanAuth)
     }
 

@@ -12,7 +12,7 @@ import com.chuanglan.shanyan_sdk.OneKeyLoginManager
 import com.google.gson.Gson
 
 class ShanyanPhoneInfoRequester : Authorizer<String, PhoneNumberInfo>(AuthType.ShanyanPhoneReq) {
-    override fun onAuthorize(data: String) {
+    override fun onAuthorize(data: String?) {
         OneKeyLoginManager.getInstance().getPhoneInfo { code, result ->
             if (code == 1022 && result.isNotEmpty()) {
                 try {

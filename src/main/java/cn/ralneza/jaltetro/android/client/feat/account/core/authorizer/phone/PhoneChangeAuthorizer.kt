@@ -37,7 +37,7 @@ class PhoneChangeAuthorizer : Authorizer<PhoneAuthInfo, Boolean>(AuthType.PhoneC
     }
 
 
-    internal fun changePhone(data: PhoneAuthInfo?) {
+    internal fun changePhone(data: PhoneAuthInfo) {
         this.checkOwnerAndBind {
             remoteApi.changePhone(data, succeed = {
                 AccountLogger.d(tag, "Change Phone succeed!")

@@ -31,7 +31,7 @@ internal abstract class BaseWeChatAuthorizer<T, R>(
     /**
      * The data argument is ignored; whether the flow goes on depends only on the install check.
      */
-    override fun onAuthorize(data: T) {
+    override fun onAuthorize(data: T?) {
         // 检查微信是否已安装
         checkWeChatInstall {
             // 调起微信授权

@@ -16,7 +16,7 @@ internal abstract class BaseWeChatQrAuthorizer<T, R>(
     authType: AuthType,
 ) : Authorizer<T, R>(authType) {
 
-    override fun onAuthorize(data: T) {
+    override fun onAuthorize(data: T?) {
         // 获取微信扫码签名
         getWeChatSdkSignature()
     }

@@ -29,12 +29,12 @@ internal class WeChatBindAuthorizer : BaseWeChatAuthorizer<String, Boolean>(Auth
             // the bind uses whatever login is current at that moment.
             remoteApi.bindWeChat(
                 code = code,
-                token = AccountCoreManager.me.getLoginToken(),
-                onSuccess = {
+                token = AccountCoreManager.me.loginToken,
+                succeed = {
                     AccountLogger.d(tag, "bind succeed!")
                     resultSucceed(it)
                 },
-                onFailed = {
+                failed = {
                     AccountLogger.e(tag, "bind failed!")
                     resultFailed(it)
                 }

@@ -19,10 +19,10 @@ internal class WeChatChangeAuthorizer : BaseWeChatAuthorizer<String, Boolean>(Au
     private fun changeWeChat(code: String) {
         checkOwnerAndBind {
             // Unlike binding, no login token is passed here; only the auth code is sent.
-            remoteApi.changeWeChat(code, onSuccess = { result ->
+            remoteApi.changeWeChat(code, succeed = { result ->
                 AccountLogger.d(tag, "Change wechat succeed!")
                 resultSucceed(result)
-            }, onFailed = {
+            }, failed = {
                 AccountLogger.e(tag, "Change wechat failed!")
                 resultFailed(it)
             })

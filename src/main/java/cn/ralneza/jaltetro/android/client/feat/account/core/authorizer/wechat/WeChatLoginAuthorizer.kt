@@ -26,10 +26,10 @@ internal class WeChatLoginAuthorizer : BaseWeChatAuthorizer<String, UserPackInfo
         checkOwnerAndBind {
             // Only the code is sent, with no token, and the UserPackInfo given to onSuccess is
             // handed on as is.
-            remoteApi.weChatLogin(code, onSuccess = {
+            remoteApi.weChatLogin(code, succeed = {
                 AccountLogger.d(tag, "login succeed!")
                 resultSucceed(it)
-            }, onFailed = {
+            }, failed = {
                 AccountLogger.e(tag, "login failed!")
                 resultFailed(it)
             })

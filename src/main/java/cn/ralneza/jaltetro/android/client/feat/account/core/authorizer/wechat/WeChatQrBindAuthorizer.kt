@@ -12,7 +12,7 @@ import cn.ralneza.jaltetro.android.client.feat.account.manager.AccountCoreManage
 /**
  * 微信扫码绑定授权器
  */
-class WeChatQrBindAuthorizer : BaseWeChatQrAuthorizer<String, Boolean>(AuthType.WeChatQrBind) {
+internal class WeChatQrBindAuthorizer : BaseWeChatQrAuthorizer<String, Boolean>(AuthType.WeChatQrBind) {
 
     override fun onAuthed(code: String) {
         bind(code)
@@ -25,7 +25,7 @@ class WeChatQrBindAuthorizer : BaseWeChatQrAuthorizer<String, Boolean>(AuthType.
             // the request carries whatever token is current at that moment.
             remoteApi.bindWeChat(
                 code = code,
-                loginToken = AccountCoreManager.me.loginToken,
+                token = AccountCoreManager.me.loginToken,
                 succeed = {
                     AccountLogger.d(tag, "bind succeed!")
                     resultSucceed(it)

@@ -11,7 +11,7 @@ import cn.ralneza.jaltetro.android.client.feat.account.core.log.AccountLogger
 /**
  * 微信改绑授权
  */
-class WeChatQrChangeAuthorizer : BaseWeChatQrAuthorizer<String, Boolean>(AuthType.WeChatQrChange) {
+internal class WeChatQrChangeAuthorizer : BaseWeChatQrAuthorizer<String, Boolean>(AuthType.WeChatQrChange) {
 
     override fun onAuthed(code: String) {
         changeWeChat(code)

@@ -9,7 +9,7 @@ import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.AuthType
 import cn.ralneza.jaltetro.android.client.feat.account.core.log.AccountLogger
 import cn.ralneza.jaltetro.android.client.feat.account.core.storage.data.UserPackInfo
 
-class WeChatQrLoginAuthorizer : BaseWeChatQrAuthorizer<String, UserPackInfo>(AuthType.WeChatQrLogin) {
+internal class WeChatQrLoginAuthorizer : BaseWeChatQrAuthorizer<String, UserPackInfo>(AuthType.WeChatQrLogin) {
 
     override fun onAuthed(code: String) {
         login(code)
@@ -20,7 +20,7 @@ class WeChatQrLoginAuthorizer : BaseWeChatQrAuthorizer<String, UserPackInfo>(Aut
         checkOwnerAndBind {
             // Only the code is sent, and success yields account data rather than the Boolean that
             // the bind, change and unbind authorizers return.
-            remoteApi.loginWeChat(
+            remoteApi.weChatLogin(
                 code = code,
                 succeed = {
                     AccountLogger.d(tag, "login succeed!")

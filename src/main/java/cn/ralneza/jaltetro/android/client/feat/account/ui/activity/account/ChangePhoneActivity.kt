@@ -72,7 +72,7 @@ class ChangePhoneActivity : BaseActivity<ChangePhoneProvider>() {
         setNationalCode(nationalCode)
         verifyCodeAction = VerifyCodeAction(btnGetCode, etPhone)
         initListener()
-        showSoftKeyBoard(etPhone)
+        etPhone.showSoftKeyBoard()
     }
 
     private fun initListener() {

@@ -117,7 +117,7 @@ class PhoneCheckActivity : BaseActivity<PhoneCheckProvider>() {
         etVerifyCode = findViewById(uiProvider.verifyCodeEditTextId)
         btnGetCode = findViewById(uiProvider.verifyCodeButtonId)
 
-        val userInfo = AccountCoreManager.me.userPackInfo.userInfo
+        val userInfo = AccountCoreManager.me.getUserPackInfo().userInfo
         var pureMobile = userInfo?.pureMobile ?: ""
         // With no stored number, including null user info, a loading dialog covers the request.
         // Otherwise the local number is shown at once and the same request runs without a dialog.

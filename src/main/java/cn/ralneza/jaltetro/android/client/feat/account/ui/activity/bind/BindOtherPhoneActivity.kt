@@ -98,23 +98,23 @@ open class BindOtherPhoneActivity : BaseActivity<BindOtherPhoneProvider>() {
 
         // View ids come from the provider built in createUIProvider, so each id must exist in that
         // provider's layout.
-        btnNavClose = findViewById(provider.getNavCloseButtonId())
-        btnContactService = findViewById(provider.getContactServiceViewId())
-        tvNationalCodeView = findViewById(provider.getNationalCodeTextViewId())
-        etPhone = findViewById(provider.getPhoneEditTextId())
-        etVerifyCode = findViewById(provider.getVerifyCodeEditTextId())
-        btnGetCode = findViewById(provider.getVerifyCodeButtonId())
+        btnNavClose = findViewById(provider.navCloseButtonId)
+        btnContactService = findViewById(provider.contactServiceViewId)
+        tvNationalCodeView = findViewById(provider.nationalCodeTextViewId)
+        etPhone = findViewById(provider.phoneEditTextId)
+        etVerifyCode = findViewById(provider.verifyCodeEditTextId)
+        btnGetCode = findViewById(provider.verifyCodeButtonId)
         etPhone.setHint(R.string.account_change_please_input_phone_hint_tips)
 
         val isClose = intent.getBooleanExtra("EXTRA_LOGIN_BIND", false)
         if (isClose) {
             // Reads "biz_token" from temporary storage, with an empty string as the default.
-            bizToken = TempParamsStorage.getMe().getTempParam("biz_token", "") as String
+            bizToken = TempParamsStorage.me.getTempParam("biz_token", "") as String
         }
 
         // Close button visibility follows the configuration, not the EXTRA_LOGIN_BIND flag read
         // above.
-        btnNavClose.visibility = if (bindConfiguration.isClose()) View.VISIBLE else View.GONE
+        btnNavClose.visibility = if (bindConfiguration.isClose) View.VISIBLE else View.GONE
 
         // The intent value wins; if it is absent the field default "86" is kept.
         nationalCode = intent.getStringExtra("EXTRA_LOGIN_BIND_NATIONAL_CODE") ?: nationalCode
@@ -139,7 +139,7 @@ open class BindOtherPhoneActivity : BaseActivity<BindOtherPhoneProvider>() {
     }
 
     override fun createUIProvider(): BindOtherPhoneProvider {
-        return AccountManager.getMe().getAccountUiConfig().getOtherPhoneBindProvider()
+        return AccountManager.me.accountUiConfig.otherPhoneBindProvider
     }
 
     private fun initListener() {
@@ -193,7 +193,7 @@ open class BindOtherPhoneActivity : BaseActivity<BindOtherPhoneProvider>() {
         }
         // The dialog is dismissed in both callbacks, so it never outlives the request.
         val loadingDialog = CommonLoadingDialog.showLoadingDialog(this.supportFragmentManager, getString(R.string.loadings))
-        AccountCoreManager.getMe().requestPhoneVerifyCode(object : OperationCallBack<Boolean>(this) {
+        AccountCoreManager.me.requestPhoneVerifyCode(object : OperationCallBack<Boolean>(this) {
             override fun onOperateSucceed(data: Boolean) {
                 loadingDialog.dismiss()
                 verifyCodeAction.startCountdown()
@@ -241,12 +241,12 @@ open class BindOtherPhoneActivity : BaseActivity<BindOtherPhoneProvider>() {
         // On failure only the dialog closes; the screen stays so the user can edit and retype the
         // code.
         val loadingDialog = CommonLoadingDialog.showLoadingDialog(this.supportFragmentManager, getString(R.string.bing_request_bind))
-        AccountCoreManager.getMe().startPhoneBind(object : OperationCallBack<UserPackInfo>(this) {
+        AccountCoreManager.me.startPhoneBind(object : OperationCallBack<UserPackInfo>(this) {
             override fun onOperateSucceed(data: UserPackInfo) {
                 loadingDialog.dismiss()
                 AccountNotice.succeed(getString(R.string.bind_phone_succeed))
                 // The callback is optional and is invoked only when one is registered.
-                AccountManager.getMe().getAccountResultCallback()?.invoke()
+                AccountManager.me.accountResultCallback?.invoke()
                 // 200 is this screen's own result code for a finished bind, not RESULT_OK.
                 setResult(200)
                 finish()

@@ -7,6 +7,10 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.account.ui.activity.bind
 
+import cn.ralneza.jaltetro.android.client.feat.account.ui.constant.Constants.EXTRA_LOGIN_CONFIG
+import cn.ralneza.jaltetro.android.client.feat.account.ui.constant.Constants.EXTRA_LOGIN_BIND
+import cn.ralneza.jaltetro.android.client.feat.account.ui.constant.Constants.EXTRA_LOGIN_BIND_NATIONAL_CODE
+import cn.ralneza.jaltetro.android.client.feat.account.ui.constant.Constants.EXTRA_ONE_KEY_PHONE_NUMBER
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color

@@ -9,6 +9,10 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.account.ui.activity.bind
 
+import cn.ralneza.jaltetro.android.client.feat.account.ui.constant.Constants.EXTRA_LOGIN_CONFIG
+import cn.ralneza.jaltetro.android.client.feat.account.ui.constant.Constants.EXTRA_LOGIN_BIND
+import cn.ralneza.jaltetro.android.client.feat.account.ui.constant.Constants.EXTRA_LOGIN_BIND_NATIONAL_CODE
+import cn.ralneza.jaltetro.android.client.feat.account.ui.constant.Constants.EXTRA_ONE_KEY_PHONE_NUMBER
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -89,8 +93,7 @@ class PhoneBindActivity : BasePrivacyActivity<BindPhoneProvider>() {
         // Requires the configuration to also be a PrivacyConfiguration. The carrier's protocol is
         // added to the agreement text, with its name in 《》 and its URL; for example, a
         // protocolName of X is shown as 《X》.
-        renderPrivacyAgreement(
-            bindConfiguration as PrivacyConfiguration,
+        (bindConfiguration as PrivacyConfiguration).renderPrivacyAgreement(
             tvPrivacyAgreement,
             PrivacyAgreementConfigurationArg(
                 "《${phoneNumberInfo.protocolName}》",

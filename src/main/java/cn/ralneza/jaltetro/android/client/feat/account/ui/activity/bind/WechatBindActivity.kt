@@ -38,7 +38,7 @@ class WechatBindActivity : BaseActivity<BindWechatProvider>() {
     private lateinit var btnBindWechat: View
 
     override fun createUIProvider(): BindWechatProvider {
-        return AccountManager.getMe().accountUiConfig.wechatBindProvider
+        return AccountManager.me.accountUiConfig.wechatBindProvider
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -77,7 +77,7 @@ class WechatBindActivity : BaseActivity<BindWechatProvider>() {
     private fun onBindWechatClicked() {
         checkWeChatInstall {
             val dialog = CommonLoadingDialog.showLoadingDialog(supportFragmentManager, getString(R.string.bing_request_bind))
-            AccountCoreManager.getMe().startWeChatBindAuthorize(
+            AccountCoreManager.me.startWeChatBindAuthorize(
                 object : OperationCallBack(this){
                     override fun onOperateSucceed(data: Boolean) {
                         dialog.dismiss()
@@ -85,7 +85,7 @@ class WechatBindActivity : BaseActivity<BindWechatProvider>() {
 
                         // The callback runs first, then finishAll closes this activity together
                         // with the rest of the account flow. No UI work should follow these lines.
-                        AccountManager.getMe().accountResultCallback?.invoke()
+                        AccountManager.me.accountResultCallback?.invoke()
                         AccountActivityManger.finishAll()
                     }
 
@@ -105,7 +105,7 @@ class WechatBindActivity : BaseActivity<BindWechatProvider>() {
      * dialog replaces it.
      */
     private fun checkWeChatInstall(block: () -> Unit) {
-        if (!AccountCoreManager.getMe().isWeChatInstalled) {
+        if (!AccountCoreManager.me.isWeChatInstalled()) {
             showWeChatQrCodeDialog()
         } else {
             block()
@@ -117,7 +117,7 @@ class WechatBindActivity : BaseActivity<BindWechatProvider>() {
             // This path sets RESULT_OK before invoking the callback and finishing all account
             // activities; the app-based path does not set a result.
             setResult(Activity.RESULT_OK)
-            AccountManager.getMe().accountResultCallback?.invoke()
+            AccountManager.me.accountResultCallback?.invoke()
             AccountActivityManger.finishAll()
         }
     }

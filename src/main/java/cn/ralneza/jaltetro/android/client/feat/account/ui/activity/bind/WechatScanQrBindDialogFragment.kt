@@ -66,7 +66,7 @@ internal class WechatScanQrBindDialogFragment : DialogFragment() {
         setStyle(STYLE_NO_TITLE, R.style.Theme_AccountSDK_Dialog)
         // The QR provider is read from the login config entry. Its ids drive the inflated layout
         // and the two views looked up in onViewCreated.
-        uiProvider = AccountManager.getMe().accountUiConfig.weChatLoginQrProvider
+        uiProvider = AccountManager.me.accountUiConfig.weChatLoginQrProvider
     }
 
     override fun onCreateView(
@@ -112,7 +112,7 @@ internal class WechatScanQrBindDialogFragment : DialogFragment() {
         super.onDestroyView()
         // This stops the QR flow whenever the view is destroyed, including after a success or a
         // tap on the close button.
-        AccountCoreManager.getMe().cancelWeChatQrLoginAuthorize()
+        AccountCoreManager.me.cancelWeChatQrLoginAuthorize()
     }
 
     private fun wechatQrLogin() {
@@ -120,7 +120,7 @@ internal class WechatScanQrBindDialogFragment : DialogFragment() {
         // error image stays as a placeholder until onReceivedQrCode supplies the real code.
         ivQr.tag = R.id.account_scan_qr_nor
         ivQr.setImageResource(R.drawable.account_bg_wechat_qr_err)
-        AccountCoreManager.getMe().startWeChatQrBindAuthorize(
+        AccountCoreManager.me.startWeChatQrBindAuthorize(
             object : WeChatQrCodeCallBack(this) {
                 override fun onOperateSucceed(data: Boolean) {
                     AccountNotice.succeed(getString(R.string.bind_phone_succeed))
@@ -167,6 +167,6 @@ internal class WechatScanQrBindDialogFragment : DialogFragment() {
         loading?.dismiss()
         ivQr.tag = R.id.account_scan_qr_err
         ivQr.setImageResource(R.drawable.account_bg_wechat_qr_err)
-        AccountCoreManager.getMe().cancelWeChatQrLoginAuthorize()
+        AccountCoreManager.me.cancelWeChatQrLoginAuthorize()
     }
 }

@@ -55,7 +55,7 @@ abstract class BaseLoginActivity<UI : UIProvider> : BasePrivacyActivity<UI>() {
      * 微信一键登录
      */
     protected fun onWechatLoginClicked() {
-        checkAgreeProtocol(whenAgree = {
+        checkAgreeProtocol(exec = {
             if (!AccountCoreManager.me.isWeChatInstalled()) {
                 // Without the WeChat app, login goes to the QR dialog, which checks agreement
                 // again.
@@ -81,7 +81,7 @@ abstract class BaseLoginActivity<UI : UIProvider> : BasePrivacyActivity<UI>() {
     }
 
     protected fun onWechatScanQrLoginClicked() {
-        checkAgreeProtocol(whenAgree = {
+        checkAgreeProtocol(exec = {
             WechatScanQrLoginDialogFragment.showWechatScanQrDialog(this.supportFragmentManager) {
                 // Unlike app login, the QR path shows no notice and skips accountResultCallback.
                 setResult(RESULT_OK)

@@ -344,7 +344,7 @@ class LineLoginActivity : BaseLoginActivity<LineLoginProvider>() {
         return AccountManager.me.accountUiConfig.lineLoginProvider
     }
 
-    override fun getAgreeCompoundButton(): CompoundButton {
+    override val agreeCompoundButton: CompoundButton get() {
         return cbAgree
     }
 

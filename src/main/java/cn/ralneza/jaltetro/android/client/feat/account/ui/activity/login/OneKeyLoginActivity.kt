@@ -155,7 +155,7 @@ class OneKeyLoginActivity : BaseLoginActivity<OneKeyLoginProvider>() {
         }
     }
 
-    override fun getAgreeCompoundButton(): CompoundButton {
+    override val agreeCompoundButton: CompoundButton get() {
         return cbAgree
     }
 

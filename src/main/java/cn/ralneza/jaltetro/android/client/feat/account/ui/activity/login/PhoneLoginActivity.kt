@@ -125,7 +125,7 @@ class PhoneLoginActivity : BaseLoginActivity<PhoneLoginProvider>() {
 
         // The configuration is cast to PrivacyConfiguration, so the object passed in must also
         // implement that type, or a ClassCastException is thrown.
-        renderPrivacyAgreement(accountConfiguration as PrivacyConfiguration, tvPrivacyAgreement)
+        (accountConfiguration as PrivacyConfiguration).renderPrivacyAgreement(tvPrivacyAgreement)
         // Applies the initial code to the label and the default 20-character length filter to the
         // phone field.
         setNationalCode(nationalCode)
@@ -264,7 +264,7 @@ class PhoneLoginActivity : BaseLoginActivity<PhoneLoginProvider>() {
     /**
      * 获取选择协议的view
      */
-    override fun getAgreeCompoundButton(): CompoundButton {
+    override val agreeCompoundButton: CompoundButton get() {
         return cbAgree
     }
 

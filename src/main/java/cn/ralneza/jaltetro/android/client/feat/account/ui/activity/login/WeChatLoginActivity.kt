@@ -70,7 +70,7 @@ class WeChatLoginActivity : BaseLoginActivity<WeChatLoginProvider>() {
     }
   }
 
-  override fun getAgreeCompoundButton(): CompoundButton {
+  override val agreeCompoundButton: CompoundButton get() {
     return cbAgree
   }
 

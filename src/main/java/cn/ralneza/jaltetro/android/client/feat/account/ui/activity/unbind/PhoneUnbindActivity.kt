@@ -117,7 +117,7 @@ internal class PhoneUnbindActivity : BaseActivity<UnbindPhoneProvider>() {
     private fun showPhoneInfo() {
         // Cached number from the core manager's user info; it is null when no user info or no
         // number is held.
-        val pureMobile = AccountCoreManager.me.userPackInfo.userInfo?.pureMobile
+        val pureMobile = AccountCoreManager.me.getUserPackInfo().userInfo?.pureMobile
         if (pureMobile != null) {
             showPhoneDesc(pureMobile)
         }

@@ -78,10 +78,10 @@ class WeChatUnbindActivity : BaseActivity<UnbindWeChatProvider>() {
 
 
     private fun initListener() {
-        setOnSingleClickListener(btnNavClose) {
+        btnNavClose.setOnSingleClickListener {
             finish()
         }
-        setOnSingleClickListener(btnUnbind) {
+        btnUnbind.setOnSingleClickListener {
             unbindWeChat()
         }
     }
@@ -90,7 +90,7 @@ class WeChatUnbindActivity : BaseActivity<UnbindWeChatProvider>() {
     private fun showWeChatName() {
         // If there is no user info or no nickname, the text view keeps whatever text the layout
         // gave it.
-        AccountCoreManager.me.userPackInfo.userInfo?.nickName?.let {
+        AccountCoreManager.me.getUserPackInfo().userInfo?.nickName?.let {
             wechatName.text = it
         }
     }

@@ -106,7 +106,7 @@ class WebViewActivity : BaseActivity<WebViewProvider>() {
     }
 
     private fun initListener() {
-        setOnSingleClickListener(btnNavClose) {
+        btnNavClose.setOnSingleClickListener {
             finish()
         }
     }

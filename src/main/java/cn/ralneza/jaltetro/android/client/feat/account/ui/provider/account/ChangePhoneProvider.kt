@@ -10,7 +10,7 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.UIProvider
  * 描述：换绑手机号界面
  *
  */
-internal interface ChangePhoneProvider : UIProvider {
+interface ChangePhoneProvider : UIProvider {
     val navCloseButtonId: Int
     val nationalCodeTextViewId: Int
     val phoneEditTextId: Int

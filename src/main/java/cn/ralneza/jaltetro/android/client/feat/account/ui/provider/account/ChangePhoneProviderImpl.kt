@@ -6,7 +6,7 @@ package cn.ralneza.jaltetro.android.client.feat.account.ui.provider.account
 
 import cn.ralneza.jaltetro.android.client.feat.account.ui.R
 
-internal class ChangePhoneProviderImpl : ChangePhoneProvider {
+class ChangePhoneProviderImpl : ChangePhoneProvider {
     /**
      * iv_black is the close-button id shared by every screen provider here.
      */

@@ -6,7 +6,7 @@ package cn.ralneza.jaltetro.android.client.feat.account.ui.provider.account
 
 import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.UIProvider
 
-internal interface ChangeWechatProvider : UIProvider {
+interface ChangeWechatProvider : UIProvider {
     val navCloseButtonId: Int
     val weChatAuthButtonId: Int
     val weChatScanCodeButtonId: Int

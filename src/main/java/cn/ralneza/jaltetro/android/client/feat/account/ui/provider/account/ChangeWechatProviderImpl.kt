@@ -7,7 +7,7 @@ package cn.ralneza.jaltetro.android.client.feat.account.ui.provider.account
 
 import cn.ralneza.jaltetro.android.client.feat.account.ui.R
 
-internal class ChangeWechatProviderImpl : ChangeWechatProvider {
+class ChangeWechatProviderImpl : ChangeWechatProvider {
     override val navCloseButtonId: Int
         get() = R.id.iv_black
     override val weChatAuthButtonId: Int

@@ -10,7 +10,7 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.UIProvider
  * 描述：校验当前的手机号是否可以进行换绑手机号
  *
  */
-internal interface PhoneCheckProvider : UIProvider {
+interface PhoneCheckProvider : UIProvider {
     val navCloseButtonId: Int
     val verifyCodeEditTextId: Int
     val verifyCodeButtonId: Int

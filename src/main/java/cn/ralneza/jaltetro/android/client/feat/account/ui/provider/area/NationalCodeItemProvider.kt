@@ -10,7 +10,7 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.UIProvider
  * 描述：行政国家的item界面
  *
  */
-internal interface NationalCodeItemProvider : UIProvider {
+interface NationalCodeItemProvider : UIProvider {
     val nationalAreaTextViewId : Int
     val nationalAreaCodeTextViewId : Int
     val nationalAreaCodeTopLineId : Int

@@ -7,7 +7,7 @@ package cn.ralneza.jaltetro.android.client.feat.account.ui.provider.area
 
 import cn.ralneza.jaltetro.android.client.feat.account.ui.R
 
-internal class NationalCodeItemProviderImpl: NationalCodeItemProvider {
+class NationalCodeItemProviderImpl: NationalCodeItemProvider {
     override val nationalAreaTextViewId: Int
         get() = R.id.tv_area
     override val nationalAreaCodeTextViewId: Int

@@ -9,7 +9,7 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.UIProvider
  * 描述：行政国家列表界面
  *
  */
-internal interface NationalCodeProvider : UIProvider {
+interface NationalCodeProvider : UIProvider {
     val navCloseButtonId: Int
 
     val recyclerViewId: Int

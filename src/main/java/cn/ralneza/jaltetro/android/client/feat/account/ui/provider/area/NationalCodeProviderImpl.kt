@@ -6,7 +6,7 @@ package cn.ralneza.jaltetro.android.client.feat.account.ui.provider.area
 
 import cn.ralneza.jaltetro.android.client.feat.account.ui.R
 
-internal class NationalCodeProviderImpl : NationalCodeProvider {
+class NationalCodeProviderImpl : NationalCodeProvider {
     override val navCloseButtonId: Int
         get() = R.id.iv_black
     override val recyclerViewId: Int

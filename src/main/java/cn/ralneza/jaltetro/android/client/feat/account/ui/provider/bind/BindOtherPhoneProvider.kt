@@ -10,47 +10,47 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.UIProvider
  * The layout id itself comes from UIProvider, so one screen routine can drive any layout whose
  * implementation returns these ids.
  */
-internal interface BindOtherPhoneProvider: UIProvider {
+interface BindOtherPhoneProvider: UIProvider {
 
     /**
      * 地区码
      *
      * @return
      */
-    fun getNationalCodeTextViewId(): Int
+    val nationalCodeTextViewId: Int
 
     /**
      * 手机号
      *
      * @return
      */
-    fun getPhoneEditTextId(): Int
+    val phoneEditTextId: Int
 
     /**
      * 验证码
      *
      * @return
      */
-    fun getVerifyCodeEditTextId(): Int
+    val verifyCodeEditTextId: Int
 
     /**
      * 获取验证码
      *
      * @return
      */
-    fun getVerifyCodeButtonId(): Int
+    val verifyCodeButtonId: Int
 
     /**
      * 关闭按钮
      *
      * @return
      */
-    fun getNavCloseButtonId(): Int
+    val navCloseButtonId: Int
 
     /**
      * 联系客服
      *
      * @return
      */
-    fun getContactServiceViewId(): Int
+    val contactServiceViewId: Int
 }

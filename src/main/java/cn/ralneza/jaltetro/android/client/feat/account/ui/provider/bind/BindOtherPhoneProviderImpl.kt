@@ -6,16 +6,16 @@ package cn.ralneza.jaltetro.android.client.feat.account.ui.provider.bind
 
 import cn.ralneza.jaltetro.android.client.feat.account.ui.R
 
-internal class BindOtherPhoneProviderImpl: BindOtherPhoneProvider {
-    override fun getNationalCodeTextViewId(): Int = R.id.tv_area_code
-    override fun getPhoneEditTextId(): Int = R.id.et_phone
-    override fun getVerifyCodeEditTextId(): Int = R.id.et_verification_code
-    override fun getVerifyCodeButtonId(): Int = R.id.btn_get_code
+class BindOtherPhoneProviderImpl: BindOtherPhoneProvider {
+    override val nationalCodeTextViewId: Int = R.id.tv_area_code
+    override val phoneEditTextId: Int = R.id.et_phone
+    override val verifyCodeEditTextId: Int = R.id.et_verification_code
+    override val verifyCodeButtonId: Int = R.id.btn_get_code
     /**
      * iv_black is the close id in several layouts here, so each of those layouts has to declare a
      * view with this id for the lookup to find it.
      */
-    override fun getNavCloseButtonId(): Int = R.id.iv_black
-    override fun getContactServiceViewId(): Int = R.id.btn_customer_service
-    override fun getLayoutId(): Int = R.layout.account_activity_other_phone_bind
+    override val navCloseButtonId: Int = R.id.iv_black
+    override val contactServiceViewId: Int = R.id.btn_customer_service
+    override val layoutId: Int = R.layout.account_activity_other_phone_bind
 }

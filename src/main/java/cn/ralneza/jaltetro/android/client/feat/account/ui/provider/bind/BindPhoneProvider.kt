@@ -10,45 +10,45 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.UIProvider
  * Unlike BindOtherPhoneProvider it has no input fields, because the number is shown to the user
  * rather than typed in.
  */
-internal interface BindPhoneProvider: UIProvider {
+interface BindPhoneProvider: UIProvider {
 
     /**
      * 联系客户
      */
-    fun getContactServiceViewId(): Int
+    val contactServiceViewId: Int
 
     /**
      * 手机号
      */
-    fun getPhoneTextViewId(): Int
+    val phoneTextViewId: Int
 
     /**
      * 运营商
      */
-    fun getServiceProviderTextViewId(): Int
+    val serviceProviderTextViewId: Int
 
     /**
      * 使用其他手机
      */
-    fun getBindOtherPhoneButtonId(): Int
+    val bindOtherPhoneButtonId: Int
 
     /**
      * 一键绑定
      */
-    fun getBindLocalPhoneButtonId(): Int
+    val bindLocalPhoneButtonId: Int
 
     /**
      * 已阅读
      */
-    fun getPrivacyAgreementCheckBoxId(): Int
+    val privacyAgreementCheckBoxId: Int
 
     /**
      * 用户协议
      */
-    fun getPrivacyAgreementTextId(): Int
+    val privacyAgreementTextId: Int
 
     /**
      * 关闭
      */
-    fun getNavCloseButtonId(): Int
+    val navCloseButtonId: Int
 }

@@ -6,22 +6,22 @@ package cn.ralneza.jaltetro.android.client.feat.account.ui.provider.bind
 
 import cn.ralneza.jaltetro.android.client.feat.account.ui.R
 
-internal class BindPhoneProviderImpl: BindPhoneProvider {
-    override fun getLayoutId(): Int = R.layout.account_activity_phone_bind
-    override fun getContactServiceViewId(): Int = R.id.btn_customer_service
-    override fun getPhoneTextViewId(): Int = R.id.tv_phone
-    override fun getServiceProviderTextViewId(): Int = R.id.tv_provider
+class BindPhoneProviderImpl: BindPhoneProvider {
+    override val layoutId: Int = R.layout.account_activity_phone_bind
+    override val contactServiceViewId: Int = R.id.btn_customer_service
+    override val phoneTextViewId: Int = R.id.tv_phone
+    override val serviceProviderTextViewId: Int = R.id.tv_provider
     /**
      * This button leads to the screen described by BindOtherPhoneProvider, whose own layout is
      * separate from this one.
      */
-    override fun getBindOtherPhoneButtonId(): Int = R.id.btn_bind_other_phone
-    override fun getBindLocalPhoneButtonId(): Int = R.id.btn_bind_local_phone
+    override val bindOtherPhoneButtonId: Int = R.id.btn_bind_other_phone
+    override val bindLocalPhoneButtonId: Int = R.id.btn_bind_local_phone
     /**
      * cb_agree_protocol and tv_privacy_agreement are the same ids the login layouts use, so
      * agreement handling can look up the same names in each layout.
      */
-    override fun getPrivacyAgreementCheckBoxId(): Int = R.id.cb_agree_protocol
-    override fun getPrivacyAgreementTextId(): Int = R.id.tv_privacy_agreement
-    override fun getNavCloseButtonId(): Int = R.id.iv_black
+    override val privacyAgreementCheckBoxId: Int = R.id.cb_agree_protocol
+    override val privacyAgreementTextId: Int = R.id.tv_privacy_agreement
+    override val navCloseButtonId: Int = R.id.iv_black
 }

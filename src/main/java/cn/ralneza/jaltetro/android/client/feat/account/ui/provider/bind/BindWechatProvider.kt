@@ -6,26 +6,26 @@ package cn.ralneza.jaltetro.android.client.feat.account.ui.provider.bind
 
 import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.UIProvider
 
-internal interface BindWechatProvider: UIProvider {
+interface BindWechatProvider: UIProvider {
 
     /**
      * 绑定微信按钮
      *
      * @return
      */
-    fun getBindWechatBtnId(): Int
+    val bindWechatBtnId: Int
 
     /**
      * 关闭按钮
      *
      * @return
      */
-    fun getNavCloseButtonId(): Int
+    val navCloseButtonId: Int
 
     /**
      * 联系客服按钮
      *
      * @return
      */
-    fun getContactServiceViewId(): Int
+    val contactServiceViewId: Int
 }

@@ -6,10 +6,10 @@ package cn.ralneza.jaltetro.android.client.feat.account.ui.provider.bind
 
 import cn.ralneza.jaltetro.android.client.feat.account.ui.R
 
-internal class BindWechatProviderImpl: BindWechatProvider {
-    override fun getBindWechatBtnId(): Int = R.id.btn_bind_wechat
-    override fun getNavCloseButtonId(): Int = R.id.iv_black
-    override fun getContactServiceViewId(): Int = R.id.btn_customer_service
-    override fun getLayoutId(): Int = R.layout.account_activity_wechat_bind
+class BindWechatProviderImpl: BindWechatProvider {
+    override val bindWechatBtnId: Int = R.id.btn_bind_wechat
+    override val navCloseButtonId: Int = R.id.iv_black
+    override val contactServiceViewId: Int = R.id.btn_customer_service
+    override val layoutId: Int = R.layout.account_activity_wechat_bind
 
 }

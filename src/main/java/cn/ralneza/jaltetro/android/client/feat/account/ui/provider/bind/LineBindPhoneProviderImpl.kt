@@ -11,11 +11,11 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.R
  * others this class is not internal.
  */
 class LineBindPhoneProviderImpl : BindOtherPhoneProvider {
-    override fun getNationalCodeTextViewId(): Int = R.id.tv_area_code
-    override fun getPhoneEditTextId(): Int = R.id.et_phone
-    override fun getVerifyCodeEditTextId(): Int = R.id.et_verification_code
-    override fun getVerifyCodeButtonId(): Int = R.id.btn_get_code
-    override fun getNavCloseButtonId(): Int = R.id.iv_black
-    override fun getContactServiceViewId(): Int = R.id.btn_customer_service
-    override fun getLayoutId(): Int = R.layout.account_activity_line_phone_bind
+    override val nationalCodeTextViewId: Int = R.id.tv_area_code
+    override val phoneEditTextId: Int = R.id.et_phone
+    override val verifyCodeEditTextId: Int = R.id.et_verification_code
+    override val verifyCodeButtonId: Int = R.id.btn_get_code
+    override val navCloseButtonId: Int = R.id.iv_black
+    override val contactServiceViewId: Int = R.id.btn_customer_service
+    override val layoutId: Int = R.layout.account_activity_line_phone_bind
 }

@@ -6,12 +6,12 @@ package cn.ralneza.jaltetro.android.client.feat.account.ui.provider.common
 
 import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.UIProvider
 
-internal interface LoadingProvider: UIProvider {
+interface LoadingProvider: UIProvider {
 
     /**
      * TitleView
      *
      * @return
      */
-    fun getTitleTextViewId(): Int
+    val titleTextViewId: Int
 }

@@ -6,7 +6,7 @@ package cn.ralneza.jaltetro.android.client.feat.account.ui.provider.common
 
 import cn.ralneza.jaltetro.android.client.feat.account.ui.R
 
-internal class LoadingProviderImpl: LoadingProvider {
-    override fun getTitleTextViewId(): Int = R.id.tv_title
-    override fun getLayoutId(): Int = R.layout.account_common_loading
+class LoadingProviderImpl: LoadingProvider {
+    override val titleTextViewId: Int = R.id.tv_title
+    override val layoutId: Int = R.layout.account_common_loading
 }

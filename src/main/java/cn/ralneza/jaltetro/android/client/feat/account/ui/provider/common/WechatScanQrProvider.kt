@@ -6,19 +6,19 @@ package cn.ralneza.jaltetro.android.client.feat.account.ui.provider.common
 
 import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.UIProvider
 
-internal interface WechatScanQrProvider: UIProvider {
+interface WechatScanQrProvider: UIProvider {
 
     /**
      * 关闭
      *
      * @return
      */
-    fun getCloseButtonId(): Int
+    val closeButtonId: Int
 
     /**
      * 二维码
      *
      * @return
      */
-    fun getQrImageId(): Int
+    val qrImageId: Int
 }

@@ -6,8 +6,8 @@ package cn.ralneza.jaltetro.android.client.feat.account.ui.provider.common
 
 import cn.ralneza.jaltetro.android.client.feat.account.ui.R
 
-internal class WechatScanQrProviderImpl: WechatScanQrProvider {
-    override fun getCloseButtonId(): Int = R.id.iv_close
-    override fun getQrImageId(): Int = R.id.iv_qr
-    override fun getLayoutId(): Int = R.layout.account_dialog_wechat_scan_qr
+class WechatScanQrProviderImpl: WechatScanQrProvider {
+    override val closeButtonId: Int = R.id.iv_close
+    override val qrImageId: Int = R.id.iv_qr
+    override val layoutId: Int = R.layout.account_dialog_wechat_scan_qr
 }

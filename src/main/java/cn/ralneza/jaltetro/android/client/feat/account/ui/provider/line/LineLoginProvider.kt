@@ -10,68 +10,68 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.UIProvider
  * It stands alone rather than extending WeChatLoginProvider, so it declares no WeChat buttons; it
  * repeats the privacy and close ids itself.
  */
-internal interface LineLoginProvider: UIProvider {
+interface LineLoginProvider: UIProvider {
 
     /**
      * 联系客服按钮
      *
      * @return
      */
-    fun getCustomerServiceButtonId(): Int
+    val customerServiceButtonId: Int
 
     /**
      * 地区码
      *
      * @return
      */
-    fun getNationalCodeTextViewId(): Int
+    val nationalCodeTextViewId: Int
 
     /**
      * 手机号
      *
      * @return
      */
-    fun getPhoneEditTextId(): Int
+    val phoneEditTextId: Int
 
     /**
      * 验证码
      *
      * @return
      */
-    fun getVerifyCodeEditTextId(): Int
+    val verifyCodeEditTextId: Int
 
     /**
      * 获取验证码
      *
      * @return
      */
-    fun getVerifyCodeButtonId(): Int
+    val verifyCodeButtonId: Int
 
     /**
      * 登录
      *
      * @return
      */
-    fun getLineLoginButtonId(): Int
+    val lineLoginButtonId: Int
 
     /**
      * 已阅读
      *
      * @return
      */
-    fun getPrivacyAgreementCheckBoxId(): Int
+    val privacyAgreementCheckBoxId: Int
 
     /**
      * 服务协议
      *
      * @return
      */
-    fun getPrivacyAgreementTextId(): Int
+    val privacyAgreementTextId: Int
 
     /**
      * 关闭按钮
      *
      * @return
      */
-    fun getNavCloseButtonId(): Int
+    val navCloseButtonId: Int
 }

@@ -6,23 +6,23 @@ package cn.ralneza.jaltetro.android.client.feat.account.ui.provider.line
 
 import cn.ralneza.jaltetro.android.client.feat.account.ui.R
 
-internal class LineLoginProviderImpl: LineLoginProvider {
-    override fun getLayoutId(): Int = R.layout.account_activity_line_login
-    override fun getCustomerServiceButtonId(): Int = R.id.btn_customer_service
-    override fun getNationalCodeTextViewId(): Int = R.id.tv_area_code
-    override fun getPhoneEditTextId(): Int = R.id.et_phone
-    override fun getVerifyCodeEditTextId(): Int = R.id.et_verification_code
-    override fun getVerifyCodeButtonId(): Int = R.id.btn_get_code
+class LineLoginProviderImpl: LineLoginProvider {
+    override val layoutId: Int = R.layout.account_activity_line_login
+    override val customerServiceButtonId: Int = R.id.btn_customer_service
+    override val nationalCodeTextViewId: Int = R.id.tv_area_code
+    override val phoneEditTextId: Int = R.id.et_phone
+    override val verifyCodeEditTextId: Int = R.id.et_verification_code
+    override val verifyCodeButtonId: Int = R.id.btn_get_code
     /**
      * btn_line_login is the only id here that is not also found in PhoneLoginProviderImpl, which
      * has WeChat buttons in its place.
      */
-    override fun getLineLoginButtonId(): Int = R.id.btn_line_login
-    override fun getPrivacyAgreementCheckBoxId(): Int = R.id.cb_agree_protocol
-    override fun getPrivacyAgreementTextId(): Int = R.id.tv_privacy_agreement
+    override val lineLoginButtonId: Int = R.id.btn_line_login
+    override val privacyAgreementCheckBoxId: Int = R.id.cb_agree_protocol
+    override val privacyAgreementTextId: Int = R.id.tv_privacy_agreement
     /**
      * The close button uses iv_black like the binding screens, not the ib_close of the WeChat and
      * one-key login layouts.
      */
-    override fun getNavCloseButtonId(): Int = R.id.iv_black
+    override val navCloseButtonId: Int = R.id.iv_black
 }

@@ -7,9 +7,9 @@ package cn.ralneza.jaltetro.android.client.feat.account.ui.provider.login
 /**
  * 一键登录UI，继承WeChatLoginProvider将复用其微信UI
  */
-internal interface OneKeyLoginProvider: WeChatLoginProvider {
-    fun getOneKeyLoginButtonId(): Int
-    fun getOtherPhoneLoginButtonId(): Int
-    fun getPhoneTextViewId(): Int
-    fun getServiceProviderTextViewId(): Int
+interface OneKeyLoginProvider: WeChatLoginProvider {
+    val oneKeyLoginButtonId: Int
+    val otherPhoneLoginButtonId: Int
+    val phoneTextViewId: Int
+    val serviceProviderTextViewId: Int
 }

@@ -7,40 +7,40 @@ package cn.ralneza.jaltetro.android.client.feat.account.ui.provider.login
 /**
  * The agreement and close ids come from WeChatLoginProvider and are not declared again here.
  */
-internal interface PhoneLoginProvider: WeChatLoginProvider {
+interface PhoneLoginProvider: WeChatLoginProvider {
 
     /**
      * 联系客服按钮
      *
      * @return
      */
-    fun getCustomerServiceButtonId(): Int
+    val customerServiceButtonId: Int
 
     /**
      * 地区码
      *
      * @return
      */
-    fun getNationalCodeTextViewId(): Int
+    val nationalCodeTextViewId: Int
 
     /**
      * 手机号
      *
      * @return
      */
-    fun getPhoneEditTextId(): Int
+    val phoneEditTextId: Int
 
     /**
      * 验证码
      *
      * @return
      */
-    fun getVerifyCodeEditTextId(): Int
+    val verifyCodeEditTextId: Int
 
     /**
      * 获取验证码
      *
      * @return
      */
-    fun getVerifyCodeButtonId(): Int
+    val verifyCodeButtonId: Int
 }

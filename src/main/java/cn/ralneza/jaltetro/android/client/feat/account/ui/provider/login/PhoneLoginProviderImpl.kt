@@ -6,29 +6,29 @@ package cn.ralneza.jaltetro.android.client.feat.account.ui.provider.login
 
 import cn.ralneza.jaltetro.android.client.feat.account.ui.R
 
-internal class PhoneLoginProviderImpl : PhoneLoginProvider {
+class PhoneLoginProviderImpl : PhoneLoginProvider {
 
     /**
      * Customer service, area code, phone and verification ids are the same names used by the
      * binding layouts, so input logic can look up the same names in each.
      */
-    override fun getCustomerServiceButtonId(): Int = R.id.btn_customer_service
-    override fun getNationalCodeTextViewId(): Int = R.id.tv_area_code
-    override fun getPhoneEditTextId(): Int = R.id.et_phone
-    override fun getVerifyCodeEditTextId(): Int = R.id.et_verification_code
-    override fun getVerifyCodeButtonId(): Int = R.id.btn_get_code
+    override val customerServiceButtonId: Int = R.id.btn_customer_service
+    override val nationalCodeTextViewId: Int = R.id.tv_area_code
+    override val phoneEditTextId: Int = R.id.et_phone
+    override val verifyCodeEditTextId: Int = R.id.et_verification_code
+    override val verifyCodeButtonId: Int = R.id.btn_get_code
     /**
      * The WeChat ids are the same as in the other login layouts, so the shared WeChat handling
      * needs no per-screen changes.
      */
-    override fun getWeChatLoginButtonId(): Int = R.id.btn_wechat_login
-    override fun getWeChatScanCodeButtonId(): Int = R.id.btn_wechat_qr
-    override fun getPrivacyAgreementCheckBoxId(): Int = R.id.cb_agree_protocol
-    override fun getPrivacyAgreementTextId(): Int = R.id.tv_privacy_agreement
+    override val weChatLoginButtonId: Int = R.id.btn_wechat_login
+    override val weChatScanCodeButtonId: Int = R.id.btn_wechat_qr
+    override val privacyAgreementCheckBoxId: Int = R.id.cb_agree_protocol
+    override val privacyAgreementTextId: Int = R.id.tv_privacy_agreement
     /**
      * iv_black here but ib_close in the WeChat and one-key layouts, so the close id must be read
      * from the provider, not assumed.
      */
-    override fun getNavCloseButtonId(): Int = R.id.iv_black
-    override fun getLayoutId(): Int = R.layout.account_activity_phone_login
+    override val navCloseButtonId: Int = R.id.iv_black
+    override val layoutId: Int = R.layout.account_activity_phone_login
 }

@@ -10,10 +10,10 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.UIProvider
  * Code written against this type works with every implementation of it, including the one-key and
  * phone login providers.
  */
-internal interface WeChatLoginProvider: UIProvider {
-    fun getWeChatLoginButtonId(): Int
-    fun getWeChatScanCodeButtonId(): Int
-    fun getPrivacyAgreementCheckBoxId(): Int
-    fun getPrivacyAgreementTextId(): Int
-    fun getNavCloseButtonId(): Int
+interface WeChatLoginProvider: UIProvider {
+    val weChatLoginButtonId: Int
+    val weChatScanCodeButtonId: Int
+    val privacyAgreementCheckBoxId: Int
+    val privacyAgreementTextId: Int
+    val navCloseButtonId: Int
 }

@@ -56,7 +56,7 @@ internal class NationalCodeAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val view = layoutInflater.inflate(uiProvider.getLayoutId(), parent, false)
+        val view = layoutInflater.inflate(uiProvider.layoutId, parent, false)
         return ViewHolder(view)
     }
 
@@ -71,14 +71,14 @@ internal class NationalCodeAdapter(
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         private val tvArea: TextView =
-            itemView.findViewById<TextView>(uiProvider.getNationalAreaTextViewId())
+            itemView.findViewById<TextView>(uiProvider.nationalAreaTextViewId)
         private val tvAreaCode: TextView =
-            itemView.findViewById<TextView>(uiProvider.getNationalAreaCodeTextViewId())
+            itemView.findViewById<TextView>(uiProvider.nationalAreaCodeTextViewId)
         /**
          * The top line is shown only at position 0, so a divider appears above the first row
          * alone.
          */
-        private val topLine: View = itemView.findViewById<View>(uiProvider.getNationalAreaCodeTopLineId())
+        private val topLine: View = itemView.findViewById<View>(uiProvider.nationalAreaCodeTopLineId)
 
         fun setData(context: Context, nationalCodeInfo: NationalCodeInfo) {
             tvArea.text = nationalCodeInfo.nationalName
