@@ -36,14 +36,14 @@ interface AccountService {
      * 请求验证码-未登录可以用
      */
     @Headers(DOMAIN)
-    @POST("$PHONE_VERIFY_CODE")
+    @POST(PHONE_VERIFY_CODE)
     suspend fun requestVerifyCode(@Body body: RequestBody): BaseResponse<Any>
 
     /**
      * 请求验证码-登录之后的验证码
      */
     @Headers(DOMAIN)
-    @POST("$PHONE_VERIFY_CODE_REQUIRE_LOGIN")
+    @POST(PHONE_VERIFY_CODE_REQUIRE_LOGIN)
     suspend fun requestVerifyCodeAfterLogin(@Body body: RequestBody): BaseResponse<Any>
 
     /**

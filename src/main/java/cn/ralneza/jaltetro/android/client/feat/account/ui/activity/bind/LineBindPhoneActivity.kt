@@ -79,6 +79,6 @@ class LineBindPhoneActivity : BindOtherPhoneActivity() {
         super.initView(savedInstanceState)
         // Clearing all four compound drawables leaves the national-code view as plain text.
         tvNationalCodeView.setCompoundDrawables(null,null,null,null)
-        setVerifyCodeAction(VerifyCodeAction(btnGetCode, etPhone))
+        verifyCodeAction = VerifyCodeAction(btnGetCode, etPhone)
     }
 }

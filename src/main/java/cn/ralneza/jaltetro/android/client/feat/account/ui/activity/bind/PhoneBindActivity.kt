@@ -75,7 +75,7 @@ class PhoneBindActivity : BasePrivacyActivity<BindPhoneProvider>() {
 
         // View ids come from the UI provider, so the layout may vary, but each id must resolve to
         // a view of the declared type.
-        getUiProvider().run {
+        uiProvider.run {
             btnNavClose = findViewById(navCloseButtonId)
             btnContactService = findViewById(contactServiceViewId)
             tvPhone = findViewById(phoneTextViewId)

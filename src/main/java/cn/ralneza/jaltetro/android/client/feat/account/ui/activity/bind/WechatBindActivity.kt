@@ -78,7 +78,7 @@ class WechatBindActivity : BaseActivity<BindWechatProvider>() {
         checkWeChatInstall {
             val dialog = CommonLoadingDialog.showLoadingDialog(supportFragmentManager, getString(R.string.bing_request_bind))
             AccountCoreManager.me.startWeChatBindAuthorize(
-                object : OperationCallBack(this){
+                object : OperationCallBack<Boolean>(this){
                     override fun onOperateSucceed(data: Boolean) {
                         dialog.dismiss()
                         AccountNotice.succeed(getString(R.string.bind_phone_succeed))

@@ -121,7 +121,7 @@ internal class WechatScanQrBindDialogFragment : DialogFragment() {
         ivQr.tag = R.id.account_scan_qr_nor
         ivQr.setImageResource(R.drawable.account_bg_wechat_qr_err)
         AccountCoreManager.me.startWeChatQrBindAuthorize(
-            object : WeChatQrCodeCallBack(this) {
+            object : WeChatQrCodeCallBack<Boolean>(this) {
                 override fun onOperateSucceed(data: Boolean) {
                     AccountNotice.succeed(getString(R.string.bind_phone_succeed))
 

@@ -66,7 +66,7 @@ internal class PhoneUnbindActivity : BaseActivity<UnbindPhoneProvider>() {
         // The cast throws if the extra is missing or has another type; jumpTo always stores it
         // under this same key.
         unbindConfiguration = intent.getSerializableExtra("EXTRA_LOGIN_CONFIG") as AccountConfiguration
-        with(getUiProvider()) {
+        with(uiProvider) {
             btnNavClose = findViewById(navCloseButtonId)
             btnUnbind = findViewById(unbindButtonId)
             etVerifyCode = findViewById(verifyCodeEditTextId)
@@ -150,7 +150,7 @@ internal class PhoneUnbindActivity : BaseActivity<UnbindPhoneProvider>() {
     internal fun showPhoneDesc(pureMobile: String) {
         // The number goes through phoneShadow before it is placed into the
         // account_unbind_phone_desc string.
-        tvDesc.text = getString(R.string.account_unbind_phone_desc,phoneShadow(pureMobile))
+        tvDesc.text = getString(R.string.account_unbind_phone_desc, pureMobile.phoneShadow())
     }
 
     private fun onGetVerifyCodeClicked() {

@@ -62,7 +62,7 @@ class WeChatUnbindActivity : BaseActivity<UnbindWeChatProvider>() {
         // jumpTo.
         unbindConfiguration = intent.getSerializableExtra("EXTRA_LOGIN_CONFIG") as AccountConfiguration
 
-        val uiProvider = getUiProvider()
+        val uiProvider = uiProvider
         btnNavClose = findViewById(uiProvider.navCloseButtonId)
         btnUnbind = findViewById(uiProvider.unbindButtonId)
         wechatName = findViewById<TextView>(uiProvider.weChatNameTextViewId)

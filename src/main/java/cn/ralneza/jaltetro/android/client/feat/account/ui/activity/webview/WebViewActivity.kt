@@ -92,7 +92,7 @@ class WebViewActivity : BaseActivity<WebViewProvider>() {
         url = intent.getStringExtra(EXTRA_URL) ?: ""
         pageName = intent.getStringExtra(EXTRA_PAGE_NAME) ?: ""
 
-        val uiProvider = getUiProvider()
+        val uiProvider = uiProvider
         btnNavClose = findViewById(uiProvider.navCloseButtonId)
         tvTitle = findViewById(uiProvider.navTitleTextViewId)
         // The choice must be made after the views are found, because both loaders write to
@@ -115,7 +115,7 @@ class WebViewActivity : BaseActivity<WebViewProvider>() {
         // Sets a local title first; the fragment's callback may replace it later.
         tvTitle.text = pageName2Title(pageName)
         supportFragmentManager.beginTransaction().replace(
-            getUiProvider().webViewContainerViewId,
+            uiProvider.webViewContainerViewId,
             WebViewFragment.newInstance(pageName2Page(pageName), { text ->
                 tvTitle.text = text ?: title
             }, object : WebViewFragment.OnNextListener {
@@ -153,7 +153,7 @@ class WebViewActivity : BaseActivity<WebViewProvider>() {
         // The title extra shows until the fragment reports a non-null title.
         tvTitle.text = title
         supportFragmentManager.beginTransaction().replace(
-            getUiProvider().webViewContainerViewId,
+            uiProvider.webViewContainerViewId,
             WebViewFragment.newInstance(url) { text ->
                 tvTitle.text = text ?: title
             }
