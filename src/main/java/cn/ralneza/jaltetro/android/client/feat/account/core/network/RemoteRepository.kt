@@ -101,6 +101,7 @@ class RemoteRepository private constructor(
      */
     internal fun Map<*, *>.toJsonRequestBody() = Gson().toJson(this).toJsonRequestBody()
 
+    @JvmName("mapToJsonRequestBody")
     internal fun toJsonRequestBody(map: Map<*, *>) = map.toJsonRequestBody()
 
     private fun String.toJsonRequestBody() = toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
