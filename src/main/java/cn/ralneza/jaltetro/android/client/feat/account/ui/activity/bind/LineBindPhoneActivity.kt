@@ -7,6 +7,10 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.account.ui.activity.bind
 
+import cn.ralneza.jaltetro.android.client.feat.account.ui.constant.Constants.EXTRA_LOGIN_CONFIG
+import cn.ralneza.jaltetro.android.client.feat.account.ui.constant.Constants.EXTRA_LOGIN_BIND
+import cn.ralneza.jaltetro.android.client.feat.account.ui.constant.Constants.EXTRA_LOGIN_BIND_NATIONAL_CODE
+import cn.ralneza.jaltetro.android.client.feat.account.ui.constant.Constants.EXTRA_ONE_KEY_PHONE_NUMBER
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -75,6 +79,6 @@ class LineBindPhoneActivity : BindOtherPhoneActivity() {
         super.initView(savedInstanceState)
         // Clearing all four compound drawables leaves the national-code view as plain text.
         tvNationalCodeView.setCompoundDrawables(null,null,null,null)
-        setVerifyCodeAction(VerifyCodeAction(btnGetCode, etPhone))
+        verifyCodeAction = VerifyCodeAction(btnGetCode, etPhone)
     }
 }
