@@ -58,7 +58,8 @@ def dependents(excl):
             out[rel]=f'uses {hit[1]} of {src}, which is on this list'
     return out
 def compile_round():
-    res=subprocess.run(['mvn','-o','-B','compile'] if os.environ.get('ITER_KAPT') else ['mvn','-o','-B','-DskipKapt','compile'],cwd=BASE,capture_output=True,text=True)
+    mvn=os.environ.get('MVN','mvn').split()
+    res=subprocess.run(mvn+['-o','-B','compile'] if os.environ.get('ITER_KAPT') else mvn+['-o','-B','-DskipKapt','compile'],cwd=BASE,capture_output=True,text=True)
     out=res.stdout+res.stderr
     errs={}
     for m in re.finditer(r'\[ERROR\] (?:file://)?'+re.escape(BASE)+r'/target/(src-main|stubs-main)/(\S+?\.(?:kt|java))[:\s]+(?:\((\d+), \d+\)|\[(\d+),\d+\]|(\d+): error:)\s*(.*)',out):
