@@ -111,7 +111,7 @@ public enum JoJoAppInitializer {
         initResourceManager(application);
 
         //Live Event Bus 全局配置
-        LiveEventBus.get().config()
+        LiveEventBus.config()
                 .lifecycleObserverAlwaysActive(true)
                 .autoClear(true);
 

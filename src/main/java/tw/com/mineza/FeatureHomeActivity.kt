@@ -9,6 +9,8 @@
  */
 package tw.com.mineza
 
+import cn.ralneza.jaltetro.client.feat.home.export.FeatureHomeRouterPathConstant
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Application
 import android.content.Intent
 import android.content.res.Configuration
@@ -107,6 +109,7 @@ import tw.com.mineza.me.MeViewModel
  * instead. The base class's Int content is a tab code that showContent turns into the navigation
  * start destination.
  */
+@Route(path = FeatureHomeRouterPathConstant.FEATURE_HOME)
 @RouterLoginState(needLogin = false)
 class FeatureHomeActivity :
     CommonBaseLceActivity<Int, FeatureHomeViewModel>() {
@@ -203,7 +206,7 @@ class FeatureHomeActivity :
     }
 
     private fun dealAuditModel() {
-        if (LaunchStorage.me.auditModel) {
+        if (LaunchStorage.me.getAuditModel()) {
             nav_square.visibility = View.GONE
         }else {
             nav_square.visibility = View.VISIBLE
@@ -257,7 +260,7 @@ class FeatureHomeActivity :
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
-                AppStepStorage.me.player = it
+                AppStepStorage.me.setPlayer(it)
             }
     }
 
@@ -330,7 +333,7 @@ class FeatureHomeActivity :
     private fun listenerObserve(){
         // The gray state sets the companion tab's visibility through showCompanionStudyTabBar; the
         // returned boolean is not needed here.
-        createViewModel().getCompanionStudyGrayState().observe(this) {
+        createViewModel().companionStudyGrayState.observe(this) {
             showCompanionStudyTabBar(it)
         }
         viewModel.companionNotifyLiveData.observe(this) {
@@ -429,7 +432,7 @@ class FeatureHomeActivity :
         // logged in; errors are only printed. onStop releases that request and onDestroy disposes
         // this subscription.
         userInfoSubjectSubscribe = UserStorage.me
-            .getUserInfoSubject()
+            .userInfoSubject
             .subscribe({
                 if (UserStorage.me.isLogin) {
                     SettingNetRequestUtils.requestSettingSwitch(this)
@@ -451,7 +454,7 @@ class FeatureHomeActivity :
         // Applies the current state at once so the course tab is bound correctly before the
         // LiveData delivers anything.
         changeTabStateWithLogin(loginStateViewModel!!.isLogin())
-        loginStateViewModel!!.getLoginState().observe(this) { isLogin ->
+        loginStateViewModel!!.loginState.observe(this) { isLogin ->
             changeTabStateWithLogin(isLogin)
         }
     }
@@ -572,7 +575,7 @@ class FeatureHomeActivity :
     }
 
     private fun setupJoJoNavigationBar(navId: Int) {
-        if (LaunchStorage.me.auditModel) {
+        if (LaunchStorage.me.getAuditModel()) {
             // In audit mode a request to start on square is dropped entirely, leaving any existing
             // graph as it is.
             if (navId == R.id.nav_square) return
@@ -766,7 +769,7 @@ class FeatureHomeActivity :
                     WorkGuideStorage.me.setCourseIsShow(true)
                     iv_my_work_tips.visibility = View.INVISIBLE
                 } else if (nav_companion_study.id == i) {
-                    TipStorage.me.setShowCompanionTip(true)
+                    TipStorage.me.isShowCompanionTip = true
                 }
                 return false
             }

@@ -98,7 +98,7 @@ class MainApplication : BaseApplication() {
                 /* networkClientInitializer = */
                 NetworkClientInitializer(
                     context = this,
-                    debug = true,
+                    debuggable = true,
                 )
             )
             .build()

@@ -13,6 +13,7 @@ import android.content.Context;
 import cn.ralneza.android.core.base.logger.log.network.NetWorkLogger;
 import cn.ralneza.jaltetro.android.client.feat.oldBridge.export.OldBridgeService;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.braronix.commonres.JoJoAppInitializer;
@@ -24,6 +25,7 @@ import com.braronix.commonsdk.utils.AppManager;
 import com.braronix.commonsdk.utils.AppUtils;
 import com.braronix.commonsdk.utils.CacheCleanManager;
 
+@Route(path = OldBridgeService.SERVICE_PATH)
 public class OldBridgeServiceImpl implements OldBridgeService {
 
     /**

@@ -7,6 +7,8 @@
  */
 package tw.com.mineza.develop
 
+import cn.ralneza.jaltetro.client.feat.home.export.FeatureHomeRouter
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import android.widget.Switch
@@ -29,6 +31,7 @@ import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import tw.com.mineza.R
 
+@Route(path = FeatureHomeRouter.PATH_DEVELOP_MODE)
 @RouterLoginState(needLogin = false)
 class DevelopModeActivity : BaseActivity() {
 
@@ -118,21 +121,21 @@ class DevelopModeActivity : BaseActivity() {
 
     private fun initObserve() {
         if (!::viewModel.isInitialized) return
-        viewModel.isHttpDnsOpen().observe(this) {
+        viewModel.isHttpDnsOpen.observe(this) {
             findViewById<Switch>(R.id.switch_is_open_httpdns).isChecked = it
         }
-        viewModel.getOpenHttp2().observe(this) {
+        viewModel.openHttp2.observe(this) {
             findViewById<Switch>(R.id.switch_is_open_http2).isChecked = it
         }
-        viewModel.isMultipleProcessesDebug().observe(this) {
+        viewModel.isMultipleProcessesDebug.observe(this) {
             findViewById<Switch>(R.id.switch_is_open_multiple_processes).isChecked = it
         }
-        viewModel.isAriaDownloadEngineOn().observe(this) {
+        viewModel.isAriaDownloadEngineOn.observe(this) {
             findViewById<Switch>(R.id.switch_is_open_aria).isChecked = it
         }
         // The click listener is replaced on each emission, so a tap always copies the latest
         // device ID.
-        viewModel.getDeviceUuid().observe(this) {
+        viewModel.deviceUuid.observe(this) {
             //设备唯一id
             findViewById<TextView>(R.id.tv_device_uuid).run {
                 text = it
@@ -143,7 +146,7 @@ class DevelopModeActivity : BaseActivity() {
             }
         }
         // 游戏模块     判断是否开启dev
-        viewModel.isGameDevModeOn().observe(this) {
+        viewModel.isGameDevModeOn.observe(this) {
             findViewById<Switch>(R.id.switch_is_open_game_dev_mode).isChecked = it
         }
     }

@@ -8,6 +8,8 @@
  */
 package tw.com.mineza.me
 
+import cn.ralneza.jaltetro.client.feat.home.export.FeatureHomeRouterPathConstant
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -46,6 +48,7 @@ import tw.com.mineza.R
 /**
  * define Me Fragment
  */
+@Route(path = FeatureHomeRouterPathConstant.MINE_HOME)
 @FragmentActivityPath(Path = "/featureHome/home")
 @RouterLoginState(needLogin = false)
 class MeFragment : CommonBaseLceFragment<List<MeUIBean>, MeViewModel>() {

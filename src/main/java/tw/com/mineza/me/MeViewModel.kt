@@ -123,8 +123,8 @@ class MeViewModel : CommonBaseLceViewModel<List<MeUIBean>>() {
     }
 
     private fun loadAudit() {
-        auditModel.postValue(LaunchStorage.me.auditModel)
-        if (LaunchStorage.me.auditModel) {
+        auditModel.postValue(LaunchStorage.me.getAuditModel())
+        if (LaunchStorage.me.getAuditModel()) {
             auditUserName.postValue(UserStorage.me.auditUserUid)
         }
     }

@@ -6,6 +6,7 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.webview
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 
 import cn.ralneza.android.core.base.routerfit.service.WebRouterService
@@ -13,6 +14,7 @@ import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
 import cn.ralneza.jaltetro.android.common.repository.storage.AppConfigStorage
 import cn.ralneza.jaltetro.android.common.router.RouterManager
 
+@Route(path = "/featureWebview/service")
 class WebRouterServiceImpl : WebRouterService {
     override fun init(context: Context?) {
 
@@ -31,7 +33,7 @@ class WebRouterServiceImpl : WebRouterService {
     }
 
     private fun generateEyeProtectTipsUrl() : String{
-        var appConfig = AppConfigStorage.getMe().getAppConfig()
+        var appConfig = AppConfigStorage.me.getAppConfig()
         // Both the config block and its URL must be non-null for the configured link to be used.
         // Otherwise the environment-based default is returned, so the result is never null.
         if (appConfig?.eyesProtectConfig != null && appConfig?.eyesProtectConfig?.eyesProtectTipsUrl != null) {

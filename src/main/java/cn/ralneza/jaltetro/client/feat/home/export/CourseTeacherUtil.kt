@@ -64,7 +64,7 @@ object CourseTeacherUtil {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                val qrurl = it.classTeacherInfo?.wechatQrUrl
+                val qrurl = it.qrCodeUrl
                 val uriPath =
                     "/open?miniprogramid=$MINI_PROGRAM_ID&path=${Uri.encode(path)}&qrurl=${
                         Uri.encode(qrurl)

@@ -1,15 +1,15 @@
 /*
  * Builds inspiration route paths, e.g. /inspiration/voiceDraft, from private segment constants
- * declared below.
+ * declared first.
  */
 package cn.ralneza.jaltetro.client.feat.inspirationcollection.export
 
 object InspirationCollectionRouterPathConstant {
-    const val INSPIRATION_VOICE_DRAFT = "/inspiration/${VOICE_DRAFT}"
-
-    const val INSPIRATION_WRITING_BOX = "/inspiration/${WRITING_BOX}"
-
     private const val VOICE_DRAFT = "voiceDraft"
 
     private const val WRITING_BOX = "writingBox"
+
+    const val INSPIRATION_VOICE_DRAFT = "/inspiration/${VOICE_DRAFT}"
+
+    const val INSPIRATION_WRITING_BOX = "/inspiration/${WRITING_BOX}"
 }

@@ -49,7 +49,7 @@ interface OldBridgeService : IProvider {
      */
     fun goToCoupon(tab: Int)
 
-    fun toClassColumn(classId: String, loreId: String, shareType: String)
+    fun toClassColumn(classId: String, loreId: String?, shareType: String?)
 
     /*
      * 屏幕兼容处理模式

@@ -41,7 +41,7 @@ object HpmUtils {
      * Any stored value other than DEV, FAT or UAT, unknown ones included, maps to "pro".
      */
     private fun getCurEnv(): String {
-        return when (EnvironmentStorage.me.getEnvironment()) {
+        return when (EnvironmentStorage.me.environment) {
             "DEV" -> "dev"
             "FAT" -> "fat"
             "UAT" -> "uat"

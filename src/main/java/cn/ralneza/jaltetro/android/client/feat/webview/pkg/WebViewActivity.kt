@@ -1,5 +1,7 @@
 package cn.ralneza.jaltetro.android.client.feat.webview.pkg
 
+import cn.ralneza.jaltetro.android.client.feat.oldBridge.export.OldBridgeRouter
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -68,6 +70,7 @@ import com.just.agentweb.WebViewClient
 
 import org.greenrobot.eventbus.EventBus
 
+@Route(path = OldBridgeRouter.PATH_WEB_VIEW)
 @RouterLoginState(needLogin = false)
 open class WebViewActivity : CommonBaseActivity(), JoJoExtendsJSInterface.GallerySupport,
     GalleryHelper.PhotoProvider, DefaultGalleryImpl.ViewProvider
@@ -217,12 +220,10 @@ open class WebViewActivity : CommonBaseActivity(), JoJoExtendsJSInterface.Galler
                         str.contains("classKey") -> {
                             EventBus.getDefault().post(CourseSelectClassEventBusMessage(0))
                             LiveEventBus
-                                .get()
-                                .with(JUMPTO_MYCOURSE_PAGEPOS)
+                                .get<Any>(JUMPTO_MYCOURSE_PAGEPOS)
                                 .post(0)
                             LiveEventBus
-                                .get()
-                                .with("activeSuccess")
+                                .get<Any>("activeSuccess")
                                 .post(true)
                             finish()
                         }
@@ -251,7 +252,7 @@ open class WebViewActivity : CommonBaseActivity(), JoJoExtendsJSInterface.Galler
         defaultGallery.onDestroy()
 
         // 重新放开 h5 的返回功能
-        H5OperationStorage.getMe().setInterceptGoBack("false")
+        H5OperationStorage.me.setInterceptGoBack("false")
         if (popupWindow != null) {
             popupWindow?.onDismissPop()
         }
@@ -349,7 +350,7 @@ open class WebViewActivity : CommonBaseActivity(), JoJoExtendsJSInterface.Galler
     private fun anchorPosition(url: String?) {
         url ?: return
         var newUrl = url
-        val isLogin = UserStorage.getMe().isLogin()
+        val isLogin = UserStorage.me.isLogin()
         if (isLogin) {
             val uri = Uri.parse(url)
             val targetUrl: String = uri.getQueryParameter("targetUrl") ?: ""
@@ -421,7 +422,7 @@ open class WebViewActivity : CommonBaseActivity(), JoJoExtendsJSInterface.Galler
 
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
 
-                val localResourceExist = HpmUtils.getHpmHelper()?.localResourceExist(request?.url?.toString()) ?: false
+                val localResourceExist = HpmUtils.hpmHelper?.localResourceExist(request?.url?.toString()) ?: false
                 if (localResourceExist) {
                     view?.loadUrl(request?.url.toString())
                     return true
@@ -502,7 +503,7 @@ open class WebViewActivity : CommonBaseActivity(), JoJoExtendsJSInterface.Galler
             ): WebResourceResponse? {
 
                 webResourceRequest?.let {
-                    HpmUtils.getHpmHelper()?.rebuildResponse(it)?.let {
+                    HpmUtils.hpmHelper?.rebuildResponse(it)?.let {
                         return it
                     }
                 }
@@ -541,7 +542,7 @@ open class WebViewActivity : CommonBaseActivity(), JoJoExtendsJSInterface.Galler
     }
 
     private fun checkInterceptBack(): Boolean {
-        val interceptGoBack = H5OperationStorage.getMe().getInterceptGoBack() == "true"
+        val interceptGoBack = H5OperationStorage.me.getInterceptGoBack() == "true"
         if (interceptGoBack) {
             mJoJoBridgeWebView.callJsMethod("appCalljs_goBackFn", null) {}
             return true

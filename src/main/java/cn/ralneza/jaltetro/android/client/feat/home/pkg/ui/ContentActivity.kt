@@ -5,6 +5,8 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.home.pkg.ui
 
+import cn.ralneza.jaltetro.client.feat.home.export.FeatureHomeRouterPathConstant
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.navigation.fragment.NavHostFragment
 import cn.ralneza.jaltetro.android.client.feat.home.pkg.R
@@ -15,6 +17,7 @@ import cn.ralneza.jaltetro.android.common.router.annotation.RouterLoginState
 /**
  * Title:内容页面, 用于管理加载子类Fragment
  */
+@Route(path = FeatureHomeRouterPathConstant.CONTENT_HOME)
 @RouterLoginState(needLogin = false)
 class ContentActivity : CommonBaseActivity() {
 

@@ -273,7 +273,7 @@ class FeatureHomeViewModel : CommonBaseLceViewModel<Int>() {
                     // TeacherCheckModeStorage see the same flag.
                     initFlawlessLiveData.postValue(it)
 
-                    TeacherCheckModeStorage.me.setTeacherCheck(it)
+                    TeacherCheckModeStorage.me.isTeacherCheck = it
                 })
         addDispose(disposable)
     }

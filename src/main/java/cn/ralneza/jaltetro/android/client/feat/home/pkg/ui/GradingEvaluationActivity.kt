@@ -7,6 +7,8 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.home.pkg.ui
 
+import cn.ralneza.jaltetro.client.feat.home.export.FeatureHomeRouterPathConstant
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.animation.Animator
 import android.net.Uri
 import android.os.Bundle
@@ -29,6 +31,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import org.greenrobot.eventbus.EventBus
 
+@Route(path = FeatureHomeRouterPathConstant.HOME_GRADING_EVALUATION)
 @RouterLoginState(needLogin = false)
 class GradingEvaluationActivity : CommonBaseActivity() {
 
@@ -87,7 +90,7 @@ class GradingEvaluationActivity : CommonBaseActivity() {
             }
         })
 
-        val skipLiveData = ViewModelProvider(this).get(FeatureHomeViewModel::class.java).getSkipLiveData()
+        val skipLiveData = ViewModelProvider(this).get(FeatureHomeViewModel::class.java).skipLiveData
         // Any emitted value closes the screen; the Boolean itself is ignored.
         skipLiveData.observe(this, Observer<Boolean>() {
             finish()

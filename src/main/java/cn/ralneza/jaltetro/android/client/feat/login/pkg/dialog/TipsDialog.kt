@@ -38,10 +38,10 @@ class TipsDialog(context: Context) : BaseDialog(context) {
         findViewById<TextView>(R.id.tvDialogTitle).text = title
         findViewById<TextView>(R.id.tvDialogContent).text = content
         findViewById<Button>(R.id.mBtnDialogSure).text = text
-        // normalCancel runs before the listener, so the dialog is already closed when sureClick
+        // dismiss runs before the listener, so the dialog is already closed when sureClick
         // fires.
         findViewById<Button>(R.id.mBtnDialogSure).setOnSingleClickListener {
-            normalCancel()
+            dismiss()
             mSureClickListener?.sureClick()
         }
     }

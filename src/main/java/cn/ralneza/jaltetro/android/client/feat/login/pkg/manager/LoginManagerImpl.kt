@@ -7,6 +7,7 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.login.pkg.manager
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 
 import cn.ralneza.android.core.base.routerfit.Routerfit
@@ -25,6 +26,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 
 import java.util.concurrent.atomic.AtomicLong
 
+@Route(path = "/featureLogin/service")
 class LoginManagerImpl : LoginService {
 
     override fun launchBindPhone() {}
@@ -45,7 +47,7 @@ class LoginManagerImpl : LoginService {
     override fun launchLogin() {
         synchronized(LoginManagerImpl::class.java) {
             //清除断开标识
-            UserStorage.getMe().isRequestGay = false
+            UserStorage.me.isRequestGay = false
             val currentTimeMillis: Long = System.currentTimeMillis()
 
             // With DELAY_MILLIS at 250, a call at t=1000 after one at t=900 is dropped. A call at
@@ -61,9 +63,9 @@ class LoginManagerImpl : LoginService {
                     .subscribe {
                         // Both storages are cleaned only when a token is present; with no token,
                         // navigation goes ahead without clearing.
-                        if (!CommonStorage.getMe().token.isNullOrEmpty()) {
-                            CommonStorage.getMe().clean()
-                            UserStorage.getMe().clean()
+                        if (!CommonStorage.me.getToken().isNullOrEmpty()) {
+                            CommonStorage.me.clean()
+                            UserStorage.me.clean()
                         }
                         oldLogin()
                     }

@@ -61,8 +61,8 @@ object LoginStateManager {
 
 
         //邻接缓存数据处理
-        UserStorage.getMe().clean()
-        CommonStorage.getMe().clean()
+        UserStorage.me.clean()
+        CommonStorage.me.clean()
         // Cookie errors are only logged, so state 3 is still emitted below.
         try {
             clearCookies(Utils.getApp())

@@ -7,6 +7,8 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.login.pkg.ui
 
+import cn.ralneza.jaltetro.android.client.feat.login.export.FeatureLoginRouter
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.os.Bundle
 
@@ -34,6 +36,7 @@ import com.blankj.utilcode.util.GsonUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
+@Route(path = FeatureLoginRouter.PATH_LOGIN)
 @RouterLoginState(needLogin = false)
 class FeatureOldLoginActivity : CommonBaseActivity() {
 
@@ -45,7 +48,7 @@ class FeatureOldLoginActivity : CommonBaseActivity() {
         //清理用户和公共信息
         UserStorage.me.clean()
         CommonStorage.me.clean()
-        if (LaunchStorage.me.auditModel) { //判断是否审核
+        if (LaunchStorage.me.getAuditModel()) { //判断是否审核
             toAuditLogin()
         } else {
             toRealLogin()

@@ -226,7 +226,7 @@ class FileDownloadDialog(
                 }
 
                 //多文件下载 callBack参数暂时用不到
-                val multiDownloaderConfig = MultiDownloaderConfig(taskList = downloadConfigArrayList)
+                val multiDownloaderConfig = MultiDownloaderConfig(tasks = downloadConfigArrayList)
 
                 //资源下载
                 defaultEngine = DownloaderManager.defaultEngine

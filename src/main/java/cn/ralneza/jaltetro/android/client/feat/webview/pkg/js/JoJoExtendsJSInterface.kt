@@ -663,12 +663,12 @@ class JoJoExtendsJSInterface : JoJoJsInterface {
                     bean.status = 400
                     bean.msg = Utils.getApp().getString(R.string.value_not_null)
                 } else {
-                    H5OperationStorage.getMe().putH5Value(key!!, value!!)
+                    H5OperationStorage.me.putH5Value(key!!, value!!)
                     bean.status = 200
                     bean.msg = "Success"
                 }
             } else if (operation == "Get") {
-                val h5Value = H5OperationStorage.getMe().getH5Value(key!!)
+                val h5Value = H5OperationStorage.me.getH5Value(key!!)
                 val hashMap = HashMap<String, String?>()
                 hashMap["value"] = h5Value
                 bean.data = gson.toJson(hashMap)
@@ -700,7 +700,7 @@ class JoJoExtendsJSInterface : JoJoJsInterface {
                 bean.status = 400
                 bean.msg = Utils.getApp().getString(R.string.intercepted_not_null)
             } else {
-                H5OperationStorage.getMe().setInterceptGoBack(intercepted!!)
+                H5OperationStorage.me.setInterceptGoBack(intercepted!!)
                 bean.status = 200
                 bean.msg = "Success"
             }

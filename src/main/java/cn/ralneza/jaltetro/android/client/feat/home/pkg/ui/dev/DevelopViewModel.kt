@@ -51,11 +51,11 @@ class DevelopViewModel : ViewModel() {
     }
 
     private fun loadHttp2Status() {
-        openHttp2.postValue(DebugModeStorage.me.http2Status)
+        openHttp2.postValue(DebugModeStorage.me.getHttp2Status())
     }
 
     fun changeHttp2Status(isOpen: Boolean) {
-        DebugModeStorage.me.http2Status=isOpen
+        DebugModeStorage.me.setHttp2Status(isOpen)
     }
 
     private fun loadMultipleProcessesDebugMode() {
@@ -67,15 +67,15 @@ class DevelopViewModel : ViewModel() {
     }
 
     private fun loadGameDevMode(){
-        isGameDevModeOn.postValue(DebugModeStorage.me.gameDevModeOn)
+        isGameDevModeOn.postValue(DebugModeStorage.me.getGameDevModeOn())
     }
 
     private fun loadAriaDownload(){
-        isAriaDownloadEngineOn.postValue(DebugModeStorage.me.ariaDownloadEngineEnable)
+        isAriaDownloadEngineOn.postValue(DebugModeStorage.me.getAriaDownloadEngineEnable())
     }
 
     fun changeAriaDownload(isOpen:Boolean){
-        DebugModeStorage.me.ariaDownloadEngineEnable=isOpen
+        DebugModeStorage.me.setAriaDownloadEngineEnable(isOpen)
     }
 
     fun changeGameDevMode(isOpen: Boolean) {

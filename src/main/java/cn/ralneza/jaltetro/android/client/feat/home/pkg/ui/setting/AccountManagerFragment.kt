@@ -5,6 +5,8 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.home.pkg.ui.setting
 
+import cn.ralneza.jaltetro.client.feat.home.export.FeatureHomeRouterPathConstant
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.widget.TextView
 
@@ -17,6 +19,7 @@ import cn.ralneza.jaltetro.android.common.repository.storage.UserStorage
 import cn.ralneza.jaltetro.android.common.router.annotation.FragmentActivityPath
 import cn.ralneza.jaltetro.android.common.router.annotation.RouterLoginState
 
+@Route(path = FeatureHomeRouterPathConstant.SETTING_ACCOUNT)
 @FragmentActivityPath(Path = "/content/home")
 @RouterLoginState(needLogin = true)
 class AccountManagerFragment : CommonBaseFragment() {

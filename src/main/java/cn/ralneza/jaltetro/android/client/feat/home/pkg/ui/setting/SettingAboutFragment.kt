@@ -7,6 +7,8 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.home.pkg.ui.setting
 
+import cn.ralneza.jaltetro.client.feat.home.export.FeatureHomeRouterPathConstant
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -31,6 +33,7 @@ import cn.ralneza.jaltetro.android.common.router.annotation.RouterLoginState
 
 import com.blankj.utilcode.util.AppUtils
 
+@Route(path = FeatureHomeRouterPathConstant.SETTING_ABOUT)
 @FragmentActivityPath(Path = "/content/home")
 @RouterLoginState(needLogin = true)
 class SettingAboutFragment : CommonBaseLceFragment<SettingBean, SettingViewModel>(), View.OnClickListener {
@@ -46,7 +49,7 @@ class SettingAboutFragment : CommonBaseLceFragment<SettingBean, SettingViewModel
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The view must already exist here, since initEvent and the lookups below use requireView.
-        getViewModel().init()
+        viewModel.init()
         initEvent()
         // With no resource provider, the icon, toolbar title and rights text keep whatever the
         // layout declares.
@@ -84,11 +87,11 @@ class SettingAboutFragment : CommonBaseLceFragment<SettingBean, SettingViewModel
         requireView().findViewById<TextView>(R.id.setting_rule_privacy).setOnClickListener(this)
     }
 
-    override fun showContent(content: SettingBean) {
+    override fun showContent(content: SettingBean?) {
         super.showContent(content)
     }
 
-    override fun showError(errorData: ErrorData<Int>) {
+    override fun showError(errorData: ErrorData<Int>?) {
         super.showError(errorData)
     }
 

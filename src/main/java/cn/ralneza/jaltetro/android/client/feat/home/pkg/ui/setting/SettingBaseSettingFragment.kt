@@ -8,6 +8,8 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.home.pkg.ui.setting
 
+import cn.ralneza.jaltetro.client.feat.home.export.FeatureHomeRouterPathConstant
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Rect
 import android.os.Bundle
 import android.view.Gravity
@@ -31,6 +33,7 @@ import cn.ralneza.jaltetro.android.common.router.RouterManager
 import cn.ralneza.jaltetro.android.common.router.annotation.FragmentActivityPath
 import cn.ralneza.jaltetro.android.common.router.annotation.RouterLoginState
 
+@Route(path = FeatureHomeRouterPathConstant.SETTING_BASE)
 @FragmentActivityPath(Path = "/content/home")
 @RouterLoginState(needLogin = true)
 class SettingBaseSettingFragment: CommonBaseLceFragment<SettingBean, SettingViewModel>(), View.OnClickListener {
@@ -45,7 +48,7 @@ class SettingBaseSettingFragment: CommonBaseLceFragment<SettingBean, SettingView
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getViewModel().init()
+        viewModel.init()
         initEvent()
     }
 

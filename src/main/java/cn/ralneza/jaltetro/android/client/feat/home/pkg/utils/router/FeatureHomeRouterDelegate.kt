@@ -28,7 +28,7 @@ object FeatureHomeRouterDelegate {
     }
 
     private val oldBridgeService: OldBridgeService? by lazy {
-        Routerfit.create(OldBridgeService::class.java)
+        OldBridgeService.service
     }
 
     fun toWeb(url:String){
@@ -40,7 +40,7 @@ object FeatureHomeRouterDelegate {
 
     private fun covertUrlWithJoJoToken(url: String): String {
         return if (UserStorage.me.isLogin) {
-            "${EnvironmentSwitcher.instance().uCApiUrl()}/page/appWeb/portal/appWebLogin?authToken=${CommonStorage.me.token}&packageName=${AppUtils.getAppPackageName()}&targetUrl=${Uri.encode(url)}"
+            "${EnvironmentSwitcher.instance().uCApiUrl()}/page/appWeb/portal/appWebLogin?authToken=${CommonStorage.me.getToken()}&packageName=${AppUtils.getAppPackageName()}&targetUrl=${Uri.encode(url)}"
         } else {
             Uri.decode(url)
         }
@@ -54,7 +54,7 @@ object FeatureHomeRouterDelegate {
             if (queryParameterNames.contains("channel")){
                 return url
             }
-            val channel = oldBridgeService?.channel
+            val channel = oldBridgeService?.getChannel()
                 ?: return url
             val uriBuilder = parse.buildUpon()
             uriBuilder.appendQueryParameter("channel", channel)

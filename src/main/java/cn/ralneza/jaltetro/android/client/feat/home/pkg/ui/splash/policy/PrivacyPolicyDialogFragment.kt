@@ -100,7 +100,7 @@ class PrivacyPolicyDialogFragment : DialogFragment() {
         }
 
         PrivacyPolicyRepository.getInstance(requireActivity())
-            .setPrivacyPolicyShown(isAllow)
+            .privacyPolicyShown = isAllow
         // The safe call skips initialization silently when OldBridgeService.service is null.
         OldBridgeService.service?.initApp(requireActivity().application)
 

@@ -1,0 +1,46 @@
+/*
+ * Routes of older app versions and web pages that have no page of their own in this build: each
+ * is handed to the page or old-bridge call that serves it now, with the route's query kept.
+ */
+package cn.ralneza.jaltetro.android.client.feat.home.pkg.router
+
+import android.net.Uri
+import cn.ralneza.jaltetro.android.client.feat.oldBridge.export.OldBridgeRouter
+import cn.ralneza.jaltetro.android.client.feat.oldBridge.export.OldBridgeService
+import cn.ralneza.jaltetro.android.common.router.RouterManager
+import cn.ralneza.jaltetro.android.common.router.annotation.ReplacePath
+import cn.ralneza.jaltetro.android.common.router.annotation.RouterLoginState
+import cn.ralneza.jaltetro.android.common.router.interceptor.ReplaceInterceptor
+import cn.ralneza.jaltetro.client.feat.home.export.FeatureHomeRouterPathConstant
+
+class CompatibleBridgeReplaceInterceptor : ReplaceInterceptor {
+
+    /** http links wrapped by RouterManager ("/webview?url=...") open the shared web view. */
+    @RouterLoginState(needLogin = false)
+    @ReplacePath("/webview")
+    fun webView(uri: Uri) {
+        RouterManager.navigation(uri.buildUpon().path(OldBridgeRouter.PATH_WEB_VIEW).build())
+    }
+
+    @RouterLoginState(needLogin = false)
+    @ReplacePath("/app/splash")
+    fun splash(uri: Uri) {
+        RouterManager.navigation(uri.buildUpon().path(FeatureHomeRouterPathConstant.FEATURE_HOME).build())
+    }
+
+    @RouterLoginState(needLogin = false)
+    @ReplacePath("/square/home")
+    fun squareHome(uri: Uri) {
+        RouterManager.navigation(uri.buildUpon().path(FeatureHomeRouterPathConstant.SQUARE_HOME).build())
+    }
+
+    @ReplacePath("/mine/personal")
+    fun personal(@Suppress("UNUSED_PARAMETER") uri: Uri) {
+        OldBridgeService.service.toPersonal()
+    }
+
+    @ReplacePath("/mine/notifyMessage")
+    fun notifyMessage(@Suppress("UNUSED_PARAMETER") uri: Uri) {
+        OldBridgeService.service.toNotifyMessage()
+    }
+}
