@@ -12,7 +12,7 @@ import cn.ralneza.android.core.videoplayer.exo.ExoPlayerFactory
 
 object VideoGlobalConfig {
 
-    var context: Context? = null
+    var appContext: Context? = null
         private set
 
     var playerFactory: IPlayerFactory = ExoPlayerFactory()
@@ -21,7 +21,7 @@ object VideoGlobalConfig {
     var positionCallbackFreq: Int = 500
 
     fun init(context: Context, factory: IPlayerFactory = playerFactory) {
-        this.context = context.applicationContext
+        appContext = context.applicationContext
         playerFactory = factory
     }
 

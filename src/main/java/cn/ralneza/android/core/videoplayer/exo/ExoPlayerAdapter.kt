@@ -45,7 +45,7 @@ class ExoPlayerAdapter : IPlayerAdapter, Player.Listener {
         private set
 
     private fun player(): ExoPlayer = player ?: ExoPlayer.Builder(
-        VideoGlobalConfig.context ?: throw IllegalStateException("VideoGlobalConfig.init was not called")
+        VideoGlobalConfig.appContext ?: throw IllegalStateException("VideoGlobalConfig.init was not called")
     ).build().also {
         it.addListener(this)
         player = it

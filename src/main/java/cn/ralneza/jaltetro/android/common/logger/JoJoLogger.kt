@@ -57,7 +57,7 @@ object JoJoLogger {
         // the device id.
         JoJoLogger.context = WeakReference(context)
         val uUid = DeviceUuidFactory.getUUid(context)
-        val env = envMap[EnvironmentStorage.me.getEnvironment()] ?: UploadConstant.UploadEnv.ENV_RELEASE
+        val env = envMap[EnvironmentStorage.me.environment] ?: UploadConstant.UploadEnv.ENV_RELEASE
         LogManager.initXLog(
             uUid,
             getFileKeyPrefix(),
@@ -67,7 +67,7 @@ object JoJoLogger {
             NetworkClient.me.okHttp(),
         )
 
-        NetworkClient.me.setCustomInterceptor(OkHttpLogInterceptor())
+        NetworkClient.me.customInterceptor = OkHttpLogInterceptor()
         registerUpdateFileKeyPrefix()
 
         // 判断是否需要上传数据，并且上传日志

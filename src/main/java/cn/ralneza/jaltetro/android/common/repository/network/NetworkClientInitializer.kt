@@ -113,7 +113,7 @@ class NetworkClientInitializer(
 
       // The flag is read only once, at construction, so toggling it later has no effect on this
       // client.
-      if (DebugModeStorage.me.http2Status) {
+      if (DebugModeStorage.me.getHttp2Status()) {
         protocols(mutableListOf(Protocol.HTTP_1_1, Protocol.HTTP_2))
       } else {
         protocols(mutableListOf(Protocol.HTTP_1_1))

@@ -1,5 +1,6 @@
 /*
- * An in-house advertisement: its id, position, name, text, picture and link.
+ * An in-house advertisement: its id, position, name, text, picture and link, and the A/B test
+ * lanes it was chosen under.
  */
 package cn.ralneza.jaltetro.android.common.repository.data.info
 
@@ -10,4 +11,5 @@ data class JoJoAdInfo(
     val advertisementCopy: String? = null,
     val pictureUrl: String? = null,
     val linkUrl: String? = null,
+    val grayscaleList: ArrayList<GrayInfo>? = null,
 )

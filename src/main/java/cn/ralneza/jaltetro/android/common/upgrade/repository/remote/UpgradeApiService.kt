@@ -7,6 +7,7 @@ package cn.ralneza.jaltetro.android.common.upgrade.repository.remote
 
 import cn.ralneza.jaltetro.android.common.repository.data.BaseResponse
 import cn.ralneza.jaltetro.android.common.repository.data.info.ConfigData
+import cn.ralneza.jaltetro.android.common.repository.network.NetworkClient
 import cn.ralneza.jaltetro.android.common.upgrade.bean.UpgradeInfo
 import io.reactivex.Observable
 import retrofit2.Response
@@ -31,3 +32,7 @@ interface UpgradeApiService {
     @HEAD
     fun requestMsiLatestAppMd5(@Url url: String): Observable<Response<Void>>
 }
+
+/** The service over the app's shared Retrofit client, whose Domain-Name header picks the host. */
+fun createUpgradeApiService(): UpgradeApiService =
+    NetworkClient.me.retrofit().create(UpgradeApiService::class.java)

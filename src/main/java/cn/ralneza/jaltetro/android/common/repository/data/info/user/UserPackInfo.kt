@@ -13,7 +13,13 @@ data class UserPackInfo(
     val mobileInfo: MobileInfo?,
     val userStatus: Int?,
 ) {
-    data class UserInfo(val id: Long? = null, val nickname: String? = null, val pureMobile: String? = null)
+    data class UserInfo(
+        val id: Long? = null,
+        val nickname: String? = null,
+        val pureMobile: String? = null,
+        val userHashId: String? = null,
+        val gradeDesc: String? = null,
+    )
     data class UserPointsInfo(val balance: Long? = null)
     data class UserExtInfo(val commonOpenUid: String? = null)
     data class AccountAssociationInfo(val subAccountMode: Boolean? = null)
