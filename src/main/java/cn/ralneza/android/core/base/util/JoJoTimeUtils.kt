@@ -19,7 +19,7 @@ object JoJoTimeUtils {
      *
      * @return 当前年份
      */
-    fun getNowYear() = LocalDateTime.now().year
+    val nowYear: Int get() = LocalDateTime.now().year
 
     /**
      * 根据时间戳获取所在年

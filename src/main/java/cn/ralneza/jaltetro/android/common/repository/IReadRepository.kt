@@ -69,6 +69,7 @@ import cn.ralneza.jaltetro.android.common.repository.data.info.push.PushAliasReq
 import cn.ralneza.jaltetro.android.common.repository.data.info.qrcode.JoJoQrCode
 import cn.ralneza.jaltetro.android.common.repository.data.info.setting.SettingRemindBean
 import cn.ralneza.jaltetro.android.common.repository.data.info.setting.SettingSwitchInfo
+import cn.ralneza.jaltetro.android.common.repository.data.info.StepUnitySupportGrayConfig
 import cn.ralneza.jaltetro.android.common.repository.data.info.share.ShareInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.square.BannerInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.square.ButtonInfo
@@ -1035,6 +1036,21 @@ interface IReadRepository {
      * The address of the face-effect SDK licence file.
      */
     fun getEffectLicBag(): Observable<String>
+
+    /**
+     * Whether the parent's homework review (the teacher check) is open to this user.
+     */
+    fun getTeacherCheckGray(): Observable<Boolean>
+
+    /**
+     * Whether the web pages' offline package (hpm) is on.
+     */
+    fun getHpmConfigs(): Observable<Boolean>
+
+    /**
+     * Which step types, and for which courses, classes and lessons, run on the game engine.
+     */
+    fun getStepUnitySupportGreyConfig(): Observable<StepUnitySupportGrayConfig>
 
     /**
      * key is the only selector, and as a plain String the compiler cannot validate it.

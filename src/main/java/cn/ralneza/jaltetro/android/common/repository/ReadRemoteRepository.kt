@@ -72,6 +72,7 @@ import cn.ralneza.jaltetro.android.common.repository.data.info.push.PushAliasReq
 import cn.ralneza.jaltetro.android.common.repository.data.info.qrcode.JoJoQrCode
 import cn.ralneza.jaltetro.android.common.repository.data.info.setting.SettingRemindBean
 import cn.ralneza.jaltetro.android.common.repository.data.info.setting.SettingSwitchInfo
+import cn.ralneza.jaltetro.android.common.repository.data.info.StepUnitySupportGrayConfig
 import cn.ralneza.jaltetro.android.common.repository.data.info.share.ShareInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.square.BannerInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.square.ButtonInfo
@@ -156,6 +157,9 @@ class ReadRemoteRepository private constructor() : IReadRepository {
         const val CONFIG_KEY_LOG = "LOG_CONFIG"
         const val CONFIG_KEY_NEW_LOG_GRAY = "NEW_LOG_GRAY"
         const val CONFIG_KEY_OAID = "OAID_CONFIG"
+        const val CONFIG_KEY_TEACHER_CHECK_GRAY = "TEACHER_CHECK_GRAY"
+        const val CONFIG_KEY_HPM = "HPM_CONFIG"
+        const val CONFIG_KEY_STEP_UNITY_SUPPORT = "STEP_UNITY_SUPPORT_GRAY"
 
         // The value entry of a configuration
         private const val CONFIG_DATA = "configData"
@@ -234,6 +238,15 @@ class ReadRemoteRepository private constructor() : IReadRepository {
         it.configValue?.licenseUrl ?: throw IllegalStateException("no effect licence address")
     }
 
+    override fun getTeacherCheckGray(): Observable<Boolean> = configSwitch(CONFIG_KEY_TEACHER_CHECK_GRAY)
+
+    override fun getHpmConfigs(): Observable<Boolean> = configSwitch(CONFIG_KEY_HPM)
+
+    override fun getStepUnitySupportGreyConfig(): Observable<StepUnitySupportGrayConfig> =
+        configValue(CONFIG_KEY_STEP_UNITY_SUPPORT).map {
+            GsonUtils.fromJson(it, StepUnitySupportGrayConfig::class.java) ?: StepUnitySupportGrayConfig()
+        }
+
     override fun getHotfixPatch(channelName: String?, version: String?): Observable<HotfixPatchInfo> =
         commonApi.getHotfixPatch(channelName ?: "", version ?: AppUtils.getAppVersionName()).data()
 
@@ -259,6 +272,10 @@ class ReadRemoteRepository private constructor() : IReadRepository {
     override fun isBindMobile(): Observable<AccountBindTipsInfo> = userCenterApi.isBindMobile().data()
     override fun getNationalCodes(): Observable<List<AreaCodeInfo>> = userCenterApi.getNationalCodes().data()
     override fun getUserInfo(): Observable<UserPackInfo> = userCenterApi.getUserInfo().data()
+
+    /** getUserInfo in the property form that callers use. */
+    val userInfo: Observable<UserPackInfo>
+        @JvmName("userInfoProperty") get() = getUserInfo()
     override fun login(weChatAuthCode: String): Observable<UserPackInfo> = userCenterApi.login(weChatAuthCode).data()
 
     // The audit login is keyed by the app's product key and package.
@@ -296,6 +313,10 @@ class ReadRemoteRepository private constructor() : IReadRepository {
         readApi.getPersonalInfo().data().doOnNext { UserStorage.me.putPersonalInfo(it) }
     override fun getInPersonalInfo(): Observable<FeatureHomeInPersonalInfo> =
         readApi.getInPersonalInfo().data().doOnNext { UserStorage.me.putInPersonalInfo(it) }
+
+    /** getInPersonalInfo in the property form that callers use. */
+    val inPersonalInfo: Observable<FeatureHomeInPersonalInfo>
+        @JvmName("inPersonalInfoProperty") get() = getInPersonalInfo()
     override fun getPhoneNum(): Observable<FeatureHomePhoneNumInfo> = readApi.getPhoneNum().data()
     override fun getBirthdayBlessing(): Observable<BirthdayWishInfo> = readApi.getBirthdayBlessing().data()
     override fun getBusinessQrCode(businessId: Int, businessType: Int, channel: String): Observable<JoJoQrCode> =
@@ -332,6 +353,10 @@ class ReadRemoteRepository private constructor() : IReadRepository {
     // ----- settings -----
 
     override fun getSettingSwitch(): Observable<SettingSwitchInfo> = settingApi.getSettingSwitch().data()
+
+    /** getSettingSwitch in the property form that callers use. */
+    val settingSwitch: Observable<SettingSwitchInfo>
+        @JvmName("settingSwitchProperty") get() = getSettingSwitch()
     override fun updateSettingSwitch(settingSwitchInfo: SettingSwitchInfo): Observable<Void> =
         settingApi.updateSettingSwitch(settingSwitchInfo).complete()
     override fun getRemindData(): Observable<SettingRemindBean> = settingApi.getRemindData().data()

@@ -35,4 +35,9 @@ class AppStepStorage : BaseStandardStorage() {
   fun isNewPlayer(): Boolean {
     return getKv().getBoolean(KEY_PLAYER_TYPE, false)
   }
+
+  /** isNewPlayer and setPlayer in the property form its callers use. */
+  var player: Boolean
+    @JvmName("playerProperty") get() = isNewPlayer()
+    @JvmName("setPlayerProperty") set(value) { setPlayer(value) }
 }

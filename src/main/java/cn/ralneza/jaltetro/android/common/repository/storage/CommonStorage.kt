@@ -41,4 +41,13 @@ class CommonStorage : BaseStandardStorage() {
   fun getFocusGameProcess(): Int {
     return getKv().getInt(KEY_FOCUS_GAME_PROCESS)
   }
+
+  /** getToken in the property form its callers use. */
+  val token: String?
+    @JvmName("tokenProperty") get() = getToken()
+
+  /** getFocusGameProcess and setFocusGameProcess in the property form its callers use. */
+  var focusGameProcess: Int
+    @JvmName("focusGameProcessProperty") get() = getFocusGameProcess()
+    @JvmName("setFocusGameProcessProperty") set(value) { setFocusGameProcess(value) }
 }

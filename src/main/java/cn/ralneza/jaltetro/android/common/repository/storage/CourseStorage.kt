@@ -59,11 +59,17 @@ class CourseStorage : BaseStandardStorage() {
         getKv().put(KEY_TEST_INFO + classKey, GsonUtils.toJson(info))
     }
 
-    fun isFirstStudy(lessonKey: String?, stepType: Int): Boolean =
-        getKv().getBoolean("$KEY_FIRST_STUDY${lessonKey}_$stepType", true)
+    /** 0 while the step counts as studied for the first time (nothing stored yet), 1 after. */
+    fun isFirstStudy(lessonKey: String?, stepType: Int): Int =
+        getKv().getInt("$KEY_FIRST_STUDY${lessonKey}_$stepType", 0)
 
-    fun setFistStudy(lessonKey: String?, stepType: Int, firstStudy: Boolean) {
+    fun setFistStudy(lessonKey: String?, stepType: Int, firstStudy: Int) {
         getKv().put("$KEY_FIRST_STUDY${lessonKey}_$stepType", firstStudy)
+    }
+
+    /** [studied] true stores 1 (not a first study), false stores 0. */
+    fun setFistStudy(lessonKey: String?, stepType: Int, studied: Boolean) {
+        setFistStudy(lessonKey, stepType, if (studied) 1 else 0)
     }
 
     fun setLessonPreDownloadGrayInfo(classKey: String, lessonKey: String) {

@@ -58,4 +58,26 @@ class DebugModeStorage: BaseStandardStorage() {
     override fun mmapId(): String {
         return "mmkvModeDebugModelStorage"
     }
+
+    /** getHttp2Status and setHttp2Status in the property form its callers use. */
+    var http2Status: Boolean
+        @JvmName("http2StatusProperty") get() = getHttp2Status()
+        @JvmName("setHttp2StatusProperty") set(value) { setHttp2Status(value) }
+
+    /** getAriaDownloadEngineEnable and setAriaDownloadEngineEnable in the property form its callers use. */
+    var ariaDownloadEngineEnable: Boolean
+        @JvmName("ariaDownloadEngineEnableProperty") get() = getAriaDownloadEngineEnable()
+        @JvmName("setAriaDownloadEngineEnableProperty") set(value) { setAriaDownloadEngineEnable(value) }
+
+    /** getGameDevModeOn in the property form its callers use. */
+    val gameDevModeOn: Boolean
+        @JvmName("gameDevModeOnProperty") get() = getGameDevModeOn()
+
+    /** getGameModuleModeOn in the property form its callers use. */
+    val gameModuleModeOn: Boolean
+        @JvmName("gameModuleModeOnProperty") get() = getGameModuleModeOn()
+
+    /** getRemoteAssistMode in the property form its callers use. */
+    val remoteAssistMode: Boolean
+        @JvmName("remoteAssistModeProperty") get() = getRemoteAssistMode()
 }

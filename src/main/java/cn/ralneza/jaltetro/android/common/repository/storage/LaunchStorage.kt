@@ -241,4 +241,28 @@ class LaunchStorage : BaseStandardStorage() {
     fun getDefaultSelected(): Int {
         return getKv().getInt(DEFAULT_SELECTED, 0)
     }
+
+    /** getAuditModel in the property form its callers use. */
+    val auditModel: Boolean
+        @JvmName("auditModelProperty") get() = getAuditModel()
+
+    /** getShowGuide and setShowGuide in the property form its callers use. */
+    var showGuide: Boolean
+        @JvmName("showGuideProperty") get() = getShowGuide()
+        @JvmName("setShowGuideProperty") set(value) { setShowGuide(value) }
+
+    /** getSquareGuide and setSquareGuide in the property form its callers use. */
+    var squareGuide: Boolean
+        @JvmName("squareGuideProperty") get() = getSquareGuide()
+        @JvmName("setSquareGuideProperty") set(value) { setSquareGuide(value) }
+
+    /** getUnReadWaitActivate and setUnReadWaitActivate in the property form its callers use. */
+    var unReadWaitActivate: Boolean
+        @JvmName("unReadWaitActivateProperty") get() = getUnReadWaitActivate()
+        @JvmName("setUnReadWaitActivateProperty") set(value) { setUnReadWaitActivate(value) }
+
+    /** getUnReadFinishCourse and setUnReadFinishCourse in the property form its callers use. */
+    var unReadFinishCourse: Boolean
+        @JvmName("unReadFinishCourseProperty") get() = getUnReadFinishCourse()
+        @JvmName("setUnReadFinishCourseProperty") set(value) { setUnReadFinishCourse(value) }
 }

@@ -25,4 +25,10 @@ class TeacherCheckModeStorage : BaseStandardStorage() {
         set(value) {
             getKv().put(TEACHER_CHECK_MODE, value)
         }
+
+    /** The setter of isTeacherCheck in the call form its callers use. */
+    @JvmName("setTeacherCheckValue")
+    fun setTeacherCheck(isCheck: Boolean) {
+        isTeacherCheck = isCheck
+    }
 }

@@ -46,6 +46,12 @@ class TipStorage : BaseStandardStorage() {
             getKv().put(KEY_COMPANION_STUDY_TIP, value)
         }
 
+    /** The setter of isShowCompanionTip in the call form its callers use. */
+    @JvmName("setShowCompanionTipValue")
+    fun setShowCompanionTip(isShow: Boolean) {
+        isShowCompanionTip = isShow
+    }
+
     var isShowCompanionHistoryGuide: Boolean
         get() {
             return getKv().getBoolean(KEY_COMPANION_STUDY_HISTORY_GUIDE, false)
