@@ -386,7 +386,7 @@ class SquareFragment : CommonBaseLceFragment<List<SquareModelBean>, SquareViewMo
     override fun showContent(content: List<SquareModelBean>?) {
         // Read before super changes visibility: a content view still GONE marks the first display,
         // which triggers loadStoryNotify.
-        val firstLoad = contentView.visibility == View.GONE
+        val firstLoad = getContentView().visibility == View.GONE
         super.showContent(content)
         view!!.findViewById<SmartRefreshLayout>(R.id.srl_square).finishRefresh()
         if (content != null) {

@@ -29,7 +29,7 @@ import io.reactivex.schedulers.Schedulers
 /**
  * 广场相关数据逻辑
  */
-open class SquareBaseViewModel : CommonBaseLceViewModel<List<SquareModelBean?>?>() {
+open class SquareBaseViewModel : CommonBaseLceViewModel<List<SquareModelBean>>() {
 
     /**
      * 获取banner数据

@@ -17,6 +17,7 @@ import cn.ralneza.jaltetro.android.client.feat.home.pkg.bean.SquareItemHeaderBea
 import cn.ralneza.jaltetro.android.client.feat.home.pkg.bean.SquareItemWorkBean
 import cn.ralneza.jaltetro.android.client.feat.home.pkg.bean.SquareItemWorkListBean
 import cn.ralneza.jaltetro.android.client.feat.home.pkg.bean.SquareItemWorkTitleBean
+import cn.ralneza.jaltetro.android.client.feat.home.pkg.bean.SquareModelBean
 import cn.ralneza.jaltetro.android.common.repository.ReadRemoteRepository
 import cn.ralneza.jaltetro.android.common.repository.data.info.square.BannerInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.square.ButtonInfo
@@ -56,7 +57,7 @@ class SquareViewModel : SquareBaseViewModel() {
         // Loads only while no content has been shown yet, so later calls do nothing and a refresh
         // after content exists must call refresh directly. The full loading state is shown only
         // when this is not a pull to refresh.
-        if (getContentLiveData().value == null) {
+        if (contentLiveData.value == null) {
             showLoading(!pullToRefresh)
             refresh()
         }
@@ -94,7 +95,7 @@ class SquareViewModel : SquareBaseViewModel() {
     fun generateSquareData() {
         // Items are appended in display order: header, buttons, lesson templates, works title,
         // works list. If every source is null, an empty list is shown.
-        val root = mutableListOf<Any>()
+        val root = mutableListOf<SquareModelBean>()
         banners.value?.let {
             // The header is added whenever banner data exists, even if its sectionList is null.
             root.add(SquareItemHeaderBean(it.sectionList))

@@ -57,9 +57,8 @@ class NewCourseTabAllHasClassTypeView : CourseBaseClassTypeView<CourseTabAllHasC
     ) {
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.feature_home_new_course_class_tab_all_has_class
-    }
+    override val layoutId: Int
+        get() = R.layout.feature_home_new_course_class_tab_all_has_class
 
     override fun getTabNameTextView(): TextView {
         return findViewById(R.id.feature_home_course_class_tab_name)

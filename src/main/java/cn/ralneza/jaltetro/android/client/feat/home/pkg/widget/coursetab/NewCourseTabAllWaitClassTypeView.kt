@@ -46,9 +46,8 @@ class NewCourseTabAllWaitClassTypeView @JvmOverloads constructor(
      */
     private lateinit var courseBean: CourseTabAllWaitBean
 
-    override fun getLayoutId(): Int {
-        return R.layout.feature_home_new_course_class_tab_all_select_teacher
-    }
+    override val layoutId: Int
+        get() = R.layout.feature_home_new_course_class_tab_all_select_teacher
 
     override fun getTabNameTextView(): TextView {
         return findViewById(R.id.feature_home_course_class_tab_name)

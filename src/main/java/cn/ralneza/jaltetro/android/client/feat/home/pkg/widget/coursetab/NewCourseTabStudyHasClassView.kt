@@ -56,7 +56,7 @@ class NewCourseTabStudyHasClassView @JvmOverloads constructor(
      */
     private lateinit var itemButton: TextView
 
-    override fun getLayoutId() = R.layout.feature_home_new_course_tab_study_has_class
+    override val layoutId get() = R.layout.feature_home_new_course_tab_study_has_class
 
     override fun getTabNameTextView(): TextView = findViewById(R.id.feature_home_course_class_tab_name)
 

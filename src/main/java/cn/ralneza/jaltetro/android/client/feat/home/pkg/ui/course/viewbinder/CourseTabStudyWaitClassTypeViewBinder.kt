@@ -70,7 +70,7 @@ class CourseTabStudyWaitClassTypeViewBinder(val context: Context, val viewmodel:
         fun updateData(item: CourseTabStudyWaitClassBean) {
             try {
                 // When the flag is false, a payload bind leaves the row unchanged.
-                if (viewmodel.getIsPartUserShow()) {
+                if (viewmodel.isPartUserShow) {
                     val view = itemView as CourseBaseNewClassTypeView
                     view.updateData(item)
                 }

@@ -1,0 +1,9 @@
+/*
+ * The course card of a class waiting to start in the all-courses list.
+ */
+package cn.ralneza.jaltetro.android.client.feat.home.pkg.bean
+
+import cn.ralneza.jaltetro.android.client.feat.home.pkg.bean.base.CourseTabBaseBean
+import cn.ralneza.jaltetro.android.common.repository.data.info.course.CourseCourseInfo
+
+class CourseTabAllWaitBean(info: CourseCourseInfo) : CourseTabBaseBean(info)

@@ -1,0 +1,9 @@
+/*
+ * The course card of a class waiting to start on the study page.
+ */
+package cn.ralneza.jaltetro.android.client.feat.home.pkg.bean
+
+import cn.ralneza.jaltetro.android.client.feat.home.pkg.bean.base.CourseTabBaseBean
+import cn.ralneza.jaltetro.android.common.repository.data.info.course.CourseCourseInfo
+
+class CourseTabStudyWaitClassBean(info: CourseCourseInfo) : CourseTabBaseBean(info)

@@ -1,0 +1,8 @@
+/*
+ * The grid of students' works.
+ */
+package cn.ralneza.jaltetro.android.client.feat.home.pkg.bean
+
+class SquareItemWorkListBean : SquareModelBean() {
+    var dataList: ArrayList<SquareItemWorkBean>? = null
+}

@@ -1,0 +1,65 @@
+/*
+ * A course card of the course tab, made from one card of the server's course list. The nested
+ * infos are the card's study button (its text, jump, tip bubble and the ids the tip reports), its
+ * button info (jump route and how the class-type label shows), the child card of the
+ * practice area and the add-teacher strip.
+ */
+package cn.ralneza.jaltetro.android.client.feat.home.pkg.bean.base
+
+import cn.ralneza.jaltetro.android.common.repository.data.info.course.CourseCourseInfo
+
+open class CourseTabBaseBean(info: CourseCourseInfo) {
+    val courseKey: String = info.courseKey.orEmpty()
+    val courseType: Int? = info.courseType
+    val courseTabExplain: String? = info.courseTabExplain
+    val classId: Int? = info.classId
+    val classKey: String = info.classKey.orEmpty()
+    val className: String? = info.className
+    val classType: Int? = info.classType
+    val classTime: String = info.classTime.orEmpty()
+    val classImgUrl: String? = info.classImgUrl
+    val classIsFinish: Boolean? = info.classIsFinish
+    val lessonKey: String? = info.lessonKey
+    val segmentKey: String? = info.segmentKey
+    val teacherId: Int? = info.teacherId
+    val teacherName: String? = info.teacherName
+    val teacherIcon: String? = info.teacherIcon
+    val remainDays: Int = info.remainDays ?: 0
+    val hubId: Int? = info.hubId
+    val hubType: Int? = info.hubType
+    val albumId: Int? = info.albumId
+    val addTeacherRoute: String? = info.addTeacherRoute
+    val nextPageAppRoute: String? = info.nextPageAppRoute
+    val isNextPageAppRoute: Boolean = info.isNextPageAppRoute == true
+    val studyBtnRoute: String? = info.studyBtnRoute
+    val isStudyBtnJumpRoute: Boolean = info.isStudyBtnJumpRoute == true
+    val buttonInfoMsg: String? = info.buttonInfoMsg
+    val existClassColumn: Boolean? = info.existClassColumn
+    val existSweetownStory: Boolean? = info.existSweetownStory
+    var classButton: String? = null
+    var classExplain: String? = null
+    var classNum: String? = null
+    var studyBtnInfo: StudyBtnInfo? = null
+    var buttonInfo: ButtonInfo? = null
+    var childCourseCardVo: ChildCourseCardVo? = null
+    var addClassTeacherInfo: AddClassTeacherInfo? = null
+
+    data class StudyBtnInfo(
+        val btnMsg: String? = null,
+        val jumpType: String? = null,
+        val jumpRoute: String? = null,
+        val tipShow: Boolean? = null,
+        val tipMsg: String? = null,
+        val bizIdList: List<String>? = null
+    )
+
+    data class ButtonInfo(val jumpRoute: String? = null, val showType: Int? = null)
+
+    data class ChildCourseCardVo(
+        val btnName: String? = null,
+        val learnStatusGuide: String? = null,
+        val jumpRoute: String? = null
+    )
+
+    data class AddClassTeacherInfo(val tipTitle: String? = null, val btnMsg: String? = null)
+}
