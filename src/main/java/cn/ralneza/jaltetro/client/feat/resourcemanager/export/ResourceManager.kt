@@ -79,9 +79,9 @@ object ResourceManager : ResourceManagerService, ResourceManagerCache{
      */
     override fun <T> downloadWithRxJava(
         config: T,
-        processObserver: Observer<Pair<Double, Long>?>?,
+        processObserver: Observer<in Pair<Double, Long>>?,
         cdns: List<String>?,
-        taskId: String,
+        taskId: String?,
         needUnzip: Boolean,
         engine: Downloader?
     ): Observable<T>? = resourceService?.downloadWithRxJava(config,processObserver, cdns, taskId, needUnzip, engine)
@@ -100,9 +100,9 @@ object ResourceManager : ResourceManagerService, ResourceManagerCache{
      */
     override fun <T> downloadFilterWithRxJava(
         config: T,
-        processObserver: Observer<Pair<Double, Long>?>?,
+        processObserver: Observer<in Pair<Double, Long>>?,
         cdns: List<String>?,
-        taskId: String,
+        taskId: String?,
         needUnzip: Boolean,
         filter: Filter,
         engine: Downloader?
@@ -134,7 +134,7 @@ object ResourceManager : ResourceManagerService, ResourceManagerCache{
      * Returns null, not an empty Observable, when no service exists, so callers must null-check
      * before subscribing.
      */
-    override fun <T> preDownloadWithRxJava(taskId: String, config: T,cdns: List<String>?, processObserver: Observer<Pair<Double, Long>?>?): Observable<T>? = resourceService?.preDownloadWithRxJava(taskId, config, cdns, processObserver)
+    override fun <T> preDownloadWithRxJava(taskId: String, config: T,cdns: List<String>?, processObserver: Observer<in Pair<Double, Long>>?): Observable<T>? = resourceService?.preDownloadWithRxJava(taskId, config, cdns, processObserver)
 
 
     /**
@@ -181,7 +181,7 @@ object ResourceManager : ResourceManagerService, ResourceManagerCache{
         return resouceCache?.verifyCacheResource(lessonId, stepId, resourceUrl, delete) ?: false
     }
 
-    override fun <T> isResourceNeedDownload(config: T?, cdns: List<String>?): Boolean {
+    override fun <T> isResourceNeedDownload(config: T, cdns: List<String>?): Boolean {
         // Unlike the other cache methods, this fallback is true: without a cache bridge every
         // resource is treated as needing download.
         return resouceCache?.isResourceNeedDownload(config, cdns)?: true

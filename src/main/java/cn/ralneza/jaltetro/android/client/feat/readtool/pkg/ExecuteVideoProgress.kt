@@ -9,6 +9,6 @@ import kotlinx.coroutines.withContext
 internal suspend fun ReadToolHomeViewModel.executeVideoProgress(progress: Float) {
     withContext(Dispatchers.Main) {
         // The fraction is dropped, so 42.9 posts 42.
-        makeProgress.value = progress.toInt()
+        getMakeProgress().value = progress.toInt()
     }
 }

@@ -5,6 +5,7 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.readtool.pkg
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import cn.ralneza.jaltetro.android.common.appcompact.app.lce.CommonBaseLceActivity
@@ -14,6 +15,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.opensource.svgaplayer.SVGASoundManager
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 
+@Route(path = "/featureReadTool/home")
 class ReadToolHomeActivity : CommonBaseLceActivity<Int, ReadToolHomeViewModel>() {
 
     @JvmField
@@ -58,10 +60,10 @@ class ReadToolHomeActivity : CommonBaseLceActivity<Int, ReadToolHomeViewModel>()
         if (sceneId.isEmpty() || hubId.isEmpty() || albumId.isEmpty() || resId.isEmpty()) {
             finish()
         }
-        viewModel.setAlbumId(albumId)
-        viewModel.setSceneId(sceneId)
-        viewModel.setHubId(hubId)
-        viewModel.setResId(resId)
+        viewModel.albumId = albumId
+        viewModel.sceneId = sceneId
+        viewModel.hubId = hubId
+        viewModel.resId = resId
     }
 
     /**

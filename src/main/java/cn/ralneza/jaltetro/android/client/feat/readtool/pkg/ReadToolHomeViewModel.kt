@@ -174,7 +174,7 @@ class ReadToolHomeViewModel : CommonBaseLceViewModel<Int>() {
     }
 
 
-    private var videoPath: String? = null
+    @JvmField var videoPath: String? = null
 
     fun getVideoPath(): String? {
         return videoPath
@@ -197,7 +197,7 @@ class ReadToolHomeViewModel : CommonBaseLceViewModel<Int>() {
         this.batchId = batchId
     }
 
-    private var accAudioPath: String? = null
+    @JvmField var accAudioPath: String? = null
 
     fun getAccAudioPath(): String? {
         return accAudioPath
@@ -263,7 +263,7 @@ class ReadToolHomeViewModel : CommonBaseLceViewModel<Int>() {
      */
     val mScope: CoroutineScope = MainScope()
 
-    private var audioDuration: Long = 0L
+    @JvmField var audioDuration: Long = 0L
 
     fun getAudioDuration(): Long {
         return audioDuration
@@ -845,7 +845,7 @@ class ReadToolHomeViewModel : CommonBaseLceViewModel<Int>() {
      * closing page its avatar.
      */
     val userInfo: UserBabyInfo? by lazy {
-        UcenterOperationChannel.menuConfigInfo.value?.getMenuInfo()?.getUserInfo()
+        UserInfoProvider()
     }
 
     /**

@@ -7,6 +7,6 @@ package cn.ralneza.jaltetro.android.client.feat.readtool.pkg
 internal fun ReadToolHomeViewModel.updateMakeProgress(progress: Float) {
     // toInt truncates: 0.99 gives 119 and is stored, while 1.0 gives 120 and is dropped.
     if ((progress * 20).toInt() + 100 < 120) {
-        makeProgress.value = (progress * 20).toInt() + 100
+        getMakeProgress().value = (progress * 20).toInt() + 100
     }
 }

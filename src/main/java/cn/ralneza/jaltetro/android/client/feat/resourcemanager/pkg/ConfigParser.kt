@@ -96,11 +96,11 @@ object ConfigParser {
         cdnInfo: CdnInfo
     ) = keys.map { fullPath ->
         DownloaderConfig(
-            downloaderCacheDir = PathUtil.getParentPath(fullPath),
-            url = PathUtil.getDownloadUrl(fullPath, cdnInfo),
-            cacheFileName = PathUtil.getFileName(fullPath),
+            parentFile = PathUtil.getParentPath(fullPath),
+            downLoaderUrl = PathUtil.getDownloadUrl(fullPath, cdnInfo),
+            fileName = PathUtil.getFileName(fullPath),
             autoFileNameFromHead = false,
-            fullPath = fullPath
+            taskId = fullPath
         )
     }
 

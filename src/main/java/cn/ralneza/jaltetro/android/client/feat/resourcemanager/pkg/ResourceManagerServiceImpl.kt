@@ -10,6 +10,8 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.resourcemanager.pkg
 
+import cn.ralneza.jaltetro.client.feat.resourcemanager.export.bridge.RouterConstant
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import cn.ralneza.android.common.downloader.Downloader
 import cn.ralneza.android.common.downloader.DownloaderManager
@@ -43,6 +45,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 
+@Route(path = RouterConstant.MANAGER_BRIDGE)
 class ResourceManagerServiceImpl : ResourceManagerBridge {
 
     private var context: Context? = null
@@ -66,7 +69,7 @@ class ResourceManagerServiceImpl : ResourceManagerBridge {
 
     override fun <T> downloadWithRxJava(
         config: T,
-        processObserver: Observer<Pair<Double, Long>>?,
+        processObserver: Observer<in Pair<Double, Long>>?,
         cdns: List<String>?,
         taskId: String?,
         needUnzip: Boolean,
@@ -80,7 +83,7 @@ class ResourceManagerServiceImpl : ResourceManagerBridge {
 
     override fun <T> downloadFilterWithRxJava(
         config: T,
-        processObserver: Observer<Pair<Double, Long>>?,
+        processObserver: Observer<in Pair<Double, Long>>?,
         cdns: List<String>?,
         taskId: String?,
         needUnzip: Boolean,
@@ -94,7 +97,7 @@ class ResourceManagerServiceImpl : ResourceManagerBridge {
     private fun <T> realDownloadWithRxJava(
         taskId: String,
         config: T,
-        processObserver: Observer<Pair<Double, Long>>?,
+        processObserver: Observer<in Pair<Double, Long>>?,
         cdns: List<String>?,
         needUnzip: Boolean,
         filter: Filter,
@@ -126,7 +129,7 @@ class ResourceManagerServiceImpl : ResourceManagerBridge {
                 override fun success() {
                     // On success, the config object itself is emitted exactly once and the stream
                     // completes. No downloaded data is emitted.
-                    it.onNext(config)
+                    it.onNext(config!!)
                     it.onComplete()
                 }
 
@@ -244,7 +247,7 @@ class ResourceManagerServiceImpl : ResourceManagerBridge {
         taskId: String,
         config: T,
         cdns: List<String>?,
-        processObserver: Observer<Pair<Double, Long>>?,
+        processObserver: Observer<in Pair<Double, Long>>?,
     ): Observable<T> {
 
         // The check happens at call time, but the entry is only stored on subscribe. Two calls
@@ -307,7 +310,7 @@ class ResourceManagerServiceImpl : ResourceManagerBridge {
     /**
      * Null entries are dropped, and a null result becomes an empty list.
      */
-    override fun getCdns(): List<CdnInfo> = Initializer.getCdnsWithEnvironment()?.filterNotNull() ?: listOf()
+    override fun getCdns(): List<CdnInfo> = Initializer.cdnsWithEnvironment?.filterNotNull() ?: listOf()
 
     override fun setBestCdn(cdnInfo: CdnInfo) {
         Initializer.updateBestCdn(cdnInfo, true)

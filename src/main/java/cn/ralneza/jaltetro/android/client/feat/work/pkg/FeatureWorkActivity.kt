@@ -6,6 +6,8 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.work.pkg
 
+import cn.ralneza.jaltetro.client.feat.work.export.FeatureWorkRouterPathConstant
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.navigation.fragment.NavHostFragment
 import cn.ralneza.jaltetro.android.common.appcompact.app.CommonBaseActivity
@@ -13,6 +15,7 @@ import cn.ralneza.jaltetro.android.common.router.RouterDataDelegate
 import cn.ralneza.jaltetro.android.common.router.annotation.RouterLoginState
 import com.alibaba.android.arouter.launcher.ARouter
 
+@Route(path = FeatureWorkRouterPathConstant.FEATURE_WORK_ACTIVITY)
 @RouterLoginState(needLogin = false)
 class FeatureWorkActivity : CommonBaseActivity() {
 

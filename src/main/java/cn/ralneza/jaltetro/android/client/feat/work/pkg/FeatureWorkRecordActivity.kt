@@ -5,6 +5,8 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.work.pkg
 
+import cn.ralneza.jaltetro.client.feat.work.export.FeatureWorkRouterPathConstant
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import cn.ralneza.jaltetro.android.client.feat.work.pkg.ui.ShotDetailViewModel
@@ -14,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
 
+@Route(path = FeatureWorkRouterPathConstant.SHOT_DETAILS)
 @RouterLoginState(needLogin = true)
 class FeatureWorkRecordActivity : CommonBaseActivity() {
 

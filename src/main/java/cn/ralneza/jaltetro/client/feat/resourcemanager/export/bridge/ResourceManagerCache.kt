@@ -39,5 +39,5 @@ interface ResourceManagerCache {
      *
      * @return true if the resource needs to be downloaded
      */
-    fun <T> isResourceNeedDownload(config: T, cdns: List<String>): Boolean
+    fun <T> isResourceNeedDownload(config: T, cdns: List<String>?): Boolean
 }

@@ -149,14 +149,14 @@ class ReadToolExampleFragment : CommonBaseLceFragment<Int, ReadToolHomeViewModel
                 override fun playCall() {
                     loadSVGAView(
                         requireView().findViewById(R.id.svg_bottom_right_view),
-                        viewModel.readToolInfo.resource.getPreReadJojoImagePlay()
+                        viewModel.readToolInfo.resource.preReadJojoImagePlay
                     )
                 }
 
                 override fun stopCall() {
                     loadSVGAView(
                         requireView().findViewById(R.id.svg_bottom_right_view),
-                        viewModel.readToolInfo.resource.getPreReadJojoImagePause()
+                        viewModel.readToolInfo.resource.preReadJojoImagePause
                     )
                 }
 
@@ -248,22 +248,22 @@ class ReadToolExampleFragment : CommonBaseLceFragment<Int, ReadToolHomeViewModel
         //预读顶view
         loadImageView(
             requireView().findViewById(R.id.top_img_view),
-            viewModel.readToolInfo.resource.getPreReadTopImage()
+            viewModel.readToolInfo.resource.preReadTopImage
         )
         //预读 左view
         loadImageView(
             requireView().findViewById(R.id.top_left_img_view),
-            viewModel.readToolInfo.resource.getPreReadTopLeftImage()
+            viewModel.readToolInfo.resource.preReadTopLeftImage
         )
         //预读 右view
         loadImageView(
             requireView().findViewById(R.id.top_right_img_view),
-            viewModel.readToolInfo.resource.getPreReadTopRightImage()
+            viewModel.readToolInfo.resource.preReadTopRightImage
         )
         //预读 底面板
         loadImageView(
             requireView().findViewById(R.id.bottom_img_view),
-            viewModel.readToolInfo.resource.getPreReadBottomImage()
+            viewModel.readToolInfo.resource.preReadBottomImage
         )
 
         // The on-screen back button and system back both call callFinish on the current layout, so
@@ -576,7 +576,7 @@ class ReadToolExampleFragment : CommonBaseLceFragment<Int, ReadToolHomeViewModel
             requireView().findViewById<SVGAImageView>(R.id.svg_bottom_left_view)
         loadSVGAView(
             svgBottomLeftView,
-            viewModel.readToolInfo.resource.getPreReadJojoBottomLeftImage()
+            viewModel.readToolInfo.resource.preReadJojoBottomLeftImage
         )
 
         requireView().findViewById<ImageView>(R.id.top_img_view)
@@ -850,7 +850,7 @@ class ReadToolExampleFragment : CommonBaseLceFragment<Int, ReadToolHomeViewModel
                 SizeUtils.dp2px(200f),
                 SizeUtils.dp2px(80f)
             ),
-            File(viewModel.getSpeech_tools_local_dir().toString() + "/speech_header.png"),
+            File(viewModel.speech_tools_local_dir.toString() + "/speech_header.png"),
             Bitmap.CompressFormat.PNG
         )
     }

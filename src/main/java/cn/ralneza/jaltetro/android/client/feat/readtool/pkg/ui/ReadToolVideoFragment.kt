@@ -82,7 +82,7 @@ class ReadToolVideoFragment : CommonBaseLceFragment<Int, ReadToolHomeViewModel>(
 
     private fun initVideo() {
         var path =
-            viewModel.getResourceUrl(viewModel.getReadToolInfo().resource.startVideo)
+            viewModel.getResourceUrl(viewModel.readToolInfo.resource.startVideo)
         // With an empty path, navigation starts right away and the player setup below still runs;
         // canGoNext keeps any later callback from navigating again.
         if (TextUtils.isEmpty(path)) {

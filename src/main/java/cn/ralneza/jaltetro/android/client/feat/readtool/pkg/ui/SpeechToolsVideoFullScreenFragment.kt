@@ -85,14 +85,14 @@ class SpeechToolsVideoFullScreenFragment : BaseFragment() {
             music = TinyAudio.newMusic()
             // The onSeek offsets are measured against this lead-in timer.
             taskUtils.starDelayTask({
-                music?.setVolume(mViewModel.volume)
-                music?.play(mViewModel.accAudioPath)
+                music?.volume = mViewModel.volume
+                music?.play(mViewModel.accAudioPath.orEmpty())
             }, 2000)
         }
 
         mPlayer.fullscreenButton?.let { it.setOnSingleClickListener { activity?.onBackPressed() } }
 
-        mPlayer.setSeekListener(object : SpeechVideoPlayer.onSeekCallbackListener {
+        mPlayer.seekListener = (object : SpeechVideoPlayer.onSeekCallbackListener {
             /**
              * @param time 进度条时间偏移量(-2000~N) 点击定时器开始后的时间
              */
@@ -115,7 +115,7 @@ class SpeechToolsVideoFullScreenFragment : BaseFragment() {
                 else if (time.toLong() in 1..mViewModel.audioDuration) {
                     // Example: time 3000 sets the music to position 3000 and resumes it; values
                     // above audioDuration match no branch, so the music is left as it is.
-                    music?.setPosition(time)
+                    music?.position = time
                     music?.play()
                 }
             }
@@ -135,7 +135,7 @@ class SpeechToolsVideoFullScreenFragment : BaseFragment() {
 
                 // A tap while music is playing, or one that reports status 5, cancels any pending
                 // start and pauses the music.
-                if (music?.isPlaying() == true || status == 5){
+                if (music?.isPlaying == true || status == 5){
                     // 播放->点击暂停
                     // 暂停中->点击播放
                     taskUtils.cancelTask()
@@ -171,8 +171,8 @@ class SpeechToolsVideoFullScreenFragment : BaseFragment() {
         taskUtils.starDelayTask({
             // 2: playing
             if (mPlayer.currentState == 2) {
-                music?.play(mViewModel.accAudioPath)
-                music?.setVolume(mViewModel.volume)
+                music?.play(mViewModel.accAudioPath.orEmpty())
+                music?.volume = mViewModel.volume
             }
         }, time)
     }

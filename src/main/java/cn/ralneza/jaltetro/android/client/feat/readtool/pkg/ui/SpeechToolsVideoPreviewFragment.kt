@@ -73,15 +73,15 @@ class SpeechToolsVideoPreviewFragment : BaseFragment(), ProgressCallBack {
         JoJoCustomDialog(requireContext()).setCustomTitle(getString(R.string.want_to_exit_editing)).setContent(getString(R.string.exit_editing_not_save)).setButtonCancelContent(getString(R.string.exit_record))
             .setButtonYesContent(getString(R.string.continue_editing)).setClickCallBack(object : JoJoCustomDialog.CustomDialogCallBack{
                 override fun clickCancel() {
-                    BuriedPoint.getMarker().setClick(mViewModel.addSensorData("朗读_作品预览页_返回_退出并重录"))
+                    BuriedPoint.marker.setClick(mViewModel.addSensorData("朗读_作品预览页_返回_退出并重录"))
                     // Flags on the shared view model are set before leaving. popBackStack returns
                     // false when there is no earlier destination, and then the whole activity is
                     // finished instead.
-                    mViewModel.reTake = true
+                    mViewModel.setReTake(true)
                     mDialog.dismiss()
 
                     try {
-                        mViewModel.replay = true
+                        mViewModel.setReplay(true)
                         if (!findNavController().popBackStack()) {
                             requireActivity().finish()
                         }
@@ -91,7 +91,7 @@ class SpeechToolsVideoPreviewFragment : BaseFragment(), ProgressCallBack {
                 }
 
                 override fun clickYes() {
-                    BuriedPoint.getMarker().setClick(mViewModel.addSensorData("朗读_作品预览页_返回_继续编辑"))
+                    BuriedPoint.marker.setClick(mViewModel.addSensorData("朗读_作品预览页_返回_继续编辑"))
                     mDialog.dismiss()
                 }
 
@@ -137,7 +137,7 @@ class SpeechToolsVideoPreviewFragment : BaseFragment(), ProgressCallBack {
 
         })
 
-        mViewModel.makeProgress.observe(viewLifecycleOwner){
+        mViewModel.getMakeProgress().observe(viewLifecycleOwner){
             mLoadingView?.findViewById<ProgressBar>(R.id.progress_merge)?.progress = it
         }
 
@@ -184,11 +184,11 @@ class SpeechToolsVideoPreviewFragment : BaseFragment(), ProgressCallBack {
             uploadView.visible()
             uploadFile()
 
-            BuriedPoint.getMarker().setAppClickElement(it, mViewModel.addSensorData("朗读_作品预览页_保存"))
+            BuriedPoint.marker.setAppClickElement(it, mViewModel.addSensorData("朗读_作品预览页_保存"))
         }
 
         view.findViewById<View>(R.id.iv_speech_back).setOnSingleClickListener {
-            BuriedPoint.getMarker().setAppClickElement(it, mViewModel.addSensorData("朗读_作品预览页_返回"))
+            BuriedPoint.marker.setAppClickElement(it, mViewModel.addSensorData("朗读_作品预览页_返回"))
             activity?.onBackPressed()
         }
 
@@ -213,12 +213,12 @@ class SpeechToolsVideoPreviewFragment : BaseFragment(), ProgressCallBack {
                 // once.
                 val volume = progress/100f
                 mViewModel.volume = volume
-                music?.setVolume(volume)
+                music?.volume = volume
             }
 
             override fun onSlideStopTouch(view: View, progress: Float) {
                 LogUtils.e("onSlideStopTouch seekbar progress = $progress")
-                BuriedPoint.getMarker().track("ProgressBarDrag", mViewModel.trackSensorData().put("learn_page_id","朗读_作品预览页_音量进度条拖动"))
+                BuriedPoint.marker.track("ProgressBarDrag", mViewModel.trackSensorData().put("learn_page_id","朗读_作品预览页_音量进度条拖动"))
             }
 
         })
@@ -269,11 +269,11 @@ class SpeechToolsVideoPreviewFragment : BaseFragment(), ProgressCallBack {
         taskUtils.starDelayTask({
             LogUtils.e("开始执行加载")
             music = TinyAudio.newIjkMusic()
-            music?.setVolume(mViewModel.volume)
-            music?.play(mViewModel.accAudioPath)
+            music?.volume = mViewModel.volume
+            music?.play(mViewModel.accAudioPath.orEmpty())
         }, 2000)
         videoPlayer.fullscreenButton?.gone()
-        videoPlayer.setSeekListener(object : SpeechVideoPlayer.onSeekCallbackListener {
+        videoPlayer.seekListener = (object : SpeechVideoPlayer.onSeekCallbackListener {
             override fun onSeek(time: Int) {
                 // Any seek drops the pending delayed start, then acts only while the video is
                 // playing.
@@ -291,7 +291,7 @@ class SpeechToolsVideoPreviewFragment : BaseFragment(), ProgressCallBack {
                     // audio stops. When the duration is 0 this range is empty, so the audio always
                     // stops.
                     if (time in 1..mViewModel.audioDuration) {
-                        music?.setPosition(time)
+                        music?.position = time
                         music?.play()
                     } else {
                         music?.stop()
@@ -307,10 +307,10 @@ class SpeechToolsVideoPreviewFragment : BaseFragment(), ProgressCallBack {
             }
 
             override fun onClick(status: Int) {
-                BuriedPoint.getMarker().setClick(mViewModel.addSensorData("朗读_作品预览页_" + if (status == GSYVideoView.CURRENT_STATE_PAUSE) "暂停" else "播放"))
+                BuriedPoint.marker.setClick(mViewModel.addSensorData("朗读_作品预览页_" + if (status == GSYVideoView.CURRENT_STATE_PAUSE) "暂停" else "播放"))
                 // A playing audio track or a pause status cancels any pending start and pauses the
                 // audio.
-                if (music?.isPlaying() == true || status == GSYVideoView.CURRENT_STATE_PAUSE) {
+                if (music?.isPlaying == true || status == GSYVideoView.CURRENT_STATE_PAUSE) {
                     taskUtils.cancelTask()
                     music?.pause()
                 } else {
@@ -346,8 +346,8 @@ class SpeechToolsVideoPreviewFragment : BaseFragment(), ProgressCallBack {
         taskUtils.cancelTask()
         taskUtils.starDelayTask({
             if (videoPlayer.currentState == GSYVideoView.CURRENT_STATE_PLAYING){
-                music?.play(mViewModel.accAudioPath)
-                music?.setVolume(mViewModel.volume)
+                music?.play(mViewModel.accAudioPath.orEmpty())
+                music?.volume = mViewModel.volume
             }
         }, time)
     }

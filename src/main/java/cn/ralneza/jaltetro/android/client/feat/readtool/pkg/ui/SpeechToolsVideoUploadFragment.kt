@@ -275,11 +275,11 @@ class SpeechToolsVideoUploadFragment : BaseFragment() {
                                        cts,
                                        url,
                                        mViewModel,
-                                       cancelListener = {
+                                       cancelDownload = {
                                            mViewModel.cancelDownload()
                                            return@DownloadSpeechDialog
                                        },
-                                       downSuccessListener = {
+                                       downloadFinished = {
                                            ToastUtil.showSuccess(getString(R.string.download_success))
                                            return@DownloadSpeechDialog
                                        }

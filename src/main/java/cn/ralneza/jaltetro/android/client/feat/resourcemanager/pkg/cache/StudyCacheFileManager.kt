@@ -9,6 +9,8 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.resourcemanager.pkg.cache
 
+import cn.ralneza.jaltetro.client.feat.resourcemanager.export.bridge.RouterConstant
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.net.Uri
@@ -49,6 +51,7 @@ import java.util.LinkedList
  *     desc   :缓存任务中使用到的文件处理实现类
  * </pre>
  */
+@Route(path = RouterConstant.MANAGER_BRIDGE_CACHE)
 class StudyCacheFileManager : FileManager(), ResourceManagerCacheBridge {
 
     companion object {
@@ -375,8 +378,8 @@ class StudyCacheFileManager : FileManager(), ResourceManagerCacheBridge {
                 val request = Request.Builder().head().url(fullUrl).build()
                 val response = DownloaderManager.getDownloadOkHttpClient().newCall(request)
                     .execute()
-                remoteMd5 = response.headers()["content-md5"]
-                ce = response.headers()["content-length"]
+                remoteMd5 = response.headers["content-md5"]
+                ce = response.headers["content-length"]
                 downFlag = true
             } catch (e: Throwable) {
                 count++

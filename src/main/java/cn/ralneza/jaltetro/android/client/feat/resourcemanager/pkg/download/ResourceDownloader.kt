@@ -114,7 +114,7 @@ object ResourceDownloader {
         val tryCdnInfo = (cdns.first())
         val config = ConfigParser.parseDownloadConfig(currentDownloadKeys, tryCdnInfo)
         val multiDownloaderConfig = MultiDownloaderConfig(
-            urlsDownloaderConfigs = config
+            tasks = config
         )
         // Each round gets a fresh download task id from its config. It is recorded before the
         // download starts, so a stop request can reach it.
@@ -122,7 +122,7 @@ object ResourceDownloader {
         addDownloadTaskToResourceTaskId(taskId, downloadTaskId)
         // Uses the caller's engine when one is given and the shared default otherwise. The same
         // choice is carried into every retry.
-        val targetResourceDownloaderEngine = resourceDownloaderEngine ?: DownloaderManager.defaultEngine
+        val targetResourceDownloaderEngine = resourceDownloaderEngine ?: DownloaderManager.getDefaultEngine()
         targetResourceDownloaderEngine.download(multiDownloaderConfig, object :
                 MultiDownloaderCallBack {
 
@@ -280,8 +280,8 @@ object ResourceDownloader {
      * Stops downloads on both engines, because the engine used by a task is not recorded.
      */
     fun stopAllDownload() {
-        DownloaderManager.defaultEngine.stopAllDownload()
-        DownloaderManager.ariaEngine.stopAllDownload()
+        DownloaderManager.getDefaultEngine().stopAllDownload()
+        DownloaderManager.getAriaEngine().stopAllDownload()
     }
 
     /**
@@ -291,8 +291,8 @@ object ResourceDownloader {
     fun stopWithId(resourceTaskId: String) {
         val downloadTaskIds = resourceTaskMap[resourceTaskId] ?: return
         downloadTaskIds.forEach {
-            DownloaderManager.defaultEngine.stopDownload(it)
-            DownloaderManager.ariaEngine.stopDownload(it)
+            DownloaderManager.getDefaultEngine().stopDownload(it)
+            DownloaderManager.getAriaEngine().stopDownload(it)
         }
     }
 

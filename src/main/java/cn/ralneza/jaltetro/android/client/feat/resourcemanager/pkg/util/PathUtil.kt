@@ -33,11 +33,11 @@ object PathUtil {
 
     init {
         DownloaderManager.registerSpecifyFileNameListener(object : DownloaderManager.SpecifyFileNameListener {
-            // Returns null unless the key has a fileName query parameter; otherwise the downloader
+            // Returns "" unless the key has a fileName query parameter; otherwise the downloader
             // gets the absolute redirected path.
-            override fun covertSpecifyFileName(key: String): String? {
-                val parentFile = getSpecifyParentFile(key) ?: return null
-                val fileName = getSpecifyFileName(key) ?: return null
+            override fun covertSpecifyFileName(key: String): String {
+                val parentFile = getSpecifyParentFile(key) ?: return ""
+                val fileName = getSpecifyFileName(key) ?: return ""
                 return File(parentFile, fileName).absolutePath
             }
         })

@@ -7,6 +7,8 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.work.pkg.ui
 
+import cn.ralneza.jaltetro.client.feat.work.export.FeatureWorkRouterPathConstant
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 
 import androidx.lifecycle.Observer
@@ -32,14 +34,15 @@ import com.scwang.smartrefresh.layout.constant.RefreshState
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 
+@Route(path = FeatureWorkRouterPathConstant.WORK_FRAGMENT)
 @RouterLoginState(needLogin = false)
 @FragmentActivityPath(Path = "/featureWork/works")
-class FeatureWorkFragment : CommonBaseLceFragment() {
+class FeatureWorkFragment : CommonBaseLceFragment<List<WorkBean>, FeatureWorkViewModel>() {
     /**
      * This is the backing list shared with WorkAdapter; it is changed in place and the adapter is
      * notified, but it is never replaced.
      */
-    private val items = mutableListOf<WorkBean>()
+    private val items = arrayListOf<WorkBean>()
     private var workAdapter: WorkAdapter? = null
     private var opusId: Int? = null
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -70,7 +73,7 @@ class FeatureWorkFragment : CommonBaseLceFragment() {
         )
         arguments?.apply {
             opusId = getInt("opusId")
-            (getViewModel() as FeatureWorkViewModel).loadWorkList(opusId!!)
+            (viewModel as FeatureWorkViewModel).loadWorkList(opusId!!)
             getString("title")?.apply {
                 requireView().findViewById<JoJoToolbar>(R.id.feature_work_toolbar).title = this
             }
@@ -102,7 +105,7 @@ class FeatureWorkFragment : CommonBaseLceFragment() {
      * refresh relies on items having been cleared beforehand. Null content leaves the list
      * unchanged.
      */
-    override fun showContent(content: Any?) {
+    override fun showContent(content: List<WorkBean>?) {
         super.showContent(content)
         (content as List<WorkBean>?)?.apply {
             items.addAll(this)
@@ -134,13 +137,13 @@ class FeatureWorkFragment : CommonBaseLceFragment() {
                     // the old list instead of adding to it.
                     items.clear()
                     opusId?.run {
-                        (getViewModel() as FeatureWorkViewModel).loadWorkList(this)
+                        (viewModel as FeatureWorkViewModel).loadWorkList(this)
                     }
                 }
 
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
                     opusId?.run {
-                        (getViewModel() as FeatureWorkViewModel).loadMore(this)
+                        (viewModel as FeatureWorkViewModel).loadMore(this)
                     }
                 }
             })

@@ -79,7 +79,7 @@ class FeatureWorkViewModel : CommonBaseLceViewModel<List<WorkBean>>() {
                         cmsUuid = shotRecordInfo.cmsUuid,
                         likeCountDesc = shotRecordInfo.likeCountDesc,
                         opusCover = shotRecordInfo.opusCover,
-                        resourceType = shotRecordInfo.resourceType,
+                        resourceType = shotRecordInfo.resourceType?.toString(),
                         viewCountDesc = shotRecordInfo.viewCountDesc,
                         liked = shotRecordInfo.liked,
                         opusName = shotRecordInfo.opusName,
@@ -108,7 +108,7 @@ class FeatureWorkViewModel : CommonBaseLceViewModel<List<WorkBean>>() {
     ): Observable<WorkInfo> = ReadRemoteRepository.me.getWorkList(
         pageNum = pageNum,
         pageSize = pageSize,
-        worksId = opusId
+        opusId = opusId
     ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map {
         it
     }.onErrorReturn {

@@ -84,11 +84,11 @@ class ShotDetailViewModel : ViewModel() {
     /**
      * Filled by getShootResSimpleList: the list on success, null on failure.
      */
-    private val shotResourceListBean = SingleLiveEventLiveData<List<ShootResourceListBean>>()
+    @JvmField val shotResourceListBean = SingleLiveEventLiveData<List<ShootResourceListBean>>()
     /**
      * Filled by getEffectResource_2 with the first group's resourceList, or null on failure.
      */
-    private val effectResource = SingleLiveEventLiveData<List<EffectResourceListBean>>()
+    @JvmField val effectResource = SingleLiveEventLiveData<List<EffectResourceListBean>>()
 
     /**
      * 表示用户是否主动取消下载
@@ -99,25 +99,25 @@ class ShotDetailViewModel : ViewModel() {
      * Receives the detail from requestShootResDetails only after both of its files have
      * downloaded; null means the detail request, the license download or a file download failed.
      */
-    private val shootResourceBean: MutableLiveData<ShootResourceBean> =
+    @JvmField val shootResourceBean: MutableLiveData<ShootResourceBean> =
         SingleLiveEventLiveData()
 
     /**
      * Share data from the first share endpoint, used only when activityId equals -1.
      */
-    private val mUserWorkShareBean: MutableLiveData<UserWorkShareBean> = SingleLiveEventLiveData()
+    @JvmField val mUserWorkShareBean: MutableLiveData<UserWorkShareBean> = SingleLiveEventLiveData()
 
     /**
      * Share data from the V2 endpoint, used whenever activityId is not -1, including when it is
      * null.
      */
-    private val mUserWorkShareBeanV2: MutableLiveData<UserWorkShareV2Bean> = SingleLiveEventLiveData()
+    @JvmField val mUserWorkShareBeanV2: MutableLiveData<UserWorkShareV2Bean> = SingleLiveEventLiveData()
 
     /**
      * Carries the shareStatus value from shareNotice and is posted only when that value is
      * non-null.
      */
-    private val mShowLearnBeans: MutableLiveData<Int> = SingleLiveEventLiveData()
+    @JvmField val mShowLearnBeans: MutableLiveData<Int> = SingleLiveEventLiveData()
 
 
 
@@ -138,25 +138,25 @@ class ShotDetailViewModel : ViewModel() {
     private var loadingDialog: JoJoLoadingDialog? = null
 
     //火山资源参数
-    private var sceneId = -1
+    @JvmField var sceneId = -1
     /**
      * -1 means unset; requestShootResDetails returns at once while any of the four ids is still
      * -1.
      */
-    private var hubId = -1
-    private var albumId = -1
+    @JvmField var hubId = -1
+    @JvmField var albumId = -1
     /**
      * Replaced by the server value when a detail request succeeds, and sent to analytics by
      * addSensorData.
      */
-    private var albumName: String? = null
-    private var resId = -1
-    private var resName: String? = null
+    @JvmField var albumName: String? = null
+    @JvmField var resId = -1
+    @JvmField var resName: String? = null
 
     /**
      * Set from the bizId returned after a successful upload.
      */
-    private var opusId: Int? = null
+    @JvmField var opusId: Int? = null
 
     /**
      * When null at upload time, a new id from creatTempBatchId is sent instead, and this field is
@@ -168,9 +168,9 @@ class ShotDetailViewModel : ViewModel() {
      * Also chooses the share endpoint and is put into the upload's video data when it differs from
      * -1.
      */
-    private var activityId: Int? = null
+    @JvmField var activityId: Int? = null
 
-    private var activityName: String? = null
+    @JvmField var activityName: String? = null
 
     //当前拍摄的路径
     private var currentVideoPath: String? = null
@@ -179,29 +179,29 @@ class ShotDetailViewModel : ViewModel() {
     private var currentMusicPath: String? = null
 
     //当前视频录制的路径
-    private var recordVideoPath: String? = null
+    @JvmField var recordVideoPath: String? = null
 
     //是否已经上传
-    private var uploadFlag = false
+    @JvmField var uploadFlag = false
 
     //火山SDK 视频资源路径;
-    private var downloadShootResourcePath: SingleLiveEventLiveData<String> =
+    @JvmField var downloadShootResourcePath: SingleLiveEventLiveData<String> =
         SingleLiveEventLiveData()
 
     //特效下载资源路径
-    private var downloadEffectResourcePath: SingleLiveEventLiveData<String> =
+    @JvmField var downloadEffectResourcePath: SingleLiveEventLiveData<String> =
         SingleLiveEventLiveData()
 
     //用户视频下载路径
-    private var downloadUserVideoResourcePath: SingleLiveEventLiveData<String> =
+    @JvmField var downloadUserVideoResourcePath: SingleLiveEventLiveData<String> =
         SingleLiveEventLiveData()
 
     //上传状态;
-    private val uploadStatus: MutableLiveData<UploadSuccessBean> = SingleLiveEventLiveData()
+    @JvmField val uploadStatus: MutableLiveData<UploadSuccessBean> = SingleLiveEventLiveData()
 
     //教学视频和用户视频的配乐
 
-    private var teachVideoBgm :String? = null
+    @JvmField var teachVideoBgm :String? = null
     private var userVideoBgm :String? = null
     fun getTeachVideoBgm(): String? {
         return teachVideoBgm
@@ -220,7 +220,7 @@ class ShotDetailViewModel : ViewModel() {
     }
 
     //作品分享回调返回的数据;
-    private var mWorkShareNotice:WorkShareNotice? = null
+    @JvmField var mWorkShareNotice:WorkShareNotice? = null
 
     /**
      * Filled automatically by a successful shareNotice call as well as by this setter.

@@ -8,6 +8,7 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.work.pkg.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Paint
 import android.net.Uri
 import android.os.Bundle
@@ -44,6 +45,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import kotlinx.android.synthetic.main.fragment_feature_work_shot_list.*
 
 @FragmentActivityPath(Path = "/featureWork/works")
+@Route(path = FeatureWorkRouterPathConstant.RECORD_LIST)
 @RouterLoginState(needLogin = true)
 class ShotListFragment : CommonBaseLceFragment<List<IShotList>, ShotListViewModel>(),
     JoJoErrorView.OnRetryListener {
@@ -86,7 +88,7 @@ class ShotListFragment : CommonBaseLceFragment<List<IShotList>, ShotListViewMode
         }
         // Records a screen-view event. A null hub or album id is sent as a single space, and the
         // album name is whatever tvTitle shows at this moment.
-        BuriedPoint.getMarker()
+        BuriedPoint.marker
             .track(
                 "\$AppViewScreen",
                 SensorDataProvider.addElementName("伴学_用户作品_拍摄列表")
@@ -126,7 +128,7 @@ class ShotListFragment : CommonBaseLceFragment<List<IShotList>, ShotListViewMode
 
         tvMyWorks.apply {
             setOnSingleClickListener {
-                BuriedPoint.getMarker()
+                BuriedPoint.marker
                     .setAppClickElement(
                         it, SensorDataProvider
                             .addElementName("伴学_用户作品_拍摄列表_我的作品")

@@ -102,7 +102,7 @@ class ReadToolMainExampleLayout(context: Context, attrs: AttributeSet?) :
             StepResourceManager.getResourceUrl(readToolInfo.resource.bgmAudio)?.let {
                 bgmMusic?.setOnPrepareListener(object : Music.OnPrepareListener {
                     override fun onPrepare() {
-                        bgmMusic?.setLooping(true)
+                        bgmMusic?.isLooping = true
                     }
                 })
                 bgmMusic?.play(it)
@@ -126,7 +126,7 @@ class ReadToolMainExampleLayout(context: Context, attrs: AttributeSet?) :
             contentMusic?.play()
             bgmMusic?.play()
             mainLayoutListener?.playCall()
-            contentMusic?.setPosition(findViewById<ReadToolTextListView>(R.id.readToolTextListView).progress.toInt())
+            contentMusic?.position = findViewById<ReadToolTextListView>(R.id.readToolTextListView).progress.toInt()
             findViewById<ReadToolTextListView>(R.id.readToolTextListView).resumeProgress()
         }
     }
@@ -206,7 +206,7 @@ class ReadToolMainExampleLayout(context: Context, attrs: AttributeSet?) :
             startProgress()
         } else if (isPlay) {
             bgmMusic?.play()
-            contentMusic?.setPosition(findViewById<ReadToolTextListView>(R.id.readToolTextListView).progress.toInt())
+            contentMusic?.position = findViewById<ReadToolTextListView>(R.id.readToolTextListView).progress.toInt()
             findViewById<ReadToolTextListView>(R.id.readToolTextListView).resumeProgress()
         }
     }

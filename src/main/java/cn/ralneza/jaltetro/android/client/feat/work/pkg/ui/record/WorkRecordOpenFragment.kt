@@ -84,7 +84,7 @@ class WorkRecordOpenFragment : Fragment(), Music.OnCompletionListener {
             requireActivity().finish()
         }
 
-        mOpenMusic?.play(mViewModel?.currentDetailMusic)
+        mOpenMusic?.play(mViewModel?.getCurrentDetailMusic().orEmpty())
     }
 
     private fun showContentAnimation() {

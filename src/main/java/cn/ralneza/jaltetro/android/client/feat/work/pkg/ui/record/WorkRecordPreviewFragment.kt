@@ -289,7 +289,7 @@ class WorkRecordPreviewFragment : Fragment(), SVGACallback, TinyCameraListener,
             if (!it.isNullOrEmpty()) {
                 // Inserts the entry with id -100 at the front of the emitted list itself;
                 // onShowSticker treats that id as "no sticker".
-                it.add(
+                (it as MutableList<EffectResourceListBean>).add(
                     0,
                     EffectResourceListBean(
                         -100, 1, "", "", "", ""
@@ -373,7 +373,7 @@ class WorkRecordPreviewFragment : Fragment(), SVGACallback, TinyCameraListener,
                 mViewModel?.getEffectResource_2()
                 sensorName = "伴学_用户作品_拍摄页面_特效"
             }
-            BuriedPoint.getMarker().setAppClickElement(it, mViewModel?.addSensorData(sensorName))
+            BuriedPoint.marker.setAppClickElement(it, mViewModel?.addSensorData(sensorName))
         }
 
         mImageViewChangeCamera.setOnSingleClickListener {
@@ -393,7 +393,7 @@ class WorkRecordPreviewFragment : Fragment(), SVGACallback, TinyCameraListener,
                 sensorName = "伴学_用户作品_拍摄页面_转换摄像头"
                 mCameraView.changeCameraId()
             }
-            BuriedPoint.getMarker().setAppClickElement(it, mViewModel?.addSensorData(sensorName))
+            BuriedPoint.marker.setAppClickElement(it, mViewModel?.addSensorData(sensorName))
         }
 
         mFlVideoPlay.setOnSingleClickListener {
@@ -401,7 +401,7 @@ class WorkRecordPreviewFragment : Fragment(), SVGACallback, TinyCameraListener,
             // playing, so a tap stops the video and shows the icon.
             if (mImageViewVideoStatus.visibility == View.GONE) {
                 mCameraView.stopVideo()
-                BuriedPoint.getMarker().setAppClickElement(it, mViewModel?.addSensorData("伴学_用户作品_拍摄页面_暂停"))
+                BuriedPoint.marker.setAppClickElement(it, mViewModel?.addSensorData("伴学_用户作品_拍摄页面_暂停"))
                 mImageViewVideoStatus.visibility = View.VISIBLE
             } else {
                 mCameraView.playVideo()
@@ -421,12 +421,12 @@ class WorkRecordPreviewFragment : Fragment(), SVGACallback, TinyCameraListener,
         mTextViewTitle.text = mViewModel?.shootResourceBean?.value?.resName
         mTextViewTitle.setOnSingleClickListener {
             mViewModel?.getShootResSimpleList()
-            BuriedPoint.getMarker().setAppClickElement(it, mViewModel?.addSensorData("伴学_用户作品_拍摄页面_拍摄列表"))
+            BuriedPoint.marker.setAppClickElement(it, mViewModel?.addSensorData("伴学_用户作品_拍摄页面_拍摄列表"))
         }
         // The result is the reference video's length in ms, or 0 if neither metadata nor
         // MediaPlayer can read it. The same value sets the progress bar's range, and loopTask
         // fills the bar from the camera's progress.
-        maxRecordTime = getLocalVideoDuration(mViewModel?.currentDetailVideo).toInt()
+        maxRecordTime = getLocalVideoDuration(mViewModel?.getCurrentDetailVideo()).toInt()
         mCameraView.setCameraListener(this)
         mCameraView.setMaxRecordTime(maxRecordTime)
         mCameraView.setMinRecordTime(minRecordTime)
@@ -474,20 +474,20 @@ class WorkRecordPreviewFragment : Fragment(), SVGACallback, TinyCameraListener,
                 .setButtonCancelContent(getString(R.string.back))
                 .setButtonYesContent(getString(R.string.continue_shooting))
                 .setClickCallBack(object : JoJoCustomDialog.CustomDialogCallBack {
-                    override fun onClickCancel() {
+                    override fun clickCancel() {
                         mDialog.dismiss()
-                        BuriedPoint.getMarker().track("ShootOut", mViewModel?.addSensorData("拍摄跳出")
+                        BuriedPoint.marker.track("ShootOut", mViewModel?.addSensorData("拍摄跳出")
                             ?.put("material_name", currentStickerName))
                         requireActivity().finish()
                     }
 
-                    override fun onClickYes() {
+                    override fun clickYes() {
                         mDialog.dismiss()
                     }
                 })
                 .show()
         } else {
-            BuriedPoint.getMarker().track("ShootOut", mViewModel?.addSensorData("拍摄跳出")
+            BuriedPoint.marker.track("ShootOut", mViewModel?.addSensorData("拍摄跳出")
                 ?.put("material_name", currentStickerName))
             requireActivity().finish()
         }
@@ -503,11 +503,11 @@ class WorkRecordPreviewFragment : Fragment(), SVGACallback, TinyCameraListener,
             .setButtonCancelContent(getString(R.string.cancel))
             .setButtonYesContent(getString(R.string.re_shoot))
             .setClickCallBack(object : JoJoCustomDialog.CustomDialogCallBack {
-                override fun onClickCancel() {
+                override fun clickCancel() {
                     mRetake.dismiss()
                 }
 
-                override fun onClickYes() {
+                override fun clickYes() {
                     mRetake.dismiss()
                     // 停止录制后在 jumpTo 中丢弃本次视频
                     isRestart = true
@@ -551,7 +551,7 @@ class WorkRecordPreviewFragment : Fragment(), SVGACallback, TinyCameraListener,
         // Extracts the reference video's audio into teacherPcmPath off the main thread. It then
         // switches to communication mode unless headphones or Bluetooth output are connected.
         GlobalScope.launch(Dispatchers.IO) {
-            getPcm(mViewModel?.currentDetailVideo, false, teacherPcmPath)
+            getPcm(mViewModel?.getCurrentDetailVideo(), false, teacherPcmPath)
             chooseAudioMode(true)
         }
     }
@@ -766,7 +766,7 @@ class WorkRecordPreviewFragment : Fragment(), SVGACallback, TinyCameraListener,
             chooseAudioMode(false)
         }
         getPcm(mViewModel?.recordVideoPath, true, userPcmPath)
-        BuriedPoint.getMarker().track("ShootFinish", mViewModel?.addSensorData("拍摄完成")
+        BuriedPoint.marker.track("ShootFinish", mViewModel?.addSensorData("拍摄完成")
             ?.put("material_name", currentStickerName))
     }
 
@@ -793,7 +793,7 @@ class WorkRecordPreviewFragment : Fragment(), SVGACallback, TinyCameraListener,
 
     private fun getCurrentDuetVideoInfo(): MediaData {
         val data = MediaData()
-        data.videoPath = mViewModel?.currentDetailVideo
+        data.videoPath = mViewModel?.getCurrentDetailVideo()
         // The reference video's dimensions are fixed here rather than read from the file.
         data.videoHeight = 480
         data.videoWidth = 640
@@ -920,7 +920,7 @@ class WorkRecordPreviewFragment : Fragment(), SVGACallback, TinyCameraListener,
     }
 
     override fun onShowVideo(shootResourceListBean: ShootResourceListBean) {
-        BuriedPoint.getMarker()
+        BuriedPoint.marker
             .setClick(mViewModel?.addSensorData("伴学_用户作品_拍摄页面_拍摄列表_选择资源"))
         // Any running download is cancelled first. The title and resId update before the URL
         // check, so a URL without "http" is logged and ignored while the new name is already
@@ -984,20 +984,9 @@ class WorkRecordPreviewFragment : Fragment(), SVGACallback, TinyCameraListener,
 
     private fun getPcm(path: String?, isUser: Boolean, outPath: String?) {
         val saveDir = outPath
-        // Demuxes the audio track to MP3 through EpEditor. The outcome is only logged, so callers
-        // never learn whether the extraction succeeded.
-        EpEditor.demuxer(path, saveDir, EpEditor.Format.MP3, object : OnEditorListener {
-            override fun onSuccess() {
-                LogUtils.e("getPcm onSuccess isUser = $isUser")
-            }
-
-            override fun onFailure() {
-                NetWorkLogger.e("getPcm onFailure isUser = $isUser")
-            }
-
-            override fun onProgress(progress: Float) {
-            }
-        })
+        // Demuxes the audio track to MP3 through EpEditor; the listener stores the track path in
+        // the view model and, for the user's recording, moves on to the upload screen.
+        EpEditor.demuxer(path, saveDir, EpEditor.Format.MP3, WorkRecordPreviewFragmentGetPcmListener(isUser, this))
 
     }
 

@@ -620,7 +620,7 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
         Observable.create<Bitmap> {
             val bitmap = Titian.getImage(
                 ctx, "file://" + path,
-                TitianOption(width = 750, height = 1456)
+                TitianOption(overrideWidth = 750, overrideHeight = 1456)
             )
             if (bitmap == null) {
                 it.onError(Throwable("获取封面图片失败"))
@@ -813,7 +813,7 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
     override fun onStopTrackingTouch(seekBar: SeekBar) {
         val position = (seekBar.progress * mDurationTime * 10).toLong()
         mVideoView.seekTo(position)
-        mBgmMusic?.setPosition(position.toInt())
+        mBgmMusic?.position = position.toInt()
     }
 
     /**
@@ -840,7 +840,7 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
         // position. isSeek makes the next callback skip this, so with steady sub-second callbacks
         // the sync runs on alternate ones.
         if (currentPosition < 1000 && !isSeek) {
-            mBgmMusic?.setPosition(currentPosition)
+            mBgmMusic?.position = currentPosition
             isSeek = true
         } else {
             isSeek = false
@@ -1024,7 +1024,7 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
                 val bitmap = Titian.getImage(
                     context,
                     backgroundImg,
-                    TitianOption(width = 820, height = 400)
+                    TitianOption(overrideWidth = 820, overrideHeight = 400)
                 )
                 // Crops a vertical strip from the background and stretches it into the top 750 by
                 // 800 area. For an image loaded 820 px wide, the source runs from x 222 to 222 +
@@ -1249,7 +1249,7 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
             }
             return
         }
-        // The cancel-side button is labeled exit and calls onExitClick, which leaves the screen;
+        // The cancel-side button is labeled exit and calls clickCancel, which leaves the screen;
         // the confirm-side button keeps editing.
         mDialog.setCustomTitle(getString(R.string.exit_editing))
             .setContent(getString(R.string.exit_editing_not_save_video))
@@ -1257,12 +1257,12 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
             .setButtonYesContent(getString(R.string.continue_editing))
             .apply {
                 setClickCallBack(object : JoJoCustomDialog.CustomDialogCallBack {
-                    override fun onExitClick() {
+                    override fun clickCancel() {
                         dismiss()
                         popBackStackAction()
                     }
 
-                    override fun onContinueClick() {
+                    override fun clickYes() {
                         dismiss()
                     }
                 }).show()
@@ -1300,11 +1300,11 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
             .setButtonYesContent(getString(R.string.re_shoot))
             .apply {
                 setClickCallBack(object : JoJoCustomDialog.CustomDialogCallBack {
-                    override fun onExitClick() {
+                    override fun clickCancel() {
                         dismiss()
                     }
 
-                    override fun onContinueClick() {
+                    override fun clickYes() {
                         dismiss()
                         popBackStackAction()
                     }

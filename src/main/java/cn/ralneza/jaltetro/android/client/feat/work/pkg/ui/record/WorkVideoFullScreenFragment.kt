@@ -57,7 +57,7 @@ class WorkVideoFullScreenFragment : BaseFragment(), SeekBar.OnSeekBarChangeListe
         mViewModel = ViewModelProvider(requireActivity()).get(ShotDetailViewModel::class.java)
         mViewModel?.setUploadFlag(true)
         mVideoView = view.findViewById(R.id.player_full_screen)
-        setOnSingleClickListener(mVideoView.mVideoStatus) {
+        mVideoView.mVideoStatus.setOnSingleClickListener {
             isPause = !isPause
             if (isPause) {
                 mVideoView.mVideoStatus.setImageResource(R.drawable.video_play)
@@ -83,7 +83,7 @@ class WorkVideoFullScreenFragment : BaseFragment(), SeekBar.OnSeekBarChangeListe
         mVideoView.startPlayLogic()
 
         val mImgBack = requireView().findViewById<View>(R.id.iv_full_exit)
-        setOnSingleClickListener(mImgBack) {
+        mImgBack.setOnSingleClickListener {
             findNavController().popBackStack()
         }
 

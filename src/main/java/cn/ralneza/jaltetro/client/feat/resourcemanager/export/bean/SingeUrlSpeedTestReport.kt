@@ -1,0 +1,12 @@
+package cn.ralneza.jaltetro.client.feat.resourcemanager.export.bean
+
+/**
+ * 单个链接的下载测速数据
+ */
+data class SingeUrlSpeedTestReport(
+    val url: String,
+    val downloadSize: Long,
+    val downCastTime: Long,
+    val serviceIp: String?,
+    val isSuccess: Boolean
+)
