@@ -6,6 +6,7 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.course.pkg
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 
 import androidx.navigation.fragment.NavHostFragment
@@ -18,6 +19,7 @@ import cn.ralneza.jaltetro.android.common.router.RouterDataDelegate
 import com.alibaba.android.arouter.launcher.ARouter
 
 @FlawlessEntranceKeepOpen
+@Route(path = "/featureCourse/course")
 class FeatureCourseActivity: CommonBaseActivity() {
     override fun bindLayoutId(): Int = R.layout.activity_feature_course
 

@@ -4,6 +4,7 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.course.pkg
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 
 import androidx.lifecycle.Observer
@@ -18,6 +19,7 @@ import cn.ralneza.jaltetro.client.feat.course.export.FeatureCourseRouter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 
+@Route(path = "/course/preview")
 class RouterLoadingActivity : CommonBaseLceActivity<Boolean, RouterViewModel>() {
   override fun bindContentViewId(): Int = R.layout.feature_home_activity_router_loading
 

@@ -56,7 +56,7 @@ class FeatureCourseScheduleContentBean : FeatureCourseScheduleBaseBean() {
         time = getStartClassTime(classScheduleItemInfo.lessonStartTime ?: 0L)
         // If lessonInfo or isFinish() is null, classState keeps its previous value, which is null
         // on a fresh bean.
-        classScheduleItemInfo.lessonInfo?.isFinish()?.let {
+        classScheduleItemInfo.lessonInfo?.isFinish?.let {
             classState =
                 if (it == 1) {
                     SCHEDULE_STUDY_STATE_FINISH
@@ -75,7 +75,7 @@ class FeatureCourseScheduleContentBean : FeatureCourseScheduleBaseBean() {
         }
         // Runs after the finish check, so a locked lesson shows WAIT even when it was marked
         // finished.
-        classScheduleItemInfo.lessonInfo?.isUnlock()?.let {
+        classScheduleItemInfo.lessonInfo?.isUnlock?.let {
             if (!it)
                 classState = SCHEDULE_STUDY_STATE_WAIT
         }

@@ -5,6 +5,7 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.course.pkg.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 
 import androidx.navigation.fragment.NavHostFragment
@@ -15,6 +16,7 @@ import cn.ralneza.jaltetro.android.common.router.RouterDataDelegate
 
 import com.alibaba.android.arouter.launcher.ARouter
 
+@Route(path = "/audit/course")
 class FeatureCourseAuditActivity : CommonBaseActivity() {
     override fun bindLayoutId(): Int = R.layout.activity_feature_course_audio
 

@@ -7,6 +7,7 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.course.pkg.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.Manifest
 import android.annotation.SuppressLint
 import android.graphics.Color
@@ -41,6 +42,7 @@ import com.gyf.immersionbar.ImmersionBar
  * 原模块跳转
  */
 
+@Route(path = "/audit/link")
 @FragmentActivityPath(Path = "/audit/course")
 class FeatureCourseAuditLinkFragment :
     CommonBaseLceFragment<List<CourseLessonStepBase>, CourseScheduleAuditLinkViewModel>(),
@@ -140,7 +142,7 @@ class FeatureCourseAuditLinkFragment :
     override fun onLinkClick(item: CourseLessonStepInfo) {
         // Locked steps are blocked with a toast, except in debug builds, where any step can be
         // opened.
-        if(!item.isUnlock() && !AppUtils.isAppDebug()){
+        if(!item.isUnlock && !AppUtils.isAppDebug()){
             JoJoToast.showError(getString(R.string.complete_previous_continue_learning))
             return
         }
@@ -152,7 +154,7 @@ class FeatureCourseAuditLinkFragment :
     private fun jumpToOld(item: CourseLessonStepInfo){
 
         // Step type 33 needs camera and microphone before opening
-        if (StepTypeUtil.getRealStepType(item.getType()) == 33) {
+        if (StepTypeUtil.getRealStepType(item.type) == 33) {
             PermissionUtils.permission(PermissionConstants.CAMERA,PermissionConstants.MICROPHONE)
                 .callback(object: PermissionUtils.FullCallback{
                     override fun onGranted(granted: MutableList<String>) {
@@ -201,10 +203,10 @@ class FeatureCourseAuditLinkFragment :
         // Null keys are sent as empty strings, and the raw item type is passed rather than the
         // value from getRealStepType.
         Routerfit.create(OldBridgeRouter::class.java).oldStepRouterActivity(
-            item.getType(),
+            item.type,
             classKey ?: "",
             lessonKey ?: "",
-            name = item.getName()
+            name = item.name
         )
 
     }

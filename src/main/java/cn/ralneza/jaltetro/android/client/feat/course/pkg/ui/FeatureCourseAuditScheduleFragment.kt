@@ -10,6 +10,7 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.course.pkg.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.os.Bundle
 import android.text.TextUtils
@@ -36,6 +37,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.gyf.immersionbar.ImmersionBar
 
+@Route(path = "/audit/schedule")
 @FragmentActivityPath(Path = "/audit/course")
 class FeatureCourseAuditScheduleFragment : CommonBaseLceFragment<CourseScheduleTableInfo, CourseScheduleAuditViewModel>(), JoJoErrorView.OnRetryListener {
 
@@ -123,7 +125,7 @@ class FeatureCourseAuditScheduleFragment : CommonBaseLceFragment<CourseScheduleT
             }
         })
 
-        viewModel.courseContentLoadingLiveData.observe(viewLifecycleOwner, Observer {
+        viewModel.getCourseContentLoadingLiveData().observe(viewLifecycleOwner, Observer {
             showCourseContentLoading(it)
         })
     }

@@ -38,7 +38,7 @@ fun getStartClassTime(classTimeLong: Long): String? {
 }
 
 fun getNowTime(): Long {
-    val fromMe = CommonStorage.getMe()
+    val fromMe = CommonStorage.me
     val serviceTime = fromMe.getServiceTime()
     // A null server time falls back to the device clock.
     return if (serviceTime != null) {

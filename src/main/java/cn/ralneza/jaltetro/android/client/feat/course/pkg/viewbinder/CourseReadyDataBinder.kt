@@ -229,7 +229,7 @@ class CourseReadyDataBinder(
         /**
          * 弹出授权dialog
          */
-        private fun showPermissionDialog(courseKey: String) {
+        private fun showPermissionDialog(courseKey: String?) {
             // Uses the binder's activity context, not itemView's, to start the permission request
             // for this course.
             BeforeClassPermissionManager().applyPermission(activity, courseKey)
@@ -239,7 +239,7 @@ class CourseReadyDataBinder(
          * 埋点
          */
         private fun sensor(
-            itemView: View, courseKey: String, sensorContent: String
+            itemView: View, courseKey: String?, sensorContent: String
         ) {
             // Sends an app-click event for the tapped view, carrying the element name and
             // course_key as properties.

@@ -14,6 +14,7 @@ import cn.ralneza.jaltetro.android.base.network.retrofit.adapter.rxjava2.RxJava2
 import cn.ralneza.jaltetro.android.client.feat.course.pkg.R
 import cn.ralneza.jaltetro.android.common.appcompact.app.lce.CommonBaseLceViewModel
 import cn.ralneza.jaltetro.android.common.repository.ReadRemoteRepository
+import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.CourseLessonStepInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.bean.StorageMapper
 import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.lesson.CourseLessonClassBean
 import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.lesson.CourseLessonContentBean
@@ -75,7 +76,7 @@ class CourseLessonViewModel : CommonBaseLceViewModel<Boolean>() {
                         showContent(true)
                         // Runs after showContent, so the list and index are posted once the
                         // content state is already shown.
-                        calculateJumpIndex(bean.lessonsList)
+                        calculateJumpIndex(bean.lessonsList?.toMutableList())
                     }, {
                         // A failed list load switches the screen to the error state.
                         showError(false, it)
@@ -92,7 +93,7 @@ class CourseLessonViewModel : CommonBaseLceViewModel<Boolean>() {
                 loadLiveData.postValue(true)
                 addDispose(
                     ReadRemoteRepository.getMe()
-                        .getLessonItemData(it, currentLessonData?.lessonKey)
+                        .getLessonItemData(it, currentLessonData?.lessonKey.orEmpty())
                         .compose(RxJava2Util.io2main())
                         .doFinally {
                             // doFinally clears the loading flag on both success and failure.
@@ -168,7 +169,7 @@ class CourseLessonViewModel : CommonBaseLceViewModel<Boolean>() {
                 lessonData?.scheduleId?:0,
                 lessonData?.scheduleName,
                 lessonData?.lessonStartTime?:0L,
-                (lessonData?.lessonStepList) as ArrayList<CourseLessonListBase>?
+                (lessonData?.lessonStepList) as ArrayList<CourseLessonStepInfo>?
         )
     }
 
@@ -176,7 +177,7 @@ class CourseLessonViewModel : CommonBaseLceViewModel<Boolean>() {
         if (lessonsList == null) return
         // A stored restudy record takes priority over the default jump when its lessonKey appears
         // in the list.
-        if (StepRestudyStorage.data != null) {
+        if (StepRestudyStorage.getData() != null) {
             val index = lessonsList.indexOfFirst {
                 if (it !is CourseLessonContentBean) {
                     return@indexOfFirst false
@@ -184,7 +185,7 @@ class CourseLessonViewModel : CommonBaseLceViewModel<Boolean>() {
                 if (it.lessonKey.isNullOrEmpty()) {
                     return@indexOfFirst false
                 }
-                it.lessonKey == StepRestudyStorage.data?.lessonKey
+                it.lessonKey == StepRestudyStorage.getData()?.lessonKey
             }
 
             if (index != -1) {

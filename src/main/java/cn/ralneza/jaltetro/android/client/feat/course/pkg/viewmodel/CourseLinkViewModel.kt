@@ -165,94 +165,64 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
      * re-merging scores, so a refresh works on whatever was last posted here: either the full list
      * or the header-and-card list.
      */
-    private val stepListLiveData = SingleLiveEventLiveData<List<CourseLessonStepBase>>()
-    fun getStepListLiveData(): SingleLiveEventLiveData<List<CourseLessonStepBase>> = stepListLiveData
+    val stepListLiveData = SingleLiveEventLiveData<List<CourseLessonStepBase>>()
 
     //底部按钮数据
-    private val bottomLiveData = SingleLiveEventLiveData<List<CourseButtonInfo>>()
+    val bottomLiveData = SingleLiveEventLiveData<List<CourseButtonInfo>>()
     /**
      * The bottom buttons are posted only once the pre-download path decides: non-gray user, no
      * download needed, info failure, or download end. updateFinishType reads this value to lock
      * every button.
      */
-    fun getBottomLiveData(): SingleLiveEventLiveData<List<CourseButtonInfo>> = bottomLiveData
-    private val reportVideoLiveData = SingleLiveEventLiveData<CourseReportVideoBean>()
-    fun getReportVideoLiveData(): SingleLiveEventLiveData<CourseReportVideoBean> =
-        reportVideoLiveData
+    val reportVideoLiveData = SingleLiveEventLiveData<CourseReportVideoBean>()
 
-    private val babySettingInfoLiveData = SingleLiveEventLiveData<CourseBabySettingBean>()
-    fun getBabySettingInfoLiveData(): SingleLiveEventLiveData<CourseBabySettingBean> =
-        babySettingInfoLiveData
-    private val rewardLiveData = SingleLiveEventLiveData<CourseLinkStampInfo>()
-    fun getRewardLiveData(): SingleLiveEventLiveData<CourseLinkStampInfo> =
-        rewardLiveData
-    private val expClassOverData = SingleLiveEventLiveData<CourseExpOverBean>()
-    fun getExpClassOverData(): SingleLiveEventLiveData<CourseExpOverBean> =
-        expClassOverData
+    val babySettingInfoLiveData = SingleLiveEventLiveData<CourseBabySettingBean>()
+    val rewardLiveData = SingleLiveEventLiveData<CourseLinkStampInfo>()
+    val expClassOverData = SingleLiveEventLiveData<CourseExpOverBean>()
 
-    private val testPopLiveData = SingleLiveEventLiveData<CourseTestEntrancePopupInfo>()
-    fun getTestPopLiveData(): SingleLiveEventLiveData<CourseTestEntrancePopupInfo> =
-        testPopLiveData
-    private val hoverFloatLiveData = SingleLiveEventLiveData<CourseHoverFloatButton>()
+    val testPopLiveData = SingleLiveEventLiveData<CourseTestEntrancePopupInfo>()
+    val hoverFloatLiveData = SingleLiveEventLiveData<CourseHoverFloatButton>()
     /**
      * The hover button is posted directly only when pre-download has finished or the user is not
      * gray; otherwise it is parked in hoverFloatButton.
      */
-    fun getHoverFloatLiveData(): SingleLiveEventLiveData<CourseHoverFloatButton> =
-        hoverFloatLiveData
 
-    private val readyOfClassLiveData = SingleLiveEventLiveData<CourseReadyOfClassBean>()
-    fun getReadyOfClassLiveData(): SingleLiveEventLiveData<CourseReadyOfClassBean> =
-        readyOfClassLiveData
+    val readyOfClassLiveData = SingleLiveEventLiveData<CourseReadyOfClassBean>()
 
-    private val reportDialogLiveData = SingleLiveEventLiveData<CourseReportPopupInfo>()
-    fun getReportDialogLiveData(): SingleLiveEventLiveData<CourseReportPopupInfo> =
-        reportDialogLiveData
+    val reportDialogLiveData = SingleLiveEventLiveData<CourseReportPopupInfo>()
 
-    private val mWishGiftInfoLiveData = SingleLiveEventLiveData<WishGiftInfo>()
-    fun getMWishGiftInfoLiveData(): SingleLiveEventLiveData<WishGiftInfo> =
-        mWishGiftInfoLiveData
+    val mWishGiftInfoLiveData = SingleLiveEventLiveData<WishGiftInfo>()
 
-    private val mWishProgressInfoLiveData = SingleLiveEventLiveData<WishProgressInfo>()
-    fun getMWishProgressInfoLiveData(): SingleLiveEventLiveData<WishProgressInfo> =
-        mWishProgressInfoLiveData
+    val mWishProgressInfoLiveData = SingleLiveEventLiveData<WishProgressInfo>()
 
-    private val mEyesGuideDialogLiveData = SingleLiveEventLiveData<CourseEyesGuideBean>()
-    fun getMEyesGuideDialogLiveData(): SingleLiveEventLiveData<CourseEyesGuideBean> =
-        mEyesGuideDialogLiveData
+    val mEyesGuideDialogLiveData = SingleLiveEventLiveData<CourseEyesGuideBean>()
 
-    private val energyDialogData = SingleLiveEventLiveData<CourseEnergyInfo>()
-    fun getEnergyDialogData(): SingleLiveEventLiveData<CourseEnergyInfo> = energyDialogData
+    val energyDialogData = SingleLiveEventLiveData<CourseEnergyInfo>()
 
     //跳转指定环节
-    private val gotoStepLiveData = SingleLiveEventLiveData<CourseLessonStepInfo>()
-    fun getGotoStepLiveData(): SingleLiveEventLiveData<CourseLessonStepInfo> = gotoStepLiveData
+    val gotoStepLiveData = SingleLiveEventLiveData<CourseLessonStepInfo>()
 
     /**
      * getLessonScore and getFinishInfo set this with setValue, so they must be called on the main
      * thread; it is reset with postValue when their requests end.
      */
-    private val loadLiveData = SingleLiveEventLiveData<Boolean>()
-    fun getLoadLiveData(): SingleLiveEventLiveData<Boolean> = loadLiveData
+    val loadLiveData = SingleLiveEventLiveData<Boolean>()
 
     //错误提示
-    private val errorDialogLiveData = SingleLiveEventLiveData<String>()
-    fun getErrorDialogLiveData(): SingleLiveEventLiveData<String> = errorDialogLiveData
+    val errorDialogLiveData = SingleLiveEventLiveData<String>()
 
     //是否可以自动跳转环节
-    private val canAutoJumpStep = SingleLiveEventLiveData<Boolean>()
+    val canAutoJumpStep = SingleLiveEventLiveData<Boolean>()
     /**
      * Receives true when the full list is available with no pending download: the non-gray path,
      * the no-download branch, or download success.
      */
-    fun getCanAutoJumpStep(): SingleLiveEventLiveData<Boolean> = canAutoJumpStep
 
     /**
      * Carries the lesson layout string. A value of "H" also marks the lesson as art, which removes
      * the user from pre-download.
      */
-    private val linkLayout = SingleLiveEventLiveData<String>()
-    fun getLinkLayout(): SingleLiveEventLiveData<String> = linkLayout
+    val linkLayout = SingleLiveEventLiveData<String>()
     fun isLiveLesson(): Boolean = isLiveLesson
     /**
      * getLessonData overwrites this on every load, setting it from whether a type-33 step exists.
@@ -262,13 +232,11 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
     }
 
     //存储用量紧张监听
-    private val freeSpaceNotEnoughExceptionLiveData = MutableLiveData<Boolean>()
+    val freeSpaceNotEnoughExceptionLiveData = MutableLiveData<Boolean>()
     /**
      * Posted true after the download fails with a MsgException of code 401, once clearStorage has
      * trimmed the cache.
      */
-    fun getFreeSpaceNotEnoughExceptionLiveData(): MutableLiveData<Boolean> =
-        freeSpaceNotEnoughExceptionLiveData
 
     /**
      * The dialog queue. Items are added with addOperationData throughout loading and advanced with

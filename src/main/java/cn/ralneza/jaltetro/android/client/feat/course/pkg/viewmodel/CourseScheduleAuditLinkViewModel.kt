@@ -24,7 +24,7 @@ import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 import io.reactivex.schedulers.Schedulers
 
-class CourseScheduleAuditLinkViewModel :CommonBaseLceViewModel<MutableList<CourseLessonStepBase>>(){
+class CourseScheduleAuditLinkViewModel :CommonBaseLceViewModel<List<CourseLessonStepBase>>(){
 
     /**
      * A null key ends in the error state straight away, without any request.
@@ -39,7 +39,7 @@ class CourseScheduleAuditLinkViewModel :CommonBaseLceViewModel<MutableList<Cours
         // the error branch.
         Observable.zip(ReadRemoteRepository.getMe().getLessonAuditInfo(classKey, lessonKey).subscribeOn(Schedulers.io()),
                         ReadRemoteRepository.getMe().getLessonScore(classKey, lessonKey).subscribeOn(Schedulers.io()),
-                    BiFunction<CourseLessonBean, CourseLessonScoreTotalData, MutableList<CourseLessonStepBase>> { lessonBean, scoreInfo ->
+                    BiFunction<CourseLessonBean, CourseLessonScoreTotalData, List<CourseLessonStepBase>> { lessonBean, scoreInfo ->
                         getStepList(lessonBean.lessonStepInfo, scoreInfo.scoreList)
                     })
             .compose(RxJava2Util.io2main())
@@ -50,7 +50,7 @@ class CourseScheduleAuditLinkViewModel :CommonBaseLceViewModel<MutableList<Cours
             })
     }
 
-    private fun getStepList (stepList :MutableList<CourseLessonStepBase>?,scoreList: ArrayList<CourseLessonScoreInfo>?) : MutableList<CourseLessonStepBase> {
+    private fun getStepList (stepList :List<CourseLessonStepBase>?,scoreList: ArrayList<CourseLessonScoreInfo>?) : List<CourseLessonStepBase> {
         // Without steps the result is an empty list, whatever the scores are.
         if (stepList.isNullOrEmpty()) return arrayListOf()
         // Without scores the fetched steps are returned unchanged, with no copying or cross flag.

@@ -44,8 +44,8 @@ class CourseScheduleAuditViewModel: CommonBaseLceViewModel<CourseScheduleTableIn
     private var scheduleTableRequest: Disposable? = null
 
     fun loadData(classKey: String?, courseKey: String?, isShowRefresh: Boolean){
-        // Only classKey is required here; a null courseKey is passed on to the repository
-        // unchanged.
+        // Only classKey is required here; a null courseKey is sent to the repository as an
+        // empty string.
         if (classKey == null){
             showError(false, Throwable())
             return
@@ -53,7 +53,7 @@ class CourseScheduleAuditViewModel: CommonBaseLceViewModel<CourseScheduleTableIn
         showLoading()
         // The same table result reaches two observers: posted to tableLiveData for the tab data,
         // and given to showContent to switch the screen state.
-        scheduleTableRequest = ReadRemoteRepository.me.getClassSegmentList(classKey, courseKey)
+        scheduleTableRequest = ReadRemoteRepository.me.getClassSegmentList(classKey, courseKey.orEmpty())
             .compose(RxJava2Util.io2main())
             .subscribe ({
                 courseScheduleTabLiveData.postValue(it)

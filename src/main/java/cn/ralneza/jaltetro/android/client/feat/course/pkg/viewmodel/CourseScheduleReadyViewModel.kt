@@ -67,16 +67,16 @@ class CourseScheduleReadyViewModel : CommonBaseLceViewModel<List<CourseScheduleR
     /**
      * 加载准备状态配置信息
      */
-    fun loadReadyInfo(classKey: String) {
+    fun loadReadyInfo(classKey: String?) {
         // Passes true when content has already been shown, so a reload can be told apart from a
         // first load.
         showLoading(contentLiveData.value != null)
 
         // isClassKeyFromCourse moves the key to the second argument. When true, the request is
-        // sent as (null, key) and the key is treated as a course key.
+        // sent as ("", key) and the key is treated as a course key.
         val disposable = ReadRemoteRepository.me.getClassSegmentList(
-            if (isClassKeyFromCourse) null else classKey,
-            if (isClassKeyFromCourse) classKey else null
+            if (isClassKeyFromCourse) "" else classKey.orEmpty(),
+            if (isClassKeyFromCourse) classKey.orEmpty() else ""
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .map { courseScheduleTabInfo ->

@@ -71,18 +71,18 @@ class CourseScheduleViewModel : CommonBaseLceViewModel<CourseScheduleInfo>() {
         // A table is already held, so it is flagged as cached and re-posted as the same object
         // instead of being fetched again.
         if (courseScheduleTabLiveData.value != null) {
-            courseScheduleTabLiveData.value?.cache = true
+            courseScheduleTabLiveData.value?.isCache = true
             courseScheduleTabLiveData.postValue(courseScheduleTabLiveData.value)
             showContent(CourseScheduleInfo())
         } else {
             // The loading state is shown with the inverse of isShowRefresh.
             showLoading(!isShowRefresh)
             // The key goes to exactly one of the two parameters; for example, a course key "K" is
-            // sent as (null, "K").
+            // sent as ("", "K").
             scheduleTableRequest = ReadRemoteRepository.me
                 .getClassSegmentList(
-                    if (isClassKeyFromCourse) null else classKey,
-                    if (isClassKeyFromCourse) classKey else null
+                    if (isClassKeyFromCourse) "" else classKey,
+                    if (isClassKeyFromCourse) classKey else ""
                 )
                 .compose(RxJava2Util.io2main())
                 .subscribe(
@@ -243,8 +243,8 @@ class CourseScheduleViewModel : CommonBaseLceViewModel<CourseScheduleInfo>() {
         scheduleContentRequest =
             ReadRemoteRepository.me
                 .getClassScheduleList(
-                    if (isClassKeyFromCourse) null else classKey,
-                    if (isClassKeyFromCourse) classKey else null,
+                    if (isClassKeyFromCourse) "" else classKey,
+                    if (isClassKeyFromCourse) classKey else "",
                     segmentId
                 )
                 .map {
@@ -314,7 +314,7 @@ class CourseScheduleViewModel : CommonBaseLceViewModel<CourseScheduleInfo>() {
                 && (bean.classState == 2 || bean.classState == 1)
             ) {
                 // 只标记第一个状态为2或1的试听课
-                bean.expShowStart = true
+                bean.isExpShowStart = true
                 break
             }
         }
@@ -345,7 +345,7 @@ class CourseScheduleViewModel : CommonBaseLceViewModel<CourseScheduleInfo>() {
             segmentId,
             classId = classCourseInfo?.classId,
             subscribeBtnInfo = classCourseInfo?.subscribeBtnInfo,
-            showContentList = showContentList,
+            contentList = showContentList,
             currentCourseKey
         )
     }
@@ -400,7 +400,7 @@ class CourseScheduleViewModel : CommonBaseLceViewModel<CourseScheduleInfo>() {
             showError(false, Throwable())
             return
         }
-        ReadRemoteRepository.me.getHoverButton(classKey, null, "CLASS_SCHEDULE")
+        ReadRemoteRepository.me.getHoverButton(classKey, "", "CLASS_SCHEDULE")
             .compose(RxJava2Util.io2main()).subscribe {
                 courseHoverFloatButtonLiveData.postValue(it)
             }.also {

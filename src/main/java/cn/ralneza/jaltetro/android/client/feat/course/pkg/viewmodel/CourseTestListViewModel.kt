@@ -128,7 +128,7 @@ class CourseTestListViewModel : CommonBaseLceViewModel<List<CourseTestBaseBean>>
                     LocalLogger.setTag("测试列表请求失败:").e(it)
                     showError(false, it)
                 })
-                .addDispose()
+                .bindLife()
     }
 
     /**
@@ -146,7 +146,7 @@ class CourseTestListViewModel : CommonBaseLceViewModel<List<CourseTestBaseBean>>
                         anchorLatestUnLockPositionLiveData.value = latestUnLockPosition
                     }
                 }, {})
-                .addDispose()
+                .bindLife()
     }
 
     /**
@@ -219,7 +219,7 @@ class CourseTestListViewModel : CommonBaseLceViewModel<List<CourseTestBaseBean>>
                                    override fun onLoadFailed(
                                            e: GlideException?,
                                            model: Any?,
-                                           target: Target<Drawable>?,
+                                           target: Target<Drawable>,
                                            isFirstResource: Boolean
                                    ): Boolean {
                                        // Counting down on failure as well keeps a broken image
@@ -229,10 +229,10 @@ class CourseTestListViewModel : CommonBaseLceViewModel<List<CourseTestBaseBean>>
                                    }
 
                                    override fun onResourceReady(
-                                           resource: Drawable?,
-                                           model: Any?,
+                                           resource: Drawable,
+                                           model: Any,
                                            target: Target<Drawable>?,
-                                           dataSource: DataSource?,
+                                           dataSource: DataSource,
                                            isFirstResource: Boolean
                                    ): Boolean {
                                        cdl.countDown()

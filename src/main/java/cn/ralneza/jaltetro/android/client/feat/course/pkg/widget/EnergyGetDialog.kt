@@ -39,24 +39,26 @@ class EnergyGetDialog(
     private val mTipMusic: Music by lazy { TinyAudio.newMusic() }
     override fun getLayoutId(): Int = R.layout.feature_course_energy_dialog
     override fun init() {
-        if (CourseStorage.me.isCourseEnergyFirstGet) {
+        if (CourseStorage.me.isCourseEnergyFirstGet()) {
             // Hide the collect button until the first-time audio finishes
             findViewById<ImageView>(R.id.ivGet).gone()
             with(music) {
                 play(R.raw.course_energy_get)
                 // The button is shown again only from this listener, so a first-time user can
                 // collect only after the intro clip has ended.
-                setOnCompletionListener {
-                    releaseMusic()
-                    findViewById<ImageView>(R.id.ivGet).visible()
-                }
+                setOnCompletionListener(object : Music.OnCompletionListener {
+                    override fun onCompletion(music: Music) {
+                        releaseMusic()
+                        findViewById<ImageView>(R.id.ivGet).visible()
+                    }
+                })
             }
         }
         with(mTipMusic) {
             play(R.raw.course_energy_get_second)
-            setOnCompletionListener {
-                releaseTipMusic()
-            }
+            setOnCompletionListener(object : Music.OnCompletionListener {
+                override fun onCompletion(music: Music) = releaseTipMusic()
+            })
         }
         // The storage update and the event are sent before dismiss, so both have run by the time
         // dismissCallback is invoked.

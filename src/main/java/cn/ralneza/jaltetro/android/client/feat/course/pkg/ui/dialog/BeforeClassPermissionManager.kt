@@ -6,6 +6,7 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.course.pkg.ui.dialog
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import cn.ralneza.android.core.base.routerfit.service.BeforeClassPermissionCallback
 import cn.ralneza.android.core.base.routerfit.service.BeforeClassPermissionService
@@ -14,6 +15,7 @@ import cn.ralneza.jaltetro.android.common.buriedpoint.BuriedPoint
 import cn.ralneza.jaltetro.android.common.buriedpoint.SensorDataProvider
 import com.blankj.utilcode.util.PermissionUtils
 
+@Route(path = "/featureCourse/beforeclasspermission")
 class BeforeClassPermissionManager : BeforeClassPermissionService {
 
     private var callback: BeforeClassPermissionCallback? = null

@@ -9,6 +9,7 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.course.pkg.ui.link
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.Manifest
 import android.content.Context
 import android.graphics.Color
@@ -96,6 +97,7 @@ import me.drakeet.multitype.MultiTypeAdapter
  * bottom-button taps and upgrade-dialog outcomes, and its Boolean content type is what showContent
  * receives.
  */
+@Route(path = "/course/linkList")
 @FragmentActivityPath(Path = "/featureCourse/course")
 class FeatureCourseLinkFragment : CommonBaseLceFragment<Boolean, CourseLinkViewModel>()
     , CourseLinkTypeViewBinder.CourseLinkItemOnclickListener
@@ -201,7 +203,7 @@ class FeatureCourseLinkFragment : CommonBaseLceFragment<Boolean, CourseLinkViewM
             BuriedPoint.marker.track(
                 "\$AppViewScreen",
                 setStudyData(it)?.apply {
-                    if (viewModel.isLiveLesson) {
+                    if (viewModel.isLiveLesson()) {
                         put("url_id", "环节列表_直播")
                     }
                 }
@@ -374,7 +376,7 @@ class FeatureCourseLinkFragment : CommonBaseLceFragment<Boolean, CourseLinkViewM
         view?.findViewById<RecyclerView>(R.id.course_bottom_view)!!.adapter = buttonAdapter
         // A tap only navigates when the info has a pageUrl. For type CARD it also records a click
         // with the course details, but only when course info is cached for lessonKey.
-        view?.findViewById<CourseTestEntranceView>(R.id.course_test_entrance)?.setOnClickWithInfo { info, _ ->
+        view?.findViewById<CourseTestEntranceView>(R.id.course_test_entrance)?.onClickWithInfo = { info, _ ->
             info.pageUrl?.let { pageUrl ->
                 if (info.type == "CARD") {
                     val courseInfo = CourseStorage.me.getCourseInfo(lessonKey)
@@ -498,7 +500,7 @@ class FeatureCourseLinkFragment : CommonBaseLceFragment<Boolean, CourseLinkViewM
         // Passes classKey and then the entrance data to the floating test entrance on each
         // emission.
         viewModel.hoverFloatLiveData.observe(viewLifecycleOwner, Observer {
-            view?.findViewById<CourseTestEntranceView>(R.id.course_test_entrance)?.setClassKey(classKey)
+            view?.findViewById<CourseTestEntranceView>(R.id.course_test_entrance)?.classKey = classKey
             view?.findViewById<CourseTestEntranceView>(R.id.course_test_entrance)?.setCourseTestEntrance(it)
         })
 
@@ -1057,8 +1059,8 @@ class FeatureCourseLinkFragment : CommonBaseLceFragment<Boolean, CourseLinkViewM
     // Jumps only when the auto-jump flag is set and restudy data exists, reopening the stored step
     // type with its own keys rather than this fragment's.
     private fun checkAutoJump() {
-        val restudyInfo = StepRestudyStorage.data
-        if (!StepRestudyStorage.isAutoJumpStep || restudyInfo == null) return
+        val restudyInfo = StepRestudyStorage.getData()
+        if (!StepRestudyStorage.isAutoJumpStep() || restudyInfo == null) return
         Routerfit.create(OldBridgeRouter::class.java)
             .oldStepRouterActivity(restudyInfo.stepType, restudyInfo.classKey.orEmpty(), restudyInfo.lessonKey.orEmpty())
 

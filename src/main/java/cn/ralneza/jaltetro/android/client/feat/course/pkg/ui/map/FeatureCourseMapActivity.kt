@@ -6,6 +6,7 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.course.pkg.ui.map
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.navigation.fragment.NavHostFragment
 import cn.ralneza.jaltetro.android.client.feat.course.pkg.R
@@ -15,6 +16,7 @@ import cn.ralneza.jaltetro.android.common.router.RouterDataDelegate
 import com.alibaba.android.arouter.launcher.ARouter
 
 @FlawlessEntranceKeepOpen
+@Route(path = "/featureCourseMap/course")
 class FeatureCourseMapActivity : CommonBaseActivity() {
 
     override fun bindLayoutId(): Int {

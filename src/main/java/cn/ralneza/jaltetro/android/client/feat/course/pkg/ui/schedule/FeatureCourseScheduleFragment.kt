@@ -8,6 +8,7 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.course.pkg.ui.schedule
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
@@ -42,6 +43,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.gyf.immersionbar.ImmersionBar
 
+@Route(path = "/course/schedule")
 @FragmentActivityPath(Path = "/featureCourse/course")
 class FeatureCourseScheduleFragment : CommonBaseLceFragment<CourseScheduleInfo, CourseScheduleViewModel>(),
     JoJoErrorView.OnRetryListener {
@@ -128,7 +130,7 @@ class FeatureCourseScheduleFragment : CommonBaseLceFragment<CourseScheduleInfo, 
     }
 
     private fun initViewModelObserve(segmentKey: String?) {
-        viewModel.tableLiveData.observe(viewLifecycleOwner, Observer { info ->
+        viewModel.getTableLiveData().observe(viewLifecycleOwner, Observer { info ->
             courseKey = info.courseInfo?.courseKey
             FlawlessUtil.reportCourseKey(courseKey)
             // An empty or null list leaves the pager and its current adapter untouched.
@@ -137,7 +139,7 @@ class FeatureCourseScheduleFragment : CommonBaseLceFragment<CourseScheduleInfo, 
                 initScheduleViewPager(list, segmentKey, info.isCache, info.learnReadyDto, info.studyStatus, info.currentSegmentKey)
             }
         })
-        viewModel.calendarEntranceLiveData.observe(viewLifecycleOwner, Observer { info ->
+        viewModel.getCalendarEntranceLiveData().observe(viewLifecycleOwner, Observer { info ->
             info?.let { initCalendarEntrance(it) }
         })
     }
@@ -284,18 +286,18 @@ class FeatureCourseScheduleFragment : CommonBaseLceFragment<CourseScheduleInfo, 
                 // 月考类型时隐藏入口
                 view?.findViewById<CourseTestEntranceView>(R.id.feature_course_test_enter)?.visibility = View.GONE
             } else {
-                view?.findViewById<CourseTestEntranceView>(R.id.feature_course_test_enter)?.setClassKey(classKey)
+                view?.findViewById<CourseTestEntranceView>(R.id.feature_course_test_enter)?.classKey = classKey
                 view?.findViewById<CourseTestEntranceView>(R.id.feature_course_test_enter)?.setCourseTestEntrance(info)
             }
         })
         // The handler acts only when the entrance has a pageUrl.
-        view?.findViewById<CourseTestEntranceView>(R.id.feature_course_test_enter)?.setOnClickWithInfo { info, _ ->
+        view?.findViewById<CourseTestEntranceView>(R.id.feature_course_test_enter)?.onClickWithInfo = { info, _ ->
             info.pageUrl?.let {
                 if (info.type == "CARD") {
                     // The latest calendar entrance value fills the card event, with empty strings
                     // when it is absent. This fragment requests that value only outside
                     // auto-transform mode.
-                    val entranceInfo = viewModel.calendarEntranceLiveData.value
+                    val entranceInfo = viewModel.getCalendarEntranceLiveData().value
                     BuriedPoint.marker.setClick(
                         SensorDataProvider.addElementName("查看学习卡片页面")
                             .put("course_key", entranceInfo?.courseKey ?: "")
@@ -321,7 +323,7 @@ class FeatureCourseScheduleFragment : CommonBaseLceFragment<CourseScheduleInfo, 
         }
     }
 
-    override fun showError(errorData: ErrorData<Int>) {
+    override fun showError(errorData: ErrorData<Int>?) {
         super.showError(errorData)
         // Registers this fragment as the retry target once the base class has shown the error
         // view.

@@ -1,7 +1,7 @@
 /*
  * Shows a pre-class preparation list inside a pull-to-refresh layout, built on a
  * loading/content/error base fragment whose view model loads the setting entries. newInstance
- * packs the class key, its origin flag, the parcelable ready info and a study status into
+ * packs the class key, its origin flag, the ready info (as JSON) and a study status into
  * arguments. onActivityCreated copies them onto the view model, then wires refresh, the guide and
  * equity entries and the list adapter. Results arrive through showContent or showError, both of
  * which end any running refresh. Pull-to-refresh and the error view's retry both call
@@ -30,6 +30,7 @@ import cn.ralneza.jaltetro.android.common.buriedpoint.SensorDataProvider
 import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.CourseScheduleReadyInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.CourseScheduleReadySettingInfo
 import cn.ralneza.jaltetro.android.common.router.RouterManager
+import com.blankj.utilcode.util.GsonUtils
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import me.drakeet.multitype.MultiTypeAdapter
 
@@ -49,7 +50,7 @@ class FeatureCourseScheduleReadyFragment : CommonBaseLceFragment<List<CourseSche
             val bundle = Bundle()
             bundle.putString("classKey", classKey)
             bundle.putBoolean("isClassKeyFromCourse", isClassKeyFromCourse)
-            bundle.putParcelable("readyInfo", readyInfo)
+            bundle.putString("readyInfo", GsonUtils.toJson(readyInfo))
             bundle.putInt("studyStatus", studyStatus)
             dialog.arguments = bundle
             return dialog
@@ -83,7 +84,7 @@ class FeatureCourseScheduleReadyFragment : CommonBaseLceFragment<List<CourseSche
             viewModel.studyStatus = getInt("studyStatus")
             viewModel.classKey = getString("classKey")
             viewModel.isClassKeyFromCourse = getBoolean("isClassKeyFromCourse")
-            viewModel.learnInfo = getParcelable("readyInfo")
+            viewModel.learnInfo = GsonUtils.fromJson(getString("readyInfo"), CourseScheduleReadyInfo::class.java)
         }
         initSmartRefresh()
         // A click navigates only if the view model already holds a guide URL, but it is recorded

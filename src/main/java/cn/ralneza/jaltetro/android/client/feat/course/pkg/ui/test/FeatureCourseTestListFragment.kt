@@ -9,6 +9,7 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.course.pkg.ui.test
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -37,7 +38,8 @@ import me.drakeet.multitype.MultiTypeAdapter
 /**
  * 课程测试列表
  */
-@FragmentActivityPath(Path = "/featureCourseTest/course")
+@Route(path = "/course/testList")
+@FragmentActivityPath(Path = "/featureCourse/course")
 class FeatureCourseTestListFragment : CommonBaseLceFragment<List<CourseTestBaseBean>, CourseTestListViewModel>() {
 
     private lateinit var toolbar: JoJoToolbar
@@ -91,7 +93,7 @@ class FeatureCourseTestListFragment : CommonBaseLceFragment<List<CourseTestBaseB
     /**
      * Error状态封装
      */
-    override fun showError(errorData: ErrorData<Int>) {
+    override fun showError(errorData: ErrorData<Int>?) {
         super.showError(errorData)
         // Stops the pull-to-refresh animation whether or not a pull started this request.
         refreshLayout.finishRefresh()
