@@ -137,7 +137,7 @@ class ReadToolExampleFragment : CommonBaseLceFragment<Int, ReadToolHomeViewModel
         // Example layout callbacks: going back leaves the whole activity, and playback start and
         // stop swap the bottom-right animation between its play and pause assets.
         requireView().findViewById<ReadToolMainExampleLayout>(R.id.readToolMainExampleLayout)
-            .setLayoutListener(object : MainLayoutListener {
+            .setLayoutListener(object : MainLayoutListener() {
                 override fun finishCall() {
                     //返回 读范例页
                     BuriedPoint.marker.setClick(
@@ -164,7 +164,7 @@ class ReadToolExampleFragment : CommonBaseLceFragment<Int, ReadToolHomeViewModel
         // Read layout callbacks: unlike the example layout, back asks for confirmation, and a
         // pause or the end of progress only flips the button state.
         requireView().findViewById<ReadToolMainReadLayout>(R.id.readToolMainReadLayout)
-            .setLayoutListener(object : MainLayoutListener {
+            .setLayoutListener(object : MainLayoutListener() {
                 override fun showFinishDialog() {
                     //点击返回
                     BuriedPoint.marker.setClick(
@@ -428,7 +428,7 @@ class ReadToolExampleFragment : CommonBaseLceFragment<Int, ReadToolHomeViewModel
      * Loads an SVGA file named by a resource key and plays it in svgView once parsing completes; a
      * null resolved URL does nothing.
      */
-    private fun loadSVGAView(svgView: SVGAImageView, path: String) {
+    private fun loadSVGAView(svgView: SVGAImageView, path: String?) {
         svgView.loops = 0
         viewModel.getResourceUrl(path)?.let {
             try {

@@ -69,7 +69,7 @@ class SpeechToolsVideoPreviewFragment : BaseFragment(), ProgressCallBack {
      * use is a safe call.
      */
     private var music: Music? = null
-    val mDialog by lazy {
+    val mDialog: JoJoCustomDialog by lazy {
         JoJoCustomDialog(requireContext()).setCustomTitle(getString(R.string.want_to_exit_editing)).setContent(getString(R.string.exit_editing_not_save)).setButtonCancelContent(getString(R.string.exit_record))
             .setButtonYesContent(getString(R.string.continue_editing)).setClickCallBack(object : JoJoCustomDialog.CustomDialogCallBack{
                 override fun clickCancel() {

@@ -172,7 +172,7 @@ class SpeechToolsVideoUploadFragment : BaseFragment() {
         }
     }
 
-    private fun prepareMovie(path: String) {
+    private fun prepareMovie(path: String?) {
         // The safe call skips wiring when the player has no fullscreen button.
         videoPlayer.fullscreenButton?.setOnSingleClickListener {
             hasPlayed = true

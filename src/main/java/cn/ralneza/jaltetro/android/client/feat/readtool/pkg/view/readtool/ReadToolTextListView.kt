@@ -404,7 +404,7 @@ class ReadToolTextListView(context: Context, attributeSet: AttributeSet?) : Nest
      * While a finger is down, auto-scroll is suppressed but progress keeps running; lifting or
      * cancelling allows it again.
      */
-    override fun onTouchEvent(ev: MotionEvent?): Boolean {
+    override fun onTouchEvent(ev: MotionEvent): Boolean {
         when (ev?.action) {
             MotionEvent.ACTION_DOWN -> {
                 isCanAutoScroll = false

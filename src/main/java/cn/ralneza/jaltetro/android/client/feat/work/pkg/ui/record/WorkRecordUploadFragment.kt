@@ -1272,7 +1272,7 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
     /**
      * 退出当前页面
      */
-    private fun popBackStackAction() {
+    internal fun popBackStackAction() {
         // Pops the navigation stack. When there is nothing to pop, it finishes the activity, and
         // logs instead if the fragment is no longer attached.
         lifecycleScope.launchWhenStarted {

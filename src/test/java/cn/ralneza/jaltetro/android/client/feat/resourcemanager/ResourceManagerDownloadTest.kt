@@ -1,0 +1,111 @@
+package cn.ralneza.jaltetro.android.client.feat.resourcemanager
+
+import android.os.Looper
+import cn.ralneza.jaltetro.client.feat.resourcemanager.export.ResourceManager
+import cn.ralneza.jaltetro.client.feat.resourcemanager.export.ResourceTester
+import cn.ralneza.jaltetro.client.feat.resourcemanager.export.bean.SpeedTestReport
+import cn.ralneza.jaltetro.client.feat.resourcemanager.export.callback.CdnTestCallBack
+import com.sun.net.httpserver.HttpServer
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.net.InetSocketAddress
+import java.nio.file.Files
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+
+/**
+ * The resource manager behind its facade: the CDN config is fetched, a resource config is parsed,
+ * the first CDN fails and the download goes on through the second, then the package is unzipped.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ResourceManagerDownloadTest {
+
+    private val brokenCdnHits = AtomicInteger()
+
+    private val zip: ByteArray = ByteArrayOutputStream().also { out ->
+        ZipOutputStream(out).use {
+            it.putNextEntry(ZipEntry("words.json"))
+            it.write("""{"word":"山"}""".toByteArray())
+            it.closeEntry()
+        }
+    }.toByteArray()
+
+    private val server = HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
+        createContext("/config") { exchange ->
+            val base = "http://localhost:${address.port}"
+            val configData = """{"cdns":{"release":[{"name":"A","host":"$base/cdnA","url":"$base/cdnA"},{"name":"B","host":"$base/cdnB","url":"$base/cdnB"}]},"speedTest":[{"url":"/test.json","weight":1}]}"""
+            val answer = """{"code":"SUCCESS","data":{"configKey":"k","name":"cdn","configValue":{"configData":${com.google.gson.Gson().toJson(configData)}}}}"""
+            send(exchange, 200, answer.toByteArray())
+        }
+        createContext("/cdnA") { exchange ->
+            brokenCdnHits.incrementAndGet()
+            send(exchange, 404, "gone".toByteArray())
+        }
+        createContext("/cdnB/pack/words.zip") { exchange -> send(exchange, 200, zip) }
+        createContext("/cdnB/test.json") { exchange -> send(exchange, 200, ByteArray(4096) { 'a'.code.toByte() }) }
+        createContext("/pre") { exchange -> send(exchange, 200, """{"code":"SUCCESS"}""".toByteArray()) }
+        start()
+    }
+
+    private fun send(exchange: com.sun.net.httpserver.HttpExchange, code: Int, bytes: ByteArray) {
+        exchange.sendResponseHeaders(code, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun init(): File {
+        val base = "http://localhost:${server.address.port}"
+        val dir = Files.createTempDirectory("resources").toFile()
+        ResourceManager.initOkHttpClient(OkHttpClient())
+        ResourceManager.initResourceManager(RuntimeEnvironment.getApplication(), "$base/config", dir.absolutePath, "RELEASE", "$base/pre")
+        waitFor { ResourceManager.getCdns().any { it.url.startsWith(base) } }
+        assertEquals(listOf("A", "B"), ResourceManager.getCdns().map { it.name })
+        return dir
+    }
+
+    @Test
+    fun downloadsThroughTheNextCdnWhenTheFirstFailsAndUnzips() {
+        val dir = init()
+
+        val result = ResourceManager.downloadWithRxJava(mapOf("words" to "/pack/words.zip"))!!.test()
+        waitFor { result.valueCount() > 0 || result.errorCount() > 0 }
+
+        result.assertNoErrors()
+        assertTrue(brokenCdnHits.get() > 0)
+        assertEquals("""{"word":"山"}""", File(dir, "pack/words.json").readText())
+        server.stop(0)
+    }
+
+    @Test
+    fun cdnSpeedTestReportsTheCdnThatAnswers() {
+        init()
+        var report: SpeedTestReport? = null
+        var failed = false
+        ResourceTester.cdnTest(object : CdnTestCallBack {
+            override fun onSuccess(result: SpeedTestReport) { report = result }
+            override fun onFail() { failed = true }
+            override fun onStop() {}
+        })
+        waitFor { report != null || failed }
+
+        assertEquals("B", report!!.beastCdn?.name)
+        assertEquals(0f, report!!.cdnsReports.first { it.cdnInfo.name == "A" }.score)
+        server.stop(0)
+    }
+}
