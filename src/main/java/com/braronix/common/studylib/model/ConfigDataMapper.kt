@@ -102,9 +102,9 @@ object ConfigDataMapper {
             val materialEndOperateBean =
                 materialSelectInfo?.run {
                     VideoEndOperateBean(
-                        videoImage = videoImage,
+                        videoImg = videoImage,
                         videoName = it.videoName ?: "",
-                        voice = tipVoice,
+                        tipVoice = tipVoice,
                         materialItems = this.materialItems?.map { item ->
                             MaterialItemBean(item.name ?: "", item.image, item.voice)
                         }
@@ -116,9 +116,9 @@ object ConfigDataMapper {
             val confirmEndOperateBean =
                 studyConfirmInfo?.run {
                     VideoEndOperateBean(
-                        videoImage = videoImage,
+                        videoImg = videoImage,
                         videoName = it.videoName ?: "",
-                        voice = tipVoice,
+                        tipVoice = tipVoice,
                         video = CdnUtil.getConfigUrl(
                             this.video,
                             ArrayList<String>().apply {
@@ -764,8 +764,8 @@ object ConfigDataMapper {
 
     @JvmStatic
     fun getCorrectCount(answers: ArrayList<StepAnswerInfo>?): Int {
-        // Counts answers whose is_correct() returns 1; a null list gives 0.
-        return answers?.count { it.is_correct() == 1 } ?: 0
+        // Counts answers whose is_correct returns 1; a null list gives 0.
+        return answers?.count { it.is_correct == 1 } ?: 0
     }
 
     /**
@@ -816,7 +816,7 @@ object ConfigDataMapper {
         }
         var correctCount = 0
         data.answers?.forEach {
-            if (it.is_correct() == 1)
+            if (it.is_correct == 1)
                 correctCount++
         }
         return correctCount <= 1
@@ -1005,7 +1005,7 @@ object ConfigDataMapper {
                     val matcher: Matcher = pattern.matcher(it)
                     if (matcher.find()) {
                         val fillId = matcher.group(0)?.replace("#", "")
-                        fillInfo.fill = true
+                        fillInfo.isFill = true
                         fillInfo.correctId = fillId?.toInt() ?: 0
                     }
                     fills.add(fillInfo)
@@ -1153,7 +1153,7 @@ object ConfigDataMapper {
             answerInfo.text = it.text
             answerInfo.image = it.image
             answerInfo.audio = it.audio
-            answerInfo.correct = it.is_correct()
+            answerInfo.isCorrect = it.is_correct
             answerInfo.tagColor = it.tag_color
             answerInfo.tagType = it.tag_type
             answerInfo.tagWhich = it.which

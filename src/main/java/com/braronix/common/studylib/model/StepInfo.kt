@@ -24,6 +24,6 @@ data class StepInfo(
     var basicInfo: List<StepBasicInfo>? = null,
     var isEliminate: Boolean = false,
     var videoSliceList: List<VideoSliceBean>? = null,//截取好了的播放列表数据
-    var stepSubjectList: SparseArray<List<BoardInfo>>? = null,//科目
+    var stepSubjectList: SparseArray<MutableList<BoardInfo>>? = null,//科目
     var stepOver: StepOverInfo? = null
 )
