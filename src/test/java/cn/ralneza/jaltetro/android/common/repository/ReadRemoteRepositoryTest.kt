@@ -2,24 +2,13 @@ package cn.ralneza.jaltetro.android.common.repository
 
 import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.CourseLessonStepInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.bean.FeatureCourseLinkTopBean
-import cn.ralneza.jaltetro.android.common.repository.network.NetworkClient
-import cn.ralneza.jaltetro.android.common.repository.network.NetworkConfigure
 import cn.ralneza.jaltetro.android.common.repository.network.rx.BaseResponseRxMapper
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Protocol
-import okhttp3.Request
-import okhttp3.Response
-import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The lesson page's data through the repository: the request goes out through the shared
@@ -30,26 +19,14 @@ import retrofit2.converter.gson.GsonConverterFactory
 class ReadRemoteRepositoryTest {
 
     companion object {
-        private val requests = ArrayList<Request>()
-        private var answer = ""
+        private val requests get() = TestNetwork.requests
+        private var answer: String
+            get() = TestNetwork.answer
+            set(value) { TestNetwork.answer = value }
 
         @BeforeClass
         @JvmStatic
-        fun setUpClient() {
-            val client = OkHttpClient.Builder().addInterceptor { chain ->
-                requests.add(chain.request())
-                Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
-                    .body(answer.toResponseBody("application/json".toMediaType())).build()
-            }.build()
-            val retrofit = Retrofit.Builder().baseUrl("https://api.test.example/").client(client)
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build()
-            NetworkConfigure.getInstance().networkClientInitializer = object : NetworkClient.NetworkClientInitializer {
-                override fun createOkHttpClient() = client
-                override fun createRetrofit() = retrofit
-            }
-        }
+        fun setUpClient() = TestNetwork.install()
     }
 
     @Test
