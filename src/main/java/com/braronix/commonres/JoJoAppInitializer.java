@@ -21,6 +21,7 @@ import cn.ralneza.jaltetro.android.client.feat.home.pkg.utils.ScreenCompatInitia
 import cn.ralneza.jaltetro.android.client.feat.login.pkg.manager.LoginStateManager;
 import cn.ralneza.jaltetro.android.common.appcompact.util.IToast;
 import cn.ralneza.jaltetro.android.common.appcompact.util.JoJoToast;
+import cn.ralneza.jaltetro.android.common.environment.HostSetting;
 import cn.ralneza.jaltetro.android.common.environment.netswitcher.DevNetworkSwitcher;
 import cn.ralneza.jaltetro.android.common.environment.netswitcher.FatNetworkSwitcher;
 import cn.ralneza.jaltetro.android.common.environment.netswitcher.ReleaseNetworkSwitcher;
@@ -214,7 +215,7 @@ public enum JoJoAppInitializer {
         ResourceManager.INSTANCE.initOkHttpClient(NetworkClient.Companion.getMe().okHttp());
         // Passes two config endpoints, the step resource directory Constant.Step_DIR and the
         // current environment. It uses the OkHttp client set on the line above.
-        ResourceManager.INSTANCE.initResourceManager(context, "https://api.readingapp.example/api/nuwa/config/getConfig?configKey=CI5HMBGK6GO", Constant.Step_DIR, EnvironmentSwitcher.Companion.instance().environment(), "https://api.readingapp.example/api/nuwa/config/getConfig?configKey=CZ08TRL0QPW");
+        ResourceManager.INSTANCE.initResourceManager(context, HostSetting.url("https://api.readingapp.example/api/nuwa/config/getConfig?configKey=CI5HMBGK6GO"), Constant.Step_DIR, EnvironmentSwitcher.Companion.instance().environment(), HostSetting.url("https://api.readingapp.example/api/nuwa/config/getConfig?configKey=CZ08TRL0QPW"));
     }
 
     /**

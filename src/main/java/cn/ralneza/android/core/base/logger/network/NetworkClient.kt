@@ -8,6 +8,7 @@ package cn.ralneza.android.core.base.logger.network
 
 import cn.ralneza.android.core.base.logger.entity.UploadSignInfo
 import cn.ralneza.android.core.base.logger.network.api.OSSApi
+import cn.ralneza.jaltetro.android.common.environment.HostSetting
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.JvmStatic
@@ -58,6 +59,7 @@ class NetworkClient {
 
         // At BASIC level, OkHttp logs only request and response lines, not headers or bodies.
         okHttpClientBuilder.addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC))
+        okHttpClientBuilder.addInterceptor(HostSetting.interceptor)
         okHttpClient = okHttpClientBuilder.build()
 
         /**

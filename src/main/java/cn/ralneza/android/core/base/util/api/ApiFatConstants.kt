@@ -6,6 +6,7 @@
  */
 package cn.ralneza.android.core.base.util.api
 
+import cn.ralneza.jaltetro.android.common.environment.HostSetting
 import com.blankj.utilcode.util.JsonUtils
 import com.blankj.utilcode.util.ResourceUtils
 
@@ -48,6 +49,8 @@ object ApiFatConstants {
         apiUc = JsonUtils.getString(apiJson, "api_uc", "https://api.fat.bookhub.example")
         apiFbPagani = JsonUtils.getString(apiJson, "api_fb_pagani", "https://api.fat.bookhub.example")
         apiWebMain = JsonUtils.getString(apiJson, "api_web_main", "https://fe.fat.bookhub.example")
+        // The app.server setting (HostSetting) gives each URL the scheme, host and port of one server.
+        listOf(::apiBase, ::apiEdu, ::apiFb, ::apiBs, ::apiGlobal, ::apiResourceMain, ::apiResourceUrl, ::apiUc, ::apiFbPagani, ::apiWebMain).forEach { it.set(HostSetting.url(it.get())) }
     }
 
     /**

@@ -12,6 +12,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 import cn.ralneza.android.core.base.appcompact.utils.getXmlString
+import cn.ralneza.jaltetro.android.common.environment.HostSetting
 import cn.ralneza.jaltetro.android.common.environment.R
 import cn.ralneza.jaltetro.android.common.environment.bean.GrayInfo
 import cn.ralneza.jaltetro.android.common.environment.bean.GraySwitchInfo
@@ -103,7 +104,7 @@ class EnvironmentSwitcherViewModel : ViewModel() {
         fail: (msg: String) -> Unit,
         context: Context?
     ) {
-        val request = Request.Builder().url(GRAY_INFO_URL).build()
+        val request = Request.Builder().url(HostSetting.url(GRAY_INFO_URL)).build()
         // The callbacks run on an OkHttp worker thread, which is why load uses postValue rather
         // than setValue.
         okHttpClient.newCall(request).enqueue(object : Callback {

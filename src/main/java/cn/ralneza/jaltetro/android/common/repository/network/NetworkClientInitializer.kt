@@ -19,6 +19,7 @@ import cn.ralneza.jaltetro.android.base.network.log.LogLevel
 import cn.ralneza.jaltetro.android.base.network.log.RequestInterceptor
 import cn.ralneza.jaltetro.android.base.network.retrofit.adapter.rxjava2.RxJava2CallAdapterFactory
 import cn.ralneza.jaltetro.android.common.environment.GrayHeaderInterceptor
+import cn.ralneza.jaltetro.android.common.environment.HostSetting
 import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
 import cn.ralneza.jaltetro.android.common.environment.utils.GrayUtils
 import cn.ralneza.jaltetro.android.common.repository.network.cache.NetworkCommonCacheManager
@@ -110,6 +111,8 @@ class NetworkClientInitializer(
       if (GrayUtils.isTeacherPack()) {
         addInterceptor(TeacherInterceptor())
       }
+      // Last, so that the app.server setting sends every request, whatever host it was given, to its server.
+      addInterceptor(HostSetting.interceptor)
 
       // The flag is read only once, at construction, so toggling it later has no effect on this
       // client.

@@ -6,6 +6,7 @@ import cn.ralneza.jaltetro.android.base.network.log.RequestInterceptor
 import cn.ralneza.jaltetro.android.base.network.ssl.AllTrustSSLSocketFactoryInitializer
 import cn.ralneza.jaltetro.android.base.network.ssl.applySSLSocketFactoryInitializer
 import cn.ralneza.jaltetro.android.base.uploader.network.UploaderHeaderInterceptor
+import cn.ralneza.jaltetro.android.common.environment.HostSetting
 
 import com.blankj.utilcode.util.AppUtils
 
@@ -26,7 +27,7 @@ object RetrofitManager {
     @JvmStatic
     fun provideRetrofit(timeoutMilliseconds: Long? = null, baseUrl: String? = null, okHttpClient: OkHttpClient? = null): Retrofit {
         return Retrofit.Builder()
-                .baseUrl(baseUrl ?: "https://uploader.example/")
+                .baseUrl(HostSetting.url(baseUrl ?: "https://uploader.example/"))
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

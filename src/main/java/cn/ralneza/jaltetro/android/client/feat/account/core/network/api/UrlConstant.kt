@@ -7,6 +7,7 @@
 package cn.ralneza.jaltetro.android.client.feat.account.core.network.api
 
 import cn.ralneza.jaltetro.android.client.feat.account.manager.AccountCoreManager
+import cn.ralneza.jaltetro.android.common.environment.HostSetting
 
 // ———————————————————————————————————————— 配置路由信息
 
@@ -37,7 +38,7 @@ private const val BASE_URL_UAT_TW = "https://api.uat.account-tw.example"
 fun getBaseUrl(): String {
     // Matching is exact and case-sensitive. "UAT_TW" gives BASE_URL_UAT_TW, but "uat" or any
     // unlisted name falls to else and gets the mainland release host, never a test host.
-    return when (AccountCoreManager.me.env) {
+    return HostSetting.url(when (AccountCoreManager.me.env) {
         "FAT_TW" -> BASE_URL_FAT_TW
         "RELEASE_TW" -> BASE_URL_RELEASE_TW
         "UAT_TW" -> BASE_URL_UAT_TW
@@ -47,7 +48,7 @@ fun getBaseUrl(): String {
         "FAT" -> BASE_URL_FAT
         "DEV_TW" -> BASE_URL_DEV_TW
         else -> BASE_URL_RELEASE
-    }
+    })
 }
 
 // —————————————————————————————————————————————— service 路由

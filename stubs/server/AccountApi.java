@@ -1,0 +1,112 @@
+/*
+ * Stand-in backend (see ApiServer): the account service's sign-in by SMS code. Sending a code
+ * stores a new random code for the number (the SMS itself is a device service: the code is printed
+ * and ApiServer.sentCode gives it); signing in with the right code finds or creates the user of
+ * that number and issues a token, which later calls carry in TM-UserAgent-appUserAuthToken.
+ */
+package server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.security.SecureRandom;
+import java.util.UUID;
+
+final class AccountApi {
+
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    private AccountApi() {
+    }
+
+    static void register(ApiServer server) {
+        JsonObject data = server.data;
+
+        ApiServer.Route sendCode = call -> {
+            String mobile = call.param("mobile");
+            if (mobile == null || mobile.isEmpty()) mobile = signedIn(call).get("mobile").getAsString();
+            String code = String.format("%04d", RANDOM.nextInt(10000));
+            ApiServer.object(data, "verifyCodes").addProperty(mobile, code);
+            System.out.println("server: SMS code for " + mobile + ": " + code);
+            return true;
+        };
+        server.route("POST", "/api/v2/mobile/sendVerifyCodeWithoutLogin", sendCode);
+        server.route("POST", "/api/v2/mobile/sendVerifyCode", sendCode);
+        server.route("POST", "/api/v2/mobile/sendVerifyCodeByAuthToken", sendCode);
+
+        // The account service's login answers ActionedUserPackInfo, the main API's LoginResultInfo.
+        server.route("POST", "/api/v2/mobile/login", call -> {
+            JsonObject answer = new JsonObject();
+            answer.add("userLoginSummaryInfo", signIn(data, call).getAsJsonObject("summary"));
+            return answer;
+        });
+        server.route("POST", "/api/mobile/login", call -> {
+            JsonObject signedIn = signIn(data, call);
+            JsonObject answer = new JsonObject();
+            answer.add("userPackInfo", signedIn.getAsJsonObject("summary"));
+            answer.add("isNewUser", signedIn.get("isNewUser"));
+            return answer;
+        });
+        server.route("GET", "/api/login/doLoginAndGetLoginSummaryInfo", call -> {
+            String token = HomeApi.required(call, "token");
+            JsonElement id = ApiServer.object(data, "tokens").get(token);
+            if (id == null) throw new ApiServer.Failure("TOKEN_INVALID", "The sign-in has expired, please sign in again");
+            return HomeApi.loginSummary(server.userById(id.getAsLong()), token);
+        });
+        server.route("GET", "/api/v2/login/verifyAccount", call -> {
+            checkCode(data, signedIn(call).get("mobile").getAsString(), HomeApi.required(call, "verifyCode"));
+            return true;
+        });
+        server.route("GET", "/api/v2/mobile/getCurrentUserMobileInfo", call -> {
+            String mobile = signedIn(call).get("mobile").getAsString();
+            JsonObject answer = new JsonObject();
+            answer.addProperty("desensitizedPureMobile", mobile.length() <= 5 ? mobile
+                    : mobile.substring(0, 3) + "*".repeat(mobile.length() - 5) + mobile.substring(mobile.length() - 2));
+            return answer;
+        });
+        server.route("GET", "/api/common/getNationalCodes", call -> data.getAsJsonArray("nationalCodes"));
+    }
+
+    /** Signs in the user of the number with the code last sent to it, creating a new user for a new number; issues a token. */
+    private static JsonObject signIn(JsonObject data, ApiServer.Call call) {
+        String mobile = HomeApi.required(call, "mobile");
+        String areaCode = call.param("nationalCode") == null ? "886" : call.param("nationalCode");
+        checkCode(data, mobile, HomeApi.required(call, "verifyCode"));
+        JsonObject user = null;
+        for (JsonElement element : data.getAsJsonArray("users")) {
+            JsonObject candidate = element.getAsJsonObject();
+            if (candidate.get("mobile").getAsString().equals(mobile) && candidate.get("areaCode").getAsString().equals(areaCode)) user = candidate;
+        }
+        boolean isNew = user == null;
+        if (isNew) {
+            user = new JsonObject();
+            long id = data.get("nextUserId").getAsLong();
+            data.addProperty("nextUserId", id + 1);
+            user.addProperty("id", id);
+            user.addProperty("nickname", "User " + id);
+            user.addProperty("mobile", mobile);
+            user.addProperty("areaCode", areaCode);
+            user.addProperty("points", 0);
+            data.getAsJsonArray("users").add(user);
+        }
+        String token = UUID.randomUUID().toString();
+        ApiServer.object(data, "tokens").addProperty(token, user.get("id").getAsLong());
+        JsonObject answer = new JsonObject();
+        answer.add("summary", HomeApi.loginSummary(user, token));
+        answer.addProperty("isNewUser", isNew);
+        return answer;
+    }
+
+    /** The user of the request's token; a request without one is refused. */
+    private static JsonObject signedIn(ApiServer.Call call) {
+        if (call.token == null || call.token.isEmpty()) throw new ApiServer.Failure("NOT_LOGIN", "Please sign in first");
+        return call.user();
+    }
+
+    /** Accepts the code last sent to [mobile] once. */
+    private static void checkCode(JsonObject data, String mobile, String code) {
+        JsonObject codes = ApiServer.object(data, "verifyCodes");
+        JsonElement sent = codes.get(mobile);
+        if (sent == null || !sent.getAsString().equals(code)) throw new ApiServer.Failure("VERIFY_CODE_ERROR", "Wrong code");
+        codes.remove(mobile);
+    }
+}
