@@ -2,7 +2,8 @@
  * Stand-in backend (see ApiServer): the account service's sign-in by SMS code. Sending a code
  * stores a new random code for the number (the SMS itself is a device service: the code is printed
  * and ApiServer.sentCode gives it); signing in with the right code finds or creates the user of
- * that number and issues a token, which later calls carry in TM-UserAgent-appUserAuthToken.
+ * that number and issues a token, which later calls carry in TM-UserAgent-appUserAuthToken; a
+ * signed-in user may check a code, read the masked number and change the number.
  */
 package server;
 
@@ -62,6 +63,14 @@ final class AccountApi {
             answer.addProperty("desensitizedPureMobile", mobile.length() <= 5 ? mobile
                     : mobile.substring(0, 3) + "*".repeat(mobile.length() - 5) + mobile.substring(mobile.length() - 2));
             return answer;
+        });
+        server.route("POST", "/api/v2/login/changeMobile", call -> {
+            JsonObject user = signedIn(call);
+            String mobile = HomeApi.required(call, "mobile");
+            checkCode(data, mobile, HomeApi.required(call, "verifyCode"));
+            user.addProperty("mobile", mobile);
+            if (call.param("nationalCode") != null) user.addProperty("areaCode", call.param("nationalCode"));
+            return true;
         });
         server.route("GET", "/api/common/getNationalCodes", call -> data.getAsJsonArray("nationalCodes"));
     }
