@@ -1,9 +1,9 @@
 /*
  * Stand-in backend (see ApiServer): the endpoints that the start and the home screen call, each
  * answered from the data file: configuration by key, the upgrade check, the home tab and bubbles,
- * the settings switches, the companion tab's messages, the Me tab's personal centre and login
- * summary, the square's banners, buttons, lesson templates and works (with likes), and the course
- * tab's courses and class segments.
+ * the grading evaluation, the settings switches and reminders, the grade, the companion tab's
+ * messages, the Me tab's personal centre and login summary, the square's banners, buttons, lesson
+ * templates and works (with likes), and the course tab's courses and class segments.
  */
 package server;
 
@@ -55,8 +55,12 @@ final class HomeApi {
         });
         server.route("GET", "/api/jaguar/gray/v2/getRatingGray", call -> {
             JsonObject gray = ApiServer.object(call.user(), "ratingGray").deepCopy();
-            gray.addProperty("show", gray.has("linkUrl") && gray.get("grayCode").getAsInt() > 0);
+            gray.addProperty("show", gray.has("linkUrl") && gray.get("grayCode").getAsInt() > 0 && !gray.has("skipped"));
             return gray;
+        });
+        server.route("GET", "/api/pagani/rating/question/skip", call -> {
+            ApiServer.object(call.user(), "ratingGray").addProperty("skipped", true);
+            return true;
         });
         server.route("GET", "/api/jaguar/home/tab/bubbles", call -> {
             JsonArray bubbles = new JsonArray();
