@@ -137,7 +137,7 @@ public final class ApiServer {
 
     /** The base URL of this server, the value for the app.server setting. */
     public String url() {
-        return "http://127.0.0.1:" + http.getAddress().getPort();
+        return "http://" + http.getAddress().getAddress().getHostAddress() + ":" + http.getAddress().getPort();
     }
 
     public void stop() {
