@@ -12,6 +12,8 @@
 4. Makes the view binding classes that the sources import from their layouts.
 5. Writes com/android/tools/test_config.properties, which points Robolectric at the manifest and
    the resources.
+6. Jetifies ARouter's annotation processor (target/arouter-compiler, put there by dependency:copy)
+   into target/arouter-compiler/jetified, which the kapt profile installs as version 1.5.2-androidx.
 With --drop-generated-repeats (after kapt) it removes the annotation processors' copies of the
 classes that the tree holds.
 """
@@ -81,6 +83,25 @@ def jetify(data, renames):
             i += 1 + sizes[tag]
         index += 2 if tag in (5, 6) else 1
     return bytes(out + data[i:])
+
+
+def jetify_compiler():
+    """ARouter's processor 1.5.2 looks up android.support.v4.app.Fragment (and fails when it is
+    absent) to tell fragment routes: it is pointed at androidx.fragment.app.Fragment instead."""
+    folder = os.path.join(TARGET, "arouter-compiler")
+    original = os.path.join(folder, "arouter-compiler-1.5.2.jar")
+    if not os.path.exists(original):
+        return
+    out = os.path.join(folder, "jetified")
+    os.makedirs(out, exist_ok=True)
+    renames = [(b"android.support.v4.app.Fragment", b"androidx.fragment.app.Fragment")]
+    with zipfile.ZipFile(original) as z, zipfile.ZipFile(os.path.join(out, "arouter-compiler.jar"), "w") as jar:
+        for member in z.infolist():
+            data = z.read(member)
+            jar.writestr(member, jetify(data, renames) if member.filename.endswith(".class") else data)
+    pom = open(os.path.join(folder, "arouter-compiler-1.5.2.pom"), encoding="utf-8").read()
+    with open(os.path.join(out, "arouter-compiler.pom"), "w", encoding="utf-8") as f:
+        f.write(pom.replace("<version>1.5.2</version>", "<version>1.5.2-androidx</version>", 1))
 
 
 def unpack_aars():
@@ -323,3 +344,4 @@ else:
     run_aapt(unpack_aars())
     view_bindings()
     test_config()
+    jetify_compiler()
