@@ -240,9 +240,10 @@ def run_aapt(folders):
     r_out = os.path.join(TARGET, "generated-sources/r")
     shutil.rmtree(r_out, ignore_errors=True)
     os.makedirs(r_out)
+    app_res, graphs = navigation_as_xml(os.path.join(BASE, "src/main/res"))
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
            "-M", os.path.join(BASE, "src/main/AndroidManifest.xml"), "-I", FRAMEWORK, "-I", ext,
-           "-S", os.path.join(BASE, "src/main/res")]
+           "-S", app_res]
     for res in res_dirs + [forward_ids(res_dirs)]:
         cmd += ["-S", res]
     assets = os.path.join(BASE, "src/main/assets")
@@ -254,6 +255,51 @@ def run_aapt(folders):
     errors = [l for l in result.stderr.splitlines() if "ResTable_typeSpec entry count" not in l]
     if result.returncode != 0:
         sys.exit("aapt failed:\n" + "\n".join(errors))
+    navigation_class(r_out, graphs)
+
+
+def navigation_as_xml(res):
+    """aapt v1 knows no res/navigation: the navigation graphs go in as xml resources of a copy of
+    the res tree (their references @navigation/ read @xml/), and R gets them back under
+    R.navigation (navigation_class), as the Android build gives them."""
+    navigation = os.path.join(res, "navigation")
+    if not os.path.isdir(navigation):
+        return res, []
+    stage = os.path.join(TARGET, "res-app")
+    shutil.rmtree(stage, ignore_errors=True)
+    shutil.copytree(res, stage)
+    graphs = sorted(name[:-4] for name in os.listdir(navigation) if name.endswith(".xml"))
+    os.makedirs(os.path.join(stage, "xml"), exist_ok=True)
+    for name in graphs:
+        shutil.move(os.path.join(stage, "navigation", name + ".xml"), os.path.join(stage, "xml", name + ".xml"))
+    shutil.rmtree(os.path.join(stage, "navigation"))
+    for root, _, files in os.walk(stage):
+        for name in files:
+            if name.endswith(".xml"):
+                path = os.path.join(root, name)
+                text = open(path, encoding="utf-8").read()
+                if "@navigation/" in text:
+                    open(path, "w", encoding="utf-8").write(text.replace("@navigation/", "@xml/"))
+    return stage, graphs
+
+
+def navigation_class(r_out, graphs):
+    for root, _, files in os.walk(r_out):
+        if "R.java" not in files or not graphs:
+            continue
+        path = os.path.join(root, "R.java")
+        text = open(path, encoding="utf-8").read()
+        xml = re.search(r"public static (final )?class xml \{(.*?)\n    \}", text, re.S)
+        if not xml:
+            continue
+        fields = []
+        for name in graphs:
+            field = re.search(r"public static (final )?int %s\s*=\s*(0x[0-9a-fA-F]+);" % name, xml.group(2))
+            if field:
+                fields.append("        public static %sint %s = %s;" % (field.group(1) or "", name, field.group(2)))
+        text = text[:xml.end()] + "\n    public static %sclass navigation {\n%s\n    }" % (
+            xml.group(1) or "", "\n".join(fields)) + text[xml.end():]
+        open(path, "w", encoding="utf-8").write(text)
 
 
 def view_bindings():
