@@ -10,6 +10,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import cn.ralneza.jaltetro.android.common.environment.HostSetting
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import server.ApiServer
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -27,11 +30,23 @@ import java.util.concurrent.TimeUnit
  * lets the main looper run, and writes what the screen shows under target/start/:
  * screen.txt (the visible texts, top to bottom) and screen.png (the window, drawn by Robolectric's
  * native graphics where the machine has them).
+ * The backend is the stand-in server of stubs/server, started here on this machine, unless the
+ * setting app.server already names a server.
  * Run: mvn -o -q test -Dtest=AppStart [-Dstart=...]
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            if (System.getProperty(HostSetting.PROPERTY).isNullOrBlank()) {
+                System.setProperty(HostSetting.PROPERTY, ApiServer.start().url())
+            }
+        }
+    }
 
     @Test
     fun start() {
