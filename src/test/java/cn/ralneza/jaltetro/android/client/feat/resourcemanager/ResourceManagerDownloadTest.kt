@@ -5,6 +5,7 @@ import cn.ralneza.jaltetro.client.feat.resourcemanager.export.ResourceManager
 import cn.ralneza.jaltetro.client.feat.resourcemanager.export.ResourceTester
 import cn.ralneza.jaltetro.client.feat.resourcemanager.export.bean.SpeedTestReport
 import cn.ralneza.jaltetro.client.feat.resourcemanager.export.callback.CdnTestCallBack
+import com.alibaba.android.arouter.launcher.ARouter
 import com.sun.net.httpserver.HttpServer
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
@@ -72,6 +73,8 @@ class ResourceManagerDownloadTest {
     private fun init(): File {
         val base = "http://localhost:${server.address.port}"
         val dir = Files.createTempDirectory("resources").toFile()
+        // The facade finds its service through the router, as in the app
+        ARouter.init(RuntimeEnvironment.getApplication())
         ResourceManager.initOkHttpClient(OkHttpClient())
         ResourceManager.initResourceManager(RuntimeEnvironment.getApplication(), "$base/config", dir.absolutePath, "RELEASE", "$base/pre")
         waitFor { ResourceManager.getCdns().any { it.url.startsWith(base) } }
