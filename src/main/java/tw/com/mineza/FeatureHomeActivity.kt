@@ -69,6 +69,7 @@ import cn.ralneza.jaltetro.android.common.push.business.PushGoAndBackBusiness
 import cn.ralneza.jaltetro.android.common.release_candidate.RCManager
 import cn.ralneza.jaltetro.android.common.repository.ReadRemoteRepository
 import cn.ralneza.jaltetro.android.common.repository.data.info.BubbleData
+import cn.ralneza.jaltetro.android.common.repository.data.database.PrivacyPolicyRepository
 import cn.ralneza.jaltetro.android.common.repository.data.info.companionstudy.CompanionStudyNotifyInfo
 import cn.ralneza.jaltetro.android.common.repository.network.NetworkClient
 import cn.ralneza.jaltetro.android.common.repository.storage.AppConfigStorage
@@ -453,6 +454,8 @@ class FeatureHomeActivity :
 
         // Applies the current state at once so the course tab is bound correctly before the
         // LiveData delivers anything.
+        // The companion item (nav_companion_study) leads to the companion destination (nav_accompany).
+        nav_bar.bindViewAction(nav_companion_study, R.id.nav_accompany)
         changeTabStateWithLogin(loginStateViewModel!!.isLogin())
         loginStateViewModel!!.loginState.observe(this) { isLogin ->
             changeTabStateWithLogin(isLogin)
@@ -612,6 +615,11 @@ class FeatureHomeActivity :
         nav_bar.setupWithNavController(hostFragment.navController)
         // The listener hides the bubble of each tab as it is reached.
         initNavControllerListener(hostFragment.navController)
+        // On the first start the privacy consent comes up over the home screen; declining it
+        // finishes the activity, accepting it starts the app's initialisation.
+        if (!PrivacyPolicyRepository.getInstance(this).privacyPolicyShown) {
+            hostFragment.navController.navigate(FeatureHomeNavHomeActivityDirections.actionToPrivacyPolicyDialogFragment())
+        }
     }
 
     override fun bindContentViewId(): Int {

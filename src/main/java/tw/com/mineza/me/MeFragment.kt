@@ -104,7 +104,7 @@ class MeFragment : CommonBaseLceFragment<List<MeUIBean>, MeViewModel>() {
         // Both observers use viewLifecycleOwner, so they stop when the view is destroyed and are
         // added again on the next onViewCreated. True hides the list and shows the audit layout;
         // false does the reverse.
-        getViewModel().auditModel.observe(viewLifecycleOwner) {
+        viewModel.auditModel.observe(viewLifecycleOwner) {
             if (it) {
                 requireView().findViewById<RecyclerView>(R.id.recycler_view).visibility = View.GONE
                 requireView().findViewById<ConstraintLayout>(R.id.cl_audit).visibility = View.VISIBLE
@@ -113,7 +113,7 @@ class MeFragment : CommonBaseLceFragment<List<MeUIBean>, MeViewModel>() {
                 requireView().findViewById<ConstraintLayout>(R.id.cl_audit).visibility = View.GONE
             }
         }
-        getViewModel().auditUserName.observe(viewLifecycleOwner) {
+        viewModel.auditUserName.observe(viewLifecycleOwner) {
             requireView().findViewById<TextView>(R.id.tvName).text = it
         }
         // The text and icon settings views both open the same settings route.
@@ -168,7 +168,7 @@ class MeFragment : CommonBaseLceFragment<List<MeUIBean>, MeViewModel>() {
         super.visibilityChange(visibility)
         if (visibility) {
             // Every return to visibility asks MeViewModel for fresh data.
-            getViewModel().load()
+            viewModel.load()
         }
     }
 

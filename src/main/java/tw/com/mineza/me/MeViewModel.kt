@@ -90,7 +90,7 @@ class MeViewModel : CommonBaseLceViewModel<List<MeUIBean>>() {
      * Can produce the row list up to twice: once at once from storage or the bundled asset, and
      * again when the remote pair arrives.
      */
-    override fun load() {
+    fun load() {
         loadAudit()
 
         // Logged-out users never reach the network; they get the bundled default groups and a

@@ -128,15 +128,15 @@ class FeatureHomeViewModel : CommonBaseLceViewModel<Int>() {
                     if (it == null || it != -1) {
                         if (it==1){
                             //伴学灰度开
-                            BuriedPoint.getMarker().registerSuperProperties(JSONObject().put("public_v2","伴学开"))
+                            BuriedPoint.marker.registerSuperProperties(JSONObject().put("public_v2","伴学开"))
 
                         }else {
                             //伴学灰度关闭，但未失效
-                            BuriedPoint.getMarker().registerSuperProperties(JSONObject().put("public_v2","伴学关"))
+                            BuriedPoint.marker.registerSuperProperties(JSONObject().put("public_v2","伴学关"))
                         }
                     } else {
                         //伴学灰度信息失效
-                        BuriedPoint.getMarker().registerSuperProperties(JSONObject().put("public_v2","伴学信息失效(关)"))
+                        BuriedPoint.marker.registerSuperProperties(JSONObject().put("public_v2","伴学信息失效(关)"))
                     }
                     // The state is posted even when it is -1. Navigation follows whatever the
                     // outcome.

@@ -52,7 +52,7 @@ class GradingEvaluationActivity : CommonBaseActivity() {
         ARouter.getInstance().inject(this)
 
         //神策事件
-        BuriedPoint.getMarker().track("\$AppViewScreen", SensorDataProvider.add_C_elementName("定级测评准备_展示"))
+        BuriedPoint.marker.track("\$AppViewScreen", SensorDataProvider.add_C_elementName("定级测评准备_展示"))
 
         // ViewModelProvider(this) returns the same FeatureHomeViewModel instance as the lookup for
         // skipLiveData, so skipGradingEvaluation and the observer share state.
@@ -62,7 +62,7 @@ class GradingEvaluationActivity : CommonBaseActivity() {
             findViewById<TextView>(R.id.tvJump).gone()
         } else {
             findViewById<TextView>(R.id.tvJump).setOnClickListener { v ->
-                BuriedPoint.getMarker().setAppClickElement(v, SensorDataProvider.addElementName("定级测评准备_跳过"))
+                BuriedPoint.marker.setAppClickElement(v, SensorDataProvider.addElementName("定级测评准备_跳过"))
                 EventBus.getDefault().post(CompletedGradingEvent(false))
 
                 model.skipGradingEvaluation()
@@ -99,7 +99,7 @@ class GradingEvaluationActivity : CommonBaseActivity() {
         val continueButton = findViewById<Button>(R.id.btnContinue)
         continueButton.setOnClickListener { v ->
 
-            BuriedPoint.getMarker().setAppClickElement(v, SensorDataProvider.addElementName("定级评估_开始"))
+            BuriedPoint.marker.setAppClickElement(v, SensorDataProvider.addElementName("定级评估_开始"))
             // With a null linkUrl the button only records the click and the screen stays open.
             linkUrl?.let { link ->
                 RouterManager.navigation(Uri.parse(link))

@@ -766,7 +766,7 @@ class JoJoExtendsJSInterface : JoJoJsInterface {
                        @JoJoJsParameter("cdnList") cdnList: String,
                        @JoJoJsParameter("downloadId") downloadId: Double,
                        @JoJoJsParameter("expandParameter") expandParameter: String,
-                       @JoJoJsCallBack("jojoJsCallBack") callBack: JoJoJsAsyncCallBack) {
+                       @JoJoJsCallBack callBack: JoJoJsAsyncCallBack) {
         val activity = activityReference.get() ?: return
 
         val bean = JoJoJsDataBean()
@@ -803,7 +803,7 @@ class JoJoExtendsJSInterface : JoJoJsInterface {
      */
     @JoJoJsMethod
     fun h5LedClassSucceed(@JoJoJsParameter("expandParameter") expandParameter: String,
-                          @JoJoJsCallBack("jojoJsCallBack") callBack: JoJoJsAsyncCallBack
+                          @JoJoJsCallBack callBack: JoJoJsAsyncCallBack
     ) {
         val bean = JoJoJsDataBean()
 
@@ -835,6 +835,6 @@ class JoJoExtendsJSInterface : JoJoJsInterface {
     }
 
     interface GallerySupport {
-        fun showGallery(current:Int, urls:Array<String>)
+        fun showGallery(current:Int, urls:Array<String>?)
     }
 }
