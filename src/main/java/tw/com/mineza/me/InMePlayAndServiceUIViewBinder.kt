@@ -17,14 +17,14 @@ import tw.com.mineza.R
 
 class InMePlayAndServiceUIViewBinder : BaseItemViewBinder<MePlayAndServiceUIBean>() {
     /**
-     * Lives as long as this binder instance and is keyed by MePlayAndServiceUIBean.name. Two items
-     * with the same name therefore share one adapter and its item list.
+     * Lives as long as this binder instance and is keyed by MePlayAndServiceUIBean.groupName. Two items
+     * with the same group name therefore share one adapter and its item list.
      */
     private val nearAdapters = hashMapOf<String, MultiTypeAdapter>()
     override fun bindViewId(): Int = R.layout.feature_home_item_me_in_play_and_service
 
     override fun onBindViewHolder(holder: ViewHolder, item: MePlayAndServiceUIBean) {
-        holder.itemView.findViewById<RecyclerView>(R.id.recyclerView).adapter = getOrCreateAdapter(item.name)
+        holder.itemView.findViewById<RecyclerView>(R.id.recyclerView).adapter = getOrCreateAdapter(item.groupName.orEmpty())
         calculateItem(item)
     }
 
@@ -46,7 +46,7 @@ class InMePlayAndServiceUIViewBinder : BaseItemViewBinder<MePlayAndServiceUIBean
     private fun calculateItem(item: MePlayAndServiceUIBean) {
         // Read before the new list is assigned, so the diff compares the previous contents with
         // item.items.
-        val old = getOrCreateAdapter(item.name).items
+        val old = getOrCreateAdapter(item.groupName.orEmpty()).items
 
         val diffResult = DiffUtil.calculateDiff(object : DiffUtil.Callback() {
             // Identity is only the runtime class, so any two entries of the same class count as
@@ -71,7 +71,7 @@ class InMePlayAndServiceUIViewBinder : BaseItemViewBinder<MePlayAndServiceUIBean
 
         // Assigned before dispatching, so the adapter already holds the new list when the insert,
         // remove and change notifications reach RecyclerView.
-        getOrCreateAdapter(item.name).items = item.items
-        diffResult.dispatchUpdatesTo(getOrCreateAdapter(item.name))
+        getOrCreateAdapter(item.groupName.orEmpty()).items = item.items
+        diffResult.dispatchUpdatesTo(getOrCreateAdapter(item.groupName.orEmpty()))
     }
 }

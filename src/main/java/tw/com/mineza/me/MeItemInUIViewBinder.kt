@@ -34,7 +34,7 @@ class MeItemInUIViewBinder() : BaseItemViewBinder<MeItemUIBean>() {
         if (item.icon.isNullOrEmpty()) {
             view.findViewById<ImageView>(R.id.ivIcon).loadImage(item.defaultIcon)
         } else {
-            view.findViewById<ImageView>(R.id.ivIcon).loadImage(item.icon!!, TitianOption(error = item.defaultIcon))
+            view.findViewById<ImageView>(R.id.ivIcon).loadImage(item.icon!!, TitianOption(err = item.defaultIcon))
         }
         view.findViewById<TextView>(R.id.tvName).text = item.text
         // INVISIBLE rather than GONE keeps the tag's space, so the row layout does not shift.

@@ -349,10 +349,10 @@ class MeViewModel : CommonBaseLceViewModel<List<MeUIBean>>() {
                         getDefaultIconByName(v.serviceName),
                         v.serviceImage,
                         v.serviceName,
-                        appRoute = appRoute ?: "",
-                        key = v.serviceKey,
+                        routerPath = appRoute ?: "",
+                        serviceKey = v.serviceKey,
                         redTagShow = (v.unreadMsgCount ?: 0) != 0,
-                        extraText = v.textContent,
+                        textContent = v.textContent,
                         buttonType = v.buttonType,
                         shareInfo = v.shareInfo
                     ).apply {
