@@ -8,10 +8,14 @@ import android.content.Context
 object BuriedPoint {
 
     val marker
-        get() = SensorMarkerImpl as BuriedPointMarker
+        @JvmName("markerInstance") get() = SensorMarkerImpl as BuriedPointMarker
+
+    /** marker in the call form its callers use. */
+    fun getMarker(): BuriedPointMarker = marker
 
 
     fun init(context: Context) {
+        marker.init(context)
     }
 
 

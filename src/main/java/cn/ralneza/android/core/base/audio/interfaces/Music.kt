@@ -43,19 +43,19 @@ interface Music : Disposable {
 
     fun setPan(pan: Float, volume: Float)
 
-    interface OnCompletionListener {
+    fun interface OnCompletionListener {
 
         fun onCompletion(music: Music)
 
     }
 
-    interface OnSeekCompleteListener {
+    fun interface OnSeekCompleteListener {
 
         fun onSeekComplete()
 
     }
 
-    interface OnErrorListener {
+    fun interface OnErrorListener {
 
         fun onError(url: String?, resourceId: Int?, what: Int, extra: Int): Boolean
     }

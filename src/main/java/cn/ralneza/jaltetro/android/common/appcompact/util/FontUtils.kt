@@ -197,20 +197,24 @@ class FontUtils {
 
     companion object {
         @Volatile
-        private var instance: FontUtils? = null
+        private var sInstance: FontUtils? = null
+
+        /** getInstance in the property form its callers use. */
+        val instance: FontUtils
+            @JvmName("instanceProperty") get() = getInstance()
 
         /**
          * Uses double-checked locking. The volatile field is read once outside the lock and again
          * inside it, so concurrent first calls create only one instance.
          */
         fun getInstance(): FontUtils {
-            var utils = instance
+            var utils = sInstance
             if (utils == null) {
                 synchronized(this) {
-                    utils = instance
+                    utils = sInstance
                     if (utils == null) {
                         utils = FontUtils()
-                        instance = utils
+                        sInstance = utils
                     }
                 }
             }
@@ -218,7 +222,7 @@ class FontUtils {
         }
 
         fun clear() {
-            instance = null
+            sInstance = null
         }
 
         const val FONT_BALOO = "baloo"

@@ -10,7 +10,10 @@ class AppConfigStorage : BaseStandardStorage() {
     private const val USER_POLICY = "local_privacy_policy"
     private const val KEY_EYES_SUPPORT = "support_eyes"
 
+    @get:JvmName("meInstance")
     val me by lazy(AppConfigStorage::class.java) { AppConfigStorage() }
+
+    fun getMe(): AppConfigStorage = me
   }
 
   override fun mmapId(): String = "mmkvModeAppConfig"

@@ -8,7 +8,10 @@ class CommonStorage : BaseStandardStorage() {
     private const val KEY_SERVICE_TIME = "service_time"
     private const val KEY_FOCUS_GAME_PROCESS = "focus_game_process"
 
+    @get:JvmName("meInstance")
     val me by lazy(CommonStorage::class.java) { CommonStorage() }
+
+    fun getMe(): CommonStorage = me
   }
 
   override fun mmapId(): String = "mmkvModeCommon"

@@ -23,7 +23,10 @@ class TipStorage : BaseStandardStorage() {
         //诗词收音机引导
         private const val COMPANION_RADIO_GUIDE_SHOW = "companion_radio_guide_show"
 
+        @get:JvmName("meInstance")
         val me by lazy { TipStorage() }
+
+        fun getMe(): TipStorage = me
     }
 
     /**
