@@ -29,7 +29,12 @@ abstract class BaseLceFragment<C : Any, E, VM : BaseLceViewModel<C, E>, LV, CV, 
     private lateinit var _errorView: EV
     private lateinit var lceAnimator: LceAnimator
 
+    @get:JvmName("viewModelValue")
+    @set:JvmName("setViewModelValue")
     lateinit var viewModel: VM
+
+    /** viewModel in the call form its callers use. */
+    fun getViewModel(): VM = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
