@@ -1,7 +1,8 @@
 /*
  * Times the download of a file: reads the whole body, counts its bytes and the milliseconds from
  * request to last byte, and notes the server's address. Runs in the caller's thread (test) or on
- * a background pool (testAsync); stopTask cancels a running download by its task id.
+ * a background pool (testAsync); stopTask cancels a running download by its task id, and its
+ * callback hears onCancel.
  */
 package cn.ralneza.android.common.speedtest
 
@@ -26,19 +27,40 @@ class SpeedTest private constructor() {
     private val calls = ConcurrentHashMap<String, Call>()
     private val stopped = ConcurrentHashMap.newKeySet<String>()
 
-    fun test(task: SpeedTestTask, okHttpClient: OkHttpClient = defaultClient): SpeedTestResult {
-        val start = System.currentTimeMillis()
+    /**
+     * Downloads [task]'s file and times it. The bytes before [startPercentage] percent of the
+     * file (when its length is known) are read but neither counted nor timed, so a slow start is
+     * left out; the measure stops after [maxSize] counted bytes.
+     */
+    fun test(
+        task: SpeedTestTask,
+        okHttpClient: OkHttpClient = defaultClient,
+        startPercentage: Int = 0,
+        maxSize: Long = Long.MAX_VALUE
+    ): SpeedTestResult {
+        var start = System.currentTimeMillis()
         var size = 0L
         return try {
             val call = okHttpClient.newCall(Request.Builder().url(task.url).build())
             calls[task.taskId] = call
             call.execute().use { response ->
                 if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
-                val source = response.body?.byteStream() ?: throw IOException("empty body")
+                val body = response.body ?: throw IOException("empty body")
+                val skip = if (body.contentLength() > 0) body.contentLength() * startPercentage.coerceIn(0, 100) / 100 else 0L
+                val source = body.byteStream()
                 val buffer = ByteArray(8192)
-                while (true) {
+                var skipped = 0L
+                while (size < maxSize) {
                     val read = source.read(buffer)
                     if (read < 0) break
+                    if (skipped < skip) {
+                        skipped += read
+                        if (skipped >= skip) {
+                            start = System.currentTimeMillis()
+                            size += skipped - skip
+                        }
+                        continue
+                    }
                     size += read
                 }
             }
@@ -52,11 +74,16 @@ class SpeedTest private constructor() {
         }
     }
 
-    fun testAsync(task: SpeedTestTask, callBack: SpeedTestCallBack) {
+    fun testAsync(
+        task: SpeedTestTask,
+        callBack: SpeedTestCallBack,
+        startPercentage: Int = 0,
+        maxSize: Long = Long.MAX_VALUE
+    ) {
         stopped.remove(task.taskId)
         executor.execute {
-            val result = test(task)
-            if (stopped.remove(task.taskId)) return@execute
+            val result = test(task, defaultClient, startPercentage, maxSize)
+            if (stopped.remove(task.taskId)) return@execute callBack.onCancel()
             if (result.isSuccess) callBack.onResult(result)
             else callBack.onFail(result.error ?: IOException("speed test failed"))
         }

@@ -1,6 +1,6 @@
 /*
- * The end of an asynchronous speed test: a finished download, or the error that stopped it. A
- * stopped task reports neither.
+ * The end of an asynchronous speed test: a finished download, the error that stopped it, or a
+ * cancel when the task was stopped.
  */
 package cn.ralneza.android.common.speedtest.callback
 
@@ -10,4 +10,7 @@ interface SpeedTestCallBack {
     fun onResult(speedTestResult: SpeedTestResult)
 
     fun onFail(throwable: Throwable)
+
+    /** The task was stopped before it ended. */
+    fun onCancel() {}
 }
