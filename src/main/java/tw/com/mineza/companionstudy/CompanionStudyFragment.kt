@@ -270,7 +270,7 @@ class CompanionStudyFragment : CommonBaseLceFragment<List<ICompanionStudyBean>, 
         // Any running refresh or load-more spinner is stopped before the retry handler is attached
         // to the base class's error view.
         finishRefreshAnim()
-        realErrorView?.setRetryClick(this)
+        getRealErrorView()?.setRetryClick(this)
     }
 
     override fun onDestroy() {

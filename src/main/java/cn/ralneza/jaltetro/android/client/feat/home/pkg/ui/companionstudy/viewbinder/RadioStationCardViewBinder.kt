@@ -196,7 +196,7 @@ class RadioStationCardViewBinder(private val context: Context, val fragment: Fra
                     checkTabKey?.let {
                         // Queued before playFirstStory, which reads the first story of
                         // JoJoAudioManager's play list.
-                        CompanionStoryListManager.instance.addListToStoryList(it)
+                        CompanionStoryListManager.getInstance().addListToStoryList(it)
                     } ?: return@setOnClickListener
                     playFirstStory(itemView)
                 }
@@ -244,7 +244,7 @@ class RadioStationCardViewBinder(private val context: Context, val fragment: Fra
      */
     private fun goToStoryPlay(itemView: View) {
         checkTabKey?.let {
-            CompanionStoryListManager.instance.addListToStoryList(it)
+            CompanionStoryListManager.getInstance().addListToStoryList(it)
         } ?: return
         val firstStory = JoJoAudioManager.instance.playListFirstStory ?: return
         val storyId = firstStory.storyId ?: return
@@ -378,7 +378,7 @@ class RadioStationCardViewBinder(private val context: Context, val fragment: Fra
     private fun currentStoryIsFirstStory(): Boolean{
         val key = checkTabKey ?: return false
         val currentAudio = JoJoAudioManager.instance.currentAudioDetail ?: return false
-        val story = CompanionStoryListManager.instance.getList(key)?.get(0) ?: return false
+        val story = CompanionStoryListManager.getInstance().getList(key)?.get(0) ?: return false
         return currentAudio.storyId == story.resId && currentAudio.albumId == story.albumId && currentAudio.hubId == story.hubId
     }
 
@@ -397,7 +397,7 @@ class RadioStationCardViewBinder(private val context: Context, val fragment: Fra
      * shows VIEW_ERROR.
      */
     private fun getStoryListAndSetStoryContent(itemView: View, channelKey: String, columnKey: String){
-        val storyList = CompanionStoryListManager.instance.getList(channelKey)
+        val storyList = CompanionStoryListManager.getInstance().getList(channelKey)
         if (storyList == null) {
             changeViewPlayState(VIEW_LOADING, itemView)
             tabRequestDisposable?.dispose()
@@ -408,7 +408,7 @@ class RadioStationCardViewBinder(private val context: Context, val fragment: Fra
                             .subscribe({
                                 val list = it.resList ?: return@subscribe
                                 if (list.isEmpty()) return@subscribe
-                                CompanionStoryListManager.instance.addList(channelKey, list)
+                                CompanionStoryListManager.getInstance().addList(channelKey, list)
                                 setStoryContent(list[0], itemView)
                             },{
                                 changeViewPlayState(VIEW_ERROR, itemView)
