@@ -622,10 +622,10 @@ object ConfigDataMapper {
             studentTest = templateSetting?.student_test ?: 0
             needContinue = templateSetting?.need_continue == 1
             videoContinueTime = templateSetting?.countdown_duration ?: 0
-            singleChoice = getChoiceCountType(data)
+            isSingleChoice = getChoiceCountType(data)
             // The Elvis operator binds tighter than ==, so this reads (title_layout ?: 1) == 1:
             // true when the value is absent or 1.
-            textTopTitleLayout = templateSetting?.title_layout  ?: 1 ==  1
+            isTextTopTitleLayout = templateSetting?.title_layout  ?: 1 ==  1
             playStyle = if (data.animated_characters.isNullOrEmpty()) 0 else 1
             // The board type is recomputed from the same inputs getBoards used, so read boards
             // (type 2) get layoutMinHeight 1.

@@ -6,23 +6,23 @@ package com.braronix.common.studylib.model
 
 data class StepBasicInfo(
     var courseKey: String? = null,
-    var courseId: Int = 0,
+    var courseId: String? = null,
     var courseName: String? = null,
     var classKey: String? = null,
-    var classId: Int = 0,
+    var classId: String? = null,
     var className: String? = null,
     var teacherName: String? = null,
-    var teacherId: Int = 0,
+    var teacherId: String? = null,
     var basicLessonInfo: StepBasicLessonInfo? = null,
     var basicStepInfo: StepBasicStepInfo? = null
 )
 
 data class StepBasicLessonInfo(
     var lessonKey: String? = null,
-    var lessonId: Int = 0,
+    var lessonId: String? = null,
     var subjectKey: String? = null,
     var lessonName: String? = null,
     var scheduleName: String? = null,
-    var scheduleId: Int = 0,
-    var lessonStartTime: Long = 0
+    var scheduleId: String? = null,
+    var lessonStartTime: String? = null
 )

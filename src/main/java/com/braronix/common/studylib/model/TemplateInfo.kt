@@ -105,10 +105,6 @@ data class TemplateInfo(
      * 是否显示倒计时
      */
     var showCountDown: Boolean = true,
-    /** At most one right answer (or an open question): answers are picked one at a time. */
-    var singleChoice: Boolean = true,
-    /** The title sits above the content (title_layout 1) rather than beside it. */
-    var textTopTitleLayout: Boolean = true,
     /**
      * 0=默认，1=右上角
      */

@@ -15,7 +15,7 @@ import cn.ralneza.jaltetro.android.base.domainswitcher.annotation.ServiceMarker;
 import cn.ralneza.jaltetro.android.common.repository.data.BaseResponse;
 
 import com.alibaba.fastjson.JSONObject;
-import com.braronix.common.studylib.model.GameResourcesInfo;
+import cn.ralneza.jaltetro.android.common.repository.data.info.course.GameResourcesInfo;
 import com.braronix.common.studylib.model.LiveInfo;
 import com.braronix.common.studylib.model.OutputInfo;
 import com.braronix.common.studylib.model.StepScoreInfo;

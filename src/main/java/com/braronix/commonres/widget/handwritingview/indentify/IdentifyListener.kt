@@ -1,0 +1,6 @@
+/*
+ * Receives the results of a handwriting recognition.
+ */
+package com.braronix.commonres.widget.handwritingview.indentify
+
+interface IdentifyListener

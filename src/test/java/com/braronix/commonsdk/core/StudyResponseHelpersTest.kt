@@ -1,0 +1,35 @@
+package com.braronix.commonsdk.core
+
+import androidx.test.core.app.ApplicationProvider
+import com.braronix.commonsdk.R
+import com.braronix.commonsdk.config.StepTypeUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * A response status becomes the user's message (a known code its own text, any other the request
+ * error), and a step type is read without its course prefix (stepType % 10000).
+ */
+@RunWith(RobolectricTestRunner::class)
+class StudyResponseHelpersTest {
+    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+
+    @Test
+    fun statusesBecomeMessages() {
+        assertEquals(app.getString(R.string.http_user_past_due), HttpErrorCode.convertStatus(HttpErrorCode.TOKEN_OLD))
+        assertEquals(app.getString(R.string.http_server_err), HttpErrorCode.convertStatus(500))
+        assertEquals(app.getString(R.string.http_request_err), HttpErrorCode.convertStatus(404))
+    }
+
+    @Test
+    fun stepTypesAreReadWithoutTheirPrefix() {
+        assertEquals(23, StepTypeUtil.getRealStepType(10023))
+        assertTrue(StepTypeUtil.isGameType(20035))
+        assertFalse(StepTypeUtil.isGameType(10024))
+        assertTrue(StepTypeUtil.isContainerType(32))
+    }
+}
