@@ -1,7 +1,7 @@
 package cn.ralneza.jaltetro.android.client.feat.resourcemanager
 
 import android.os.Looper
-import cn.ralneza.jaltetro.client.feat.resourcemanager.export.ResourceManager
+import cn.ralneza.jaltetro.android.client.feat.resourcemanager.pkg.ResourceManagerServiceImpl
 import cn.ralneza.jaltetro.client.feat.resourcemanager.export.ResourceTester
 import cn.ralneza.jaltetro.client.feat.resourcemanager.export.bean.SpeedTestReport
 import cn.ralneza.jaltetro.client.feat.resourcemanager.export.callback.CdnTestCallBack
@@ -23,13 +23,15 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
 /**
- * The resource manager behind its facade: the CDN config is fetched, a resource config is parsed,
- * the first CDN fails and the download goes on through the second, then the package is unzipped.
+ * The resource manager service that the ResourceManager facade reaches through its route: the CDN
+ * config is fetched, a resource config is parsed, the first CDN fails and the download goes on
+ * through the second, then the package is unzipped; the CDN speed test reports the CDN that answers.
  */
 @RunWith(RobolectricTestRunner::class)
 class ResourceManagerDownloadTest {
 
     private val brokenCdnHits = AtomicInteger()
+    private val service = ResourceManagerServiceImpl()
 
     private val zip: ByteArray = ByteArrayOutputStream().also { out ->
         ZipOutputStream(out).use {
@@ -72,10 +74,10 @@ class ResourceManagerDownloadTest {
     private fun init(): File {
         val base = "http://localhost:${server.address.port}"
         val dir = Files.createTempDirectory("resources").toFile()
-        ResourceManager.initOkHttpClient(OkHttpClient())
-        ResourceManager.initResourceManager(RuntimeEnvironment.getApplication(), "$base/config", dir.absolutePath, "RELEASE", "$base/pre")
-        waitFor { ResourceManager.getCdns().any { it.url.startsWith(base) } }
-        assertEquals(listOf("A", "B"), ResourceManager.getCdns().map { it.name })
+        service.initOkHttpClient(OkHttpClient())
+        service.initResourceManager(RuntimeEnvironment.getApplication(), "$base/config", dir.absolutePath, "RELEASE", "$base/pre")
+        waitFor { service.getCdns().any { it.url.startsWith(base) } }
+        assertEquals(listOf("A", "B"), service.getCdns().map { it.name })
         return dir
     }
 
@@ -83,7 +85,7 @@ class ResourceManagerDownloadTest {
     fun downloadsThroughTheNextCdnWhenTheFirstFailsAndUnzips() {
         val dir = init()
 
-        val result = ResourceManager.downloadWithRxJava(mapOf("words" to "/pack/words.zip"))!!.test()
+        val result = service.downloadWithRxJava(mapOf("words" to "/pack/words.zip"), null, null, null, true).test()
         waitFor { result.valueCount() > 0 || result.errorCount() > 0 }
 
         result.assertNoErrors()

@@ -76,7 +76,8 @@ class FeatureWorkWallTest {
 
     @Test
     fun showsThePageOfWorksAndSendsALike() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar) }.setup().get()
         val fragment = FeatureWorkFragment().apply { arguments = Bundle().apply { putInt("opusId", 5) } }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
 
