@@ -90,7 +90,7 @@ class MeViewModel : CommonBaseLceViewModel<List<MeUIBean>>() {
      * Can produce the row list up to twice: once at once from storage or the bundled asset, and
      * again when the remote pair arrives.
      */
-    override fun load() {
+    fun load() {
         loadAudit()
 
         // Logged-out users never reach the network; they get the bundled default groups and a
@@ -349,10 +349,10 @@ class MeViewModel : CommonBaseLceViewModel<List<MeUIBean>>() {
                         getDefaultIconByName(v.serviceName),
                         v.serviceImage,
                         v.serviceName,
-                        appRoute = appRoute ?: "",
-                        key = v.serviceKey,
+                        routerPath = appRoute ?: "",
+                        serviceKey = v.serviceKey,
                         redTagShow = (v.unreadMsgCount ?: 0) != 0,
-                        extraText = v.textContent,
+                        textContent = v.textContent,
                         buttonType = v.buttonType,
                         shareInfo = v.shareInfo
                     ).apply {
