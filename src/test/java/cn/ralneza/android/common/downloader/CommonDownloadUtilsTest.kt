@@ -1,0 +1,71 @@
+package cn.ralneza.android.common.downloader
+
+import com.sun.net.httpserver.HttpServer
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.security.MessageDigest
+import java.util.Base64
+import java.util.concurrent.TimeUnit
+
+/**
+ * A file download through the app's downloader (the OkHttp engine): the file lands under the
+ * given name when the server's Content-MD5 matches it, and a file that doesn't match, or a missing
+ * one, is reported as failed.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CommonDownloadUtilsTest {
+
+    private lateinit var server: HttpServer
+    private val body = ByteArray(300_000) { (it * 31 % 251).toByte() }
+    private var md5Header = ""
+
+    @Before
+    fun setUp() {
+        server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/res/lesson.zip") { exchange ->
+            exchange.responseHeaders.add("Content-MD5", md5Header)
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        DownloaderManager.initDownloader(RuntimeEnvironment.getApplication(), OkHttpClient())
+    }
+
+    @After
+    fun tearDown() = server.stop(0)
+
+    private fun url(path: String) = "http://localhost:${server.address.port}$path"
+
+    private fun download(path: String, dir: File): Boolean =
+        CommonDownloadUtils.downloadFileWithObservable(url(path), dir.absolutePath, "lesson.zip")
+            .timeout(20, TimeUnit.SECONDS).blockingFirst()
+
+    @Test
+    fun fileMatchingItsMd5IsSaved() {
+        md5Header = Base64.getEncoder().encodeToString(MessageDigest.getInstance("MD5").digest(body))
+        val dir = File(RuntimeEnvironment.getApplication().cacheDir, "dl-ok").apply { mkdirs() }
+
+        assertTrue(download("/res/lesson.zip", dir))
+        assertArrayEquals(body, File(dir, "lesson.zip").readBytes())
+    }
+
+    @Test
+    fun corruptOrMissingFileFails() {
+        md5Header = Base64.getEncoder().encodeToString(MessageDigest.getInstance("MD5").digest(byteArrayOf(1)))
+        val dir = File(RuntimeEnvironment.getApplication().cacheDir, "dl-bad").apply { mkdirs() }
+
+        assertEquals(false, download("/res/lesson.zip", dir))
+        assertEquals(false, download("/res/none.zip", dir))
+    }
+}
