@@ -7,6 +7,8 @@
 package cn.ralneza.jaltetro.android.common.ad.widget
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
@@ -71,23 +73,24 @@ class JoJoMediaView @JvmOverloads constructor(
         adCallBack?.showAd(null)
     }
 
+    /** The download reports on a worker thread; the view and the callback are served on the main one. */
+    private val mainHandler = Handler(Looper.getMainLooper())
+
     private val listener = object : JoJoListener {
-        override fun loadError() {
+        override fun loadError() = onMain {
             noAd()
             adCallBack?.requestAdError()
         }
 
-        override fun loadSuccess(ad: JoJoNative) {
+        override fun loadSuccess(ad: JoJoNative) = onMain {
             adCallBack?.requestAdSuccess(ad)
             if (!ad.hasAd()) noAd()
         }
 
-        override fun downloadError() {
-            noAd()
-        }
+        override fun downloadError() = onMain { noAd() }
 
-        override fun downloadSuccess(ad: JoJoNative) {
-            val path = ad.filePath ?: return noAd()
+        override fun downloadSuccess(ad: JoJoNative) = onMain {
+            val path = ad.filePath ?: return@onMain noAd()
             Glide.with(imageView).load(File(path)).into(imageView)
             visibility = View.VISIBLE
             loader?.registerAction(listOf(this@JoJoMediaView))
@@ -97,6 +100,10 @@ class JoJoMediaView @JvmOverloads constructor(
         override fun adClick(view: View, ad: JoJoNative?) {
             adCallBack?.clickAd(view, ad)
         }
+    }
+
+    private fun onMain(block: () -> Unit) {
+        if (Looper.myLooper() == Looper.getMainLooper()) block() else mainHandler.post(block)
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
