@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
 import android.telephony.TelephonyManager
-import androidx.test.core.app.ApplicationProvider
 import com.braronix.jojoaudiorecord.headset.JJHeadSetBroadcast
 import com.braronix.jojoaudiorecord.headset.JJHeadSetInnerListener
 import com.braronix.jojoaudiorecord.phoneaction.phonestate.JJPhoneStateBroadcast
@@ -14,12 +13,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Registered receivers tell their listeners about wired headsets and the phone's call state. */
 @RunWith(RobolectricTestRunner::class)
 class HeadsetAndPhoneBroadcastTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val context: Context = RuntimeEnvironment.getApplication()
     private val events = mutableListOf<String>()
 
     private fun send(intent: Intent) {
@@ -50,7 +50,7 @@ class HeadsetAndPhoneBroadcastTest {
             override fun onCallOn() { events += "on" }
             override fun onCallOff() { events += "off" }
         }), IntentFilter(TelephonyManager.ACTION_PHONE_STATE_CHANGED), Context.RECEIVER_EXPORTED)
-        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+        shadowOf(RuntimeEnvironment.getApplication())
             .grantPermissions(android.Manifest.permission.READ_PHONE_STATE)
         val telephony = shadowOf(context.getSystemService(TelephonyManager::class.java))
 

@@ -26,6 +26,11 @@ import org.robolectric.annotation.Config
 class JojoBaseFragmentStackTest {
 
     class HostActivity : JojoBaseActivity<IPresenter>() {
+        override fun onCreate(savedInstanceState: Bundle?) {
+            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
+            super.onCreate(savedInstanceState)
+        }
+
         override fun setupActivityComponent(appComponent: AppComponent) {}
         override fun initView(savedInstanceState: Bundle?): Int = 0
         override fun initData(savedInstanceState: Bundle?) {

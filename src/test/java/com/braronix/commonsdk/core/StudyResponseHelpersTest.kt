@@ -1,6 +1,5 @@
 package com.braronix.commonsdk.core
 
-import androidx.test.core.app.ApplicationProvider
 import com.braronix.commonsdk.R
 import com.braronix.commonsdk.config.StepTypeUtil
 import org.junit.Assert.assertEquals
@@ -9,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * A response status becomes the user's message (a known code its own text, any other the request
@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class StudyResponseHelpersTest {
-    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val app = RuntimeEnvironment.getApplication()
 
     @Test
     fun statusesBecomeMessages() {

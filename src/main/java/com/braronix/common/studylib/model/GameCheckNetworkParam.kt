@@ -8,7 +8,7 @@ package com.braronix.common.studylib.model
 
 import android.net.Uri
 import android.text.TextUtils
-import com.braronix.commonsdk.utils.CdnUtil
+import com.braronix.common.studylib.utils.CdnUtil
 import com.braronix.commonsdk.utils.network.SpeechVideoPathInfo
 
 /**
