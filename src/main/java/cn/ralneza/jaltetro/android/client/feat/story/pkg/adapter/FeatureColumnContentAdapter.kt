@@ -18,7 +18,7 @@ import cn.ralneza.jaltetro.android.common.repository.data.info.story.StoryRadioS
 import me.drakeet.multitype.MultiTypeAdapter
 
 class FeatureColumnContentAdapter(
-    val callBack: FeatureColumnCallBack
+    val callBack: FeatureColumnCallBack?
 ) : MultiTypeAdapter() {
 
     init {

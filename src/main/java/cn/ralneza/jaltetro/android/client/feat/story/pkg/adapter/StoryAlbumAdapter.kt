@@ -90,7 +90,7 @@ class StoryAlbumAdapter(val fragment: FeatureStoryAlbumFragment,val viewModel:Fe
      */
     override fun itemClickCallBack(bean: FeatureStoryAlbumListContentBean, isUnLock: Boolean) {
         if(isUnLock){
-            BuriedPoint.getMarker().setClick(
+            BuriedPoint.marker.setClick(
                 SensorDataProvider.addElementName( "专辑_故事")
             )
             //跳转到播放页面
@@ -99,8 +99,8 @@ class StoryAlbumAdapter(val fragment: FeatureStoryAlbumFragment,val viewModel:Fe
         }else{
             // showCloseBtn is nullable and counts as false when absent.
             LockStoryDialogUtilsNew.showStoryPlayErrorDialog(
-                bean.buttons,bean.message,bean.title,bean.imgUrl,bean.showCloseBtn?:false, bean.bottomBtn, bean.pullNewAudioUrl,bean, elementName = "专辑_拉新分享_",
-                activity =fragment
+                bean.buttons,bean.message,bean.title,bean.imgUrl,bean.showCloseBtn?:false, bean.bottomBtn, bean.pullNewAudioUrl,bean, shareSensorName = "专辑_拉新分享_",
+                fragment =fragment
             )
         }
     }
@@ -109,7 +109,7 @@ class StoryAlbumAdapter(val fragment: FeatureStoryAlbumFragment,val viewModel:Fe
         // Rows without a relation resource or URL do nothing, and no click event is recorded for
         // them.
         val relationResUrl = bean.relationRes?.relationResUrl ?: return
-        BuriedPoint.getMarker().setClick(
+        BuriedPoint.marker.setClick(
             SensorDataProvider.addElementName("随堂故事_专辑列表页_" + (bean.relationRes?.relationResText ?: ""))
                 .put("album_id", viewModel.albumId)
                 .put("album_name", viewModel.albumName)
@@ -132,9 +132,9 @@ class StoryAlbumAdapter(val fragment: FeatureStoryAlbumFragment,val viewModel:Fe
                     // first entry, and an empty result records nothing and opens nothing.
                     FeatureStoryAudioDataDownload.getInstance().downloadStoryList(
                         headerBean.albumId, headerBean.hubId
-                    ) { data: MutableList<JoJoCommonPlayListContentBean> ->
-                        if (data.isEmpty()) return@downloadStoryList
-                        BuriedPoint.getMarker().setClick(
+                    ) { data: List<JoJoCommonPlayListContentBean>? ->
+                        if (data.isNullOrEmpty()) return@downloadStoryList
+                        BuriedPoint.marker.setClick(
                             SensorDataProvider.addElementName( "专辑_播放全部")
                         )
                         FeatureStoryMediaPlayFragment.goToPlay(fragment,R.id.action_featureStoreAlbumFragment_to_featureStorePlayFragment,data[0])
@@ -154,11 +154,11 @@ class StoryAlbumAdapter(val fragment: FeatureStoryAlbumFragment,val viewModel:Fe
                     details.shareAddress,
                     details.describe,
                     details.coverImgAliYun,
-                    getXmlStringFormat(R.string.listen_story,details.albumName),
+                    getXmlStringFormat(R.string.listen_story,details.albumName ?: ""),
                     ""
                 )
                 try {
-                    BuriedPoint.getMarker().setClick(
+                    BuriedPoint.marker.setClick(
                         SensorDataProvider.addElementName("专辑_分享").put("album_id", viewModel.albumId)
                                 .put("album_name", viewModel.albumName)
                                 .put("res_hub_id", viewModel.resHubId)
@@ -174,7 +174,7 @@ class StoryAlbumAdapter(val fragment: FeatureStoryAlbumFragment,val viewModel:Fe
         }
     }
 
-    fun diffNotifyDataChanged(newList: MutableList<IStoryMain>){
+    fun diffNotifyDataChanged(newList: List<IStoryMain>){
         // The diff compares the current items with the new list before setItems replaces them,
         // with move detection on. Dispatching after setItems keeps the item count in line with the
         // notifications. The cast expects every current item to implement IStoryMain.

@@ -93,7 +93,7 @@ class StoryHistoryAdapter(val fragment: FeatureStoryHistoryFragment, val viewMod
 		// Runs after itemClickDeal, so for play links the event carries the ids just parsed from
 		// the link. The keys are put onto SensorPointTool.emptyJSONObject, and that same object is
 		// passed on.
-		SensorPointTool.emptyJSONObject.put("res_hub_id", bean.hubId)
+		SensorPointTool.getEmptyJSONObject().put("res_hub_id", bean.hubId)
 			.put("album_id", bean.albumId)
 			.put("album_name", bean.albumName).apply {
 				SensorPointTool.sensorClickPoint("历史记录_专辑", this)

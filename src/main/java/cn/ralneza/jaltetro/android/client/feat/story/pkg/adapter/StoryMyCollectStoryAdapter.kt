@@ -74,8 +74,8 @@ class StoryMyCollectStoryAdapter(val fragment: FeatureStoryMyCollectStoryFragmen
             0 -> {
                 // The lambda receives the story list. An empty list returns with no tracking and
                 // no navigation; otherwise playback starts from the first story.
-                FeatureStoryAudioDataDownload.instance.downloadStoryList {
-                    if (it.isEmpty()) return@downloadStoryList
+                FeatureStoryAudioDataDownload.getInstance().downloadStoryList {
+                    if (it.isNullOrEmpty()) return@downloadStoryList
                     val bean = it[0]
                     // The click event is recorded only when there is something to play.
                     BuriedPoint.marker.setClick(
@@ -122,7 +122,7 @@ class StoryMyCollectStoryAdapter(val fragment: FeatureStoryMyCollectStoryFragmen
                     bean.message,
                     fragment,
                     classKey=bean.classKey,
-                    requestCode = 100
+                    source = 100
                 )
             }
         }

@@ -64,7 +64,7 @@ class FeatureStoryAudioDataDownload : JoJoAudioPlayTool.StoryDataDownloadCallBac
      * current detail, all ids become null.
      */
     fun preId() {
-        val currentInfo = FeatureStoryAudioDataManager.getInstance().currentPlayStoryDetail
+        val currentInfo = FeatureStoryAudioDataManager.getInstance().getCurrentPlayStoryDetail()
         albumId = currentInfo?.albumId
         hubId = currentInfo?.hubId
         storyId = currentInfo?.storyId

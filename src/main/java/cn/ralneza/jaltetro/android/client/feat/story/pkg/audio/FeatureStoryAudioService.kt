@@ -70,7 +70,7 @@ class FeatureStoryAudioService :
         super.onDestroy()
         // Listeners get a final not-playing notice with the last prepared metadata before the
         // shared state below is cleared.
-        FeatureStoryAudioHelper.getInstance().audioDataCallBack?.audioDataCallBack(false, mPreparedMedia)
+        FeatureStoryAudioHelper.getInstance().getAudioDataCallBack()?.audioDataCallBack(false, mPreparedMedia)
         FeatureStoryAudioDataManager.clear()
         FeatureStoryAudioDataDownload.clear()
         FeatureStoryAudioHelper.clear()
@@ -98,7 +98,7 @@ class FeatureStoryAudioService :
         super.serviceOnLoadChildren(parentId, result)
         // Browse clients always get the data manager's current item list, whatever parentId they
         // ask for.
-        result.sendResult(FeatureStoryAudioDataManager.getInstance().mediaItems)
+        result.sendResult(FeatureStoryAudioDataManager.getInstance().getMediaItems())
     }
 
     override fun playerOnCommand(command: String?, extras: Bundle?, cb: ResultReceiver?) {
@@ -109,7 +109,7 @@ class FeatureStoryAudioService :
         try {
             pullNewLoadMetadataJob?.cancel()
             pullNewLoadMetadataJob = GlobalScope.launch(Dispatchers.Main) {
-                val storyDetailBean = FeatureStoryAudioDataManager.getInstance().currentPlayStoryDetail
+                val storyDetailBean = FeatureStoryAudioDataManager.getInstance().getCurrentPlayStoryDetail()
                     ?: return@launch
                 val applicationContext = applicationContext
                 val metadata = FeatureStoryAudioDataManager.getInstance().getReadyPlayMetadata(
@@ -117,7 +117,7 @@ class FeatureStoryAudioService :
                 )
                 // currentMetadata is assigned even when the lookup returns null, so a failed
                 // lookup clears the old value before the early return.
-                FeatureStoryAudioDataManager.getInstance().currentMetadata = metadata
+                FeatureStoryAudioDataManager.getInstance().setCurrentMetadata(metadata)
                 metadata ?: return@launch
                 JoJoAudioManager.getInstance().outCallMetadataChange(metadata)
                 audioMediaPlayer?.syncMetadata(metadata)
@@ -146,7 +146,7 @@ class FeatureStoryAudioService :
         checkTimeThread = null
         // The timer starts only when setTime is still in the future; otherwise the old thread is
         // just stopped.
-        if (FeatureStoryAudioHelper.getInstance().setTime > System.currentTimeMillis()) {
+        if (FeatureStoryAudioHelper.getInstance().getSetTime() > System.currentTimeMillis()) {
             checkTimeThread = Thread {
                 try {
                     // Polls once a second. When checkTimeConditionality returns false the loop
@@ -198,7 +198,7 @@ class FeatureStoryAudioService :
                     }
                 }
                 // Stay paused only when paused, not skipped and still on the same story
-                if (FeatureStoryAudioHelper.getInstance().currentPlayState == 2 && !clickNextOrPre && !needPause) {
+                if (FeatureStoryAudioHelper.getInstance().getCurrentPlayState() == 2 && !clickNextOrPre && !needPause) {
                     return@launch
                 }
                 // The skip flag is consumed here, so the next prepare honours the paused state
@@ -215,7 +215,7 @@ class FeatureStoryAudioService :
         super.playerOnPlayer()
         // A story carrying an error tip id is not played. The helper is asked for the first story
         // instead, and its result arrives in downloadSuccess.
-        if (FeatureStoryAudioDataManager.getInstance().currentPlayStoryDetail?.errorTipActivityId != null) {
+        if (FeatureStoryAudioDataManager.getInstance().getCurrentPlayStoryDetail()?.errorTipActivityId != null) {
             val instance = FeatureStoryAudioDataDownload.getInstance()
             instance.setServiceCallBack(this)
             instance.getFirstStory()
@@ -239,12 +239,12 @@ class FeatureStoryAudioService :
 
     override fun playerOnPause() {
         super.playerOnPause()
-        FeatureStoryAudioHelper.getInstance().audioDataCallBack?.audioDataCallBack(false, mPreparedMedia)
+        FeatureStoryAudioHelper.getInstance().getAudioDataCallBack()?.audioDataCallBack(false, mPreparedMedia)
     }
 
     override fun playerOnStop() {
         super.playerOnStop()
-        FeatureStoryAudioHelper.getInstance().audioDataCallBack?.audioDataCallBack(false, mPreparedMedia)
+        FeatureStoryAudioHelper.getInstance().getAudioDataCallBack()?.audioDataCallBack(false, mPreparedMedia)
     }
 
     /**
@@ -287,7 +287,7 @@ class FeatureStoryAudioService :
         // isSuccess != false treats both true and null as success; only an explicit false falls
         // through to the error branches.
         if (bean.isSuccess != false) {
-            for (mediaItem in FeatureStoryAudioDataManager.getInstance().mediaItems) {
+            for (mediaItem in FeatureStoryAudioDataManager.getInstance().getMediaItems()) {
                 // Items are queued only when the session callback exists, with each media item's
                 // description becoming one queue entry.
                 mMediaSessionCallBack ?: continue
@@ -306,7 +306,7 @@ class FeatureStoryAudioService :
                         applicationContext,
                         bean.storyId.toString()
                     )
-                    FeatureStoryAudioDataManager.getInstance().currentMetadata = metadata
+                    FeatureStoryAudioDataManager.getInstance().setCurrentMetadata(metadata)
                     metadata ?: return@launch
                     JoJoAudioManager.getInstance().outCallMetadataChange(metadata)
                     audioMediaPlayer?.syncMetadata(metadata)

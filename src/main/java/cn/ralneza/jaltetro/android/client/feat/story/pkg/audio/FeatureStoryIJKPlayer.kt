@@ -42,10 +42,10 @@ class FeatureStoryIJKPlayer(context: Context, private val playbackStateCallBack:
             // always match. The negated result means playMedia gets true when the metadata differs
             // from the one already current.
             val checkIsCurrentMetaData =
-                FeatureStoryAudioDataManager.instance.checkIsCurrentMetaData(metadata)
-            FeatureStoryAudioDataManager.instance.currentMetadata = metadata
+                FeatureStoryAudioDataManager.getInstance().checkIsCurrentMetaData(metadata)
+            FeatureStoryAudioDataManager.getInstance().setCurrentMetadata(metadata)
             //开始播放
-            playMedia(FeatureStoryAudioDataManager.instance.getMediaAudioUrl(mediaId), !checkIsCurrentMetaData)
+            playMedia(FeatureStoryAudioDataManager.getInstance().getMediaAudioUrl(mediaId), !checkIsCurrentMetaData)
         }
     }
 
@@ -54,7 +54,7 @@ class FeatureStoryIJKPlayer(context: Context, private val playbackStateCallBack:
 
         // When the current story detail carries an errorTipActivityId, playback is paused as soon
         // as it starts, so the base class's play setup still runs first.
-        FeatureStoryAudioDataManager.instance.currentPlayStoryDetail?.let { detailBean ->
+        FeatureStoryAudioDataManager.getInstance().getCurrentPlayStoryDetail()?.let { detailBean ->
             if (detailBean.errorTipActivityId != null) {
                 if (isPlaying) {
                     pause()
@@ -67,11 +67,11 @@ class FeatureStoryIJKPlayer(context: Context, private val playbackStateCallBack:
         super.playFinish()
         // Play-finish and play-time points are recorded on every completion, before the helper's
         // condition decides whether the completion is reported at all.
-        PlayStorySensorTool.instance.actionSensorPlayFinishPoint(true)
-        PlayStorySensorTool.instance.actionSensorPlayTimePoint()
-        if (FeatureStoryAudioHelper.instance.checkConditionality()) {
-            playbackStateCallBack.playerCompletedCallBack(FeatureStoryAudioHelper.instance.singlePlay)
-            if (!FeatureStoryAudioHelper.instance.singlePlay) {
+        PlayStorySensorTool.getInstance().actionSensorPlayFinishPoint(true)
+        PlayStorySensorTool.getInstance().actionSensorPlayTimePoint()
+        if (FeatureStoryAudioHelper.getInstance().checkConditionality()) {
+            playbackStateCallBack.playerCompletedCallBack(FeatureStoryAudioHelper.getInstance().getSinglePlay())
+            if (!FeatureStoryAudioHelper.getInstance().getSinglePlay()) {
                 // For continuous play the state moves to buffering instead of staying finished
                 // once completion has been reported.
                 setPlaybackState(PlaybackStateCompat.STATE_BUFFERING)
@@ -90,11 +90,11 @@ class FeatureStoryIJKPlayer(context: Context, private val playbackStateCallBack:
         // a percent, so subscribers can tell the two apart.
         EventBus.getDefault().post(MediaBuffEventBusMessage.getMessage(null, audioTime))
 
-        FeatureStoryAudioDataManager.instance.currentBeanAudioTime = audioTime
+        FeatureStoryAudioDataManager.getInstance().setCurrentBeanAudioTime(audioTime)
 
         // A play-button state of 1 pauses right after preparing, so the track is loaded but does
         // not start.
-        if (FeatureStoryAudioHelper.instance.currentPlayButtonState == 1) {
+        if (FeatureStoryAudioHelper.getInstance().getCurrentPlayButtonState() == 1) {
             pause()
         }
     }
@@ -125,7 +125,7 @@ class FeatureStoryIJKPlayer(context: Context, private val playbackStateCallBack:
 
     override fun onPlayOtherAction() {
         super.onPlayOtherAction()
-        PlayStorySensorTool.instance.startRecordPlayTime()
+        PlayStorySensorTool.getInstance().startRecordPlayTime()
     }
 
     override fun notifyFragmentIsPlaying(isPlay: Boolean) {
@@ -134,11 +134,11 @@ class FeatureStoryIJKPlayer(context: Context, private val playbackStateCallBack:
         // Delivers the current metadata and play flag to whichever audio-data callback the helper
         // holds. Errors are swallowed, and the disposable is kept so releaseOtherAction can cancel
         // it.
-        playCallBackDispose = Observable.just(FeatureStoryAudioDataManager.instance.currentMetadata)
+        playCallBackDispose = Observable.just(FeatureStoryAudioDataManager.getInstance().getCurrentMetadata())
             .subscribeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
-                    val audioDataCallBack = FeatureStoryAudioHelper.instance.audioDataCallBack
+                    val audioDataCallBack = FeatureStoryAudioHelper.getInstance().getAudioDataCallBack()
                     audioDataCallBack?.audioDataCallBack(isPlay, it)
                 },
                 {
@@ -155,13 +155,13 @@ class FeatureStoryIJKPlayer(context: Context, private val playbackStateCallBack:
 
     override fun onPauseOtherAction() {
         super.onPauseOtherAction()
-        PlayStorySensorTool.instance.actionSensorPlayTimePoint()
+        PlayStorySensorTool.getInstance().actionSensorPlayTimePoint()
     }
 
     override fun onStopOtherAction() {
         super.onStopOtherAction()
-        PlayStorySensorTool.instance.actionSensorPlayTimePoint()
-        PlayStorySensorTool.instance.actionSensorTextTimePoint()
+        PlayStorySensorTool.getInstance().actionSensorPlayTimePoint()
+        PlayStorySensorTool.getInstance().actionSensorTextTimePoint()
         // Clearing comes after the final time points so those points are still recorded.
         PlayStorySensorTool.clear()
     }

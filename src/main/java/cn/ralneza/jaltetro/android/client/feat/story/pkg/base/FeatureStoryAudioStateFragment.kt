@@ -62,7 +62,7 @@ abstract class FeatureStoryAudioStateFragment<C : Any, VM : CommonBaseLceViewMod
             try {
                 // Any exception here, such as a non-matching type in storage, is printed and
                 // leaves mPlayBean null.
-                mPlayBean = StoryStorage.me.currentPlayStory as FeatureStoryMediaCallBackBean
+                mPlayBean = StoryStorage.me.getCurrentPlayStory() as FeatureStoryMediaCallBackBean
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -73,10 +73,10 @@ abstract class FeatureStoryAudioStateFragment<C : Any, VM : CommonBaseLceViewMod
         super.onResume()
         // When registration returns false, subclasses still get the last known story, marked as
         // not playing, so the UI shows a paused state.
-        if (!FeatureStoryAudioHelper.instance.setAudioDataCallBack(this)) {
+        if (!FeatureStoryAudioHelper.getInstance().setAudioDataCallBack(this)) {
             //回调当前状态
             mPlayBean?.let {
-                it.play = false
+                it.isPlay = false
                 playCallBack(it)
             }
         }
@@ -105,7 +105,7 @@ abstract class FeatureStoryAudioStateFragment<C : Any, VM : CommonBaseLceViewMod
                 metadata.getString("android.media.metadata.DISPLAY_HUBID")
             )
             mPlayBean?.let {
-                StoryStorage.me.currentPlayStory = it
+                StoryStorage.me.setCurrentPlayStory(it)
             }
             playCallBack(mPlayBean!!)
         }
@@ -132,7 +132,7 @@ abstract class FeatureStoryAudioStateFragment<C : Any, VM : CommonBaseLceViewMod
     protected fun jumpPlay(resId: Int, bottomFrom: Boolean = false) {
         // A fresh player is opened only when the service has no current metadata and this page
         // knows a story. Otherwise the existing player is returned to.
-        if (FeatureStoryAudioDataManager.instance.currentMetadata == null && mPlayBean != null) {
+        if (FeatureStoryAudioDataManager.getInstance().getCurrentMetadata() == null && mPlayBean != null) {
             try {
                 val info = StoryBaseInfo()
                 mPlayBean?.let { bean ->

@@ -27,7 +27,7 @@ class FeatureStoryAlbumDetailsBean : FeatureStorySensorPointBean(), IStoryMain {
     var describe: String? = null
 
     //album tip
-    var headerTags: MutableList<StoryAlbumLabel>? = null
+    var headerTags: List<StoryAlbumLabel>? = null
 
     //is favor
     var isFavors: Boolean? = null

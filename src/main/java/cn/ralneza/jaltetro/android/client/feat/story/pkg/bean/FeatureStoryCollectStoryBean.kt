@@ -40,7 +40,7 @@ class FeatureStoryCollectStoryBean(): StoryBaseInfo(), IStoryMain {
     fun dealData(info: StoryMyCollectStoryDataInfo) {
         // Stored as the album_name resource formatted with the raw name, not as the raw name
         // itself.
-        this.albumName = getXmlStringFormat(R.string.album_name, info.albumName)
+        this.albumName = getXmlStringFormat(R.string.album_name, info.albumName ?: "")
         this.audioTime = info.audioTime
         this.isUnlock = info.isUnlock == 1
         // A missing count becomes 0, which switches the subtitle below to duration only.

@@ -16,10 +16,10 @@ class FeatureStoryNotifyBean : StoryBaseInfo(), IStoryMain {
     var redirectUrl: String? = null
     var msgId: Int? = null
     var msgTitle: String? = null
+    var resHubId: Int? = null
 
     /**
-     * If msgContent is null, every field except msgId becomes null, including resHubId inherited
-     * from StoryBaseInfo. Earlier values are overwritten, not kept.
+     * If msgContent is null, every field except msgId becomes null, including resHubId. Earlier values are overwritten, not kept.
      */
     fun dealJson(info : StoryNotifyMsgInfo){
         msgContent = info.msgContent?.content

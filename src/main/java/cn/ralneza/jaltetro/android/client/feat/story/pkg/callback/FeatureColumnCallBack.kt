@@ -17,7 +17,7 @@ interface FeatureColumnCallBack {
 
     fun clickRecommendItem(item: StoryRadioStationRecommendInfo)
 
-    fun clickRouter(router: String)
+    fun clickRouter(router: String?)
 
     fun showRecommendItem(item: StoryRadioStationRecommendInfo )
 }

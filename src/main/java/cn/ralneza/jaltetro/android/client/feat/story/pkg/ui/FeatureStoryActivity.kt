@@ -8,6 +8,8 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.story.pkg.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import cn.ralneza.jaltetro.client.feat.story.export.FeatureStoryRouterPathConstant
 import android.content.Intent
 import android.os.Bundle
 import android.support.v4.media.MediaMetadataCompat
@@ -26,6 +28,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 /**
  * Description：故事 activity
  */
+@Route(path = FeatureStoryRouterPathConstant.FEATURE_STORY_ACTIVITY)
 class FeatureStoryActivity : CommonBaseActivity() {
 
     override fun bindLayoutId(): Int {
@@ -38,7 +41,7 @@ class FeatureStoryActivity : CommonBaseActivity() {
         dealRouter(intent)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Unlike dealRouter, a new intent without a target path changes nothing and does not fall
         // back to resuming playback.
@@ -90,7 +93,7 @@ class FeatureStoryActivity : CommonBaseActivity() {
         // A non-empty push_mark extra marks a launch from the reward push, which records a click
         // event carrying the bundle's resHubId.
         if (!TextUtils.isEmpty(mIntent.getStringExtra("push_mark"))) {
-            BuriedPoint.getMarker().setClick(
+            BuriedPoint.marker.setClick(
                 SensorDataProvider.addElementName("叫叫讲故事_奖励push").put("res_hub_id", bundle.getInt("resHubId"))
             )
         }

@@ -29,18 +29,18 @@ class FeatureStoryImageLoader{
      * Index of the URL now being tried in mImageUrls; reset to 0 by every getBitmapFromUrls call.
      */
     private var currentLoadPosition = 0
-    private lateinit var mImageUrls : Array<String>
+    private lateinit var mImageUrls : Array<out String?>
     /**
      * @param errorImage 错误图片
      */
-    fun loadImage(imageView: ImageView, imageUrls: Array<String>, scale : Float = 1f, errorImage : Int ?= null, imageWidth : Int ?= null, imageHeight : Int ?= null, imageLoadCallBack: ImageLoadCallBack ?= null) {
+    fun loadImage(imageView: ImageView, imageUrls: Array<String?>, placeHolderFactor : Float = 1f, errorImage : Int ?= null, imageWidth : Int ?= null, imageHeight : Int ?= null, imageLoadCallBack: ImageLoadCallBack ?= null) {
         this.imageView = imageView
         // A null errorImage falls back to the module's default error drawable, while the
         // placeholder is always the module default.
-        Titian.loadImage(imageView, imageUrls, TitianOption(errorImg = errorImage ?: R.drawable.feature_story_default_error_img, normalImg = R.drawable.feature_story_default_nomal_img, scaleCenterType = scale, imageWidth = imageWidth, imageHeight = imageHeight), imageLoadCallBack)
+        Titian.loadImage(imageView, imageUrls, TitianOption(err = errorImage ?: R.drawable.feature_story_default_error_img, placeHolder = R.drawable.feature_story_default_nomal_img, imageScale = placeHolderFactor, overrideWidth = imageWidth, overrideHeight = imageHeight), imageLoadCallBack)
     }
 
-    suspend fun getBitmapFromUrls(context: Context, imgUrls : Array<String>) : Bitmap = withContext(Dispatchers.IO){
+    suspend fun getBitmapFromUrls(context: Context, vararg imgUrls : String?) : Bitmap = withContext(Dispatchers.IO){
         mImageUrls = imgUrls
         currentLoadPosition = 0
         // An empty imgUrls array throws here, because index 0 is read before any bounds check.

@@ -104,11 +104,11 @@ class FloatingUtils private constructor(){
                 // when there is none; both buttons only dismiss.
                 customDialog = JoJoCustomDialog(ActivityUtils.getTopActivity()).setContent(JoJoAudioManager.instance.currentAudioDetail?.errorTipMessage ?: getXmlString(R.string.play_error)).setSingleButton(true).setButtonYesContent(getXmlString(R.string.understood)).setClickCallBack(
                     object : JoJoCustomDialog.CustomDialogCallBack {
-                        override fun onClickYes() {
+                        override fun clickYes() {
                             customDialog?.dismiss()
                         }
 
-                        override fun onClickNo() {
+                        override fun clickCancel() {
                             customDialog?.dismiss()
                         }
                     }

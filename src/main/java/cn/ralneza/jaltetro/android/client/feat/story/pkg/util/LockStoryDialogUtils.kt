@@ -160,11 +160,11 @@ object LockStoryDialogUtils {
                         object : JoJoCustomDialog.CustomDialogCallBack {
                             // Each button forwards its own action code, which keeps the left/right
                             // pairing from the code string.
-                            override fun onCancelClick() {
+                            override fun clickCancel() {
                                 dealButtonClick(actionLType, fragment, lockStoryClickCallBack, classKey, source)
                             }
 
-                            override fun onYesClick() {
+                            override fun clickYes() {
                                 dealButtonClick(actionRType, fragment, lockStoryClickCallBack, classKey, source)
                             }
                         }
@@ -220,10 +220,10 @@ object LockStoryDialogUtils {
             .setButtonYesContent(getXmlString(R.string.sure))
             .setClickCallBack(object : JoJoCustomDialog.CustomDialogCallBack {
                 // Left empty because this dialog is single-button.
-                override fun onCancelClick() {
+                override fun clickCancel() {
                 }
 
-                override fun onYesClick() {
+                override fun clickYes() {
                     try {
                         // popBackStack returns false when nothing was popped, so the activity is
                         // finished instead. Errors, such as a fragment with no NavController, are

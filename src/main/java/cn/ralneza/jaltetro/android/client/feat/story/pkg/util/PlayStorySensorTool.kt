@@ -57,7 +57,7 @@ class PlayStorySensorTool {
         try {
             // Ids go through toString on nullable values, so with no current story each one
             // becomes the string "null".
-            BuriedPoint.getMarker().track("AudioPlayFinish",
+            BuriedPoint.marker.track("AudioPlayFinish",
                 SensorDataProvider
                     .addElementName("叫叫讲故事_故事播放")
                     .put(SENSOR_KEY_PLAY_TIME, time) //播放时长
@@ -86,7 +86,7 @@ class PlayStorySensorTool {
         try {
             stopRecordTextTime()
             val time = this.textTime ?: return
-            BuriedPoint.getMarker().track("AudioPlayFinish",
+            BuriedPoint.marker.track("AudioPlayFinish",
                 SensorDataProvider
                     .addElementName("故事_字幕浏览")
                     .put(SENSOR_KEY_TEXT_TIME, time)
@@ -111,7 +111,7 @@ class PlayStorySensorTool {
         try {
             val detail = FeatureStoryAudioDataManager.getInstance().getCurrentPlayStoryDetail()
             // Unlike the play-time event, ids and names are put as raw values rather than strings.
-            BuriedPoint.getMarker().track("AudioPlayFinish",
+            BuriedPoint.marker.track("AudioPlayFinish",
                 SensorDataProvider
                     .addElementName("叫叫讲故事_故事完成播放")
                     .put(SENSOR_KEY_HUB_ID, detail?.resHubId)

@@ -28,7 +28,7 @@ object SensorPointTool {
                 // provider's object one at a time.
                 json.put(name, contentJson[name])
             }
-            BuriedPoint.getMarker().setClick(json)
+            BuriedPoint.marker.setClick(json)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -94,7 +94,7 @@ object SensorPointTool {
                 val name = names.next()
                 json.put(name, contentJson[name])
             }
-            BuriedPoint.getMarker().setElementViewProperties(json)
+            BuriedPoint.marker.setElementViewProperties(json)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -6,6 +6,8 @@
  * user-storage flag and report screen-view analytics. Favor requests run on the IO scheduler and
  * deliver results on the Android main thread.
  */
+@file:JvmName("UtilsKt")
+
 package cn.ralneza.jaltetro.android.client.feat.story.pkg.util
 
 import android.app.Activity

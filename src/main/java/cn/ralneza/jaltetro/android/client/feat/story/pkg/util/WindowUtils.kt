@@ -8,7 +8,9 @@ import android.content.Context
 
 import cn.ralneza.jaltetro.android.common.music.window.BaseWindowExtraInfo
 import cn.ralneza.jaltetro.client.feat.story.export.FeatureStoryWindow
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = FeatureStoryWindow.PATH)
 class WindowUtils : FeatureStoryWindow {
 
     override fun init(context: Context?) {

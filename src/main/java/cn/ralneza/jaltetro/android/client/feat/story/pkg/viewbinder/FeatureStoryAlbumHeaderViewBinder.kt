@@ -4,7 +4,7 @@
  * and an optional promotion card. The adapter calls onCreateViewHolder to inflate the header
  * layout, then onBindViewHolder, which passes the bean to ViewHolder.setData to fill views and
  * attach click listeners. Play-all and share clicks go to the host through
- * HeaderItemClickCallBack. The favorite click goes through the userFavor extension, and its
+ * HeaderItemClickCallBack. The favorite click goes through the userFavor helper, and its
  * success callback writes the new state back into the same bean, which the next click then reads.
  */
 package cn.ralneza.jaltetro.android.client.feat.story.pkg.viewbinder
@@ -58,7 +58,7 @@ class FeatureStoryAlbumHeaderViewBinder(val fragment: Fragment, private val head
          */
         fun setData(bean: FeatureStoryAlbumDetailsBean) {
             val imgLoader = FeatureStoryImageLoader()
-            imgLoader.loadImage(itemView.findViewById<ShapedImageView>(R.id.feature_story_album_cover_image), bean.coverImgAliYun, bean.coverImgQcloud, bean.coverImg)
+            imgLoader.loadImage(itemView.findViewById<ShapedImageView>(R.id.feature_story_album_cover_image), arrayOf(bean.coverImgAliYun, bean.coverImgQcloud, bean.coverImg))
             itemView.findViewById<TextView>(R.id.feature_story_album_cover_title).text = bean.albumName
             itemView.findViewById<TextView>(R.id.feature_story_album_cover_desc).text = bean.describe
             // When the login provider reports international, collect and share are hidden and
@@ -158,7 +158,7 @@ class FeatureStoryAlbumHeaderViewBinder(val fragment: Fragment, private val head
         // separate event, tagged with the hub, album and activity ids.
         SensorPointTool.sensorClickPoint(
             "专辑_拉新状态_${bean.buttonText}",
-            SensorPointTool.emptyJSONObject.put("res_hub_id", bean.resHubId).put("album_id", bean.albumId).put("album_name", bean.albumName)
+            SensorPointTool.getEmptyJSONObject().put("res_hub_id", bean.resHubId).put("album_id", bean.albumId).put("album_name", bean.albumName)
                 .put("activity_id", bean.activityId)
         )
     }
@@ -169,7 +169,7 @@ class FeatureStoryAlbumHeaderViewBinder(val fragment: Fragment, private val head
         // label can be matched.
         SensorPointTool.sensorViewPoint(
             "专辑_拉新状态_${bean.buttonText}",
-            SensorPointTool.emptyJSONObject.put("res_hub_id", bean.resHubId).put("album_id", bean.albumId).put("album_name", bean.albumName)
+            SensorPointTool.getEmptyJSONObject().put("res_hub_id", bean.resHubId).put("album_id", bean.albumId).put("album_name", bean.albumName)
                 .put("activity_id", bean.activityId)
         )
     }
@@ -196,7 +196,8 @@ class FeatureStoryAlbumHeaderViewBinder(val fragment: Fragment, private val head
                 // passed, together with the icon view, to userFavor.
                 bean.isFavors?.let { isFavor ->
                     try {
-                        fragment.requireContext().userFavor(
+                        userFavor(
+                            fragment.requireContext(),
                             isFavor,
                             "ALBUM",
                             arrayOf(featureStoryFavorBean),

@@ -52,7 +52,7 @@ class FeatureStoryMyCollectAlbumViewBinder(val viewModel:FeatureStoryMyCollectVi
             itemView.findViewById<TextView>(R.id.feature_story_my_collect_album_item_desc_tv).setText(bean.describe);
             // The episodes_x format string is filled with resCount, so an album with resCount 12
             // shows that string with 12 put in.
-            itemView.findViewById<TextView>(R.id.feature_story_my_collect_album_item_count_tv).setText(R.string.episodes_x.getXmlStringFormat(bean.resCount));
+            itemView.findViewById<TextView>(R.id.feature_story_my_collect_album_item_count_tv).setText(R.string.episodes_x.getXmlStringFormat(bean.resCount ?: 0));
             // In edit mode the checkbox replaces the lock icon; GONE removes the icon from the
             // layout entirely.
             if (viewModel.mEditMode) {

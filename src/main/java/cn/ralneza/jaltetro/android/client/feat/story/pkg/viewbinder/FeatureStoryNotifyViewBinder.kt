@@ -44,7 +44,7 @@ class FeatureStoryNotifyViewBinder(val context: Context, val clickCallBack: Noti
             // reports its current bean.
             itemView.findViewById<FeatureStoryTipView>(R.id.feature_story_tip_view)
                 .setClickCallBack(object : FeatureStoryTipView.TipClickCallBack {
-                    override fun tipClickCallBack() {
+                    override fun clickViewCallBack() {
                         clickCallBack.notifyClickCallBack(bean)
                     }
                 })

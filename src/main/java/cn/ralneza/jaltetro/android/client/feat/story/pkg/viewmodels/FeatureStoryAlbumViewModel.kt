@@ -6,7 +6,7 @@
  * an io thread and delivers a copy of the accumulated list to showContent on the main thread,
  * while failures go to showError. Album metadata from page 1 is kept in publicly readable
  * properties, a page-count check feeds canLoadMore, and unsuccessful responses are also posted to
- * errorLiveData.
+ * albumErrorLiveData.
  */
 package cn.ralneza.jaltetro.android.client.feat.story.pkg.viewmodels
 
@@ -32,7 +32,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
-class FeatureStoryAlbumViewModel : CommonBaseLceViewModel<List<IStoryMain>?>() {
+class FeatureStoryAlbumViewModel : CommonBaseLceViewModel<List<IStoryMain>>() {
 
     /**
      * This is a 1-based page index: loadData resets it to 1 and loadMoreData increments it before
@@ -59,7 +59,7 @@ class FeatureStoryAlbumViewModel : CommonBaseLceViewModel<List<IStoryMain>?>() {
      * posts nothing.
      */
     private val errorTipLiveData = SingleLiveEventLiveData<StoryAlbumDetailInfo>()
-    val errorLiveData: SingleLiveEventLiveData<StoryAlbumDetailInfo>
+    val albumErrorLiveData: SingleLiveEventLiveData<StoryAlbumDetailInfo>
         get() = errorTipLiveData
 
     /**

@@ -35,6 +35,7 @@ class FeatureStoryAllExclusiveViewModel : CommonBaseLceViewModel<List<StoryNewAl
         val disposable = ReadRemoteRepository.me.getUserHubs()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .map { it.toMutableList() }
             .subscribe({
                 //默认添加一个“我的收藏”
                 it.add(

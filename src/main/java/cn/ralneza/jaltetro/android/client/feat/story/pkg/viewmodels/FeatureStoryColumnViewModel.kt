@@ -37,7 +37,7 @@ class FeatureStoryColumnViewModel : CommonBaseLceViewModel<List<StoryColumnBean>
         if (arguments != null) {
             val channelKey = arguments.getString("channelKey")
             val columnKey = arguments.getString("columnKey")
-            if (autoFirstLiveData.value == true) {
+            if (autoFirstLiveData.value == null) {
                 autoFirstLiveData.value = arguments.getBoolean("playStory")
             }
             // Each key is taken from the arguments only while its LiveData is still null, so

@@ -334,7 +334,7 @@ class FeatureStoryColumnViewModel2 : CommonBaseLceViewModel<List<IStoryMain>>() 
             // storyPlay, are caught and logged.
             try {
                 storyPlay(storyId, albumId, hubId)
-                PlayStorySensorTool.instance.actionSensorPlayFinishPoint(false)
+                PlayStorySensorTool.getInstance().actionSensorPlayFinishPoint(false)
             } catch (e: Exception) {
                 NetWorkLogger.e("叫叫电台自动播放出错，storyId:$storyId | albumId:$albumId | hubId:$hubId", e)
             }

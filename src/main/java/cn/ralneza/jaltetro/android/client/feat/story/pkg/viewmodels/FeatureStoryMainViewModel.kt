@@ -63,14 +63,14 @@ class FeatureStoryMainViewModel : CommonBaseLceViewModel<MutableList<IStoryMain>
             ReadRemoteRepository.me.getUserHub(),
             ReadRemoteRepository.me.getAllCourseSegmentAlbum(),
             ReadRemoteRepository.me.pullStoryPageMsg(),
-            Function3 { allExclusiveList: MutableList<StoryAllExclusiveInfo>, allInClassList: MutableList<StoryAllInClassInfo>, storyNotify: StoryNotifyMsgInfo ->
+            Function3 { allExclusiveList: List<StoryAllExclusiveInfo>, allInClassList: List<StoryAllInClassInfo>, storyNotify: StoryNotifyMsgInfo ->
                 showItems.clear()
                 // The order of these calls fixes the display order. showItems is cleared above, so
                 // each successful load replaces it rather than adding to it.
                 val items = mutableListOf<IStoryMain>()
                 dealStoryNotify(items, storyNotify)
-                dealExclusiveData(items, allExclusiveList)
-                dealClassData(items, allInClassList)
+                dealExclusiveData(items, allExclusiveList.toMutableList())
+                dealClassData(items, allInClassList.toMutableList())
                 items.add(NoMoreDataBean())
                 showItems.add(NoMoreDataBean())
 
@@ -194,7 +194,7 @@ class FeatureStoryMainViewModel : CommonBaseLceViewModel<MutableList<IStoryMain>
 
     private fun addClassNewData(
         data: MutableList<IStoryMain>?,
-        albumList: MutableList<StoryAlbumDetailAlbumInfo>?
+        albumList: List<StoryAlbumDetailAlbumInfo>?
     ) {
         data ?: return
         // If there is no classroom title, addIndex stays 0 and the albums go at the start of the

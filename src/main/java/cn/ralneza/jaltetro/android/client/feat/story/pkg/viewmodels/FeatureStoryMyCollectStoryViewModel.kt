@@ -205,7 +205,7 @@ class FeatureStoryMyCollectStoryViewModel : CommonBaseLceViewModel<ArrayList<ISt
             }
         }
         if (delParam.size > 0) {
-            context.userFavor(true, "STORY",
+            userFavor(context, true, "STORY",
                 delParam.toTypedArray(), null, object : FavorStateChangeCallBack {
                     override fun favorStateChangeSuccess(isFavor: Boolean) {
                         tmpData.removeAll(delData)

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 
 import cn.ralneza.android.core.base.appcompact.lifecycle.SingleLiveEventLiveData
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.audio.FeatureStoryAudioDataDownload
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.audio.FeatureStoryAudioDataManager
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.play.FeatureStoryMediaPlayFragmentDirections
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.wight.focustext.FocusTextData
 import cn.ralneza.jaltetro.android.common.appcompact.app.lce.CommonBaseLceViewModel
@@ -41,15 +42,15 @@ class FeatureStoryPlayViewModel : CommonBaseLceViewModel<JoJoStoryDetailBean>(),
         // The callback is set before `initData`, so results produced by that call reach
         // `downloadSuccess` or `downloadError` on this instance.
         setAudioDownloadCallBack()
-        FeatureStoryAudioDataDownload.instance.initData(fragment, playState, changeStoryId)
+        FeatureStoryAudioDataDownload.getInstance().initData(fragment, playState, changeStoryId)
     }
 
     fun setAudioDownloadCallBack() {
-        FeatureStoryAudioDataDownload.instance.setCallBack(this)
+        FeatureStoryAudioDataDownload.getInstance().setCallBack(this)
     }
 
     fun preId() {
-        FeatureStoryAudioDataDownload.instance.preId()
+        FeatureStoryAudioDataDownload.getInstance().preId()
     }
 
     override fun downloadSuccess(bean: JoJoStoryDetailBean) {
@@ -63,7 +64,7 @@ class FeatureStoryPlayViewModel : CommonBaseLceViewModel<JoJoStoryDetailBean>(),
     }
 
     fun releaseDataDownloadCallBack() {
-        FeatureStoryAudioDataDownload.instance.releaseCallBack()
+        FeatureStoryAudioDataDownload.getInstance().releaseCallBack()
     }
 
     //当页面是从底部故事专辑进来的   会有此字段
@@ -77,16 +78,16 @@ class FeatureStoryPlayViewModel : CommonBaseLceViewModel<JoJoStoryDetailBean>(),
     }
 
     fun getStoryListSize(): Int {
-        return FeatureStoryAudioDataDownload.instance.getStoryListSize()
+        return FeatureStoryAudioDataDownload.getInstance().getStoryListSize()
     }
 
-    fun getStoryList(): MutableList<JoJoCommonPlayListContentBean> {
-        return FeatureStoryAudioDataDownload.instance.getStoryList()
+    fun getStoryList(): List<JoJoCommonPlayListContentBean>? {
+        return FeatureStoryAudioDataDownload.getInstance().getStoryList()
     }
 
     fun goToAlbum(fragment: Fragment) {
         // If the current story lacks any of album id, hub id or hub type, no navigation happens.
-        val currentData = FeatureStoryAudioDataDownload.instance.getCurrentData() ?: return
+        val currentData = FeatureStoryAudioDataManager.getInstance().getCurrentPlayStoryDetail() ?: return
         val albumId = currentData.albumId ?: return
         val hubId = currentData.hubId ?: return
         val hubType = currentData.hubType ?: return
@@ -98,11 +99,11 @@ class FeatureStoryPlayViewModel : CommonBaseLceViewModel<JoJoStoryDetailBean>(),
     }
 
     fun getArgumentStory(): StoryBaseInfo? {
-        return FeatureStoryAudioDataDownload.instance.getArgumentStory()
+        return FeatureStoryAudioDataDownload.getInstance().getArgumentStory()
     }
 
     fun disposeRequest() {
-        FeatureStoryAudioDataDownload.instance.disposeRequest()
+        FeatureStoryAudioDataDownload.getInstance().disposeRequest()
     }
 
     fun getStoryLrcJson(lrcUrl: String?) {

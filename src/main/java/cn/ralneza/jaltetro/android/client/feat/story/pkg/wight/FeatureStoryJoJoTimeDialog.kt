@@ -54,7 +54,7 @@ class FeatureStoryJoJoTimeDialog(context: Context, private val dialogClickCallBa
         mContentView.findViewById<LinearLayout>(R.id.time_dialog_time_90).setOnClickListener(this)
         // Restoring the mark from timeWitch also calls dialogClick with the stored code, so the
         // callback fires every time the sheet opens, even without a tap.
-        setAllCheckImgNo(FeatureStoryAudioHelper.getInstance().timeWitch)
+        setAllCheckImgNo(FeatureStoryAudioHelper.getInstance().getTimeWitch())
     }
 
     override fun onClick(v: View) {
@@ -139,7 +139,7 @@ class FeatureStoryJoJoTimeDialog(context: Context, private val dialogClickCallBa
             6 -> mContentView.findViewById<ImageView>(R.id.time_dialog_time_90_iv).visibility = View.VISIBLE
         }
         // Written last; onCreate reads this value on the next open to restore the mark.
-        FeatureStoryAudioHelper.getInstance().timeWitch = what
+        FeatureStoryAudioHelper.getInstance().setTimeWitch(what)
     }
 
     /**

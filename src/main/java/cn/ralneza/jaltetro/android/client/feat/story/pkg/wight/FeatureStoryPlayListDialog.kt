@@ -92,7 +92,7 @@ class FeatureStoryPlayListDialog
     }
 
     private fun initListData() {
-        val currentPlayStoryDetail = FeatureStoryAudioDataManager.getInstance().currentPlayStoryDetail
+        val currentPlayStoryDetail = FeatureStoryAudioDataManager.getInstance().getCurrentPlayStoryDetail()
         // If there is no current story, or either id is null, no flags are touched and the beans
         // keep whatever isSelect and isPlay values they already had.
         currentPlayStoryDetail?.let {
@@ -149,7 +149,7 @@ class FeatureStoryPlayListDialog
     }
 
     private fun createCircleBean(): FeatureStoryPlayCircleBean {
-        val singlePlay = FeatureStoryAudioHelper.getInstance().singlePlay
+        val singlePlay = FeatureStoryAudioHelper.getInstance().getSinglePlay()
         val bean = FeatureStoryPlayCircleBean()
         // The icon and text read by initCircleData come from this bean after dealJson receives
         // singlePlay.
@@ -165,8 +165,8 @@ class FeatureStoryPlayListDialog
             R.id.play_list_circle_re -> {
                 // The shared flag is flipped first, so both the event label and the refreshed
                 // button reflect the new mode.
-                FeatureStoryAudioHelper.getInstance().singlePlay = !FeatureStoryAudioHelper.getInstance().singlePlay
-                val content = if (FeatureStoryAudioHelper.getInstance().singlePlay) context.getXmlString(R.string.single_cycle) else context.getXmlString(R.string.play_order)
+                FeatureStoryAudioHelper.getInstance().setSinglePlay(!FeatureStoryAudioHelper.getInstance().getSinglePlay())
+                val content = if (FeatureStoryAudioHelper.getInstance().getSinglePlay()) context.getXmlString(R.string.single_cycle) else context.getXmlString(R.string.play_order)
                 BuriedPoint.marker.setAppClickElement(v, SensorDataProvider.addElementName("\u6545\u4e8b_\u5faa\u73af\u65b9\u5f0f_$content"))
                 initCircleData(true)
             }

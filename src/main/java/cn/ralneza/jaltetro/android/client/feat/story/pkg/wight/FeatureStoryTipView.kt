@@ -118,7 +118,7 @@ class FeatureStoryTipView @JvmOverloads constructor(
             arrayOf(bean.pic_aliyun, bean.pic_qcloud, bean.pic),
             1f,
             R.drawable.feature_ic_notify_default,
-            callBack = this
+            imageLoadCallBack = this
         )
         initLayout(view)
     }

@@ -8,6 +8,7 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.story.pkg.adapter.decoration
 
+import cn.ralneza.jaltetro.android.common.repository.data.info.story.IStoryMain
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
@@ -25,7 +26,12 @@ import com.blankj.utilcode.util.Utils
 
 import kotlin.math.max
 
-class StoryHistoryDecoration(private val data: List<FeatureStoryHistoryContentBean>) : RecyclerView.ItemDecoration() {
+class StoryHistoryDecoration(private val data: List<IStoryMain>) : RecyclerView.ItemDecoration() {
+
+    /** The group time of a history row; the bottom and empty rows have none. */
+    private val IStoryMain.createTimeText: String?
+        get() = (this as? FeatureStoryHistoryContentBean)?.createTimeText
+
     private val backPaint: Paint = Paint()
     private val textPaint2: Paint = Paint()
     private val linePaint: Paint = Paint()

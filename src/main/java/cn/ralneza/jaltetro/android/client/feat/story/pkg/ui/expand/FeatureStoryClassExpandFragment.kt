@@ -9,6 +9,8 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.expand
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import cn.ralneza.jaltetro.client.feat.story.export.FeatureStoryRouterPathConstant
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -31,8 +33,9 @@ import cn.ralneza.jaltetro.android.common.router.annotation.FragmentActivityPath
 import com.google.android.material.tabs.TabLayout
 import com.gyf.immersionbar.ImmersionBar
 
+@Route(path = FeatureStoryRouterPathConstant.FEATURE_STORY_CLASS_EXPAND)
 @FragmentActivityPath(Path = "/featureStory/story")
-class FeatureStoryClassExpandFragment : CommonBaseLceFragment() {
+class FeatureStoryClassExpandFragment : CommonBaseLceFragment<List<StoryCourseExpandSegmentInfo>, FeatureStoryClassExpandViewModel>() {
     companion object {
         private const val KEY_SEGMENT = "courseSegment"
     }
@@ -57,13 +60,6 @@ class FeatureStoryClassExpandFragment : CommonBaseLceFragment() {
      */
     private var initPageData = false
 
-    override fun showContent(o: Any?) {
-        // Unchecked cast of the base class's content; the list overload below forwards to the base
-        // implementation.
-        showContent(o as List<StoryCourseExpandSegmentInfo>)
-
-    }
-
     override fun bindContentViewId(): Int {
         return R.layout.fragment_feature_story_class_expand_main
     }
@@ -81,7 +77,7 @@ class FeatureStoryClassExpandFragment : CommonBaseLceFragment() {
         initData()
     }
 
-    override fun showError(errorData: ErrorData?) {
+    override fun showError(errorData: ErrorData<Int>?) {
         super.showError(errorData)
         // Retry asks for the segments again; the result arrives through the LiveData observer set
         // up in initData.
@@ -93,7 +89,7 @@ class FeatureStoryClassExpandFragment : CommonBaseLceFragment() {
         })
     }
 
-    fun showContent(content: List<StoryCourseExpandSegmentInfo>) {
+    override fun showContent(content: List<StoryCourseExpandSegmentInfo>?) {
         super.showContent(content)
     }
 
@@ -208,9 +204,9 @@ class FeatureStoryClassExpandFragment : CommonBaseLceFragment() {
     private fun segmentClickBuriedPoint(position: Int) {
         // Looks up the position in the view model's unfiltered content list; when that value is
         // null, info is null and the event name ends in "null".
-        val info = ((viewModel as FeatureStoryClassExpandViewModel).getContentLiveData().value as List<*>?)
+        val info = ((viewModel as FeatureStoryClassExpandViewModel).contentLiveData.value as List<*>?)
             ?.get(position) as StoryCourseExpandSegmentInfo?
-        BuriedPoint.getMarker().setClick(
+        BuriedPoint.marker.setClick(
           SensorDataProvider.addElementName("伴学_课堂延展_tab_${info?.tagName}")
         )
     }

@@ -74,7 +74,7 @@ class FeatureStoryClassExpandListFragment private constructor(): CommonBaseLceFr
         viewModel.getAlbumList(getSegmentPosition(arguments))
     }
 
-    override fun showError(errorData: ErrorData<Int>) {
+    override fun showError(errorData: ErrorData<Int>?) {
         super.showError(errorData)
         // Styling happens after super.showError so it applies to the error view the base class
         // just prepared; safe calls cover a null view.

@@ -10,6 +10,8 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.home
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import cn.ralneza.jaltetro.client.feat.story.export.FeatureStoryRouterPathConstant
 import android.animation.ObjectAnimator
 import android.os.Bundle
 import android.support.v4.media.MediaMetadataCompat
@@ -55,6 +57,7 @@ import java.util.Objects
  * Content type is the album item list. Retry clicks, audio changes and ad events are all delivered
  * to this fragment.
  */
+@Route(path = FeatureStoryRouterPathConstant.FEATURE_STORY_ALBUM_CONTENT_LIST)
 @FragmentActivityPath(Path = "/featureStory/story")
 class FeatureStoryAlbumFragment : FeatureStoryAudioStateFragment<List<IStoryMain>, FeatureStoryAlbumViewModel>(),
     JoJoErrorView.OnRetryListener, JoJoAudioManager.JoJoAudioChangeCallBack,JoJoMediaView.AdCallBack {
@@ -122,7 +125,7 @@ class FeatureStoryAlbumFragment : FeatureStoryAudioStateFragment<List<IStoryMain
 
         requireView().findViewById<ShapedImageView>(R.id.ivPlayAnim).setOnClickListener {
             // The click is tracked before navigating to the player.
-            BuriedPoint.getMarker().setAppClickElement(
+            BuriedPoint.marker.setAppClickElement(
                 it,
                 SensorDataProvider.addElementName("专辑_播放入口")
             )
@@ -225,10 +228,10 @@ class FeatureStoryAlbumFragment : FeatureStoryAudioStateFragment<List<IStoryMain
             val pageName = javaClass.name
             // Each missing id or name is sent as an empty value rather than left out.
             val json = JSONObject()
-                .put("course_key", "${viewModel.getCourseKey() ?: ""}")
-                .put("res_hub_id", "${viewModel.getResHubId() ?: ""}")
-                .put("album_id", "${viewModel.getAlbumId() ?: ""}")
-                .put("album_name", "${viewModel.getAlbumName() ?: ""}")
+                .put("course_key", "${viewModel.courseKey ?: ""}")
+                .put("res_hub_id", "${viewModel.resHubId ?: ""}")
+                .put("album_id", "${viewModel.albumId ?: ""}")
+                .put("album_name", "${viewModel.albumName ?: ""}")
             sensorViewScreenPointAfterHttpRequest(pageName, json)
             checkPullNewToShowDialog(content)
             refreshData(content)
@@ -322,7 +325,7 @@ class FeatureStoryAlbumFragment : FeatureStoryAudioStateFragment<List<IStoryMain
         finishRefreshAnim()
         // New items carry no play state, so the current audio metadata is applied again after the
         // diff update.
-        adapter?.diffNotifyDataChanged(content)
+        content?.let { adapter?.diffNotifyDataChanged(it) }
         val audioMetaData = JoJoAudioManager.getInstance().currentAudioMetadata
         audioMetaData?.also {
             adapter?.changeCurrentMediaState(it)
@@ -468,7 +471,7 @@ class FeatureStoryAlbumFragment : FeatureStoryAudioStateFragment<List<IStoryMain
             // the trigger.
             UserStorage.getMe().pullNewShowWechatDialog = true
             UserStorage.getMe().pullNewClickButton = false
-            var otherDialogTip = titleBean.getOtherDialogTip()?:return
+            var otherDialogTip = titleBean.otherDialogTip?:return
             var message = otherDialogTip.message
             var buttons = otherDialogTip.buttons
             var title = otherDialogTip.title

@@ -8,6 +8,8 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.home
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import cn.ralneza.jaltetro.client.feat.story.export.FeatureStoryRouterPathConstant
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -37,9 +39,10 @@ import com.scwang.smartrefresh.layout.constant.RefreshState
 /**
  * 说明: 全部专属
  */
+@Route(path = FeatureStoryRouterPathConstant.FEATURE_STORY_ALL_EXCLUSIVE)
 @FragmentActivityPath(Path = "/featureStory/story")
 class FeatureStoryAllExclusiveFragment :
-    FeatureStoryAudioStateFragment<MutableList<StoryNewAllExclusiveInfo>, FeatureStoryAllExclusiveViewModel>(),
+    FeatureStoryAudioStateFragment<List<StoryNewAllExclusiveInfo>, FeatureStoryAllExclusiveViewModel>(),
     JoJoErrorView.OnRetryListener {
 
     /**
@@ -86,7 +89,7 @@ class FeatureStoryAllExclusiveFragment :
         }
         getView()?.findViewById<ShapedImageView>(R.id.ivPlayAnim)!!.setOnClickListener{
             // The click is recorded for tracking before navigating to the play screen.
-            BuriedPoint.getMarker().setAppClickElement(it,SensorDataProvider.addElementName(
+            BuriedPoint.marker.setAppClickElement(it,SensorDataProvider.addElementName(
                 "全部专属_播放入口"
             ))
             jumpPlay(R.id.action_featureStoreAllExclusiveFragment_to_featureStorePlayFragment)
@@ -108,7 +111,7 @@ class FeatureStoryAllExclusiveFragment :
      * A null result leaves the current list as it is. Otherwise the whole list is replaced and
      * fully redrawn.
      */
-    override fun showContent(content: MutableList<StoryNewAllExclusiveInfo>?) {
+    override fun showContent(content: List<StoryNewAllExclusiveInfo>?) {
         super.showContent(content)
         finishRefreshAnim()
         content?.let {
@@ -118,7 +121,7 @@ class FeatureStoryAllExclusiveFragment :
         }
     }
 
-    override fun showError(errorData: ErrorData<Int>) {
+    override fun showError(errorData: ErrorData<Int>?) {
         super.showError(errorData)
         finishRefreshAnim()
         // This fragment is attached as the retry listener, so tapping retry reaches onRetryClick.
@@ -158,7 +161,7 @@ class FeatureStoryAllExclusiveFragment :
         if(isCompanionStudyGrey()){
             return
         }
-        setMPlayBean(callBackBean)
+        mPlayBean = callBackBean
         getView()?.findViewById<ShapedImageView>(R.id.ivPlayAnim)!!.visibility = View.VISIBLE
         // All three image URL variants are passed in a fixed order, with a 1.1 placeholder factor.
         FeatureStoryImageLoader().loadImage(
@@ -180,7 +183,7 @@ class FeatureStoryAllExclusiveFragment :
     override fun fragmentAnimationEnd() {
         super.fragmentAnimationEnd()
         //这里请求并且刷新数据
-        viewModel.loadAllListData(isFirstLock = false)
+        viewModel.loadAllListData(false)
         viewModel.consumeExclusiveNotify()
     }
 

@@ -9,6 +9,8 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.home
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import cn.ralneza.jaltetro.client.feat.story.export.FeatureStoryRouterPathConstant
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -32,8 +34,9 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.constant.RefreshState
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 
+@Route(path = FeatureStoryRouterPathConstant.FEATURE_STORY_HISTORY)
 @FragmentActivityPath(Path = "/featureStory/story")
-class FeatureStoryHistoryFragment : FeatureStoryAudioStateFragment<MutableList<IStoryMain>, FeatureStoryHistoryViewModel>(), JoJoErrorView.OnRetryListener {
+class FeatureStoryHistoryFragment : FeatureStoryAudioStateFragment<List<IStoryMain>, FeatureStoryHistoryViewModel>(), JoJoErrorView.OnRetryListener {
 
     /**
      * Created in initData, so the adapter?. calls in showContent do nothing before that runs.
@@ -84,7 +87,7 @@ class FeatureStoryHistoryFragment : FeatureStoryAudioStateFragment<MutableList<I
      * adapter updates.
      */
     @Synchronized
-    override fun showContent(content: MutableList<IStoryMain>?) {
+    override fun showContent(content: List<IStoryMain>?) {
         super.showContent(content)
         // Only a non-null empty list shows the empty layout and stops here. A null list goes on to
         // the decoration and the adapter.
@@ -100,9 +103,9 @@ class FeatureStoryHistoryFragment : FeatureStoryAudioStateFragment<MutableList<I
         for (i in 0 until count) requireView().findViewById<RecyclerView>(R.id.feature_story_history_list).removeItemDecorationAt(i)
         // The decoration is built from this delivery's list, so it matches the data the adapter is
         // about to show.
-        val decoration = StoryHistoryDecoration(content)
+        val decoration = StoryHistoryDecoration(content ?: emptyList())
         requireView().findViewById<RecyclerView>(R.id.feature_story_history_list).addItemDecoration(decoration)
-        adapter?.diffNotifyDataChanged(content)
+        adapter?.diffNotifyDataChanged(content ?: emptyList())
     }
 
     override fun showError(errorData: ErrorData<Int>?) {

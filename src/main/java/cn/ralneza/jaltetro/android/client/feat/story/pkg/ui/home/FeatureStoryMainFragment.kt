@@ -10,6 +10,8 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.home
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import cn.ralneza.jaltetro.client.feat.story.export.FeatureStoryRouterPathConstant
 import android.animation.Animator
 import android.content.Context
 import android.os.Bundle
@@ -50,9 +52,10 @@ import kotlin.math.abs
  * Screen class. It listens to app bar offsets to animate the header and to error view retries to
  * reload.
  */
+@Route(path = FeatureStoryRouterPathConstant.FEATURE_STORY_HOME)
 @FragmentActivityPath(Path = "/featureStory/story")
 class FeatureStoryMainFragment :
-    FeatureStoryAudioStateFragment<List<IStoryMain>, FeatureStoryMainViewModel>(),
+    FeatureStoryAudioStateFragment<MutableList<IStoryMain>, FeatureStoryMainViewModel>(),
     AppBarLayout.OnOffsetChangedListener, JoJoErrorView.OnRetryListener {
 
     private lateinit var mAdapter: StoryMainAdapter
@@ -123,7 +126,7 @@ class FeatureStoryMainFragment :
         }
     }
 
-    override fun showContent(content: List<IStoryMain>?) {
+    override fun showContent(content: MutableList<IStoryMain>?) {
         super.showContent(content)
         finishRefreshAnim()
         // A null result leaves the list as it was. Otherwise the adapter applies a diff against
@@ -137,7 +140,7 @@ class FeatureStoryMainFragment :
         // Both covers open the same play destination. Only the large one records the click event.
         requireView().findViewById<ShapedImageView>(R.id.mHeaderContentShapedImageView).setOnClickListener {
             // 埋点: 叫叫讲故事_播放入口
-            BuriedPoint.getMarker().setAppClickElement(
+            BuriedPoint.marker.setAppClickElement(
                 it,
                 SensorDataProvider.addElementName("叫叫讲故事_播放入口")
 
@@ -227,7 +230,7 @@ class FeatureStoryMainFragment :
                 )
             setStatusBar(R.color.color_F8F4F4)
             isGay = true
-        } else if (supportActionBar!!.height - appBarLayout.height == verticalOffset) {
+        } else if (requireView().findViewById<Toolbar>(R.id.feature_story_main_header_toolbar).height - appBarLayout.height == verticalOffset) {
             // 标题栏显示的
             setStatusBar(R.color.color_FFFFFF)
             isGay = false

@@ -97,7 +97,7 @@ class FeatureStoryMyCollectAlbumFragment : CommonBaseLceFragment<ArrayList<IStor
             .setButtonContent(getXmlString(context, R.string.sure))
             .setClickCallBack(object : JoJoCustomDialog.CustomDialogCallBack {
                 override fun clickYes() {
-                    viewModel.deleteAllChoose(context, false)
+                    viewModel.deleteAllChoose(requireContext(), false)
                 }
 
                 override fun clickCancel() {

@@ -7,6 +7,8 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.home
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import cn.ralneza.jaltetro.client.feat.story.export.FeatureStoryRouterPathConstant
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -32,6 +34,7 @@ import cn.ralneza.jaltetro.android.common.buriedpoint.SensorDataProvider
 import cn.ralneza.jaltetro.android.common.repository.data.info.story.IStoryMain
 import cn.ralneza.jaltetro.android.common.router.annotation.FragmentActivityPath
 
+@Route(path = FeatureStoryRouterPathConstant.FEATURE_STORY_MY_COLLECT)
 @FragmentActivityPath(Path = "/featureStory/story")
 class FeatureStoryMyCollectFragment :
     FeatureStoryAudioStateFragment<ArrayList<IStoryMain>, FeatureStoryMyCollectViewModel>() {

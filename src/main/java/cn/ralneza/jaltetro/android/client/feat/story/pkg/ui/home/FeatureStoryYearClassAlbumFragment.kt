@@ -9,6 +9,8 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.home
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import cn.ralneza.jaltetro.client.feat.story.export.FeatureStoryRouterPathConstant
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -41,6 +43,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 
+@Route(path = FeatureStoryRouterPathConstant.FEATURE_STORY_ALBUM_LIST)
 @FragmentActivityPath(Path = "/featureStory/story")
 class FeatureStoryYearClassAlbumFragment : FeatureStoryAudioStateFragment<ArrayList<IStoryMain>, FeatureStoryYearClassAlbumViewModel>(), JoJoErrorView.OnRetryListener {
     /**
@@ -80,7 +83,7 @@ class FeatureStoryYearClassAlbumFragment : FeatureStoryAudioStateFragment<ArrayL
         }
         view!!.findViewById<ShapedImageView>(R.id.ivPlayAnim).setOnClickListener {
             // The click is recorded with its element name before navigating to the play screen.
-            BuriedPoint.getMarker().setAppClickElement(it, SensorDataProvider.addElementName("专辑合辑_播放入口"))
+            BuriedPoint.marker.setAppClickElement(it, SensorDataProvider.addElementName("专辑合辑_播放入口"))
             jumpPlay(R.id.action_featureStoryYearClassAlbumFragment_to_featureStorePlayFragment)
         }
     }

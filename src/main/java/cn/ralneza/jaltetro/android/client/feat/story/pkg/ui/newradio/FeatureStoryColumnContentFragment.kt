@@ -92,8 +92,8 @@ class FeatureStoryColumnContentFragment: CommonBaseLceFragment<List<IStoryMain>,
         mParentViewModel = ViewModelProvider(activity as ComponentActivity).get(FeatureStoryColumnViewModel::class.java)
         // The parent view model is handed over before loadArgument so the child can use it from
         // the start.
-        getViewModel().setActivityViewModel(mParentViewModel)
-        getViewModel().loadArgument(this)
+        viewModel.activityViewModel = mParentViewModel
+        viewModel.loadArgument(this)
         // The fields must be filled before initAdapter, which reads pageShowColumn, and before any
         // load that uses channelKey and columnKey.
         arguments?.let {
@@ -111,12 +111,12 @@ class FeatureStoryColumnContentFragment: CommonBaseLceFragment<List<IStoryMain>,
         super.onResume()
         // Loads only while no content has arrived, so coming back to this page keeps the current
         // list; the refresh observer is the path that passes true.
-        if (getViewModel().contentData.value == null) {
-            getViewModel().loadContentData(false, channelKey, columnKey)
+        if (viewModel.contentData.value == null) {
+            viewModel.loadContentData(false, channelKey, columnKey)
         }
         activity?.let {
             // Registered again on every resume with the current activity.
-            getViewModel().registerAudioListener(it)
+            viewModel.registerAudioListener(it)
         }
     }
 
@@ -126,12 +126,12 @@ class FeatureStoryColumnContentFragment: CommonBaseLceFragment<List<IStoryMain>,
             // The isResumed check makes a fragment that is not in the foreground ignore the shared
             // refresh signal.
             if (it && isResumed) {
-                getViewModel().loadContentData(true, channelKey, columnKey)
+                viewModel.loadContentData(true, channelKey, columnKey)
             }
         }
 
         // 专栏列表数据
-        getViewModel().contentData.observe(viewLifecycleOwner) {
+        viewModel.contentData.observe(viewLifecycleOwner) {
             it?.let {
                 // An empty list skips the adapter update, auto-play and the page-show event.
                 if (it.isEmpty()) return@observe
@@ -141,7 +141,7 @@ class FeatureStoryColumnContentFragment: CommonBaseLceFragment<List<IStoryMain>,
                     // The shared flag is cleared before playing, so auto-play happens once until
                     // the host sets it again.
                     mParentViewModel?.autoFirstLiveData?.value = false
-                    getViewModel().getPlayList()?.let { playList ->
+                    viewModel.playList?.let { playList ->
                         playList[0]?.let { info ->
                             clickPlayIcon(info)
                         }
@@ -153,14 +153,14 @@ class FeatureStoryColumnContentFragment: CommonBaseLceFragment<List<IStoryMain>,
         }
 
         // 更新适配器数据
-        getViewModel().contentListLiveData.observe(viewLifecycleOwner) {
+        viewModel.contentListLiveData.observe(viewLifecycleOwner) {
             // Only a full notifyDataSetChanged is done here; the diffed update comes from the
             // contentData observer.
             updateDataStoryList()
         }
 
         // 没有数据时展示改视图
-        getViewModel().noData.observe(viewLifecycleOwner) {
+        viewModel.noData.observe(viewLifecycleOwner) {
             getView()?.findViewById<View>(R.id.empty_view)?.run {
                 // Anything other than true, including null, hides the empty view.
                 if (it == true) {
@@ -240,7 +240,7 @@ class FeatureStoryColumnContentFragment: CommonBaseLceFragment<List<IStoryMain>,
                 ?.let {
                     SensorPointTool.columnClickPlay(it)
                 }
-            getViewModel().playStory(storyData)
+            viewModel.playStory(storyData)
             return
         }
 
@@ -251,13 +251,13 @@ class FeatureStoryColumnContentFragment: CommonBaseLceFragment<List<IStoryMain>,
         } else if (JoJoAudioManager.getInstance().getCurrentAudioPlayState() == 2) {
             JoJoAudioManager.getInstance().start()
         } else {
-            getViewModel().playStory(storyData)
+            viewModel.playStory(storyData)
         }
     }
 
     // 点击了故事Item
     override fun clickPlayStoryItem(storyData: StoryRadioStationTabStoryContentInfo) {
-        val audioInfoList = getViewModel().generateAudioInfoList(storyData)
+        val audioInfoList = viewModel.generateAudioInfoList(storyData)
         // With no audio entries the method returns before touching the music list, navigating or
         // tracking.
         if (audioInfoList.isEmpty()) return

@@ -13,6 +13,8 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.newradio
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import cn.ralneza.jaltetro.client.feat.story.export.FeatureStoryRouterPathConstant
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.Point
@@ -66,6 +68,7 @@ import org.json.JSONObject
 
 const val MATERIAL_ID = "material_id"
 
+@Route(path = FeatureStoryRouterPathConstant.FEATURE_STORY_COLUMN_INFO)
 @FragmentActivityPath(Path = "/featureStory/story")
 class FeatureStoryColumnInfoFragment : FeatureStoryAudioStateFragment<List<IStoryMain>, FeatureStoryColumnViewModel2>(), StoryNewRadioThreeLevelAdapter.OnAdapterClickListener,
     JoJoErrorView.OnRetryListener {

@@ -18,7 +18,7 @@ import cn.ralneza.android.core.base.util.ktx.gone
 import cn.ralneza.android.core.base.util.ktx.visible
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.R
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.adapter.FeatureColumnStoryPageAdapter
-import cn.ralneza.jaltetro.android.client.feat.story.pkg.callback.FeatureStoryBaseTabLayout
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.util.StoryTabSelectedListener
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.viewmodels.FeatureStoryColumnViewModel
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.wight.FeatureStoryColumnTabView
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.wight.NoScrollViewPager
@@ -29,7 +29,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 
-class FeatureStoryColumnTabContentFragment : CommonBaseLceFragment<MutableList<StoryColumnBean>, FeatureStoryColumnViewModel>() {
+class FeatureStoryColumnTabContentFragment : CommonBaseLceFragment<List<StoryColumnBean>, FeatureStoryColumnViewModel>() {
 
     /**
      * Scoping the view model to the host activity keeps the selected column key and refresh state
@@ -167,11 +167,11 @@ class FeatureStoryColumnTabContentFragment : CommonBaseLceFragment<MutableList<S
         tabLayout.setupWithViewPager(requireView().findViewById(R.id.view_pager))
         tabLayout.addOnTabSelectedListener(
             object :
-                FeatureStoryBaseTabLayout() {
+                StoryTabSelectedListener() {
 
                 // This stores the key at the selected position. For example, selecting tab 2
                 // writes columnList[2].columnKey.
-                override fun onTabSelected(tab: TabLayout.Tab?) {
+                override fun onTabSelected(tab: TabLayout.Tab) {
                     if (tab != null) {
                         viewModel.columnKeyListData.value = columnList[tab.position].columnKey
                     }
@@ -181,7 +181,7 @@ class FeatureStoryColumnTabContentFragment : CommonBaseLceFragment<MutableList<S
         // column's name.
         for (i in 0 until columnList.size) {
             val customView =
-                FeatureStoryColumnTabView(tabLayout.context, columnName = columnList[i].columnName)
+                FeatureStoryColumnTabView(tabLayout.context, columnTitle = columnList[i].columnName)
             tabLayout.getTabAt(i)?.customView = customView
         }
         // The column already stored in the view model is preferred; otherwise the first column

@@ -17,7 +17,7 @@ internal class CheckCustomBtnClick(
     private val btnUrl: String
 ) : (View) -> Unit {
     override fun invoke(v: View) {
-        BuriedPoint.getMarker().setAppClickElement(
+        BuriedPoint.marker.setAppClickElement(
             v, SensorDataProvider.addElementName("\u6545\u4e8b_\u914d\u7f6e\u6309\u94ae")
                 .put("res_hub_id", content.resHubId)
                 .put("album_id", content.albumId)

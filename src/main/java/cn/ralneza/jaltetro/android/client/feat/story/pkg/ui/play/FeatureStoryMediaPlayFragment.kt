@@ -11,6 +11,8 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.play
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import cn.ralneza.jaltetro.client.feat.story.export.FeatureStoryRouterPathConstant
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -59,7 +61,7 @@ import cn.ralneza.jaltetro.android.client.feat.story.pkg.util.checkInPlayHasFrag
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.util.isCompanionStudyGrey
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.util.longValueToMediaTime
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.util.sensorViewScreenPointAfterHttpRequest
-import cn.ralneza.jaltetro.android.client.feat.story.pkg.util.setHasAnotherPlayerFragment
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.util.hasAnotherPlayerFragment
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.util.userFavor
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.viewmodels.FeatureStoryPlayViewModel
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.wight.FeatureStoryJoJoAudioSeekBar
@@ -96,6 +98,7 @@ import org.json.JSONObject
  * The router path annotation maps this fragment to a route. The companion's goToPlay and
  * backToPlay open it through a navigation destination id.
  */
+@Route(path = FeatureStoryRouterPathConstant.FEATURE_STORY_PLAY)
 @FragmentActivityPath(Path = "/featureStory/story")
 class FeatureStoryMediaPlayFragment :
     FeatureStoryAudioStateFragment<JoJoStoryDetailBean, FeatureStoryPlayViewModel>(),
@@ -170,7 +173,7 @@ class FeatureStoryMediaPlayFragment :
             initEvent()
             initOther()
             checkPlayMedia()
-            setHasAnotherPlayerFragment(checkHasAnotherPlayerFragment())
+            hasAnotherPlayerFragment = checkHasAnotherPlayerFragment()
         }
         // Collection and share are hidden whenever the login resource reports
         // providerInternational, even when the setup above was skipped.
@@ -221,7 +224,7 @@ class FeatureStoryMediaPlayFragment :
         feature_story_seekbar.setProgressCallBack(this)
 
         //初始化播放列表 播放模式
-        if (FeatureStoryAudioHelper.getInstance().singlePlay)
+        if (FeatureStoryAudioHelper.getInstance().getSinglePlay())
             feature_story_circle?.setImageResource(R.drawable.feature_story_ic_circleone)
         else
             feature_story_circle?.setImageResource(R.drawable.feature_story_ic_circlenomal)
@@ -236,7 +239,7 @@ class FeatureStoryMediaPlayFragment :
         // The timer icon mirrors the helper's timeWitch: 0 shows the idle icon and hides the
         // countdown text; any other value shows the set icon and the text. showTimeDialog and
         // timingFinishCallBack keep this in sync later.
-        if (FeatureStoryAudioHelper.getInstance().timeWitch == 0) {
+        if (FeatureStoryAudioHelper.getInstance().getTimeWitch() == 0) {
             feature_story_time?.setImageResource(R.drawable.feature_story_ic_playtime)
             feature_story_time_tv?.visibility = View.GONE
         } else {
@@ -263,7 +266,7 @@ class FeatureStoryMediaPlayFragment :
                 dealContent(
                     it,
                     if (it.checkIsPlayListClickPullNew())
-                        context.getXmlString(R.string.play_page_content_list_dialog_dialog)
+                        requireContext().getXmlString(R.string.play_page_content_list_dialog_dialog)
                     else
                         null
                 )
@@ -345,7 +348,7 @@ class FeatureStoryMediaPlayFragment :
      * story 9, isNewFragment false, so storyId becomes 9 and the current story is reused.
      */
     private fun checkPlayMedia() {
-        val currentPlayStoryDetail = FeatureStoryAudioDataManager.getInstance().currentPlayStoryDetail
+        val currentPlayStoryDetail = FeatureStoryAudioDataManager.getInstance().getCurrentPlayStoryDetail()
         var storyId = arguments?.getInt("storyId")
         var hubId = arguments?.getInt("hubId")
         val currentStoryId = currentPlayStoryDetail?.storyId
@@ -540,7 +543,7 @@ class FeatureStoryMediaPlayFragment :
      * detail being shown. The element name embeds the invite text, which may be null.
      */
     private fun sensorPullNewContentShowPoint(buttonName: String?) {
-        val currentPlayStoryDetail = FeatureStoryAudioDataManager.getInstance().currentPlayStoryDetail
+        val currentPlayStoryDetail = FeatureStoryAudioDataManager.getInstance().getCurrentPlayStoryDetail()
         SensorPointTool.sensorViewPoint(
             "专辑_播放页_${buttonName}",
             SensorPointTool.getEmptyJSONObject()
@@ -552,7 +555,7 @@ class FeatureStoryMediaPlayFragment :
     }
 
     internal fun sensorPullNewContentClickPoint(buttonName: String?) {
-        val currentPlayStoryDetail = FeatureStoryAudioDataManager.getInstance().currentPlayStoryDetail
+        val currentPlayStoryDetail = FeatureStoryAudioDataManager.getInstance().getCurrentPlayStoryDetail()
         SensorPointTool.sensorClickPoint(
             "专辑_播放页_${buttonName}",
             SensorPointTool.getEmptyJSONObject()
@@ -575,7 +578,7 @@ class FeatureStoryMediaPlayFragment :
             FeatureStoryAudioDataManager.getInstance()
                 .transformationSingleToMetadata(content)
         } else {
-            FeatureStoryAudioDataManager.getInstance().currentPlayStoryDetail?.run {
+            FeatureStoryAudioDataManager.getInstance().getCurrentPlayStoryDetail()?.run {
                 audioTime?.let {
                     feature_story_seekbar.setMax(it.toInt())
                     feature_story_all_time.text = longValueToMediaTime(it)
@@ -583,7 +586,7 @@ class FeatureStoryMediaPlayFragment :
             }
             // Helper state 6 restarts the seek bar's loading display when returning to a story
             // that is still in that state.
-            if (FeatureStoryAudioHelper.getInstance().currentPlayState == 6) {
+            if (FeatureStoryAudioHelper.getInstance().getCurrentPlayState() == 6) {
                 feature_story_seekbar.startFirstInPlayFragmentLoading()
             }
         }
@@ -620,8 +623,8 @@ class FeatureStoryMediaPlayFragment :
      * has hasLrc == true, and the guide animation may appear at that moment.
      */
     private fun initText() {
-        viewModel.storyLrcTextObserver.observe(viewLifecycleOwner, Observer { list ->
-            val currentPlayStoryDetail = FeatureStoryAudioDataManager.getInstance().currentPlayStoryDetail
+        viewModel.getStoryLrcTextObserver().observe(viewLifecycleOwner, Observer { list ->
+            val currentPlayStoryDetail = FeatureStoryAudioDataManager.getInstance().getCurrentPlayStoryDetail()
             if (currentPlayStoryDetail?.hasLrc == true) {
                 setStoryTextGuideState(true)
                 feature_story_text_view.setAdapter(FeatureStoryTextAdapters(list))
@@ -692,7 +695,7 @@ class FeatureStoryMediaPlayFragment :
                     .transformationSingleToMetadata(content)
                 val metadata = JoJoAudioDataManager.getInstance()
                     .getMetadataFromMediaId(content.storyId.toString())
-                FeatureStoryAudioDataManager.getInstance().currentMetadata = metadata
+                FeatureStoryAudioDataManager.getInstance().setCurrentMetadata(metadata)
                 metadata?.let {
                     JoJoAudioManager.getInstance().outCallMetadataChange(it)
                 }
@@ -775,7 +778,7 @@ class FeatureStoryMediaPlayFragment :
                 content.albumTitle,
                 content.errorTipActivityId
             ),
-            sensorPointName ?: context.getXmlString(R.string.play_page_dialog),
+            sensorPointName ?: requireContext().getXmlString(R.string.play_page_dialog),
             "专辑_播放页_拉新分享_",
             this
         )
@@ -814,12 +817,12 @@ class FeatureStoryMediaPlayFragment :
                     // In helper state 6 the helper toggles the button itself. In state 3 a tap
                     // pauses and sets button state 1. Otherwise it plays, sets button state 2 and
                     // shows the pause icon before the session confirms.
-                    if (FeatureStoryAudioHelper.getInstance().currentPlayState == 6) {
+                    if (FeatureStoryAudioHelper.getInstance().getCurrentPlayState() == 6) {
                         //缓冲
                         FeatureStoryAudioHelper.getInstance()
                             .changeCurrentPlayButtonState(feature_story_playbt)
                     } else {
-                        if (FeatureStoryAudioHelper.getInstance().currentPlayState == 3) {
+                        if (FeatureStoryAudioHelper.getInstance().getCurrentPlayState() == 3) {
                             //暂停
                             FeatureStoryAudioHelper.getInstance()
                                 .setCurrentPlayButtonState(1)
@@ -868,9 +871,9 @@ class FeatureStoryMediaPlayFragment :
             // Toggles single-loop mode on the shared helper, shows a toast when a context exists
             // and swaps the icon. The mode persists in the helper across page instances.
             R.id.feature_story_circle -> {
-                FeatureStoryAudioHelper.getInstance().singlePlay =
-                    !FeatureStoryAudioHelper.getInstance().singlePlay
-                if (FeatureStoryAudioHelper.getInstance().singlePlay) {
+                FeatureStoryAudioHelper.getInstance().setSinglePlay(
+                    !FeatureStoryAudioHelper.getInstance().getSinglePlay())
+                if (FeatureStoryAudioHelper.getInstance().getSinglePlay()) {
                     safeContextAction {
                         Toast.makeText(it, R.string.commonres_setting_loop_one, Toast.LENGTH_SHORT).show()
                     }
@@ -893,7 +896,7 @@ class FeatureStoryMediaPlayFragment :
                 if (isLockStory) {
                     return
                 }
-                FeatureStoryAudioDataManager.getInstance().currentPlayStoryDetail?.run {
+                FeatureStoryAudioDataManager.getInstance().getCurrentPlayStoryDetail()?.run {
                     isFavor?.let { favor ->
                         val favorBean = FeatureStoryFavorBean(
                             albumId,
@@ -910,7 +913,7 @@ class FeatureStoryMediaPlayFragment :
                         userFavor(requireContext(), favor, "STORY",
                             arrayOf(favorBean)
                             , feature_story_collection, object : FavorStateChangeCallBack {
-                                override fun favorChangeSuccess(isFavor: Boolean) {
+                                override fun favorStateChangeSuccess(isFavor: Boolean) {
                                     this@run.isFavor = isFavor
                                 }
                             })
@@ -923,7 +926,7 @@ class FeatureStoryMediaPlayFragment :
                 shareAddress?.let {
                     getActivity()?.let { activity ->
                         val currentPlayStoryDetail =
-                            FeatureStoryAudioDataManager.getInstance().currentPlayStoryDetail
+                            FeatureStoryAudioDataManager.getInstance().getCurrentPlayStoryDetail()
                         BuriedPoint.marker.setClick(
                             SensorDataProvider.addElementName("故事_分享")
                                 .put("story_id", currentPlayStoryDetail?.storyId)
@@ -933,9 +936,9 @@ class FeatureStoryMediaPlayFragment :
                         )
                         val shareContent = ShareInfo(
                             it,
-                            context.getXmlStringFormat(R.string.from_album, currentPlayStoryDetail?.albumTitle),
+                            requireContext().getXmlStringFormat(R.string.from_album, currentPlayStoryDetail?.albumTitle ?: ""),
                             currentPlayStoryDetail?.storyImgAliYun,
-                            context.getXmlStringFormat(R.string.listen_story, shareTitle),
+                            requireContext().getXmlStringFormat(R.string.listen_story, shareTitle ?: ""),
                             ""
                         )
                         WeChatShareUtils.share(activity, shareContent)
@@ -972,7 +975,7 @@ class FeatureStoryMediaPlayFragment :
             R.id.feature_story_play_relation_cl -> {
                 relationRes?.relationResUrl?.run {
                     val currentPlayStoryDetail =
-                        FeatureStoryAudioDataManager.getInstance().currentPlayStoryDetail
+                        FeatureStoryAudioDataManager.getInstance().getCurrentPlayStoryDetail()
                     BuriedPoint.marker.setClick(
                         SensorDataProvider.addElementName("随堂故事_专辑详情页_${relationRes?.relationResText ?: ""}")
                             .put("album_id", currentPlayStoryDetail?.albumId)
@@ -990,7 +993,7 @@ class FeatureStoryMediaPlayFragment :
     @Throws(JSONException::class)
     private fun playClickSensorPoint(v: View) {
         val currentPlayStoryDetail =
-            FeatureStoryAudioDataManager.getInstance().currentPlayStoryDetail
+            FeatureStoryAudioDataManager.getInstance().getCurrentPlayStoryDetail()
         BuriedPoint.marker.setAppClickElement(
             v,
             SensorDataProvider.addElementName("故事_播放暂停")
@@ -1047,9 +1050,10 @@ class FeatureStoryMediaPlayFragment :
 
         featureStoryPlayListDialog = FeatureStoryPlayListDialog(
             requireContext(),
-            viewModel.getStoryList(),
+            viewModel.getStoryList() ?: emptyList(),
             object : FeatureStoryPlayListDialog.DialogCallBack {
-                override fun dialogClick(commonPlayListBean: JoJoCommonPlayListContentBean) {
+                override fun dialogClick(commonPlayListBean: JoJoCommonPlayListContentBean?) {
+                    commonPlayListBean ?: return
 
                     // A play-list pick loads the chosen story with loading UI and sends the
                     // play-finish and list-click sensor events.
@@ -1131,7 +1135,7 @@ class FeatureStoryMediaPlayFragment :
             //锁定
             return
         }
-        if (FeatureStoryAudioHelper.getInstance().currentPlayState == 6) {
+        if (FeatureStoryAudioHelper.getInstance().getCurrentPlayState() == 6) {
             feature_story_playbt?.setImageResource(R.drawable.feature_story_ic_pause)
             return
         }
@@ -1210,7 +1214,7 @@ class FeatureStoryMediaPlayFragment :
      * hidden.
      */
     private fun requestTextData() {
-        val currentPlayStoryDetail = FeatureStoryAudioDataManager.getInstance().currentPlayStoryDetail
+        val currentPlayStoryDetail = FeatureStoryAudioDataManager.getInstance().getCurrentPlayStoryDetail()
         if (currentPlayStoryDetail?.hasLrc == true) {
             viewModel.getStoryLrcJson(currentPlayStoryDetail.lrcUrl)
         } else {
@@ -1232,7 +1236,7 @@ class FeatureStoryMediaPlayFragment :
             shareTitle = it
         }
         loadStoryAlbum(metadata)
-        if (FeatureStoryAudioHelper.getInstance().currentPlayState == 2) {
+        if (FeatureStoryAudioHelper.getInstance().getCurrentPlayState() == 2) {
             feature_story_playbt?.setImageResource(R.drawable.feature_story_ic_play)
         } else {
             feature_story_playbt?.setImageResource(R.drawable.feature_story_ic_pause)
@@ -1271,7 +1275,7 @@ class FeatureStoryMediaPlayFragment :
                         viewTreeObserver.removeOnPreDrawListener(listener)
                         FeatureStoryImageLoader().loadImage(
                             this as ImageView,
-                            imgUrls, 1.15f, width = width, height = height
+                            imgUrls, 1.15f, imageWidth = width, imageHeight = height
                         )
                     }
                     return false
@@ -1295,9 +1299,9 @@ class FeatureStoryMediaPlayFragment :
             // For a normal story, the stored metadata is re-bound and the helper restarted. A
             // pull-new story is re-shown from its detail without the tip audio, except on the
             // first start, which onActivityCreated already covered.
-            if (!FeatureStoryAudioDataManager.getInstance().isCurrentStoryPullNew) {
+            if (!FeatureStoryAudioDataManager.getInstance().isCurrentStoryPullNew()) {
                 val currentPlayStoryDetail =
-                    FeatureStoryAudioDataManager.getInstance().currentMetadata
+                    FeatureStoryAudioDataManager.getInstance().getCurrentMetadata()
 
                 currentPlayStoryDetail?.let {
                     initMetadataData(it)
@@ -1308,7 +1312,7 @@ class FeatureStoryMediaPlayFragment :
                     isNewFragmentDealPullNew = false
                     return
                 }
-                FeatureStoryAudioDataManager.getInstance().currentPlayStoryDetail?.run {
+                FeatureStoryAudioDataManager.getInstance().getCurrentPlayStoryDetail()?.run {
                     backToPlay(this, false)
                 }
             }
@@ -1363,7 +1367,7 @@ class FeatureStoryMediaPlayFragment :
             EventBus.getDefault().unregister(this)
         }
         JoJoCenterToast.cancelAllToast()
-        if (!checkInPlayHasFragmentInBackStack()) {
+        if (!checkInPlayHasFragmentInBackStack(this)) {
             destroyAction()
         }
     }
@@ -1380,10 +1384,10 @@ class FeatureStoryMediaPlayFragment :
      * states the value set elsewhere, such as by the buffer message, stays.
      */
     override fun maxProgressCallBack(position: Long) {
-        if (FeatureStoryAudioHelper.getInstance().currentPlayState != 6 &&
-            FeatureStoryAudioHelper.getInstance().currentPlayState != 3 &&
-            FeatureStoryAudioHelper.getInstance().currentPlayState != 2 &&
-            FeatureStoryAudioHelper.getInstance().currentPlayState != 8
+        if (FeatureStoryAudioHelper.getInstance().getCurrentPlayState() != 6 &&
+            FeatureStoryAudioHelper.getInstance().getCurrentPlayState() != 3 &&
+            FeatureStoryAudioHelper.getInstance().getCurrentPlayState() != 2 &&
+            FeatureStoryAudioHelper.getInstance().getCurrentPlayState() != 8
         ) {
             feature_story_all_time.text = longValueToMediaTime(position)
         }

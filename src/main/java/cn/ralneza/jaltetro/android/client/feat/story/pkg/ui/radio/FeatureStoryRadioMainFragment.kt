@@ -11,6 +11,8 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.radio
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import cn.ralneza.jaltetro.client.feat.story.export.FeatureStoryRouterPathConstant
 import android.content.res.ColorStateList
 import android.graphics.Matrix
 import android.graphics.RectF
@@ -74,6 +76,7 @@ import kotlin.math.abs
  * The fragment is its own AppBarLayout offset listener; initUI registers it so the collapsed
  * header background fades in as the bar scrolls.
  */
+@Route(path = FeatureStoryRouterPathConstant.FEATURE_STORY_RADIO_LIST)
 @FragmentActivityPath(Path = "/featureStory/story")
 class FeatureStoryRadioMainFragment :
     CommonBaseLceFragment<StoryRadioInfo, FeatureStoryRadioListViewModel>(),
@@ -208,7 +211,7 @@ class FeatureStoryRadioMainFragment :
                 requireView().findViewById<ImageView>(R.id.feature_story_radio_header_close_indicor_iv).postDelayed(100L) {
                     indicatorCurrentOffset = indicatorOffsetMax
                     view?.findViewById<ImageView>(R.id.feature_story_radio_header_close_indicor_iv)?.visible()
-                    viewPageViewTotalScroll = DevicesUtil.getAppWidthCompat(context)
+                    viewPageViewTotalScroll = DevicesUtil.getAppWidthCompat(requireContext())
                     view?.findViewById<ImageView>(R.id.feature_story_radio_header_close_indicor_iv)?.translationX = indicatorOffsetMax
                 }
             } else {
@@ -308,7 +311,7 @@ class FeatureStoryRadioMainFragment :
             // The accumulated scroll starts at 0 when the indicator rests on daily (offset below 1
             // px) and at one app width when it rests on night, matching the ratio used below.
             viewPageViewTotalScroll = if (indicatorCurrentOffset < 1f) 0 else {
-                DevicesUtil.getAppWidthCompat(context)
+                DevicesUtil.getAppWidthCompat(requireContext())
             }
             requireView().findViewById<RadioViewPager2Container>(R.id.feature_story_radio_viewpager2_container).addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -319,7 +322,7 @@ class FeatureStoryRadioMainFragment :
                     // The offset is max × totalScroll / appWidth. With an app width of 1080 and a
                     // max of 140, dragging 540 px gives 70, and a full page gives 140.
                     indicatorCurrentOffset =
-                        indicatorOffsetMax * ((viewPageViewTotalScroll.toFloat()) / DevicesUtil.getAppWidthCompat(context))
+                        indicatorOffsetMax * ((viewPageViewTotalScroll.toFloat()) / DevicesUtil.getAppWidthCompat(requireContext()))
                     requireView().findViewById<ImageView>(R.id.feature_story_radio_header_close_indicor_iv).translationX = indicatorCurrentOffset
                 }
 
@@ -336,7 +339,7 @@ class FeatureStoryRadioMainFragment :
                         indicatorOffsetMax = abs(offsetNightFinal - offsetDailyFinal)
                     }
                     viewPageViewTotalScroll = if (indicatorCurrentOffset < 1f) 0 else {
-                        DevicesUtil.getAppWidthCompat(context)
+                        DevicesUtil.getAppWidthCompat(requireContext())
                     }
                     requireView().findViewById<RadioViewPager2Container>(R.id.feature_story_radio_viewpager2_container).addOnScrollListener(object : RecyclerView.OnScrollListener() {
                         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -344,7 +347,7 @@ class FeatureStoryRadioMainFragment :
                             if (dx == 0) return
                             viewPageViewTotalScroll += dx
                             indicatorCurrentOffset =
-                                indicatorOffsetMax * ((viewPageViewTotalScroll.toFloat()) / DevicesUtil.getAppWidthCompat(context))
+                                indicatorOffsetMax * ((viewPageViewTotalScroll.toFloat()) / DevicesUtil.getAppWidthCompat(requireContext()))
                             requireView().findViewById<ImageView>(R.id.feature_story_radio_header_close_indicor_iv).translationX = indicatorCurrentOffset
 
                         }
@@ -360,11 +363,11 @@ class FeatureStoryRadioMainFragment :
         with(requireView().findViewById<RadioHeaderRecyclerView>(R.id.feature_story_radio_header_viewpager)) {
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
             adapter = FeatureStoryRadioHeaderAdapter().apply {
-                setChangePreviewCallback { view, isChang ->
+                changePreviewCallback = { view, isChang ->
                     viewModel.changePreview(isChang)
                     buriedClickPoint(view, "伴学_叫叫电台_预习开关_${if (isChang) "打开" else "关闭"}")
                 }
-                setPlayClickCallback {
+                playClickCallback = {
                     // The card's play button reuses the auto-play path for whichever tab is
                     // current.
                     autoPlayFirst()
@@ -667,11 +670,11 @@ class FeatureStoryRadioMainFragment :
         }
 
         content.dailyRecommend?.apply {
-            setRecommendType(0)
+            recommendType = 0
             radioList.add(this)
         }
         content.pmRecommend?.apply {
-            setRecommendType(1)
+            recommendType = 1
             radioList.add(this)
         }
 
@@ -679,7 +682,7 @@ class FeatureStoryRadioMainFragment :
         with(requireView().findViewById<RadioHeaderRecyclerView>(R.id.feature_story_radio_header_viewpager)) {
             // Data is pushed only when the carousel's adapter is the header adapter type.
             when (adapter) {
-                is FeatureStoryRadioHeaderAdapter -> (adapter as FeatureStoryRadioHeaderAdapter).setData(radioList)
+                is FeatureStoryRadioHeaderAdapter -> (adapter as FeatureStoryRadioHeaderAdapter).data = radioList
 
             }
         }

@@ -48,7 +48,7 @@ class FeatureNewRadioThreeLevelContentViewBinder(val callBack:ItemClickCallBack)
                 // The cover is loaded only when resPic is non-null, with the hw option of 1.2f and
                 // the default placeholder and error drawables.
                 item.resPic?.also {
-                    loadImage(it,TitianOption(hw = 1.2f).placeHolder(R.drawable.feature_story_default_nomal_img).err(R.drawable.feature_story_default_error_img)
+                    loadImage(it,TitianOption(imageScale = 1.2f).placeHolder(R.drawable.feature_story_default_nomal_img).err(R.drawable.feature_story_default_error_img)
                     )
                 }
             }
