@@ -7,6 +7,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import cn.ralneza.jaltetro.android.client.feat.work.pkg.R
 import cn.ralneza.jaltetro.android.client.feat.work.pkg.ui.FeatureWorkFragment
+import cn.ralneza.jaltetro.android.client.feat.work.pkg.ui.ShotListFragment
+import cn.ralneza.jaltetro.android.client.feat.work.pkg.widget.WorkShotListView
 import cn.ralneza.jaltetro.android.common.repository.network.NetworkClient
 import cn.ralneza.jaltetro.android.common.repository.network.NetworkConfigure
 import com.sun.net.httpserver.HttpServer
@@ -24,9 +26,12 @@ import retrofit2.converter.gson.GsonConverterFactory
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** The works wall: a page of works from the server, and a like on a card sent back to it. */
+/**
+ * The works wall (a page of works from the server, a like sent back) and the shooting list (the
+ * album header and its resources).
+ */
 @RunWith(RobolectricTestRunner::class)
-class FeatureWorkWallTest {
+class WorkScreensTest {
 
     companion object {
         private val requests = CopyOnWriteArrayList<String>()
@@ -37,6 +42,13 @@ class FeatureWorkWallTest {
                 send(exchange, """{"code":"SUCCESS","data":{"pageCount":1,"pageRecords":[
                     {"opusName":"春晓","cmsUuid":"u-1","likeCountDesc":"3","afterLikeCountDesc":"4","liked":false,"authorName":"小明","authorAge":6,"authorMonth":2},
                     {"opusName":"静夜思","cmsUuid":"u-2","likeCountDesc":"8","liked":true,"authorName":"小红","authorAge":7,"authorMonth":0}]}}""")
+            }
+            createContext("/api/college/opus/getShootResourcePage") { exchange ->
+                requests.add(exchange.requestURI.toString())
+                send(exchange, """{"code":"SUCCESS","data":{"hasNextPage":false,
+                    "spreadInfo":{"sceneId":1,"hubId":2,"albumId":3,"albumName":"古诗","resId":9,"majorSceneButtonName":"去拍摄"},
+                    "pageRecords":[{"sceneId":1,"hubId":2,"albumId":3,"resId":10,"resName":"春晓","resButtonName":"拍摄"},
+                                   {"sceneId":1,"hubId":2,"albumId":3,"resId":11,"resName":"静夜思","resButtonName":"拍摄"}]}}""")
             }
             createContext("/api/jaguar/opus/addLike") { exchange ->
                 requests.add(exchange.requestURI.toString())
@@ -74,10 +86,12 @@ class FeatureWorkWallTest {
         }
     }
 
+    private fun host(): AppCompatActivity = Robolectric.buildActivity(AppCompatActivity::class.java)
+        .also { it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar) }.setup().get()
+
     @Test
     fun showsThePageOfWorksAndSendsALike() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
-            .also { it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar) }.setup().get()
+        val activity = host()
         val fragment = FeatureWorkFragment().apply { arguments = Bundle().apply { putInt("opusId", 5) } }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
 
@@ -87,11 +101,28 @@ class FeatureWorkWallTest {
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
         val first = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("春晓", first.findViewById<TextView>(R.id.tv_title).text.toString())
-        assert(requests.first().contains("pageNum=1") && requests.first().contains("opusId=5"))
+        assert(requests.any { it.contains("getUserOpusList") && it.contains("pageNum=1") && it.contains("opusId=5") })
 
         first.findViewById<android.view.View>(R.id.iv_like).performClick()
         waitFor { requests.any { it.contains("addLike") } }
         assertEquals("4", first.findViewById<TextView>(R.id.tv_like_num).text.toString())
         assert(requests.any { it.contains("addLike") && it.contains("u-1") })
+    }
+
+    @Test
+    fun shootingListShowsTheAlbumAndItsResources() {
+        val activity = host()
+        val fragment = ShotListFragment().apply {
+            arguments = Bundle().apply { putInt("sceneId", 1); putInt("hubId", 2); putInt("albumId", 3) }
+        }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        val list = fragment.requireView().findViewById<WorkShotListView>(R.id.workShotListViewView)
+        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        // the album header, two resources and the "no more" row
+        assertEquals(4, list.adapter?.itemCount)
+        assertEquals("古诗", fragment.requireView().findViewById<TextView>(R.id.tvTitle).text.toString())
+        assertEquals(android.view.View.VISIBLE, fragment.requireView().findViewById<TextView>(R.id.tvMyWorks).visibility)
+        assert(requests.any { it.contains("getShootResourcePage") && it.contains("sceneId=1") && it.contains("albumId=3") && it.contains("pageNum=1") })
     }
 }
