@@ -31,10 +31,10 @@ object AppChannelUtils {
      */
     private fun getInternalChannel(): String = runCatching {
         val packageName = AppUtils.getAppPackageName()
-        // Dots are stripped from the package name, so a.b.c reads abc.txt, and any exception while
-        // reading yields an empty string.
+        // Dots are stripped from the package name, so a.b.c reads abc.txt; a missing file or any
+        // exception while reading yields an empty string.
         val filePath = "/data/etc/appchannel/${packageName.replace(".", "")}.txt"
         LogUtils.d(filePath)
-        FileIOUtils.readFile2String(filePath)
+        FileIOUtils.readFile2String(filePath) ?: ""
     }.getOrDefault("")
 }
