@@ -30,18 +30,20 @@ final class HomeApi {
             return answer;
         });
 
-        // Upgrade: the newest version above the app's, forced when any version on the way is forced.
+        // Upgrade: the newest version (the app compares it with its own), forced when any version
+        // above the app's is forced.
         server.route("GET", "/api/nuwa/version/checkUpdate", call -> {
             String current = required(call, "version");
             JsonObject newest = null;
             boolean forced = false;
             for (JsonElement element : data.getAsJsonArray("versions")) {
                 JsonObject version = element.getAsJsonObject();
-                if (compareVersions(version.get("version").getAsString(), current) <= 0) continue;
-                forced |= version.has("forceUpdate") && version.get("forceUpdate").getAsBoolean();
+                if (compareVersions(version.get("version").getAsString(), current) > 0) {
+                    forced |= version.has("forceUpdate") && version.get("forceUpdate").getAsBoolean();
+                }
                 if (newest == null || compareVersions(version.get("version").getAsString(), newest.get("version").getAsString()) > 0) newest = version;
             }
-            if (newest == null) return null;
+            if (newest == null) throw new ApiServer.Failure("NO_VERSION", "No version is published");
             JsonObject answer = newest.deepCopy();
             answer.addProperty("forceUpdate", forced);
             return answer;
