@@ -7,6 +7,7 @@ import cn.ralneza.jaltetro.android.common.repository.network.NetworkConfigure
 import cn.ralneza.jaltetro.android.common.repository.network.api.RequestBodyFormat
 import cn.ralneza.jaltetro.android.common.repository.storage.UserStorage
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +20,15 @@ import server.ApiServer
 class StandInServerTest {
 
     companion object {
-        private val server = ApiServer.start().also { System.setProperty(HostSetting.PROPERTY, it.url()) }
+        private lateinit var server: ApiServer
+
+        // Before the Application starts, as the start command sets it
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = ApiServer.start()
+            System.setProperty(HostSetting.PROPERTY, server.url())
+        }
     }
 
     @Test
