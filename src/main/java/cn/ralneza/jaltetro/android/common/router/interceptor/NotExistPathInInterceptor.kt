@@ -7,9 +7,11 @@ import androidx.core.net.toUri
 import cn.ralneza.jaltetro.android.common.router.methodrouter.MethodRouterManager
 
 import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.annotation.Interceptor
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback
 import com.alibaba.android.arouter.facade.template.IInterceptor
 
+@Interceptor(priority = 1)
 class NotExistPathInInterceptor : IInterceptor {
     private var context: Context? = null
 

@@ -18,6 +18,7 @@ import cn.ralneza.jaltetro.android.common.router.annotation.Redirect
 import cn.ralneza.jaltetro.android.common.router.annotation.RouterLoginState
 import cn.ralneza.jaltetro.android.common.router.methodrouter.MethodRouterManager
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.service.PathReplaceService
@@ -28,6 +29,7 @@ import com.blankj.utilcode.util.Utils
 /**
  * 跳转路由表管理，用于将客户端旧版本路由和新底座路由兼容
  */
+@Route(path = "/common_router/replace")
 class ReplaceRouter : PathReplaceService {
 
     /**
