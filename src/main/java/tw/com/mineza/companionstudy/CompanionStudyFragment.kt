@@ -66,8 +66,12 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import cn.ralneza.jaltetro.client.feat.home.export.FeatureHomeRouterPathConstant
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import tw.com.mineza.R
 
+@Route(path = FeatureHomeRouterPathConstant.COMPANION_STUDY_HOME)
 @FragmentActivityPath(Path = "/featureHome/home")
 @RouterLoginState(needLogin = true)
 class CompanionStudyFragment : CommonBaseLceFragment<List<ICompanionStudyBean>, CompanionStudyViewModel>(), JoJoErrorView.OnRetryListener, SortDialogCallBack {

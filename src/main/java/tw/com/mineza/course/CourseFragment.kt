@@ -56,8 +56,12 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+import cn.ralneza.jaltetro.client.feat.home.export.FeatureHomeRouterPathConstant
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import tw.com.mineza.R
 
+@Route(path = FeatureHomeRouterPathConstant.COURSE_HOME)
 @FragmentActivityPath(Path = "/featureHome/home")
 @RouterLoginState(needLogin = false)
 class CourseFragment : CommonBaseLceFragment<CourseClassAllListBean, CourseStudyListViewModel>(),

@@ -75,12 +75,16 @@ import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONArray
 import org.json.JSONObject
 
+import cn.ralneza.jaltetro.client.feat.home.export.FeatureHomeRouterPathConstant
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import tw.com.mineza.R
 
 /**
  * Registered under a router path with login not required. It serves as the list's refresh
  * listener, its title-position listener and the callback the dialog manager reports to.
  */
+@Route(path = FeatureHomeRouterPathConstant.SQUARE_HOME)
 @FragmentActivityPath(Path = "/featureHome/home")
 @RouterLoginState(needLogin = false)
 class SquareFragment : CommonBaseLceFragment<List<SquareModelBean>, SquareViewModel>(),

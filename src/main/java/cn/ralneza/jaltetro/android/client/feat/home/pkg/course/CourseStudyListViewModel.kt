@@ -11,7 +11,6 @@ import cn.ralneza.jaltetro.android.client.feat.home.pkg.bean.CourseTabStudyFinis
 import cn.ralneza.jaltetro.android.client.feat.home.pkg.bean.CourseTabStudyHasClassBean
 import cn.ralneza.jaltetro.android.client.feat.home.pkg.bean.CourseTabStudyWaitClassBean
 import cn.ralneza.jaltetro.android.client.feat.home.pkg.bean.base.CourseTabBaseBean
-import cn.ralneza.jaltetro.android.client.feat.home.pkg.course.eventmsg.CourseClearCacheEventBusMessage
 import cn.ralneza.jaltetro.android.common.appcompact.app.lce.CommonBaseLceViewModel
 import cn.ralneza.jaltetro.android.common.buriedpoint.BuriedPoint
 import cn.ralneza.jaltetro.android.common.repository.ReadRemoteRepository
@@ -22,8 +21,6 @@ import cn.ralneza.jaltetro.android.common.repository.data.info.course.GuideTipIn
 import cn.ralneza.jaltetro.android.common.repository.data.info.course.NoExistCourseJumpBean
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
 
 class CourseStudyListViewModel : CommonBaseLceViewModel<CourseClassAllListBean>() {
@@ -39,10 +36,6 @@ class CourseStudyListViewModel : CommonBaseLceViewModel<CourseClassAllListBean>(
 
     /** Server time minus this device's time, in milliseconds. */
     var serviceTimeOffset = 0L
-
-    init {
-        EventBus.getDefault().register(this)
-    }
 
     fun loadRefreshData() {
         if (contentLiveData.value == null) showLoading()
@@ -89,18 +82,6 @@ class CourseStudyListViewModel : CommonBaseLceViewModel<CourseClassAllListBean>(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ BuriedPoint.marker.registerSuperProperties(JSONObject(it as Map<*, *>)) }, { it.printStackTrace() })
         )
-    }
-
-    @Subscribe
-    fun clearCache(@Suppress("UNUSED_PARAMETER") message: CourseClearCacheEventBusMessage) {
-        contentLiveData.postValue(null)
-        listTip.postValue(emptyList())
-        isPartUserShow = false
-    }
-
-    override fun onCleared() {
-        super.onCleared()
-        EventBus.getDefault().unregister(this)
     }
 
     companion object {

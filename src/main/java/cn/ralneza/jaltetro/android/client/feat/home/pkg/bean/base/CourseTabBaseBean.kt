@@ -1,12 +1,12 @@
 /*
  * A course card of the course tab, made from one card of the server's course list. The nested
  * infos are the card's study button (its text, jump, tip bubble and the ids the tip reports), its
- * button info (jump route and how the class-type label shows), the child card of the
- * practice area and the add-teacher strip.
+ * button (CourseTabButtonInfo), the child card of the practice area and the add-teacher strip.
  */
 package cn.ralneza.jaltetro.android.client.feat.home.pkg.bean.base
 
 import cn.ralneza.jaltetro.android.common.repository.data.info.course.CourseCourseInfo
+import cn.ralneza.jaltetro.android.common.repository.data.info.course.CourseTabButtonInfo
 
 open class CourseTabBaseBean(info: CourseCourseInfo) {
     val courseKey: String = info.courseKey.orEmpty()
@@ -40,7 +40,7 @@ open class CourseTabBaseBean(info: CourseCourseInfo) {
     var classExplain: String? = null
     var classNum: String? = null
     var studyBtnInfo: StudyBtnInfo? = null
-    var buttonInfo: ButtonInfo? = null
+    var buttonInfo: CourseTabButtonInfo? = null
     var childCourseCardVo: ChildCourseCardVo? = null
     var addClassTeacherInfo: AddClassTeacherInfo? = null
 
@@ -52,8 +52,6 @@ open class CourseTabBaseBean(info: CourseCourseInfo) {
         val tipMsg: String? = null,
         val bizIdList: List<String>? = null
     )
-
-    data class ButtonInfo(val jumpRoute: String? = null, val showType: Int? = null)
 
     data class ChildCourseCardVo(
         val btnName: String? = null,

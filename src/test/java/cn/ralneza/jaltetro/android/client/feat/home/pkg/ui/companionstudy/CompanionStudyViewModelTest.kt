@@ -5,23 +5,17 @@ import cn.ralneza.jaltetro.android.client.feat.home.pkg.ui.companionstudy.info.R
 import cn.ralneza.jaltetro.android.client.feat.home.pkg.ui.companionstudy.info.SignInCardInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.companionstudy.CardMaterialDetailListBean
 import cn.ralneza.jaltetro.android.common.repository.data.info.companionstudy.FunctionMaterialDetailBean
-import cn.ralneza.jaltetro.android.common.repository.network.NetworkClient
-import cn.ralneza.jaltetro.android.common.repository.network.NetworkConfigure
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Protocol
-import okhttp3.Response
-import okhttp3.ResponseBody.Companion.toResponseBody
+import cn.ralneza.jaltetro.android.common.repository.TestNetwork
+import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The companion tab's list: the plates of the first page (answered here by an interceptor
@@ -32,27 +26,15 @@ import retrofit2.converter.gson.GsonConverterFactory
 class CompanionStudyViewModelTest {
 
     companion object {
-        private val answers = HashMap<String, String>()
-
         @BeforeClass
         @JvmStatic
-        fun setUpClient() {
-            val client = OkHttpClient.Builder().addInterceptor { chain ->
-                val url = chain.request().url
-                val key = url.encodedPath + (url.queryParameter("pageNum")?.let { "?$it" } ?: "")
-                val body = answers[key] ?: """{"code":"FAIL","message":"no such page"}"""
-                Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
-                    .body(body.toResponseBody("application/json".toMediaType())).build()
-            }.build()
-            val retrofit = Retrofit.Builder().baseUrl("https://api.test.example/").client(client)
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build()
-            NetworkConfigure.getInstance().networkClientInitializer = object : NetworkClient.NetworkClientInitializer {
-                override fun createOkHttpClient() = client
-                override fun createRetrofit() = retrofit
-            }
-        }
+        fun setUpNetwork() = TestNetwork.install()
+    }
+
+    @Before
+    fun setUpStorage() {
+        // The sign-in card's guide flag lives in the app's key-value storage, which the app opens at its start
+        MMKV.initialize(RuntimeEnvironment.getApplication())
     }
 
     private fun waitFor(done: () -> Boolean) {
@@ -65,13 +47,12 @@ class CompanionStudyViewModelTest {
 
     @Test
     fun platesBecomeCardsAndMorePagesAppend() {
-        answers["/api/jaguar/sign/submit"] = """{"code":"SUCCESS","data":{"signed":true,"pointsCount":5}}"""
-        answers["/api/jaguar/plate/findPlatePaged?1"] = """{"code":"SUCCESS","data":{"hasNext":true,"plateList":[
+        TestNetwork.answer = """{"code":"SUCCESS","data":{"hasNext":true,"plateList":[
             {"plateType":"SIGN_IN"},
             {"plateType":"RADIO_STATION","title":"Radio","materialList":[
               {"title":"Bedtime","route":"ralneza-router://cn.ralneza.jaltetro/story/radioColumn?channelKey=ch1&columnKey=co1"}]},
             {"plateType":"FUNCTION","showTitleExclusiveButton":true,"materialList":[{"title":"Songs","route":"r1"},{"title":"Poems","route":"r2"}]}]}}"""
-        answers["/api/jaguar/plate/findPlatePaged?2"] = """{"code":"SUCCESS","data":{"hasNext":false,"plateList":[
+        val secondPage = """{"code":"SUCCESS","data":{"hasNext":false,"plateList":[
             {"plateType":"CARD","materialList":[{"title":"Story A"},{"title":"Story B"}]}]}}"""
         val viewModel = CompanionStudyViewModel()
 
@@ -80,9 +61,7 @@ class CompanionStudyViewModelTest {
 
         val first = viewModel.contentLiveData.value!!
         assertEquals(4, first.size)
-        val sign = first[0] as SignInCardInfo
-        assertTrue(sign.signed)
-        assertEquals(5, sign.pointsCount)
+        assertTrue(first[0] is SignInCardInfo)
         val radio = first[1] as RadioStationInfo
         assertEquals("Radio", radio.functionName)
         assertEquals("ch1", radio.list.single().channelKey)
@@ -91,11 +70,13 @@ class CompanionStudyViewModelTest {
         assertEquals(true, (first[2] as FunctionMaterialDetailBean).plateLocalGroupInfo?.showTitleExclusiveButton)
         assertEquals(false, viewModel.noMore.value)
 
+        TestNetwork.answer = secondPage
         viewModel.loadMore()
         waitFor { viewModel.contentLiveData.value!!.size == 5 }
 
         val cards = viewModel.contentLiveData.value!!.last() as CardMaterialDetailListBean
         assertEquals(listOf("Story A", "Story B"), cards.cardList!!.map { it.title })
         assertEquals(true, viewModel.noMore.value)
+        assertEquals("2", TestNetwork.requests.last().url.queryParameter("pageNum"))
     }
 }

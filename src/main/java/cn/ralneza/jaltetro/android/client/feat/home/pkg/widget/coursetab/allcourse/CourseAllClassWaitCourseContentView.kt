@@ -32,9 +32,8 @@ class CourseAllClassWaitCourseContentView @JvmOverloads constructor(
         // The same default teacher icon is passed as both drawable arguments.
         securityLoadImage(findViewById<ImageView>(R.id.feature_home_course_class_img),bean.classImgUrl,R.drawable.feature_home_ic_teacher_default_icon,R.drawable.feature_home_ic_teacher_default_icon)
         findViewById<TextView>(R.id.feature_home_course_class_name).text=bean.className
-        // courseBean was assigned from bean just above, so these safe calls never see null here.
         // classTime and remainDays fill the format arguments of time_x_days_to_start in that
         // order.
-        findViewById<TextView>(R.id.feature_home_course_time_des).text= getXmlStringFormat( context,R.string.time_x_days_to_start,courseBean?.classTime,courseBean?.remainDays)
+        findViewById<TextView>(R.id.feature_home_course_time_des).text= getXmlStringFormat( context,R.string.time_x_days_to_start,bean.classTime,bean.remainDays)
     }
 }
