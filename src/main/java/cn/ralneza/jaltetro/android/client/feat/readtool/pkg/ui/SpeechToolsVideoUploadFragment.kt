@@ -172,7 +172,7 @@ class SpeechToolsVideoUploadFragment : BaseFragment() {
         }
     }
 
-    private fun prepareMovie(path: String) {
+    private fun prepareMovie(path: String?) {
         // The safe call skips wiring when the player has no fullscreen button.
         videoPlayer.fullscreenButton?.setOnSingleClickListener {
             hasPlayed = true
@@ -275,11 +275,11 @@ class SpeechToolsVideoUploadFragment : BaseFragment() {
                                        cts,
                                        url,
                                        mViewModel,
-                                       cancelListener = {
+                                       cancelDownload = {
                                            mViewModel.cancelDownload()
                                            return@DownloadSpeechDialog
                                        },
-                                       downSuccessListener = {
+                                       downloadFinished = {
                                            ToastUtil.showSuccess(getString(R.string.download_success))
                                            return@DownloadSpeechDialog
                                        }
