@@ -6,25 +6,14 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import cn.ralneza.jaltetro.android.client.feat.course.pkg.ui.map.FeatureCourseMapFragment
-import cn.ralneza.jaltetro.android.common.repository.ReadRemoteRepository
-import cn.ralneza.jaltetro.android.common.repository.network.api.CourseApiService
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Protocol
-import okhttp3.Request
-import okhttp3.Response
-import okhttp3.ResponseBody.Companion.toResponseBody
-import org.junit.AfterClass
+import cn.ralneza.jaltetro.android.common.repository.TestNetwork
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The course map ("/course/scheduleMap") loads the class's map from the course service and shows
@@ -33,38 +22,13 @@ import retrofit2.converter.gson.GsonConverterFactory
 @RunWith(RobolectricTestRunner::class)
 class CourseMapTest {
 
-    companion object {
-        private val requests = ArrayList<Request>()
-        // The repository's course service, pointed at an interceptor standing for the server
-        // while this class runs and put back afterwards.
-        private val courseApi = ReadRemoteRepository::class.java.getDeclaredField("courseApi\$delegate").apply { isAccessible = true }
-        private var saved: Any? = null
-
-        @BeforeClass
-        @JvmStatic
-        fun setUpServer() {
-            val client = OkHttpClient.Builder().addInterceptor { chain ->
-                requests.add(chain.request())
-                val answer = """{"code":"SUCCESS","data":{"courseKey":"C1","courseName":"Reading Year 1","currentLessonKey":"L2",
-                    "lessonList":[{"lessonKey":"L1","lessonName":"One","isUnlock":true,"isFinish":true},
-                    {"lessonKey":"L2","lessonName":"Two","isUnlock":true,"isFinish":false},
-                    {"lessonKey":"L3","lessonName":"Three","isUnlock":false,"isFinish":false}]}}"""
-                Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
-                    .body(answer.toResponseBody("application/json".toMediaType())).build()
-            }.build()
-            val retrofit = Retrofit.Builder().baseUrl("http://localhost/").client(client)
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build()
-            saved = courseApi.get(ReadRemoteRepository.me)
-            courseApi.set(ReadRemoteRepository.me, lazyOf(retrofit.create(CourseApiService::class.java)))
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun restore() {
-            courseApi.set(ReadRemoteRepository.me, saved)
-        }
+    @Before
+    fun setUpServer() {
+        TestNetwork.install()
+        TestNetwork.answer = """{"code":"SUCCESS","data":{"courseKey":"C1","courseName":"Reading Year 1","currentLessonKey":"L2",
+            "lessonList":[{"lessonKey":"L1","lessonName":"One","isUnlock":true,"isFinish":true},
+            {"lessonKey":"L2","lessonName":"Two","isUnlock":true,"isFinish":false},
+            {"lessonKey":"L3","lessonName":"Three","isUnlock":false,"isFinish":false}]}}"""
     }
 
     @Test
@@ -82,8 +46,8 @@ class CourseMapTest {
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
 
-        assertEquals("/api/wechatMapp/data/getArtClassScheduleDetail", requests.last().url.encodedPath)
-        assertEquals("K1", requests.last().url.queryParameter("classKey"))
+        assertEquals("/api/wechatMapp/data/getArtClassScheduleDetail", TestNetwork.requests.last().url.encodedPath)
+        assertEquals("K1", TestNetwork.requests.last().url.queryParameter("classKey"))
         assertEquals("Reading Year 1", fragment.requireView().findViewById<TextView>(R.id.course_map_title).text.toString())
         val states = (0 until list.childCount).map {
             list.getChildAt(it).findViewById<TextView>(R.id.course_map_lesson_state).text.toString()
