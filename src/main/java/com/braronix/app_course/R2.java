@@ -3168,6 +3168,7 @@ public final class R2 {
 		 * none of these names.
 		 */
 		public static final int tvDesc = 0x00002534;
+		public static final int course_jojo_player = 0x00002535;
 	
     }
 

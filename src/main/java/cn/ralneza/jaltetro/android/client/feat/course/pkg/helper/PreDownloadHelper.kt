@@ -112,7 +112,7 @@ class PreDownloadHelper(
      * passes a snapshot of it.
      */
     private val cdnList: ConcurrentLinkedDeque<String> by lazy {
-        val tempList = (info.cdnList?.toMutableList() ?: mutableListOf())
+        val tempList = (info.getCdnList()?.toMutableList() ?: mutableListOf())
         val result = ConcurrentLinkedDeque<String>()
         result.addAll(tempList)
         result

@@ -152,7 +152,7 @@ class CourseReadyDataBinder(
                 }
                 "READ_ABILITY_EVALUATE" -> {
                     //阅读力评估
-                    BuriedPoint.getMarker()
+                    BuriedPoint.marker
                         .track("ElementView", SensorDataProvider.add_C_elementName("课程表-课前准备-阅读力评估曝光"))
                     // The exposure event above is sent on every bind of this row, not only once; a
                     // tap goes to readAbility.
@@ -243,7 +243,7 @@ class CourseReadyDataBinder(
         ) {
             // Sends an app-click event for the tapped view, carrying the element name and
             // course_key as properties.
-            BuriedPoint.getMarker().setAppClickElement(
+            BuriedPoint.marker.setAppClickElement(
                 itemView, SensorDataProvider.addElementName(sensorContent).put("course_key", courseKey)
             )
         }

@@ -105,7 +105,7 @@ class CourseScheduleReadyViewModel : CommonBaseLceViewModel<List<CourseScheduleR
         // Guards the tracking event so it is sent once per lifetime, until onLifeDestroy clears
         // the flag.
         if (!isBuriedPoint) {
-            BuriedPoint.getMarker().track(
+            BuriedPoint.marker.track(
                 "\$AppViewScreen",
                 SensorDataProvider.add_C_elementName("课程表-课前准备页签")
                     .put("course_key", courseKey)

@@ -64,8 +64,7 @@ class EnergyGetDialog(
         // dismissCallback is invoked.
         findViewById<ImageView>(R.id.ivGet).setOnSingleClickListener {
             CourseStorage.me.setCourseEnergyHasBeenGot()
-            BuriedPoint
-                .getMarker()
+            BuriedPoint.marker
                 .setClick(
                     SensorDataProvider.addElementName("收下能量")
                         .put("lesson_key", data.lessonKey)

@@ -121,7 +121,7 @@ class Step19ApiRequester(classKey: String, lessonKey: String, stepType: Int) :
         }
         // The best CDN is used only if the step lists it. With [A, B], a best of B gives B, while
         // a best of C or none gives A.
-        val bestCdn = ResourceManager.bestCdn.resourceUrl
+        val bestCdn = ResourceManager.getBestCdn().resourceUrl
         return when {
             bestCdn == null -> {
                 cdnList.first()
@@ -136,7 +136,7 @@ class Step19ApiRequester(classKey: String, lessonKey: String, stepType: Int) :
     }
 
     private fun getResourceUrl(): String {
-        val bestCdn = ResourceManager.bestCdn.resourceUrl
+        val bestCdn = ResourceManager.getBestCdn().resourceUrl
         // When the step has no CDN list, a blank best CDN falls back to the current environment's
         // resource URL.
         return if (bestCdn.isNullOrBlank()) EnvironmentSwitcher.instance()
