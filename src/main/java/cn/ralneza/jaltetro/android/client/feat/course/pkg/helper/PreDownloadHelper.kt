@@ -134,7 +134,7 @@ class PreDownloadHelper(
      */
     fun checkResource(): PreDownloadResult {
         logCheckResouceStart()
-        isResourceAlready = !ResourceManager.isResourceNeedDownload(info, info.cdnList)
+        isResourceAlready = !ResourceManager.isResourceNeedDownload(info, info.getCdnList())
         logCheckResouceEnd()
         return PreDownloadResult(if (isResourceAlready) 0 else 1)
     }

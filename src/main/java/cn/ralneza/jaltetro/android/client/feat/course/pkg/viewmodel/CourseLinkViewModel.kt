@@ -698,7 +698,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
         val lessonUserObservable = ReadRemoteRepository.me.getUserInfo()
             .onErrorReturn {
                 //接口未请求成功 优先从缓存读取, 缓存也为null的话就抛出异常
-                UserStorage.me.getUserPackInfo() ?: throw it
+                UserStorage.me.userPackInfo ?: throw it
             }
             .subscribeOn(Schedulers.io())
 
