@@ -166,7 +166,7 @@ class PreDownloadHelper(
                     processObserver.onError(e)
                 }
             },
-            cdnList.toList(), isBreakpoint = true, engine = DownloaderManager.getAriaEngine()
+            cdnList.toList(), engine = DownloaderManager.getAriaEngine()
         )?.map {
             logDownloadResourceEnd()
             it
@@ -362,7 +362,7 @@ class PreDownloadHelper(
                             processObserver.onError(e)
                         }
                     },
-                    cdnList.toList(), isBreakpoint = true, engine = DownloaderManager.getAriaEngine()
+                    cdnList.toList(), engine = DownloaderManager.getAriaEngine()
                 )?.map {
                     logDownloadStudyDataEnd()
                     it
@@ -373,7 +373,7 @@ class PreDownloadHelper(
                 // Downloads one step's JSON, keyed by the pair of its cdnList and jsonRootUrl,
                 // from that step's own CDN list without progress reporting.
                 val handleObsFunc: (Any, List<String>?) -> Observable<Any>? = { info, cdn ->
-                    ResourceManager.downloadWithRxJava(info, EMPTY_IMPL, cdn, isBreakpoint = true, engine = DownloaderManager.getAriaEngine())
+                    ResourceManager.downloadWithRxJava(info, EMPTY_IMPL, cdn, engine = DownloaderManager.getAriaEngine())
                 }
                 // Same traversal as the type collection above: each CourseLessonStepInfo and then
                 // its sub-steps.

@@ -956,7 +956,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
         classKey: String,
         lessonKey: String,
     ): Observable<CourseLessonBean> {
-        return ReadRemoteRepository.me.getLessonInfo(classKey, lessonKey, lessonParams)
+        return ReadRemoteRepository.me.getLessonInfo(classKey, lessonKey, lessonParams ?: emptyMap())
             .compose(RxJava2Util.io2main())
             .map {
                 lessonBean = it

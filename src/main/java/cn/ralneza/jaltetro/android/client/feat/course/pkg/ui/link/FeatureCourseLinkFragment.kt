@@ -290,7 +290,7 @@ class FeatureCourseLinkFragment : CommonBaseLceFragment<Boolean, CourseLinkViewM
                 // Gson maps untyped numbers to Double, so a JSON value like {"a":1} becomes a map
                 // with a -> 1.0.
                 val map: Map<String, Any?>? = GsonUtils.fromJson(lessonParams, object : TypeToken<Map<String, Any?>>() {}.type)
-                viewModel.lessonParams = map
+                viewModel.lessonParams = map?.filterValues { it != null }?.mapValues { it.value.toString() }
             }
         } catch (e: Exception) {
 
