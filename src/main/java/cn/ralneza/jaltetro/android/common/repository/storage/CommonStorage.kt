@@ -8,7 +8,10 @@ class CommonStorage : BaseStandardStorage() {
     private const val KEY_SERVICE_TIME = "service_time"
     private const val KEY_FOCUS_GAME_PROCESS = "focus_game_process"
 
+    @get:JvmName("meInstance")
     val me by lazy(CommonStorage::class.java) { CommonStorage() }
+
+    fun getMe(): CommonStorage = me
   }
 
   override fun mmapId(): String = "mmkvModeCommon"
@@ -41,4 +44,13 @@ class CommonStorage : BaseStandardStorage() {
   fun getFocusGameProcess(): Int {
     return getKv().getInt(KEY_FOCUS_GAME_PROCESS)
   }
+
+  /** getToken in the property form its callers use. */
+  val token: String?
+    @JvmName("tokenProperty") get() = getToken()
+
+  /** getFocusGameProcess and setFocusGameProcess in the property form its callers use. */
+  var focusGameProcess: Int
+    @JvmName("focusGameProcessProperty") get() = getFocusGameProcess()
+    @JvmName("setFocusGameProcessProperty") set(value) { setFocusGameProcess(value) }
 }

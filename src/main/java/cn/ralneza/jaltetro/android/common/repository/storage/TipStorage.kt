@@ -23,7 +23,10 @@ class TipStorage : BaseStandardStorage() {
         //诗词收音机引导
         private const val COMPANION_RADIO_GUIDE_SHOW = "companion_radio_guide_show"
 
+        @get:JvmName("meInstance")
         val me by lazy { TipStorage() }
+
+        fun getMe(): TipStorage = me
     }
 
     /**
@@ -45,6 +48,12 @@ class TipStorage : BaseStandardStorage() {
         set(value) {
             getKv().put(KEY_COMPANION_STUDY_TIP, value)
         }
+
+    /** The setter of isShowCompanionTip in the call form its callers use. */
+    @JvmName("setShowCompanionTipValue")
+    fun setShowCompanionTip(isShow: Boolean) {
+        isShowCompanionTip = isShow
+    }
 
     var isShowCompanionHistoryGuide: Boolean
         get() {
