@@ -374,6 +374,11 @@ public class GSYVideoView extends FrameLayout implements GSYMediaPlayerListener 
     }
 
     /** Duration in milliseconds, 0 while this view does not own a prepared video. */
+    /** The position last read while playing, in milliseconds. */
+    public long getCurrentPosition() {
+        return mCurrentPosition;
+    }
+
     public int getDuration() {
         return isCurrentMediaListener() ? (int) getGSYVideoManager().getDuration() : 0;
     }

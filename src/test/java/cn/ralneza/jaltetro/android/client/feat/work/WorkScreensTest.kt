@@ -1,24 +1,29 @@
 package cn.ralneza.jaltetro.android.client.feat.work
 
-import android.os.Bundle
+import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import cn.ralneza.jaltetro.android.client.feat.work.pkg.FeatureWorkActivity
 import cn.ralneza.jaltetro.android.client.feat.work.pkg.R
 import cn.ralneza.jaltetro.android.client.feat.work.pkg.ui.FeatureWorkFragment
 import cn.ralneza.jaltetro.android.client.feat.work.pkg.ui.ShotListFragment
 import cn.ralneza.jaltetro.android.client.feat.work.pkg.widget.WorkShotListView
 import cn.ralneza.jaltetro.android.common.repository.network.NetworkClient
 import cn.ralneza.jaltetro.android.common.repository.network.NetworkConfigure
+import cn.ralneza.jaltetro.android.common.router.RouterDataDelegate
+import com.alibaba.android.arouter.launcher.ARouter
 import com.sun.net.httpserver.HttpServer
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -28,7 +33,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The works wall (a page of works from the server, a like sent back) and the shooting list (the
- * album header and its resources).
+ * album header and its resources), each opened in FeatureWorkActivity the way a route opens it:
+ * NAV_ID names the screen and the query's arguments come as strings.
  */
 @RunWith(RobolectricTestRunner::class)
 class WorkScreensTest {
@@ -86,14 +92,26 @@ class WorkScreensTest {
         }
     }
 
-    private fun host(): AppCompatActivity = Robolectric.buildActivity(AppCompatActivity::class.java)
-        .also { it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar) }.setup().get()
+    @Before
+    fun initRouter() {
+        ARouter.init(RuntimeEnvironment.getApplication())
+    }
+
+    private fun open(navId: String, vararg args: Pair<String, String>): Fragment {
+        val intent = Intent(RuntimeEnvironment.getApplication(), FeatureWorkActivity::class.java)
+            .putExtra(RouterDataDelegate.NAV_ID, navId)
+        args.forEach { intent.putExtra(it.first, it.second) }
+        val activity = Robolectric.buildActivity(FeatureWorkActivity::class.java, intent)
+            .also { it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar) }.setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        return host.childFragmentManager.primaryNavigationFragment!!
+    }
 
     @Test
     fun showsThePageOfWorksAndSendsALike() {
-        val activity = host()
-        val fragment = FeatureWorkFragment().apply { arguments = Bundle().apply { putInt("opusId", 5) } }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val fragment = open("/works/workFragment", "opusId" to "5", "title" to "作品")
+        assert(fragment is FeatureWorkFragment)
 
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         waitFor { (list.adapter?.itemCount ?: 0) == 2 }
@@ -111,11 +129,8 @@ class WorkScreensTest {
 
     @Test
     fun shootingListShowsTheAlbumAndItsResources() {
-        val activity = host()
-        val fragment = ShotListFragment().apply {
-            arguments = Bundle().apply { putInt("sceneId", 1); putInt("hubId", 2); putInt("albumId", 3) }
-        }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val fragment = open("/works/recordList", "sceneId" to "1", "hubId" to "2", "albumId" to "3")
+        assert(fragment is ShotListFragment)
 
         val list = fragment.requireView().findViewById<WorkShotListView>(R.id.workShotListViewView)
         waitFor { (list.adapter?.itemCount ?: 0) > 0 }

@@ -159,7 +159,7 @@ class SpeechVideoPlayer(context: Context, attrs: AttributeSet?) :
     /**
      * Returns the base player's mCurrentPosition field as it stands.
      */
-    fun getCurrentPosition(): Long {
+    override fun getCurrentPosition(): Long {
         return mCurrentPosition
     }
 

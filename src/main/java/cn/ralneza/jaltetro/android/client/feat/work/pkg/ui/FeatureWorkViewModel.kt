@@ -79,7 +79,7 @@ class FeatureWorkViewModel : CommonBaseLceViewModel<List<WorkBean>>() {
                         cmsUuid = shotRecordInfo.cmsUuid,
                         likeCountDesc = shotRecordInfo.likeCountDesc,
                         opusCover = shotRecordInfo.opusCover,
-                        resourceType = shotRecordInfo.resourceType?.toString(),
+                        resourceType = shotRecordInfo.resourceType,
                         viewCountDesc = shotRecordInfo.viewCountDesc,
                         liked = shotRecordInfo.liked,
                         opusName = shotRecordInfo.opusName,

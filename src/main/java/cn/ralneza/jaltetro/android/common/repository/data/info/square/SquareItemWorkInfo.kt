@@ -22,7 +22,7 @@ data class SquareItemWorkInfo(
     val opusCover_aliyun: String? = null,
     val opusCover_qcloud: String? = null,
     val imageCover: String? = null,
-    val resourceType: Int? = null,
+    val resourceType: String? = null,
     val detailPageUrl: String? = null,
     val courseSegment: String? = null,
     val ownOpus: Boolean? = null,

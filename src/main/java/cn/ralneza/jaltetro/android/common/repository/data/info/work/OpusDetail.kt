@@ -8,4 +8,5 @@ data class OpusDetail(
     val opusName: String? = null,
     val hasDownload: Boolean? = null,
     val notDownloadReason: String? = null,
+    val showDownload: Boolean = false,
 )

@@ -5,7 +5,8 @@ package cn.ralneza.jaltetro.android.common.repository.data.info.work
 
 data class OpusShareDto(
     val share: Boolean? = null,
-    val firstShare: Boolean? = null,
+    val firstShare: Boolean = false,
+    val pointCount: Int = 0,
     val notShareReason: String? = null,
     val shareUrl: String? = null,
     val shareTitle: String? = null,
@@ -16,4 +17,5 @@ data class OpusShareDto(
     val clipboardContent: String? = null,
     val backgroundImage: String? = null,
     val backgroundColor: String? = null,
+    val shareImage: String? = null,
 )

@@ -13,4 +13,7 @@ data class UserWorkShareBean(
     val opusName: String? = null,
     val shareImgContent: String? = null,
     val clipboardContent: String? = null,
+    val hasShare: Boolean = false,
+    val pointsCount: Int = 0,
+    val openDownload: Boolean = false,
 )
