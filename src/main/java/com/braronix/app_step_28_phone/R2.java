@@ -4903,4 +4903,17 @@ public final class R2 {
         public static final int mtrl_secondary_palettes = 106;
     
     }
+    /**
+     * The view ids that the phone-call screens bind.
+     */
+    public static final class id {
+        public static final int content = 30001;
+        public static final int guideView = 30002;
+        public static final int mCall = 30003;
+        public static final int mCallStatus = 30004;
+        public static final int mFlCamera = 30005;
+        public static final int mFrameLayout = 30006;
+        public static final int mPhoneCover = 30007;
+        public static final int mStateView = 30008;
+    }
 }

@@ -8,6 +8,9 @@
  */
 package com.braronix.app_step_31_facegame;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.braronix.common.studylib.routerhub.StudyRouterHub;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -34,6 +37,7 @@ import com.braronix.commonres.widget.stateview.StateView;
 import com.braronix.commonres.widget.toolbar.JojoToolbar;
 import com.braronix.commonsdk.cache.MMKVUtil;
 
+@Route(path = StudyRouterHub.STEP_31_FACE_GAME)
 public class FaceGameActivity extends BaseStudyActivity<Step_31_FaceGamePresenter> implements Step_31_FaceGameContract.View {
 
     /**
@@ -52,10 +56,15 @@ public class FaceGameActivity extends BaseStudyActivity<Step_31_FaceGamePresente
      * Step identity, used both to report the step to the base class and to build the cache keys
      * and the data request in initData.
      */
+    @Autowired
     int stepType;
+    @Autowired
     String classKey;
+    @Autowired
     String lessonKey;
+    @Autowired
     String lessonTitle;
+    @Autowired
     int groupStepType;
 
 

@@ -27,11 +27,14 @@ import cn.ralneza.jaltetro.android.common.repository.storage.CommonStorage
 import cn.ralneza.jaltetro.android.common.repository.storage.CourseStorage
 import cn.ralneza.jaltetro.android.common.repository.storage.DebugModeStorage
 
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ScreenUtils
 import com.braronix.app_step_32_focusgame.R
 import com.braronix.app_step_32_focusgame.mvp.contract.FocusGameContract
 import com.braronix.app_step_32_focusgame.mvp.presenter.FocusGamePresenter
+import com.braronix.common.studylib.routerhub.StudyRouterHub
 import com.braronix.common.studylib.utils.reportStepInfoToFlawless
 import com.braronix.common.studylib.utils.StepStudyImpl
 import com.braronix.common.studylib.utils.gamecontainer.GameBaseCallback
@@ -49,6 +52,7 @@ import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 @FlawlessEntrance
+@Route(path = StudyRouterHub.STEP_32_FOCUS_GAME)
 class FocusGameActivity : ScreenCompatActivity(), FocusGameContract.View, GameBaseCallback, GameContainerDataProvider {
 
     /**
@@ -75,9 +79,11 @@ class FocusGameActivity : ScreenCompatActivity(), FocusGameContract.View, GameBa
      * classKey and lessonKey are filled by ARouter injection and key the step-list lookup and the
      * container-support check.
      */
+    @Autowired
     @JvmField
     var classKey: String? = null
 
+    @Autowired
     @JvmField
     var lessonKey: String? = null
 
@@ -85,6 +91,7 @@ class FocusGameActivity : ScreenCompatActivity(), FocusGameContract.View, GameBa
      * Current step; it is changed in place when the next step runs in this same activity, and it
      * is exposed through getStepType.
      */
+    @Autowired
     @JvmField
     var stepType = 0
 
@@ -92,6 +99,7 @@ class FocusGameActivity : ScreenCompatActivity(), FocusGameContract.View, GameBa
      * Passed to the state view; the value 3 also makes showGame push the progress to 100 before
      * the game appears.
      */
+    @Autowired
     @JvmField
     var loadingType = 0
 
@@ -99,6 +107,7 @@ class FocusGameActivity : ScreenCompatActivity(), FocusGameContract.View, GameBa
      * Parameters for the current game step, handed out through getExtraData and replaced when
      * advancing in place.
      */
+    @Autowired
     @JvmField
     var extra: String? = null
 
@@ -109,7 +118,7 @@ class FocusGameActivity : ScreenCompatActivity(), FocusGameContract.View, GameBa
 
     override fun onCreate(savedInstanceState: Bundle?) {
         //多进程模式
-        if (DebugModeStorage.me.isMultipleProcessesDebug) {
+        if (DebugModeStorage.me.isMultipleProcessesDebug()) {
             // Blocks until a debugger attaches, but only when the multi-process debug flag is
             // stored.
             Debug.waitForDebugger()

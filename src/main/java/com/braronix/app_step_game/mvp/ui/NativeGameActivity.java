@@ -9,6 +9,8 @@
  */
 package com.braronix.app_step_game.mvp.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.braronix.common.studylib.routerhub.StudyRouterHub;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Debug;
@@ -74,6 +76,7 @@ import org.jetbrains.annotations.NotNull;
  * 原生游戏
  * cocos和unity进入
  */
+@Route(path = StudyRouterHub.STEP_22_23_GAME)
 @FlawlessEntrance
 public class NativeGameActivity extends ScreenCompatActivity implements NativeGameContract.View, Cocos2dxViewControllerHelper.OnGameCallback, Cocos2dxViewControllerHelper.CocosGameDataProvider {
 

@@ -66,6 +66,7 @@ import com.braronix.commonsdk.base.JojoBaseFragment;
 import com.braronix.commonsdk.event.ImagePathEvent;
 import com.braronix.commonsdk.utils.SizeUtils;
 import com.braronix.user_service.service.UserInfoService;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.ypx.imagepicker.ImagePicker;
 import com.ypx.imagepicker.bean.ImageItem;
 import com.ypx.imagepicker.bean.MimeType;
@@ -160,6 +161,8 @@ public class ArtNormalFragment extends JojoBaseFragment<Step_19_FragmentPresente
      * of this activity use for lesson, class and step keys.
      */
     private HomeWork2ViewModel mModel;
+
+    @Autowired
 
     UserInfoService mUserInfoService;
 

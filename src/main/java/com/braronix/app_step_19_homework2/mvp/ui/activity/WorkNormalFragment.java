@@ -42,6 +42,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.di.component.AppComponent;
 import com.braronix.app_step_19_homework2.R;
+import com.braronix.app_step_19_homework2.R2;
 import com.braronix.app_step_19_homework2.di.component.DaggerStep_19_FragmentComponet;
 import com.braronix.app_step_19_homework2.mvp.contract.Step_19_FragmentContract;
 import com.braronix.app_step_19_homework2.mvp.model.viewmodel.HomeWork2ViewModel;
@@ -64,6 +65,7 @@ import com.braronix.commonsdk.event.ImagePathEvent;
 import com.braronix.commonsdk.utils.DensityUtil;
 import com.braronix.commonsdk.utils.SizeUtils;
 import com.braronix.user_service.service.UserInfoService;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.ypx.imagepicker.ImagePicker;
 import com.ypx.imagepicker.bean.ImageItem;
 import com.ypx.imagepicker.bean.MimeType;
@@ -97,7 +99,7 @@ public class WorkNormalFragment extends JojoBaseFragment<Step_19_FragmentPresent
     RecyclerView mRecycle;
     @BindView(8376)
     FrameLayout flUpload;
-    @BindView(9755)
+    @BindView(R2.id.tv_upload)
     TextView mTvUpload;
     @BindView(8476)
     ImageView mImageViewHead;
@@ -105,6 +107,7 @@ public class WorkNormalFragment extends JojoBaseFragment<Step_19_FragmentPresent
     TextView mTextViewName;
     @BindView(8826)
     LinearLayout mHeader;
+    @Autowired
     UserInfoService mUserInfoService;
 
     /**

@@ -9,6 +9,9 @@
  */
 package com.braronix.app_step_1_read_13_multiread.mvp.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.braronix.common.studylib.routerhub.StudyRouterHub;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
@@ -50,15 +53,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+@Route(path = StudyRouterHub.READ_ACTIVITY)
 public class ReadActivity extends BaseStudyActivity<Step_1_13_ReadPresenter> implements Step_1_13_ReadContract.View {
 
     /**
      * These step and lesson keys feed both the request and the view model; a stepType left at 0
      * makes loadData skip the request.
      */
+    @Autowired
     int groupStepType;
+    @Autowired
     int stepType;
+    @Autowired
     String classKey;
+    @Autowired
     String lessonKey;
     @BindView(R2.id.mStateView)
     StateView mStateView;

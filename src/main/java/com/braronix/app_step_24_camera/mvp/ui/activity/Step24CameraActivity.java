@@ -10,6 +10,9 @@
  */
 package com.braronix.app_step_24_camera.mvp.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.braronix.common.studylib.routerhub.StudyRouterHub;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -42,6 +45,7 @@ import com.braronix.commonres.widget.video.buriedpoint.VideoLearnBuriedPoint;
  * desc : 24拍摄
  */
 
+@Route(path = StudyRouterHub.STEP_24_CRAMER)
 public class Step24CameraActivity extends BaseStudyActivity<Step24CameraPresenter> implements Step24CameraContract.View {
 
     @BindView(R2.id.state_view)
@@ -58,13 +62,18 @@ public class Step24CameraActivity extends BaseStudyActivity<Step24CameraPresente
      * Filled by ARouter injection in initData; together with classKey and lessonKey it is sent
      * with every presenter request and copied into the view model.
      */
+    @Autowired
     int stepType;
 
+    @Autowired
     String lessonKey;
 
+    @Autowired
     int groupStepType;
 
+    @Autowired
     String classKey;
+    @Autowired
     String lessonTitle;
 
     /**

@@ -7,6 +7,8 @@
  */
 package com.braronix.app_step_28_phone.mvp.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.braronix.common.studylib.routerhub.StudyRouterHub;
 import android.os.Bundle;
 import android.view.View;
 
@@ -34,6 +36,7 @@ import com.braronix.common.studylib.base.BaseStudyActivity;
 import com.braronix.commonres.widget.stateview.StateView;
 import com.braronix.commonres.widget.toast.ToastUtil;
 
+@Route(path = StudyRouterHub.STEP_28_PHONE)
 public class PhoneCallActivity extends BaseStudyActivity<Step_28_PhonePresenter> implements Step_28_PhoneContract.View {
 
     @BindView(R2.id.mStateView)

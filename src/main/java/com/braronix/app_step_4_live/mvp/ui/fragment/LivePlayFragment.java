@@ -88,6 +88,7 @@ import com.braronix.commonsdk.utils.DensityUtil;
 import com.braronix.commonsdk.utils.ImageLoaderUtil;
 import com.braronix.commonsdk.video.VideoPlayerStatusListener;
 import com.braronix.user_service.service.UserInfoService;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -133,6 +134,8 @@ public class LivePlayFragment extends BaseStudyFragment<LivePlayPresenter> imple
   FrameLayout flStar;
   @BindView(9017)
   VideoPauseNormalView pauseNormalView;
+
+  @Autowired
 
   UserInfoService mUserInfoService;
   private VideoPlayerUtil mVideoPlayerUtil;

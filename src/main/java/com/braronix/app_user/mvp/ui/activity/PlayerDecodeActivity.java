@@ -5,6 +5,7 @@
  */
 package com.braronix.app_user.mvp.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.widget.RadioGroup;
 
@@ -13,6 +14,7 @@ import com.braronix.app_user.R;
 import com.braronix.commonsdk.base.JojoBaseActivity;
 import com.braronix.commonsdk.video.VideoCoreSwitch;
 
+@Route(path = "/user/playerDecode")
 public class PlayerDecodeActivity extends JojoBaseActivity {
     private RadioGroup radioGroup;
 

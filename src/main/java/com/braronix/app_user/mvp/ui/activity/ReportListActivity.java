@@ -8,6 +8,7 @@
  */
 package com.braronix.app_user.mvp.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -53,6 +54,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = "/user/reportList")
 public class ReportListActivity extends JojoBaseActivity<ReportListPresenter> implements ReportListContract.View,
         IRefreshPage, BaseQuickAdapter.OnItemClickListener {
 

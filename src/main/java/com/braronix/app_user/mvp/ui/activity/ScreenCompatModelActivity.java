@@ -6,6 +6,7 @@
  */
 package com.braronix.app_user.mvp.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -25,6 +26,7 @@ import com.braronix.commonsdk.utils.AppManager;
 
 import java.util.List;
 
+@Route(path = "/user/screenCompatModel")
 public class ScreenCompatModelActivity extends JojoBaseActivity {
     /**
      * Server item ids matched in showItem; items with any other id are ignored.

@@ -10,6 +10,7 @@
  */
 package com.braronix.app_user.mvp.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -50,6 +51,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jess.arms.di.component.AppComponent;
 import com.braronix.app_user.R;
+import com.braronix.app_user.R2;
 import com.braronix.app_user.di.component.DaggerUserInfoFirstComponent;
 import com.braronix.app_user.mvp.contract.UserInfoFirstContract;
 import com.braronix.app_user.mvp.presenter.UserInfoFirstPresenter;
@@ -68,6 +70,7 @@ import com.braronix.user_service.bean.BabyInfo;
 import com.braronix.user_service.bean.BabyLocationBean;
 import com.braronix.user_service.bean.GradeBean;
 import com.braronix.user_service.service.UserInfoService;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.ypx.imagepicker.ImagePicker;
 import com.ypx.imagepicker.bean.ImageItem;
 import com.ypx.imagepicker.bean.MimeType;
@@ -88,6 +91,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 描述：编辑用户信息页
  */
+@Route(path = "/user/profile")
 public class UseProfileActivity extends JojoBaseActivity<UserInfoFirstPresenter> implements UserInfoFirstContract.View, OnTimeSelectListener {
     /**
      * Built on first use from mFamilyMember and then reused; the selected index indexes straight
@@ -95,26 +99,27 @@ public class UseProfileActivity extends JojoBaseActivity<UserInfoFirstPresenter>
      */
     private OptionsPickerView mCustomFamilyPicker;
 
-    @BindView(9237)
+    @BindView(R2.id.user_item_family)
     JojoItemAction usetItemFamily;
-    @BindView(9235)
+    @BindView(R2.id.user_item_avatar)
     JojoItemAction userItemAvatar;
-    @BindView(9256)
+    @BindView(R2.id.user_toolbar)
     JojoToolbar userToolbar;
-    @BindView(9240)
+    @BindView(R2.id.user_item_nickname)
     JojoItemAction userItemNickname;
-    @BindView(9241)
+    @BindView(R2.id.user_item_sex)
     JojoItemAction userItemSex;
-    @BindView(9236)
+    @BindView(R2.id.user_item_birthday)
     JojoItemAction userItemBirthday;
-    @BindView(9238)
+    @BindView(R2.id.user_item_grade)
     JojoItemAction userItemGrade;
-    @BindView(9239)
+    @BindView(R2.id.user_item_location)
     JojoItemAction usetItemLocation;
     /**
      * Read once in initData; when it or its user is null, the page falls back to placeholder text
      * and empty fields.
      */
+    @Autowired
     UserInfoService mUserInfoService;
 
     /**
@@ -253,9 +258,9 @@ public class UseProfileActivity extends JojoBaseActivity<UserInfoFirstPresenter>
         }
     }
 
-    @OnClick({9235, 9240,
-            9241, 9236, 9238,
-            9239, 9237})
+    @OnClick({R2.id.user_item_avatar, R2.id.user_item_nickname,
+            R2.id.user_item_sex, R2.id.user_item_birthday, R2.id.user_item_grade,
+            R2.id.user_item_location, R2.id.user_item_family})
     public void onViewClicked(View view) {
         // Dispatch by view id. Location opens the web selector here, but its result arrives later
         // through onBabyInfoAddressSelection.

@@ -9,6 +9,7 @@
  */
 package com.braronix.app_user.mvp.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.app.Activity;
 import android.os.Bundle;
@@ -71,6 +72,7 @@ import java.util.Date;
 /*
  * 完善信息界面
  */
+@Route(path = "/user/infoFirst")
 public class UserInfoFirstActivity extends JojoBaseActivity<UserInfoFirstPresenter> implements UserInfoFirstContract.View, OnTimeSelectListener {
     private static final int REQUEST_CODE_CHOOSE = 23;
 

@@ -18,6 +18,7 @@ import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 
 import com.jess.arms.di.component.AppComponent;
 import com.braronix.app_step_19_homework2.R;
+import com.braronix.app_step_19_homework2.R2;
 import com.braronix.commonsdk.base.JojoBaseFragment;
 import com.braronix.commonsdk.event.ImagePathEvent;
 import com.braronix.commonsdk.utils.AppManager;
@@ -34,9 +35,9 @@ public class PreviewFragment extends JojoBaseFragment {
     AppCompatImageView mClose;
     @BindView(8641)
     ShapedImageView mImageViewContent;
-    @BindView(9727)
+    @BindView(R2.id.tv_retake)
     AppCompatImageView mRetakeView;
-    @BindView(9755)
+    @BindView(R2.id.tv_upload)
     AppCompatImageView mUploadView;
 
     private CameraViewModel mViewModel;
