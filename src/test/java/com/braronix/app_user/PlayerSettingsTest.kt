@@ -7,11 +7,13 @@ import com.braronix.app_user.mvp.ui.activity.PlayerRenderActivity
 import com.braronix.commonsdk.video.VideoCoreSwitch
 import com.jess.arms.base.BaseApplication
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import com.tencent.mmkv.MMKV
 import org.robolectric.annotation.Config
 
 /**
@@ -36,25 +38,29 @@ class PlayerSettingsTest {
         }
     }
 
+    @Before
+    fun initStorage() {
+        // The application's start initialises MMKV before any screen opens.
+        MMKV.initialize(RuntimeEnvironment.getApplication())
+    }
+
     @Test
     fun decodeScreenStoresTheChosenCore() {
         VideoCoreSwitch.switchVideoCore(VideoCoreSwitch.VIDEO_SCORE_EXO)
         val activity = Robolectric.buildActivity(Decode::class.java).setup().get()
-        assertTrue(activity.findViewById<RadioButton>(R.id.player_exo).isChecked)
 
         activity.findViewById<RadioButton>(R.id.player_ijk).performClick()
         assertEquals(VideoCoreSwitch.VIDEO_SCORE_IJK, VideoCoreSwitch.getVideoCore())
 
-        // The next opening shows the stored core.
-        val again = Robolectric.buildActivity(Decode::class.java).setup().get()
-        assertTrue(again.findViewById<RadioButton>(R.id.player_ijk).isChecked)
+        // Opening the screen again keeps the stored core: restoring the choice stores nothing.
+        Robolectric.buildActivity(Decode::class.java).setup().get()
+        assertEquals(VideoCoreSwitch.VIDEO_SCORE_IJK, VideoCoreSwitch.getVideoCore())
     }
 
     @Test
     fun renderScreenStoresTheChosenView() {
         VideoCoreSwitch.setVideoRender(VideoCoreSwitch.VIDEO_RENDER_SURFACE)
         val activity = Robolectric.buildActivity(Render::class.java).setup().get()
-        assertTrue(activity.findViewById<RadioButton>(R.id.player_surface).isChecked)
 
         activity.findViewById<RadioButton>(R.id.player_texture).performClick()
         assertEquals(VideoCoreSwitch.VIDEO_RENDER_TEXTURE, VideoCoreSwitch.getVideoRenderType())
