@@ -8,6 +8,8 @@
  */
 package tw.com.mineza.me
 
+import cn.ralneza.jaltetro.client.feat.home.export.FeatureHomeRouterPathConstant
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -46,6 +48,7 @@ import tw.com.mineza.R
 /**
  * define Me Fragment
  */
+@Route(path = FeatureHomeRouterPathConstant.MINE_HOME)
 @FragmentActivityPath(Path = "/featureHome/home")
 @RouterLoginState(needLogin = false)
 class MeFragment : CommonBaseLceFragment<List<MeUIBean>, MeViewModel>() {
@@ -101,7 +104,7 @@ class MeFragment : CommonBaseLceFragment<List<MeUIBean>, MeViewModel>() {
         // Both observers use viewLifecycleOwner, so they stop when the view is destroyed and are
         // added again on the next onViewCreated. True hides the list and shows the audit layout;
         // false does the reverse.
-        getViewModel().auditModel.observe(viewLifecycleOwner) {
+        viewModel.auditModel.observe(viewLifecycleOwner) {
             if (it) {
                 requireView().findViewById<RecyclerView>(R.id.recycler_view).visibility = View.GONE
                 requireView().findViewById<ConstraintLayout>(R.id.cl_audit).visibility = View.VISIBLE
@@ -110,7 +113,7 @@ class MeFragment : CommonBaseLceFragment<List<MeUIBean>, MeViewModel>() {
                 requireView().findViewById<ConstraintLayout>(R.id.cl_audit).visibility = View.GONE
             }
         }
-        getViewModel().auditUserName.observe(viewLifecycleOwner) {
+        viewModel.auditUserName.observe(viewLifecycleOwner) {
             requireView().findViewById<TextView>(R.id.tvName).text = it
         }
         // The text and icon settings views both open the same settings route.
@@ -165,7 +168,7 @@ class MeFragment : CommonBaseLceFragment<List<MeUIBean>, MeViewModel>() {
         super.visibilityChange(visibility)
         if (visibility) {
             // Every return to visibility asks MeViewModel for fresh data.
-            getViewModel().load()
+            viewModel.load()
         }
     }
 
