@@ -24,7 +24,7 @@ class DefaultGalleryImpl(
 ) : GalleryHelper.GalleryChangeListener {
 
     interface ViewProvider {
-        fun <T : View> findViewById(@IdRes id: Int): T?
+        fun <T : View> findViewById(@IdRes id: Int): T
     }
 
     val galleryHelper = GalleryHelper()
