@@ -29,7 +29,7 @@ class DefaultGalleryImplTest {
         val loaded = mutableListOf<String>()
         val gallery = DefaultGalleryImpl(
             object : DefaultGalleryImpl.ViewProvider {
-                override fun <T : View> findViewById(id: Int): T? = activity.findViewById(id)
+                override fun <T : View> findViewById(id: Int): T = activity.findViewById(id)
             },
             object : GalleryHelper.PhotoProvider {
                 override fun loadPhoto(path: String, view: ImageView) { loaded.add(path) }
