@@ -14,7 +14,8 @@ data class MeProfileUIBean(
     val pointsLink: String,
     val defaultAvatar: Boolean,
     val grade: String?,
-    val gender: Int
+    val gender: Int,
+    val redTagShow: Boolean = false
 ) : MeUIBean() {
     override fun isSame(meUIBean: MeUIBean): Boolean {
         return meUIBean is MeProfileUIBean && this == meUIBean && super.isSame(meUIBean)

@@ -3,4 +3,4 @@
  */
 package cn.ralneza.jaltetro.android.common.repository.data.info.companionstudy
 
-data class CompanionStudyConsumeInfo(val success: Boolean? = null)
+data class CompanionStudyConsumeInfo(val success: Boolean? = null, val errorMsg: String? = null)

@@ -6,4 +6,5 @@ package cn.ralneza.jaltetro.android.common.repository.data.info.course
 data class NoExistCourseJumpBean(
     val jumpType: Int? = null,
     val jumpRoute: String? = null,
+    val btnName: String? = null,
 )
