@@ -65,6 +65,13 @@ def compile_round():
     for m in re.finditer(r'\[ERROR\] (?:file://)?'+re.escape(BASE)+r'/target/(src-main|stubs-main)/(\S+?\.(?:kt|java))[:\s]+(?:\((\d+), \d+\)|\[(\d+),\d+\]|(\d+): error:)\s*(.*)',out):
         p=('src/main/java/' if m.group(1)=='src-main' else 'stubs/')+m.group(2); line=m.group(3) or m.group(4) or m.group(5); msg=m.group(6).strip()
         if p not in errs: errs[p]=f'line {line}: {msg}'[:200]
+    # Dagger names the component it can't process, not its file
+    for m in re.finditer(r"unable to process '([\w.]+)' because '([\w.]+)' could not be resolved",out):
+        rel=m.group(1).replace('.','/')
+        for tree,top in (('src/main/java','src/main/java/'),('stubs','stubs/')):
+            for ext in ('.java','.kt'):
+                if os.path.exists(os.path.join(BASE,tree,rel+ext)) and top+rel+ext not in errs:
+                    errs[top+rel+ext]=f"Dagger can't resolve {m.group(2)}, which it injects"
     return res.returncode,errs,out
 d={} if '--fresh' in sys.argv else load()
 predicted=set(p for p,r in d.items() if r.startswith('uses '))

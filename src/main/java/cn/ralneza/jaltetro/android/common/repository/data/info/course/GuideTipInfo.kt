@@ -7,4 +7,6 @@ data class GuideTipInfo(
     val show: Boolean? = null,
     val tip: String? = null,
     val route: String? = null,
+    val finishCourseUnRead: Boolean = false,
+    val waitActivateUnRead: Boolean = false,
 )
