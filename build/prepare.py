@@ -284,8 +284,10 @@ def navigation_as_xml(res):
 
 
 def navigation_class(r_out, graphs):
+    if not graphs:
+        return
     for root, _, files in os.walk(r_out):
-        if "R.java" not in files or not graphs:
+        if "R.java" not in files:
             continue
         path = os.path.join(root, "R.java")
         text = open(path, encoding="utf-8").read()
