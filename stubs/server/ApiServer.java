@@ -110,6 +110,15 @@ public final class ApiServer {
     private ApiServer(Path dataFile, int port) throws IOException {
         data = JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
         files = dataFile.toAbsolutePath().getParent().resolve("files").normalize();
+        Path more = dataFile.toAbsolutePath().getParent().resolve("data");
+        if (Files.isDirectory(more)) {
+            try (java.util.stream.Stream<Path> parts = Files.list(more)) {
+                for (Path part : (Iterable<Path>) parts.filter(p -> p.toString().endsWith(".json")).sorted()::iterator) {
+                    JsonParser.parseString(new String(Files.readAllBytes(part), StandardCharsets.UTF_8)).getAsJsonObject()
+                            .entrySet().forEach(entry -> data.add(entry.getKey(), entry.getValue()));
+                }
+            }
+        }
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.setExecutor(Executors.newCachedThreadPool());
         http.createContext("/", this::handle);

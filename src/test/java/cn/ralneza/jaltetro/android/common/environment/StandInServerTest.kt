@@ -2,11 +2,12 @@ package cn.ralneza.jaltetro.android.common.environment
 
 import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
 import cn.ralneza.jaltetro.android.common.repository.ReadRemoteRepository
+import cn.ralneza.jaltetro.android.common.repository.TestNetwork
 import cn.ralneza.jaltetro.android.common.repository.network.NetworkClientInitializer
-import cn.ralneza.jaltetro.android.common.repository.network.NetworkConfigure
 import cn.ralneza.jaltetro.android.common.repository.network.api.RequestBodyFormat
 import cn.ralneza.jaltetro.android.common.repository.storage.UserStorage
 import org.junit.Assert.assertEquals
+import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +30,13 @@ class StandInServerTest {
             server = ApiServer.start()
             System.setProperty(HostSetting.PROPERTY, server.url())
         }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            TestNetwork.through = null
+            System.clearProperty(HostSetting.PROPERTY)
+        }
     }
 
     @Test
@@ -37,7 +45,9 @@ class StandInServerTest {
         // The app's headers name the installed version, which the manifest doesn't give yet
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.0.0"
         EnvironmentSwitcher.init(app)
-        NetworkConfigure.Builder().setNetworkClientInitializer(NetworkClientInitializer(app)).build()
+        // The repository keeps the run's one client: the app's own client takes its requests
+        TestNetwork.install()
+        TestNetwork.through = NetworkClientInitializer(app).createOkHttpClient()
         val repository = ReadRemoteRepository.me
         val phone = hashMapOf<String, Any>("mobile" to "987654321", "nationalCode" to "886")
         repository.sendVerifyCode(RequestBodyFormat.packageRequestBody(phone)!!).blockingFirst()

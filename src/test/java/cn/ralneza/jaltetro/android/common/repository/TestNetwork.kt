@@ -14,12 +14,13 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The app's one network client for tests: an interceptor stands for the server, records each
- * request and answers with [answer]. The client is made once per run, as in the app, so every
- * test that goes through it shares this object.
+ * request and answers with [answer], or hands it on to [through] when a test sets a real client.
+ * The app makes its client once per run, so every test that goes through it shares this object.
  */
 object TestNetwork {
     val requests = ArrayList<Request>()
     var answer = ""
+    var through: OkHttpClient? = null
     private var installed = false
 
     fun install() {
@@ -27,6 +28,7 @@ object TestNetwork {
         installed = true
         val client = OkHttpClient.Builder().addInterceptor { chain ->
             requests.add(chain.request())
+            through?.let { return@addInterceptor it.newCall(chain.request()).execute() }
             Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
                 .body(answer.toResponseBody("application/json".toMediaType())).build()
         }.build()

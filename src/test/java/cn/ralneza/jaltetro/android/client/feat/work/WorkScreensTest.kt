@@ -10,13 +10,13 @@ import cn.ralneza.jaltetro.android.client.feat.work.pkg.R
 import cn.ralneza.jaltetro.android.client.feat.work.pkg.ui.FeatureWorkFragment
 import cn.ralneza.jaltetro.android.client.feat.work.pkg.ui.ShotListFragment
 import cn.ralneza.jaltetro.android.client.feat.work.pkg.widget.WorkShotListView
-import cn.ralneza.jaltetro.android.common.repository.network.NetworkClient
-import cn.ralneza.jaltetro.android.common.repository.network.NetworkConfigure
+import cn.ralneza.jaltetro.android.common.repository.TestNetwork
 import cn.ralneza.jaltetro.android.common.router.RouterDataDelegate
 import com.alibaba.android.arouter.launcher.ARouter
 import com.sun.net.httpserver.HttpServer
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
+import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -25,9 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -72,15 +69,18 @@ class WorkScreensTest {
         @BeforeClass
         @JvmStatic
         fun setUpClient() {
-            val client = OkHttpClient()
-            val retrofit = Retrofit.Builder().baseUrl("http://localhost:${server.address.port}/").client(client)
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build()
-            NetworkConfigure.getInstance().networkClientInitializer = object : NetworkClient.NetworkClientInitializer {
-                override fun createOkHttpClient() = client
-                override fun createRetrofit() = retrofit
-            }
+            TestNetwork.install()
+            val port = server.address.port
+            TestNetwork.through = OkHttpClient.Builder().addInterceptor { chain ->
+                val request = chain.request()
+                chain.proceed(request.newBuilder().url(request.url.newBuilder().scheme("http").host("localhost").port(port).build()).build())
+            }.build()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun tearDownClient() {
+            TestNetwork.through = null
         }
     }
 
