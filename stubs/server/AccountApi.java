@@ -3,7 +3,10 @@
  * stores a new random code for the number (the SMS itself is a device service: the code is printed
  * and ApiServer.sentCode gives it); signing in with the right code finds or creates the user of
  * that number and issues a token, which later calls carry in TM-UserAgent-appUserAuthToken; a
- * signed-in user may check a code, read the masked number and change the number.
+ * signed-in user may check a code, read the masked number, change the number, unbind the number
+ * (with a code sent to it) or WeChat, and get the signature that a WeChat QR sign-in starts with
+ * (WeChat's scheme: SHA-1 of the app id, a fresh nonce, the SDK ticket and the time, from the data's
+ * "weChat" entry; the QR service itself is WeChat's, a stand-in in stubs/).
  */
 package server;
 
@@ -73,6 +76,30 @@ final class AccountApi {
             return true;
         });
         server.route("GET", "/api/common/getNationalCodes", call -> data.getAsJsonArray("nationalCodes"));
+        server.route("POST", "/api/v2/login/unbindCredential", call -> {
+            JsonObject user = signedIn(call);
+            if ("1".equals(HomeApi.required(call, "credentialType"))) {
+                checkCode(data, user.get("mobile").getAsString(), HomeApi.required(call, "verifyCode"));
+                user.addProperty("mobile", "");
+            } else {
+                user.remove("weChat");
+            }
+            return true;
+        });
+        server.route("POST", "/api/v2/wechat/getSdkSignature", call -> {
+            JsonObject weChat = data.getAsJsonObject("weChat");
+            String appId = weChat.get("appId").getAsString();
+            String nonce = UUID.randomUUID().toString().replace("-", "");
+            String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-1").digest(("appid=" + appId + "&noncestr=" + nonce
+                    + "&sdk_ticket=" + weChat.get("sdkTicket").getAsString() + "&timestamp=" + timestamp).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("appId", appId);
+            answer.addProperty("nonceStr", nonce);
+            answer.addProperty("timestamp", timestamp);
+            answer.addProperty("signature", String.format("%040x", new java.math.BigInteger(1, digest)));
+            return answer;
+        });
     }
 
     /** Signs in the user of the number with the code last sent to it, creating a new user for a new number; issues a token. */

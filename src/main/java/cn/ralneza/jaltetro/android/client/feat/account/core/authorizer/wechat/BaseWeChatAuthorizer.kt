@@ -10,7 +10,11 @@ package cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.wechat
 import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.AuthType
 import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.Authorizer
 import cn.ralneza.jaltetro.android.client.feat.account.core.log.AccountLogger
+import cn.ralneza.jaltetro.android.client.feat.account.manager.AccountCoreManager
 import cn.ralneza.jaltetro.android.client.feat.account.util.Utils
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
 /**
  * Package name that checkWeChatInstall looks for before any authorization starts.
@@ -63,6 +67,15 @@ internal abstract class BaseWeChatAuthorizer<T, R>(
     }
 
     private fun requestWeChatAuth() {
+        val api = WXAPIFactory.createWXAPI(AccountCoreManager.me.app, AccountCoreManager.me.weChatAppId, true)
+        api.registerApp(AccountCoreManager.me.weChatAppId)
+        val req = SendAuth.Req().apply {
+            scope = "snsapi_userinfo"
+            state = getRequestState()
+        }
+        if (!api.sendReq(req)) {
+            resultFailed(20100, "Send WeChat auth request failed!")
+        }
     }
 
     /**
@@ -77,6 +90,12 @@ internal abstract class BaseWeChatAuthorizer<T, R>(
     }
 
     private fun checkAuthResult(errCode: Int, code: String?, state: String?, block: (String) -> Unit) {
+        // Only the answer to this authorizer's latest request, with a code, goes on
+        if (errCode == BaseResp.ErrCode.ERR_OK && state == requestState && !code.isNullOrEmpty()) {
+            block(code)
+            return
+        }
+        resultFailed(20100, "WeChat authorize failed: errCode $errCode")
     }
 
     /**

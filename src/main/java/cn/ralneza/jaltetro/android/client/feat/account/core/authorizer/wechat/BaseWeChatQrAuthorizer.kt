@@ -11,10 +11,15 @@ import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.Authorize
 import cn.ralneza.jaltetro.android.client.feat.account.core.callback.WeChatQrCodeCallBack
 import cn.ralneza.jaltetro.android.client.feat.account.core.log.AccountLogger
 import cn.ralneza.jaltetro.android.client.feat.account.manager.AccountCoreManager
+import com.tencent.mm.opensdk.diffdev.DiffDevOAuthFactory
+import com.tencent.mm.opensdk.diffdev.OAuthErrCode
+import com.tencent.mm.opensdk.diffdev.OAuthListener
 
 internal abstract class BaseWeChatQrAuthorizer<T, R>(
     authType: AuthType,
 ) : Authorizer<T, R>(authType) {
+
+    private val oAuth = DiffDevOAuthFactory.getDiffDevOAuth()
 
     override fun onAuthorize(data: T?) {
         // 获取微信扫码签名
@@ -25,6 +30,7 @@ internal abstract class BaseWeChatQrAuthorizer<T, R>(
      * Adds nothing beyond the base class's cancellation.
      */
     override fun cancelAuthorize() {
+        oAuth.stopAuth()
         super.cancelAuthorize()
     }
 
@@ -49,7 +55,25 @@ internal abstract class BaseWeChatQrAuthorizer<T, R>(
     private fun getWeChatSdkSignature() {
         AccountLogger.d(tag, "getWeChatSdkSignature")
         checkOwnerAndBind {
-            AccountCoreManager.me.remoteRepository.getWeChatSdkSignature({
+            AccountCoreManager.me.remoteRepository.getWeChatSdkSignature({ info ->
+                oAuth.auth(info.appId ?: AccountCoreManager.me.weChatAppId, "snsapi_userinfo", info.nonceStr, info.timestamp, info.signature, object : OAuthListener {
+                    override fun onAuthGotQrcode(qrcodeImgPath: String?, imgBuf: ByteArray?) {
+                        if (imgBuf == null) resultFailed(20102, "WeChat returned no QR code!")
+                        else getWeChatQrCodeCallback { it.onReceivedQrCode(imgBuf) }
+                    }
+
+                    override fun onQrcodeScanned() {
+                        getWeChatQrCodeCallback { it.onQrCodeScanned() }
+                    }
+
+                    override fun onAuthFinish(errCode: OAuthErrCode, authCode: String?) {
+                        when {
+                            errCode == OAuthErrCode.WechatAuth_Err_OK && authCode != null -> onAuthed(authCode)
+                            errCode == OAuthErrCode.WechatAuth_Err_Timeout -> resultFailed(20104, "QR code timed out")
+                            else -> resultFailed(20103, "QR authorize failed: $errCode")
+                        }
+                    }
+                })
             }, { error ->
                 // 直接退出
                 this.resultFailed(10100, "Request signature failed cuz: $error")

@@ -112,7 +112,7 @@ internal class WechatScanQrBindDialogFragment : DialogFragment() {
         super.onDestroyView()
         // This stops the QR flow whenever the view is destroyed, including after a success or a
         // tap on the close button.
-        AccountCoreManager.me.cancelWeChatQrLoginAuthorize()
+        AccountCoreManager.me.cancelWeChatQrBindAuthorize()
     }
 
     private fun wechatQrLogin() {
@@ -167,6 +167,6 @@ internal class WechatScanQrBindDialogFragment : DialogFragment() {
         loading?.dismiss()
         ivQr.tag = R.id.account_scan_qr_err
         ivQr.setImageResource(R.drawable.account_bg_wechat_qr_err)
-        AccountCoreManager.me.cancelWeChatQrLoginAuthorize()
+        AccountCoreManager.me.cancelWeChatQrBindAuthorize()
     }
 }

@@ -100,7 +100,7 @@ class WechatScanQrLoginDialogFragment : DialogFragment() {
   override fun onDestroyView() {
     super.onDestroyView()
     // Cancellation runs on every view teardown, including after a successful login.
-    AccountCoreManager.me.cancelWeChatQrChangeAuthorize()
+    AccountCoreManager.me.cancelWeChatQrLoginAuthorize()
   }
 
   /**
