@@ -6,7 +6,12 @@
  * signed-in user may check a code, read the masked number, change the number, unbind the number
  * (with a code sent to it) or WeChat, and get the signature that a WeChat QR sign-in starts with
  * (WeChat's scheme: SHA-1 of the app id, a fresh nonce, the SDK ticket and the time, from the data's
- * "weChat" entry; the QR service itself is WeChat's, a stand-in in stubs/).
+ * "weChat" entry; the QR service itself is WeChat's, a stand-in in stubs/). A LINE sign-in hands
+ * over the LINE access token: "lineTokens" stands for LINE's check of it (token to LINE user),
+ * "lineUsers" links LINE users to users. A LINE user linked to none is refused with a binding
+ * token ("lineBindTokens"), with which the bind call links it to the user of a number signed in by
+ * SMS code. (The app reads that refusal from the envelope's subCode "200104" and data {bizToken},
+ * which ApiServer's Failure does not carry yet: the refusal comes as a plain failure.)
  */
 package server;
 
@@ -76,6 +81,31 @@ final class AccountApi {
             return true;
         });
         server.route("GET", "/api/common/getNationalCodes", call -> data.getAsJsonArray("nationalCodes"));
+        server.route("POST", "/api/user-center/thirdParty/login", call -> {
+            JsonElement lineUser = ApiServer.object(data, "lineTokens").get(HomeApi.required(call, "authToken"));
+            if (lineUser == null) throw new ApiServer.Failure("LINE_TOKEN_INVALID", "The LINE sign-in is not valid");
+            JsonElement id = ApiServer.object(data, "lineUsers").get(lineUser.getAsString());
+            if (id == null) {
+                ApiServer.object(data, "lineBindTokens").add(UUID.randomUUID().toString(), lineUser);
+                throw new ApiServer.Failure("THIRD_PARTY_NOT_BOUND", "Bind a phone number to this LINE account first");
+            }
+            String token = UUID.randomUUID().toString();
+            ApiServer.object(data, "tokens").addProperty(token, id.getAsLong());
+            JsonObject answer = new JsonObject();
+            answer.add("userLoginSummaryInfo", HomeApi.loginSummary(server.userById(id.getAsLong()), token));
+            return answer;
+        });
+        server.route("POST", "/api/user-center/thirdParty/bind", call -> {
+            String bizToken = HomeApi.required(call, "bizToken");
+            JsonElement lineUser = ApiServer.object(data, "lineBindTokens").get(bizToken);
+            if (lineUser == null) throw new ApiServer.Failure("BIZ_TOKEN_INVALID", "Please sign in with LINE again");
+            JsonObject summary = signIn(data, call).getAsJsonObject("summary");
+            ApiServer.object(data, "lineBindTokens").remove(bizToken);
+            ApiServer.object(data, "lineUsers").add(lineUser.getAsString(), summary.getAsJsonObject("userInfo").get("id"));
+            JsonObject answer = new JsonObject();
+            answer.add("userLoginSummaryInfo", summary);
+            return answer;
+        });
         server.route("POST", "/api/v2/login/unbindCredential", call -> {
             JsonObject user = signedIn(call);
             if ("1".equals(HomeApi.required(call, "credentialType"))) {

@@ -18,6 +18,10 @@ public final class LineLoginResult {
         this.errorMessage = errorMessage;
     }
 
+    public static LineLoginResult success(LineCredential credential) {
+        return new LineLoginResult(LineApiResponseCode.SUCCESS, credential, null);
+    }
+
     public static LineLoginResult error(LineApiResponseCode code, String message) {
         return new LineLoginResult(code, null, message);
     }

@@ -2,6 +2,7 @@ package cn.ralneza.jaltetro.android.client.feat.account
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
@@ -26,9 +27,19 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.login.WeChatL
 import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.AccountConfiguration
 import cn.ralneza.jaltetro.android.client.feat.login.pkg.ui.FeatureOldLoginActivity
 import cn.ralneza.jaltetro.android.common.environment.HostSetting
+import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
+import cn.ralneza.jaltetro.android.common.repository.network.NetworkClient
+import cn.ralneza.jaltetro.android.client.feat.account.manager.AccountConfig
+import cn.ralneza.jaltetro.android.client.feat.account.ui.config.AccountUiConfig
+import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.PrivacyAgreementConfigurationArg
+import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.PrivacyConfiguration
+import com.tencent.mmkv.MMKV
 import cn.ralneza.jaltetro.android.common.repository.TestNetwork
 import cn.ralneza.jaltetro.android.common.repository.network.NetworkClientInitializer
 import cn.ralneza.jaltetro.android.common.repository.storage.CommonStorage
+import cn.ralneza.jaltetro.android.common.repository.storage.UserStorage
+import cn.ralneza.jaltetro.android.common.repository.data.info.user.UserPackInfo as CommonUserPackInfo
+import com.blankj.utilcode.util.GsonUtils
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,7 +54,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import com.linecorp.linesdk.auth.LineLoginApi
 import server.ApiServer
+import tw.com.mineza.MainApplication
 import java.util.concurrent.TimeUnit
 
 /** The account jobs from their entries, with the account service answered by the stand-in server. */
@@ -73,8 +86,18 @@ class AccountJobsTest {
 
     @Before
     fun setUp() {
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.0.0"
+        MMKV.initialize(app)
+        EnvironmentSwitcher.init(app)
         TestNetwork.install()
         TestNetwork.through = NetworkClientInitializer(app).createOkHttpClient()
+        // MainApplication's account set-up, as it writes it, while the manifest doesn't name it yet
+        if (app !is MainApplication) AccountManager.me.init(
+            context = app,
+            config = AccountConfig(bizDomain = "${EnvironmentSwitcher.instance().environment()}_TW", client = NetworkClient.me.okHttp(), clientId = "YOUR_ACCOUNT_CLIENT_ID"),
+            uiConfig = AccountUiConfig(privacyConfiguration = PrivacyConfiguration(tipWords = "Agree to %s",
+                agreements = arrayListOf(PrivacyAgreementConfigurationArg("Terms", "https://web.example/terms")))),
+        )
     }
 
     private fun waitFor(what: String, done: () -> Boolean) {
@@ -86,8 +109,9 @@ class AccountJobsTest {
         }
     }
 
+    // A notice is the app's own toast view when MainApplication sets the account's notice interceptor, else a plain toast
     private fun lastToast(): String? = ShadowToast.getLatestToast()?.view
-        ?.findViewById<TextView>(com.braronix.commonres.R.id.toast_text)?.text?.toString()
+        ?.findViewById<TextView>(com.braronix.commonres.R.id.toast_text)?.text?.toString() ?: ShadowToast.getTextOfLatestToast()
 
     private inline fun <reified T : Activity> open(intent: Intent?): T {
         assertEquals(T::class.java.name, intent?.component?.className)
@@ -98,18 +122,31 @@ class AccountJobsTest {
         activity.findViewById<EditText>(R.id.et_verification_code).setText(code)
 
     @Test
-    fun lineLoginScreenRefusesWrongInputThenSignsInBySmsCode() {
-        val entry = Robolectric.buildActivity(FeatureOldLoginActivity::class.java).setup().get()
-        val login = open<LineLoginActivity>(shadowOf(entry).nextStartedActivity)
-        // LINE before consent: the privacy dialog asks first; agreeing ticks the box and goes on
+    fun lineLoginAsksConsentThenSignsInThroughTheLineApp() {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = LineLoginApi.LINE_PACKAGE })
+        val (entry, login) = openLoginScreen()
+        // Before consent the privacy dialog asks first; agreeing ticks the box and goes on
         login.findViewById<View>(R.id.btn_line_login).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val consent = login.supportFragmentManager.findFragmentByTag("PrivacyDialogFragment") as DialogFragment
         assertTrue(consent.requireView().findViewById<TextView>(R.id.tv_desc).text.isNotEmpty())
         consent.requireView().findViewById<View>(R.id.btn_right).performClick()
         assertTrue(login.findViewById<CheckBox>(R.id.cb_agree_protocol).isChecked)
-        // LINE through its stand-in: no LINE sign-in here, the screen says so
-        waitFor("LINE answer") { lastToast() == login.getString(R.string.account_login_failed) }
+
+        // The LINE app (its stand-in's request) answers with the token of LINE user U-line-1001
+        val request = shadowOf(login).nextStartedActivityForResult
+        assertEquals(LineLoginApi.LINE_PACKAGE, request.intent.`package`)
+        shadowOf(login).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra(LineLoginApi.EXTRA_ACCESS_TOKEN, "line-access-token-1"))
+        waitFor("sign-in") { login.isFinishing }
+        assertEquals(1001L, AccountCoreManager.me.getUserPackInfo().userInfo?.id?.toLong())
+        assertEquals(AccountCoreManager.me.loginToken, CommonStorage.me.getToken())
+        assertTrue(entry.isFinishing)
+    }
+
+    @Test
+    fun smsLoginRefusesAnEmptyNumberAndAWrongCodeThenSignsIn() {
+        val (entry, login) = openLoginScreen()
+        login.findViewById<CheckBox>(R.id.cb_agree_protocol).performClick()
 
         // A code typed with no number is refused before any request
         typeCode(login, "1234")
@@ -120,7 +157,8 @@ class AccountJobsTest {
         waitFor("SMS code") { server.sentCode("912345678") != null }
         val code = server.sentCode("912345678")!!
         typeCode(login, if (code == "0000") "1111" else "0000")
-        waitFor("refusal") { lastToast() == "Wrong code" }
+        // The server refuses it; the screen shows its system-error notice
+        waitFor("refusal") { lastToast() == login.getString(R.string.system_error) }
         assertFalse(AccountCoreManager.me.isLogin)
 
         typeCode(login, code)
@@ -133,6 +171,13 @@ class AccountJobsTest {
 
         AccountCoreManager.me.logout()
         assertFalse(AccountCoreManager.me.isLogin)
+    }
+
+    /** The app's login entry, and the LINE login screen it opens (the app's privacy policy opens over it). */
+    private fun openLoginScreen(): Pair<FeatureOldLoginActivity, LineLoginActivity> {
+        val entry = Robolectric.buildActivity(FeatureOldLoginActivity::class.java).setup().get()
+        return entry to open<LineLoginActivity>(generateSequence { shadowOf(entry).nextStartedActivity }
+            .first { it.component?.className == LineLoginActivity::class.java.name })
     }
 
     @Test
@@ -174,17 +219,24 @@ class AccountJobsTest {
     }
 
     @Test
+    fun weChatBindWithoutTheAppOpensTheQrBindDialog() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        AccountManager.me.showWeChatBindActivity(host, AccountConfiguration("", arrayListOf()))
+        val bind = openNext(host) as AppCompatActivity
+        bind.findViewById<View>(R.id.btn_bind_wechat).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val dialog = bind.supportFragmentManager.findFragmentByTag("Bind:Dialog:WechatScanQr") as DialogFragment
+        val qr = dialog.requireView().findViewById<View>(R.id.iv_qr)
+        waitFor("QR answer") { qr.tag == R.id.account_scan_qr_err }
+    }
+
+    @Test
     fun unbindPhoneLinkOfTheAccountPageUnbindsWithTheSmsCode() {
         signIn("987654321")
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         AccountManager.me.showPhoneUnbindActivity(host, AccountConfiguration("", arrayListOf()))
-        val page = Robolectric.buildActivity(Class.forName(shadowOf(host).nextStartedActivity.component!!.className) as Class<Activity>,
-            shadowOf(host).peekNextStartedActivity()).setup().get()
-        val web = page.findViewById<WebView>(R.id.web_view)
-        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "ralneza-router://cn.ralneza.jaltetro/account/unbindPhone"))
-
-        val unbind = Robolectric.buildActivity(Class.forName(shadowOf(page).nextStartedActivity.component!!.className) as Class<Activity>,
-            shadowOf(page).peekNextStartedActivity()).setup().get()
+        val unbind = openNext(followLink(openNext(host), "unbindPhone"))
         waitFor("masked number") { unbind.findViewById<TextView>(R.id.tv_notice).text.contains("*") }
         unbind.findViewById<View>(R.id.btn_get_code).performClick()
         waitFor("SMS code") { server.sentCode("987654321") != null }
@@ -194,8 +246,45 @@ class AccountJobsTest {
         assertEquals(unbind.getString(R.string.unbound), lastToast())
     }
 
-    /** Signs in as the login screen does (its own test above), keeping the token where the app's requests read it. */
-    private fun signIn(mobile: String) {
+    @Test
+    fun changePhoneLinkVerifiesTheCurrentNumberThenChangesIt() {
+        val id = signIn("955500001")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        AccountManager.me.showChangePhoneActivity(host)
+        val check = openNext(followLink(openNext(host), "changePhone"))
+        check.findViewById<View>(R.id.btn_get_code).performClick()
+        waitFor("SMS code") { server.sentCode("955500001") != null }
+        typeCode(check, server.sentCode("955500001")!!)
+        waitFor("verified") { check.isFinishing }
+
+        val change = openNext(check)
+        // The screen's area code is +86, whose numbers have 11 digits
+        change.findViewById<EditText>(R.id.et_phone).setText("13800000002")
+        change.findViewById<View>(R.id.btn_get_code).performClick()
+        waitFor("SMS code") { server.sentCode("13800000002") != null }
+        typeCode(change, server.sentCode("13800000002")!!)
+        change.findViewById<View>(R.id.btn_confirm).performClick()
+        waitFor("change") { change.isFinishing }
+        // Signed out; the new number signs in to the same user
+        assertFalse(AccountCoreManager.me.isLogin)
+        assertEquals(id, signIn("13800000002", "86"))
+    }
+
+    private fun openNext(from: Activity): Activity {
+        val intent = shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} started nothing")
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+    }
+
+    /** The account web page's in-page link to [path], as the page's web view hands it on. */
+    private fun followLink(page: Activity, path: String): Activity {
+        val web = page.findViewById<WebView>(R.id.web_view)
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "ralneza-router://cn.ralneza.jaltetro/account/$path"))
+        return page
+    }
+
+    /** Signs in as the login screen does (its own test above) and keeps the user as its entry does, for the app's requests. */
+    private fun signIn(mobile: String, nationalCode: String = "886"): String? {
         val owner = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         var user: UserPackInfo? = null
         AccountCoreManager.me.requestPhoneVerifyCode(object : OperationCallBack<Boolean>(owner) {
@@ -203,12 +292,13 @@ class AccountJobsTest {
                 AccountCoreManager.me.startPhoneLogin(object : OperationCallBack<UserPackInfo>(owner) {
                     override fun onOperateSucceed(data: UserPackInfo) { user = data }
                     override fun onOperateFailed(error: OperationError) = error(error.message)
-                }, PhoneAuthInfo(mobile, "886", server.sentCode(mobile)!!))
+                }, PhoneAuthInfo(mobile, nationalCode, server.sentCode(mobile)!!))
             }
             override fun onOperateFailed(error: OperationError) = error(error.message)
-        }, PhoneVerifyCodeAuthInfo(mobile, "886"))
+        }, PhoneVerifyCodeAuthInfo(mobile, nationalCode))
         waitFor("sign-in") { user != null }
-        CommonStorage.me.setToken(user!!.authInfo!!.authToken!!)
+        UserStorage.me.putUserPackInfo(GsonUtils.fromJson(GsonUtils.toJson(user), CommonUserPackInfo::class.java))
         assertNull(server.sentCode(mobile))
+        return user!!.userInfo?.id
     }
 }
