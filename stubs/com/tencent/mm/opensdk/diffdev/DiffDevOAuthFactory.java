@@ -1,7 +1,7 @@
 /*
  * Stand-in for the WeChat OpenSDK (com.tencent.mm.opensdk), a sign-in service: no WeChat app or
- * WeChat QR service is reached from this build. The WeChat QR service is not reached, so a QR sign-in gets no QR code: it finishes with a network
- * error, on the main thread after auth returns, as the service's answer would come.
+ * WeChat QR service is reached from this build. A QR sign-in gets no QR code: it finishes with a
+ * network error, on the main thread after auth returns, as the service's answer would come.
  */
 package com.tencent.mm.opensdk.diffdev;
 

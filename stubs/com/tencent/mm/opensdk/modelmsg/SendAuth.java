@@ -1,6 +1,7 @@
 /*
  * Stand-in for the WeChat OpenSDK (com.tencent.mm.opensdk), a sign-in service: no WeChat app or
- * WeChat QR service is reached from this build. The sign-in request and its answer, which carries the auth code.
+ * WeChat QR service is reached from this build. The sign-in request and its answer, which carries
+ * the auth code.
  */
 package com.tencent.mm.opensdk.modelmsg;
 

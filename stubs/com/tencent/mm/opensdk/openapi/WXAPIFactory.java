@@ -1,6 +1,7 @@
 /*
  * Stand-in for the WeChat OpenSDK (com.tencent.mm.opensdk), a sign-in service: no WeChat app or
- * WeChat QR service is reached from this build. There is no WeChat app to send to, so requests are not taken and no intent carries an answer.
+ * WeChat QR service is reached from this build. Requests are not taken and no intent carries an
+ * answer.
  */
 package com.tencent.mm.opensdk.openapi;
 

@@ -27,7 +27,7 @@ internal abstract class BaseWeChatQrAuthorizer<T, R>(
     }
 
     /**
-     * Adds nothing beyond the base class's cancellation.
+     * Stops the QR sign-in with WeChat's service, then cancels as the base class does.
      */
     override fun cancelAuthorize() {
         oAuth.stopAuth()
