@@ -86,8 +86,11 @@ final class AccountApi {
             if (lineUser == null) throw new ApiServer.Failure("LINE_TOKEN_INVALID", "The LINE sign-in is not valid");
             JsonElement id = ApiServer.object(data, "lineUsers").get(lineUser.getAsString());
             if (id == null) {
-                ApiServer.object(data, "lineBindTokens").add(UUID.randomUUID().toString(), lineUser);
-                throw new ApiServer.Failure("THIRD_PARTY_NOT_BOUND", "Bind a phone number to this LINE account first");
+                String bizToken = UUID.randomUUID().toString();
+                ApiServer.object(data, "lineBindTokens").add(bizToken, lineUser);
+                JsonObject bind = new JsonObject();
+                bind.addProperty("bizToken", bizToken);
+                throw new ApiServer.Failure("THIRD_PARTY_NOT_BOUND", "Bind a phone number to this LINE account first").with("200104", bind);
             }
             String token = UUID.randomUUID().toString();
             ApiServer.object(data, "tokens").addProperty(token, id.getAsLong());

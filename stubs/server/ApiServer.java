@@ -52,10 +52,19 @@ public final class ApiServer {
     /** A failed answer: its code and message go into the envelope. */
     public static final class Failure extends RuntimeException {
         final String code;
+        String subCode;
+        Object data;
 
         public Failure(String code, String message) {
             super(message);
             this.code = code;
+        }
+
+        /** The same failure with a sub-code and data in the envelope, for answers the app acts on. */
+        public Failure with(String subCode, Object data) {
+            this.subCode = subCode;
+            this.data = data;
+            return this;
         }
     }
 
@@ -202,6 +211,8 @@ public final class ApiServer {
             } catch (Failure failure) {
                 envelope.addProperty("code", failure.code);
                 envelope.addProperty("message", failure.getMessage());
+                if (failure.subCode != null) envelope.addProperty("subCode", failure.subCode);
+                if (failure.data != null) envelope.add("data", gson.toJsonTree(failure.data));
             }
             String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
             send(exchange, 200, "application/json;charset=UTF-8", gson.toJson(envelope).replace("{server}", base).getBytes(StandardCharsets.UTF_8));
