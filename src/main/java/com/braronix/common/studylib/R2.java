@@ -5381,4 +5381,17 @@ public final class R2 {
 
     
     }
+    public static final class id {
+        public static final int back_view = 14063;
+        public static final int common_cl = 14064;
+        public static final int common_iv_start = 14065;
+        public static final int common_toolbar = 14066;
+        public static final int intro_last = 14067;
+        public static final int intro_next = 14068;
+        public static final int intro_viewpager = 14069;
+        public static final int jojo_toolbar = 14070;
+        public static final int ll_view = 14071;
+        public static final int video_skip = 14072;
+        public static final int video_view = 14073;
+    }
 }

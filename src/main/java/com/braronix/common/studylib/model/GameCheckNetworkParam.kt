@@ -9,6 +9,7 @@ package com.braronix.common.studylib.model
 import android.net.Uri
 import android.text.TextUtils
 import com.braronix.common.studylib.utils.CdnUtil
+import com.braronix.commonres.widget.video.VideoRequest
 import com.braronix.commonsdk.utils.network.SpeechVideoPathInfo
 
 /**

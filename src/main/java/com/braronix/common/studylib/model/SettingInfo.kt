@@ -36,7 +36,7 @@ data class NativePraise(
     var correct_svgas: List<String>? = null,
     var error_svgas: List<String>? = null,
     var error_audios: List<String>? = null,
-    var all_correct_audios: List<String>? = null
+    var all_correct_audios: List<List<String>>? = null
 )
 
 /** A pause of the video at a time, with its question. */

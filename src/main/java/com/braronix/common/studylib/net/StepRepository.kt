@@ -187,7 +187,7 @@ class StepRepository private constructor(retrofit: Retrofit) {
      * The server is told whether game dev mode is on (1) or off (0), read from DebugModeStorage on
      * every call.
      */
-    fun getGameResources(type: Int? = null): Observable<GameResourcesInfo?> {
+    fun getGameResources(type: Int? = null): Observable<GameResourcesInfo> {
         return studyService.getGameResources(
             type,
             if (DebugModeStorage.me.getGameDevModeOn()) 1 else 0

@@ -111,7 +111,7 @@ public class StepResourceManager {
         // Each remaining config becomes a sub task; sub tasks run one after another
         return preDownloadConfigService
                 .generateRemainConfigData(curLessonKey, stepType)
-                .map(list -> CollectionsKt.map(list, o -> preDownload(UUID.randomUUID().toString(), o.getDownloadData(), o.getCdnTest())))
+                .map(list -> CollectionsKt.map(list, o -> preDownload(UUID.randomUUID().toString(), (Object) o.getDownloadData(), o.getCdnTest())))
                 .flatMap(Observable::concat)
                 .doOnSubscribe(disposable -> LocalLogger.INSTANCE.d("开始预加载"))
                 .doOnComplete(() -> LocalLogger.INSTANCE.d("预加载完成"))

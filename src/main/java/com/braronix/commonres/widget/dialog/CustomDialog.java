@@ -22,6 +22,7 @@ import com.braronix.commonres.R;
 
 public class CustomDialog extends Dialog {
     private final DialogBuilder mBuilder;
+    private boolean created;
 
     private CustomDialog(@NonNull DialogBuilder builder) {
         super(builder.mContext);
@@ -46,11 +47,30 @@ public class CustomDialog extends Dialog {
         left.setText(mBuilder.mLeftText);
         right.setText(mBuilder.mRightText);
         left.setVisibility(mBuilder.mSingleButton ? View.GONE : View.VISIBLE);
-        left.setOnClickListener(v -> click(mBuilder.mLeftListener, DialogInterface.BUTTON_NEGATIVE));
-        right.setOnClickListener(v -> click(mBuilder.mRightListener, DialogInterface.BUTTON_POSITIVE));
+        left.setOnClickListener(v -> {
+            if (mBuilder.mLeftViewListener != null) mBuilder.mLeftViewListener.onClick(v);
+            else click(mBuilder.mLeftListener, DialogInterface.BUTTON_NEGATIVE);
+        });
+        right.setOnClickListener(v -> {
+            if (mBuilder.mRightViewListener != null) mBuilder.mRightViewListener.onClick(v);
+            else click(mBuilder.mRightListener, DialogInterface.BUTTON_POSITIVE);
+        });
         View close = findViewById(R.id.custom_dialog_close);
         close.setVisibility(mBuilder.mShowClose ? View.VISIBLE : View.GONE);
         close.setOnClickListener(v -> click(mBuilder.mCloseListener, DialogInterface.BUTTON_NEGATIVE));
+        created = true;
+    }
+
+    /** Changes the right button's text, also while the dialog shows. */
+    public void setRightText(CharSequence text) {
+        mBuilder.mRightText = text;
+        if (created) ((TextView) findViewById(R.id.custom_dialog_right)).setText(text);
+    }
+
+    /** Changes the message, also while the dialog shows. */
+    public void setContent(CharSequence content) {
+        mBuilder.mContent = content;
+        if (created) ((TextView) findViewById(R.id.custom_dialog_content)).setText(content);
     }
 
     private void click(DialogInterface.OnClickListener listener, int which) {
@@ -70,8 +90,11 @@ public class CustomDialog extends Dialog {
         private boolean mSingleButton;
         private boolean mShowClose;
         private boolean mCancelOutside;
+        private Boolean mBackCancel;
         private DialogInterface.OnClickListener mLeftListener;
         private DialogInterface.OnClickListener mRightListener;
+        private View.OnClickListener mLeftViewListener;
+        private View.OnClickListener mRightViewListener;
         private DialogInterface.OnClickListener mCloseListener;
         private DialogInterface.OnDismissListener mDismissListener;
 
@@ -127,6 +150,17 @@ public class CustomDialog extends Dialog {
             return this;
         }
 
+        /** A button's listener that gets the button; it closes the dialog itself. */
+        public DialogBuilder onLeftBtnClick(View.OnClickListener listener) {
+            mLeftViewListener = listener;
+            return this;
+        }
+
+        public DialogBuilder onRightBtnClick(View.OnClickListener listener) {
+            mRightViewListener = listener;
+            return this;
+        }
+
         public DialogBuilder setCloseOnclick(DialogInterface.OnClickListener listener) {
             mCloseListener = listener;
             return this;
@@ -137,9 +171,15 @@ public class CustomDialog extends Dialog {
             return this;
         }
 
+        /** Whether the back key closes the dialog (by default as a touch outside does). */
+        public DialogBuilder onBackPressed(boolean cancel) {
+            mBackCancel = cancel;
+            return this;
+        }
+
         public CustomDialog create() {
             CustomDialog dialog = new CustomDialog(this);
-            dialog.setCancelable(mCancelOutside);
+            dialog.setCancelable(mBackCancel != null ? mBackCancel : mCancelOutside);
             dialog.setCanceledOnTouchOutside(mCancelOutside);
             dialog.setOnDismissListener(mDismissListener);
             return dialog;

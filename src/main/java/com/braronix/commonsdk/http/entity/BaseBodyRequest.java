@@ -1,9 +1,15 @@
 /*
- * Builds the body of a POST request: a JSON text (upJson) or a plain text (upString).
+ * Builds the body of a POST request: a JSON text (upJson), a plain text (upString), or a form of
+ * named values and files (params), sent as multipart.
  */
 package com.braronix.commonsdk.http.entity;
 
+import java.io.File;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 public class BaseBodyRequest<T> {
@@ -12,6 +18,12 @@ public class BaseBodyRequest<T> {
 
     private String content = "";
     private MediaType mediaType = JSON;
+    private final Map<String, Object> params = new LinkedHashMap<>();
+
+    public BaseBodyRequest<T> params(String name, Object value) {
+        params.put(name, value);
+        return this;
+    }
 
     public BaseBodyRequest<T> upJson(String json) {
         content = json == null ? "" : json;
@@ -26,6 +38,20 @@ public class BaseBodyRequest<T> {
     }
 
     public RequestBody generateRequestBody() {
+        if (!params.isEmpty()) {
+            MultipartBody.Builder form = new MultipartBody.Builder().setType(MultipartBody.FORM);
+            for (Map.Entry<String, Object> param : params.entrySet()) {
+                Object value = param.getValue();
+                if (value instanceof File) {
+                    File file = (File) value;
+                    form.addFormDataPart(param.getKey(), file.getName(),
+                            RequestBody.create(file, MediaType.get("application/octet-stream")));
+                } else {
+                    form.addFormDataPart(param.getKey(), String.valueOf(value));
+                }
+            }
+            return form.build();
+        }
         return RequestBody.create(content, mediaType);
     }
 }

@@ -371,7 +371,7 @@ class StudyEndControlView : RelativeLayout, IStudyEndControlView, LifecycleObser
                 this.endInfo = endInfo
             }
             this.stepType = StepStudyImpl.getGroupStep(stepType)
-            this.score = StepStudyImpl.currentScore
+            this.score = StepStudyImpl.getCurrentScore()
             this.totalScore = StepStudyImpl.getTotalScore(stepType)
             stepStudyStarInfo = StudyStarImpl.getStepStudyStarInfo()
             LogUtils.e("===studyEnd====groupType=" + this.stepType)

@@ -187,19 +187,19 @@ object VideoLearnBuriedPoint {
             // startTime and endTime are milliseconds. Integer division cuts them to whole seconds,
             // so 65,900 becomes 65. direction is passed through unchanged.
             val videoPlayStateBean = ProgressBarDragData(
-                course_key = courseInfo.courseKey ?: "",
-                lesson_key = courseInfo.lessonKey ?: "",
-                class_key = courseInfo.classKey ?: "",
-                step_id = courseInfo.lessonStep?.stepId?.toString() ?: "0",
-                lesson_name = courseInfo.lessonStep?.lessonName ?: "",
-                step_type = courseInfo.lessonStep?.stepType?.toString() ?: "0",
-                parent_id = "0",
-                teacher_id = courseInfo.teacherId.toString(),
-                teacher_name = courseInfo.teacherName ?: "",
-                video_id = video_id ?: "",
-                direction = direction,
-                start_second = startTime / 1000,
-                end_second = endTime / 1000
+                courseInfo.courseKey ?: "",
+                courseInfo.lessonKey ?: "",
+                courseInfo.classKey ?: "",
+                courseInfo.lessonStep?.stepId?.toString() ?: "0",
+                courseInfo.lessonStep?.lessonName ?: "",
+                courseInfo.lessonStep?.stepType?.toString() ?: "0",
+                "0",
+                courseInfo.teacherId.toString(),
+                courseInfo.teacherName ?: "",
+                video_id ?: "",
+                direction,
+                startTime / 1000,
+                endTime / 1000
             )
             videoPlayStateBean.class_id = class_id
             videoPlayStateBean.lesson_name = lesson_name
@@ -244,21 +244,21 @@ object VideoLearnBuriedPoint {
         // a null value yields that text. video_id is filled from questionId, and question_id falls
         // back to "0" when questionId is null.
         val answerQuestionBean = AnswerQuestionData(
-            course_key = courseInfo?.courseKey ?: "",
-            lesson_key = courseInfo?.lessonKey ?: lessonKey,
-            class_key = courseInfo?.classKey ?: classKey,
-            step_id = courseInfo?.lessonStep?.stepId?.toString() ?: "0",
-            lesson_name = courseInfo?.lessonStep?.lessonName ?: "",
-            step_type = courseInfo?.lessonStep?.stepType?.toString() ?: "0",
-            question_id = questionId ?: "0",
-            teacher_id = courseInfo?.teacherId.toString(),
-            teacher_name = courseInfo?.teacherName ?: "",
-            video_id = questionId ?: "",
-            is_right = isRight,
-            used_time = usedTime,
-            testKey = testKey ?: "",
-            user_tag = userTag ?: "",
-            study_level_tag = studyLevelTag ?: ""
+            courseInfo?.courseKey ?: "",
+            courseInfo?.lessonKey ?: lessonKey,
+            courseInfo?.classKey ?: classKey,
+            courseInfo?.lessonStep?.stepId?.toString() ?: "0",
+            courseInfo?.lessonStep?.lessonName ?: "",
+            courseInfo?.lessonStep?.stepType?.toString() ?: "0",
+            questionId ?: "0",
+            courseInfo?.teacherId.toString(),
+            courseInfo?.teacherName ?: "",
+            questionId ?: "",
+            isRight,
+            usedTime,
+            testKey ?: "",
+            userTag ?: "",
+            studyLevelTag ?: ""
         )
 
         answerQuestionBean.class_id = class_id
@@ -747,27 +747,27 @@ object VideoLearnBuriedPoint {
         }
 
         val startLearnBean = LearnFinishData(
-            courseKey = courseInfo?.courseKey ?: "",
-            lessonKey = courseInfo?.lessonKey ?: lessonKey,
-            classKey = courseInfo?.classKey ?: classKey,
-            parentId = courseInfo?.lessonStep?.parentId?.toString() ?: "0",
-            stepId = courseInfo?.lessonStep?.stepId?.toString() ?: "",
-            lessonName = courseInfo?.lessonStep?.lessonName ?: "",
-            stepType = courseInfo?.lessonStep?.stepType?.toString() ?: "0",
-            learnPageId = learnPageId ?: "0",
-            teacherId = courseInfo?.teacherId.toString(),
-            teacherName = courseInfo?.teacherName ?: "",
-            usedTime = used_time,
-            testKey = testKey ?: "",
-            user_tag = user_tag ?: "",
-            user_tag_finish = user_tag_finish ?: "",
-            right_answer_num = right_answer_num,
-            wrong_answer_num = wrong_answer_num,
-            last_must_learn_step = last_must_learn_step,
-            last_learn_step = last_learn_step,
-            add_total_stop_time = addTotalStopTime ?: false,
-            is_first_learn = if (is_first_learn == true) "是" else "否",
-            lesson_unlock_days = lesson_unlock_days ?: 0
+            courseInfo?.courseKey ?: "",
+            courseInfo?.lessonKey ?: lessonKey,
+            courseInfo?.classKey ?: classKey,
+            courseInfo?.lessonStep?.parentId?.toString() ?: "0",
+            courseInfo?.lessonStep?.stepId?.toString() ?: "",
+            courseInfo?.lessonStep?.lessonName ?: "",
+            courseInfo?.lessonStep?.stepType?.toString() ?: "0",
+            learnPageId ?: "0",
+            courseInfo?.teacherId.toString(),
+            courseInfo?.teacherName ?: "",
+            used_time,
+            testKey ?: "",
+            user_tag ?: "",
+            user_tag_finish ?: "",
+            right_answer_num,
+            wrong_answer_num,
+            last_must_learn_step,
+            last_learn_step,
+            addTotalStopTime ?: false,
+            if (is_first_learn == true) "是" else "否",
+            lesson_unlock_days ?: 0
         )
 
         startLearnBean.class_id = class_id
@@ -810,24 +810,24 @@ object VideoLearnBuriedPoint {
         val course_name = lessonCourseInfo?.courseName ?: ""
 
         val startLearnBean = LearnOutData(
-            courseKey = courseInfo?.courseKey ?: "",
-            lessonKey = courseInfo?.lessonKey ?: lessonKey,
-            classKey = courseInfo?.classKey ?: classKey,
-            parentId = courseInfo?.lessonStep?.parentId?.toString() ?: "0",
-            stepId = courseInfo?.lessonStep?.stepId?.toString() ?: "",
-            lessonName = courseInfo?.lessonStep?.lessonName ?: "",
-            stepType = courseInfo?.lessonStep?.stepType?.toString() ?: "0",
-            learnPageId = learnPageId ?: "0",
-            teacherId = courseInfo?.teacherId.toString(),
-            teacherName = courseInfo?.teacherName ?: "",
-            usedTime = used_time,
-            user_tag = "learn_page",
-            testKey = testKey ?: "",
-            add_total_stop_time = addTotalStopTime ?: false,
-            out_time = outTime ?: 0L,
-            is_first_learn = if (isFirstLearn == true) "是" else "否",
-            lesson_unlock_days = lesson_unlock_days ?: 0,
-            video_id = videoId
+            courseInfo?.courseKey ?: "",
+            courseInfo?.lessonKey ?: lessonKey,
+            courseInfo?.classKey ?: classKey,
+            courseInfo?.lessonStep?.parentId?.toString() ?: "0",
+            courseInfo?.lessonStep?.stepId?.toString() ?: "",
+            courseInfo?.lessonStep?.lessonName ?: "",
+            courseInfo?.lessonStep?.stepType?.toString() ?: "0",
+            learnPageId ?: "0",
+            courseInfo?.teacherId.toString(),
+            courseInfo?.teacherName ?: "",
+            used_time,
+            "learn_page",
+            testKey ?: "",
+            addTotalStopTime ?: false,
+            outTime ?: 0L,
+            if (isFirstLearn == true) "是" else "否",
+            lesson_unlock_days ?: 0,
+            videoId
         )
         //页面离开,清空学习时间
         clearTime()

@@ -1,6 +1,7 @@
 /*
  * The fields that every study tracking event carries: the parent step, the step, the page, the
- * student and the device's model and system version. Gson writes them as the event's properties.
+ * student and the device's model and system version, and the class, lesson and course names with a
+ * state of the page's own. Gson writes them as the event's properties.
  */
 package com.braronix.commonres.widget.video.buriedpoint.bean;
 
@@ -14,6 +15,10 @@ public class BasicDataBuriedPoint {
     private String student_id;
     private String sys_model;
     private String sys_version;
+    private String class_id;
+    private String lesson_name;
+    private String course_name;
+    private String custom_state;
 
     public BasicDataBuriedPoint() {
     }
@@ -31,4 +36,20 @@ public class BasicDataBuriedPoint {
         this.sys_model = sys_model;
         this.sys_version = sys_version;
     }
+
+    public String getClass_id() { return class_id; }
+
+    public void setClass_id(String class_id) { this.class_id = class_id; }
+
+    public String getLesson_name() { return lesson_name; }
+
+    public void setLesson_name(String lesson_name) { this.lesson_name = lesson_name; }
+
+    public String getCourse_name() { return course_name; }
+
+    public void setCourse_name(String course_name) { this.course_name = course_name; }
+
+    public String getCustom_state() { return custom_state; }
+
+    public void setCustom_state(String custom_state) { this.custom_state = custom_state; }
 }
