@@ -4,12 +4,14 @@ import cn.ralneza.jaltetro.android.common.repository.data.info.course.CourseStep
 import cn.ralneza.jaltetro.android.common.repository.data.info.course.CourseStorageBean
 import cn.ralneza.jaltetro.android.common.repository.storage.CourseStorage
 import com.braronix.common.studylib.utils.StepResourceManager
+import com.tencent.mmkv.MMKV
 import io.reactivex.Observable
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 /**
@@ -20,6 +22,7 @@ import java.io.File
 class StepConfigUtilTest {
     @Test
     fun diskCopyFirstThenTheRequest() {
+        MMKV.initialize(RuntimeEnvironment.getApplication())
         CourseStorage.me.setCourseInfo(
             "L1", CourseStorageBean(
                 lessonKey = "L1",
