@@ -114,10 +114,10 @@ public class ReadActivity extends BaseStudyActivity<Step_1_13_ReadPresenter> imp
         mReadViewModel.setReadStepBean(readStepBean);
 
         String url = readStepBean.getLrcConfig();
-        // The first eight characters of the lrc config value are dropped before the local file is
-        // read, so the value must be non-null and at least eight characters long. A null parse
-        // result ends the method before any step keys are stored.
-        String jsonString = FileIOUtils.readFile2String(url.substring(8));
+        // The "file://" prefix (seven characters) of the lrc config value is dropped before the
+        // local file is read, so the value must be a non-null file URI. A null parse result ends
+        // the method before any step keys are stored.
+        String jsonString = FileIOUtils.readFile2String(url.substring(7));
         //数据解析得到所有页面的对白
         Map<String, ?> listMap = GsonUtils.fromJson(jsonString, Map.class);
         if (listMap == null) {
