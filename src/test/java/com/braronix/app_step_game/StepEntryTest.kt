@@ -1,7 +1,10 @@
 package com.braronix.app_step_game
 
+import android.content.Intent
+import android.os.Looper
 import cn.ralneza.android.core.base.routerfit.Routerfit
 import cn.ralneza.jaltetro.android.client.feat.oldBridge.export.OldBridgeRouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.braronix.app_step_game.mvp.ui.StepRouterActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,9 +25,18 @@ class StepEntryTest {
     @Test
     fun theCourseOpensTheStepEntryWhichHandsOnAndCloses() {
         val app = RuntimeEnvironment.getApplication()
+        ARouter.init(app)
         Routerfit.create(OldBridgeRouter::class.java).oldStepRouterActivity(1, "C1", "L1", null, "读一读")
 
-        val started = shadowOf(app).nextStartedActivity
+        // The router's interceptors hand the navigation to the main thread.
+        var started: Intent? = null
+        val deadline = System.currentTimeMillis() + 5_000
+        while (started == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+            started = shadowOf(app).nextStartedActivity
+        }
+        started!!
         assertEquals(StepRouterActivity::class.java.name, started.component?.className)
         assertEquals(1, started.getIntExtra("type", 0))
         assertEquals("L1", started.getStringExtra("lessonKey"))
