@@ -1,68 +1,85 @@
 package com.braronix.app_user
 
-import android.os.Bundle
+import android.app.Activity
+import android.os.Looper
 import android.widget.RadioButton
-import com.braronix.app_user.mvp.ui.activity.PlayerDecodeActivity
-import com.braronix.app_user.mvp.ui.activity.PlayerRenderActivity
+import android.widget.RadioGroup
+import com.alibaba.android.arouter.launcher.ARouter
 import com.braronix.commonsdk.video.VideoCoreSwitch
-import com.jess.arms.base.BaseApplication
+import cn.ralneza.android.core.base.screencompat.ScreenCompatManager
+import cn.ralneza.android.core.base.screencompat.ScreenCompatSettingItem
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import com.tencent.mmkv.MMKV
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import tw.com.mineza.MainApplication
 
 /**
- * The settings' player screens show the stored choice and store the one the user taps: the video
- * core (Exo or Ijk) and the render view (surface or texture).
+ * The settings' player and screen screens, each opened through its route as the settings open
+ * them: the video core (Exo or Ijk) and the render view (surface or texture) are stored as the user
+ * taps them; the screen-compatibility choice asks for a restart and, cancelled, goes back.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
+@Config(application = MainApplication::class)
 class PlayerSettingsTest {
 
-    class Decode : PlayerDecodeActivity() {
-        override fun onCreate(savedInstanceState: Bundle?) {
-            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
-            super.onCreate(savedInstanceState)
-        }
-    }
-
-    class Render : PlayerRenderActivity() {
-        override fun onCreate(savedInstanceState: Bundle?) {
-            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
-            super.onCreate(savedInstanceState)
-        }
-    }
-
     @Before
-    fun initStorage() {
-        // The application's start initialises MMKV before any screen opens.
-        MMKV.initialize(RuntimeEnvironment.getApplication())
+    fun initRouter() {
+        ARouter.init(RuntimeEnvironment.getApplication())
+    }
+
+    private fun open(path: String): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().build(path).navigation(app)
+        val intent = shadowOf(app).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
     }
 
     @Test
     fun decodeScreenStoresTheChosenCore() {
         VideoCoreSwitch.switchVideoCore(VideoCoreSwitch.VIDEO_SCORE_EXO)
-        val activity = Robolectric.buildActivity(Decode::class.java).setup().get()
-
+        val activity = open("/user/playerDecode")
         activity.findViewById<RadioButton>(R.id.player_ijk).performClick()
         assertEquals(VideoCoreSwitch.VIDEO_SCORE_IJK, VideoCoreSwitch.getVideoCore())
 
         // Opening the screen again keeps the stored core: restoring the choice stores nothing.
-        Robolectric.buildActivity(Decode::class.java).setup().get()
+        open("/user/playerDecode")
         assertEquals(VideoCoreSwitch.VIDEO_SCORE_IJK, VideoCoreSwitch.getVideoCore())
     }
 
     @Test
     fun renderScreenStoresTheChosenView() {
         VideoCoreSwitch.setVideoRender(VideoCoreSwitch.VIDEO_RENDER_SURFACE)
-        val activity = Robolectric.buildActivity(Render::class.java).setup().get()
-
+        val activity = open("/user/playerRender")
         activity.findViewById<RadioButton>(R.id.player_texture).performClick()
         assertEquals(VideoCoreSwitch.VIDEO_RENDER_TEXTURE, VideoCoreSwitch.getVideoRenderType())
+    }
+
+    @Test
+    fun screenCompatChoiceAsksForRestartAndCancelGoesBack() {
+        ScreenCompatManager.localEnable = false
+        ScreenCompatManager.serverSettingItems = listOf(
+            ScreenCompatSettingItem("always", "始终开启"), ScreenCompatSettingItem("close", "关闭"))
+        val activity = open("/user/screenCompatModel")
+        val group = activity.findViewById<RadioGroup>(R.id.screen_compat_model_group)
+        assertEquals(R.id.screen_compat_model_close, group.checkedRadioButtonId)
+
+        activity.findViewById<RadioButton>(R.id.screen_compat_model_always).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        dialog.findViewById<android.view.View>(com.braronix.commonres.R.id.custom_dialog_left).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.screen_compat_model_close, group.checkedRadioButtonId)
     }
 }

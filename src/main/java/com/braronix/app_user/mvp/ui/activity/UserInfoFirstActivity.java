@@ -397,12 +397,12 @@ public class UserInfoFirstActivity extends JojoBaseActivity<UserInfoFirstPresent
 
     @Override
     public void goMainActivity(Parcelable extras) {
-        // The extras go under the key "0x111113" exactly as written; the home screen must read
-        // them with that same key.
+        // The launching intent's extras (such as the tab or page the app was opened for) are
+        // handed on as the home screen's own extras, where it reads them.
         ARouter
                 .getInstance()
                 .build("/featureHome/home")
-                .withParcelable("0x111113", extras)
+                .with((Bundle) extras)
                 .navigation();
     }
 
