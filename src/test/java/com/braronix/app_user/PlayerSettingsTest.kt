@@ -1,6 +1,7 @@
 package com.braronix.app_user
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.widget.RadioButton
 import android.widget.RadioGroup
@@ -38,7 +39,14 @@ class PlayerSettingsTest {
     private fun open(path: String): Activity {
         val app = RuntimeEnvironment.getApplication()
         ARouter.getInstance().build(path).navigation(app)
-        val intent = shadowOf(app).nextStartedActivity
+        // The router's interceptors run on its own threads and start the screen on the main one.
+        var intent: Intent? = null
+        val end = System.currentTimeMillis() + 10_000
+        while (intent == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            intent = shadowOf(app).nextStartedActivity ?: null.also { Thread.sleep(20) }
+        }
+        intent!!
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         val activity = Robolectric.buildActivity(type, intent).setup().get()
