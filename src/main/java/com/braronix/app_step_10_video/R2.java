@@ -2661,6 +2661,17 @@ public final class R2 {
     public static final int zxing_status_view = 9826;
     public static final int zxing_viewfinder_view = 9827;
   
+        public static final int button1 = 15376;
+        public static final int button2 = 15377;
+        public static final int button3 = 15378;
+        public static final int button4 = 15379;
+        public static final int button5 = 15380;
+        public static final int hearet1 = 15381;
+        public static final int hearet2 = 15382;
+        public static final int hearet3 = 15383;
+        public static final int hearet4 = 15384;
+        public static final int hearet5 = 15385;
+        public static final int pause_view = 15386;
     }
 
     /**

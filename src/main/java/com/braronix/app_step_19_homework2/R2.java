@@ -4247,6 +4247,28 @@ public final class R2 {
      */
     public static final int zxing_viewfinder_view=9882;
   
+        public static final int art_toolbar = 15756;
+        public static final int civ_user_head = 15757;
+        public static final int cl_content = 15758;
+        public static final int cl_upload_success = 15759;
+        public static final int fl_auto_next = 15760;
+        public static final int fl_first = 15761;
+        public static final int fl_next = 15762;
+        public static final int fl_upload_again = 15763;
+        public static final int indicatorView = 15764;
+        public static final int iv_avatar = 15765;
+        public static final int iv_bg = 15766;
+        public static final int iv_content = 15767;
+        public static final int iv_first = 15768;
+        public static final int iv_first_bg = 15769;
+        public static final int iv_mask = 15770;
+        public static final int layout = 15771;
+        public static final int ll_content = 15772;
+        public static final int mJojoToolbar = 15773;
+        public static final int mStateView = 15774;
+        public static final int tv_toolbar_right_icon = 15775;
+        public static final int tv_user_name = 15776;
+        public static final int view_pager = 15777;
     }
 
   /**

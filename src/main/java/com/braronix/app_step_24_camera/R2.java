@@ -4851,6 +4851,37 @@ public final class R2 {
          */
         public static final int chronometer = 7827;
     
+        public static final int container = 15711;
+        public static final int iv_back = 15712;
+        public static final int iv_camera_change = 15713;
+        public static final int iv_finish = 15714;
+        public static final int iv_guide = 15715;
+        public static final int iv_retake = 15716;
+        public static final int iv_save = 15717;
+        public static final int iv_space = 15718;
+        public static final int iv_status = 15719;
+        public static final int iv_upload = 15720;
+        public static final int ll_bottom = 15721;
+        public static final int ll_item = 15722;
+        public static final int load_view = 15723;
+        public static final int local_video_view = 15724;
+        public static final int mJojoToolbar = 15725;
+        public static final int preview = 15726;
+        public static final int resource_view = 15727;
+        public static final int state_view = 15728;
+        public static final int svg_jojo = 15729;
+        public static final int title_back = 15730;
+        public static final int title_icon = 15731;
+        public static final int tv_current = 15732;
+        public static final int tv_music = 15733;
+        public static final int tv_zhuangshi = 15734;
+        public static final int upload_view = 15735;
+        public static final int video_cover = 15736;
+        public static final int video_from_camera = 15737;
+        public static final int video_from_my = 15738;
+        public static final int video_from_view = 15739;
+        public static final int video_play = 15740;
+        public static final int video_view = 15741;
     }
 
   /**
