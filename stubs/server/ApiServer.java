@@ -134,6 +134,7 @@ public final class ApiServer {
         HomeApi.register(this);
         AccountApi.register(this);
         StepsBApi.register(this);
+        UserApi.register(this);
     }
 
     /** Starts a server on [port] (0: any free port) with the data of [dataFile]. */
