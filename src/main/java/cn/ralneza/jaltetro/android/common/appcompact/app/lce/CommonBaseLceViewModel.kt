@@ -26,6 +26,11 @@ abstract class CommonBaseLceViewModel<C> : BaseLceViewModel<C, Int>() {
         addDispose(this)
     }
 
+    /** Disposes the subscriptions handed in so far; the view model stays usable for new ones. */
+    fun clearDispose() {
+        compositeDisposable.clear()
+    }
+
     override fun onCleared() {
         super.onCleared()
         compositeDisposable.clear()

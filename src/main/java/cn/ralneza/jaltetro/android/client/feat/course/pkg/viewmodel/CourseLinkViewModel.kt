@@ -967,7 +967,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
                     // Posts the hover button only if loadFloatEntrance already parked it in the
                     // field.
                     hoverFloatButton?.let {
-                        getHoverFloatLiveData().postValue(it)
+                        hoverFloatLiveData.postValue(it)
                     }
                 }
                 // 能量发放弹窗
@@ -1003,7 +1003,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
             if (base is FeatureCourseLinkTopBean) {
                 base.bgColor = CourseUtil.parseColor(base.bgColorStr, 0)
                 base.studyHopeString = base.studyHopeList?.let {
-                    CourseUtil.replaceString(it)
+                    with(CourseUtil) { ArrayList(it).replaceString() }
                 }
             }
         }
@@ -1125,7 +1125,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
         // io2main, so the result is used only once the gray decision exists.
         val floatEntranceDispose = ReadRemoteRepository.me.getHoverButton(
             classKey,
-            lessonKey,
+            lessonKey.orEmpty(),
             "LESSON_PAGE"
         ).map { hoverFloatButton ->
             // 等待灰度判断结果
@@ -1157,7 +1157,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
     }
 
     fun enableOperation(enable: Boolean) {
-        operation.setEnable(enable)
+        operation.enable = enable
     }
 
     /**
@@ -1169,7 +1169,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
     /**
      * Example: a first load with every required step finished sets the latch without posting
      * anything, so no finish event ever fires on that page. A first load with one unfinished step
-     * leaves it false. A later refresh that finishes that step posts CourseFinishEvent, locks the
+     * leaves it false. A later refresh that finishes that step posts CourseFinishEvent, unlocks the
      * bottom buttons, queues the test and report popups and fetches the finish info.
      */
     private fun updateFinishType(isFinish: Boolean, isFirstLoad: Boolean) {
@@ -1181,9 +1181,9 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
         if (isFinish && !isFirstLoad) {
             EventBus.getDefault().post(CourseFinishEvent(classKey, lessonKey))
 
-            // onEach mutates the existing button objects in place before they are reposted.
-            val newList = bottomLiveData.value?.onEach {
-                it.lock = 1
+            // The buttons are reposted as copies marked unlocked (isLock 0 is locked).
+            val newList = bottomLiveData.value?.map {
+                it.copy(isLock = 1)
             }
             if (!newList.isNullOrEmpty()) {
                 bottomLiveData.postValue(newList)
@@ -1264,7 +1264,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
                 .subscribe({
                     mWishProgressInfoLiveData.postValue(it)
                 }, {
-                    operation.setEnable(true)
+                    operation.enable = true
                     nextOperation()
                     NetWorkLogger.e(it)
                 }).let { dispose ->
@@ -1348,8 +1348,8 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
     private fun preDownloadInfoRequester(): Function<Pair<String?, String?>, ObservableSource<CoursePreDownloadInfo>> {
         return Function<Pair<String?, String?>, ObservableSource<CoursePreDownloadInfo>> {
             ReadRemoteRepository.me.getCoursePreDownloadLessonData(
-                it.first,
-                it.second
+                it.first.orEmpty(),
+                it.second.orEmpty()
             )
         }
     }
@@ -1441,7 +1441,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
 
     private fun autoJumpConsumer(): Consumer<List<CourseLessonStepBase>> {
         return Consumer {
-            getCanAutoJumpStep().postValue(true)
+            canAutoJumpStep.postValue(true)
         }
     }
 
@@ -1468,7 +1468,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
             preDownloadFinish = true
             getPredownloadHelper().slientRequestApis().bindLife()
             // 2.1.2 直接通知列表跳转
-            getCanAutoJumpStep().postValue(true)
+            canAutoJumpStep.postValue(true)
         } else {
             originalLinkList = tempList
             preDownloadRemoteInfo = preInfo
@@ -1564,7 +1564,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
         logPreDownloadSuccess()
         preDownloadSlowNetDispose?.dispose()
         showLinkListPage()
-        getCanAutoJumpStep().postValue(true)
+        canAutoJumpStep.postValue(true)
 
     }
 

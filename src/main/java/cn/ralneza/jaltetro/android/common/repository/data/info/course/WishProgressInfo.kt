@@ -7,4 +7,6 @@ data class WishProgressInfo(
     val wishId: Int? = null,
     val needStudyCount: Int? = null,
     val progress: Int? = null,
+    val wishGoodsListVO: WishGoodsInfo = WishGoodsInfo(),
+    val voiceUrl: String? = null,
 )

@@ -17,6 +17,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.app.ActivityOptionsCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -62,6 +63,7 @@ import cn.ralneza.jaltetro.android.common.appcompact.widget.dialog.JoJoCustomDia
 import cn.ralneza.jaltetro.android.common.appcompact.widget.dialog.JoJoLoadingDialog
 import cn.ralneza.jaltetro.android.common.buriedpoint.BuriedPoint
 import cn.ralneza.jaltetro.android.common.buriedpoint.SensorDataProvider
+import org.json.JSONObject
 import cn.ralneza.jaltetro.android.common.repository.data.info.LastCourseType
 import cn.ralneza.jaltetro.android.common.repository.data.info.course.WishGiftInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.CourseButtonInfo
@@ -192,6 +194,10 @@ class FeatureCourseLinkFragment : CommonBaseLceFragment<Boolean, CourseLinkViewM
         })
     }
 
+    // The properties of the step list's screen view: the lesson, no step, and the page's name.
+    private fun setStudyData(lessonKey: String): JSONObject? =
+        SensorDataProvider.addStudyData(lessonKey, 0, "环节列表", isClick = false)
+
     // Runs after each successful load. It reports the course key and, when lessonKey is known,
     // tracks a screen view with the properties built by setStudyData; live lessons also get a
     // url_id property.
@@ -309,7 +315,7 @@ class FeatureCourseLinkFragment : CommonBaseLceFragment<Boolean, CourseLinkViewM
                 LayoutInflater.from(view?.context)
                     .inflate(
                         R.layout.fragment_feature_course_link,
-                        contentView,
+                        getContentView() as ViewGroup,
                         true
                     )
                 init()
@@ -324,7 +330,7 @@ class FeatureCourseLinkFragment : CommonBaseLceFragment<Boolean, CourseLinkViewM
                 LayoutInflater.from(view?.context)
                     .inflate(
                         R.layout.fragment_feature_course_link_land,
-                        contentView,
+                        getContentView() as ViewGroup,
                         true
                     )
             } else if (it == "V") {
@@ -334,14 +340,14 @@ class FeatureCourseLinkFragment : CommonBaseLceFragment<Boolean, CourseLinkViewM
                 LayoutInflater.from(view?.context)
                     .inflate(
                         R.layout.fragment_feature_course_link,
-                        contentView,
+                        getContentView() as ViewGroup,
                         true
                     )
             } else {
                 LayoutInflater.from(view?.context)
                     .inflate(
                         R.layout.fragment_feature_course_link,
-                        contentView,
+                        getContentView() as ViewGroup,
                         true
                     )
             }
@@ -483,14 +489,14 @@ class FeatureCourseLinkFragment : CommonBaseLceFragment<Boolean, CourseLinkViewM
                     headData.add(it[0])
                     // This removes the item from the emitted list object itself, so later readers
                     // of the LiveData value see the list without the top bean.
-                    it.removeAt(0)
+                    (it as MutableList).removeAt(0)
                     mHeadAdapter?.setItems(headData)
                 }
 
                 // Checked so a land header is not inserted again when the list already starts with
                 // one.
                 if( it[0] !is  CourseLinkLandHeadBean) {
-                    it.add(0 , CourseLinkLandHeadBean())
+                    (it as MutableList<CourseLessonStepBase>).add(0 , CourseLinkLandHeadBean())
                 }
             }
 
@@ -589,7 +595,7 @@ class FeatureCourseLinkFragment : CommonBaseLceFragment<Boolean, CourseLinkViewM
         // shows the success dialog when attached, or advances immediately when context is null.
         viewModel.mWishProgressInfoLiveData.observe(viewLifecycleOwner, Observer {
             if (it == null) return@Observer
-            if (it.progress >= 100){  // 新的愿望礼物实物展示弹窗
+            if ((it.progress ?: 0) >= 100){  // 新的愿望礼物实物展示弹窗
                 showCompleteWishDialog(it.wishId, it.wishGoodsListVO.imageUrl, it.voiceUrl)
             } else if (context == null) {
                 nextOperation()
@@ -1007,8 +1013,8 @@ class FeatureCourseLinkFragment : CommonBaseLceFragment<Boolean, CourseLinkViewM
                 WishProgressDialog(
                     context,
                     goodsListBean.imageUrl,
-                    wishGiftInfo.needStudyCount,
-                    wishGiftInfo.progress,
+                    wishGiftInfo.needStudyCount ?: 0,
+                    wishGiftInfo.progress ?: 0,
                     wishGiftInfo.voiceUrl
                 ) {
                     nextOperation()

@@ -51,7 +51,7 @@ class FeatureCourseMapActivity : CommonBaseActivity() {
         // graph's declared start.
         when(path){
             "/course/scheduleMap" -> {
-                graph.startDestination = R.id.featureCourseMapFragment
+                graph.setStartDestination(R.id.featureCourseMapFragment)
             }
         }
         navHost.navController.setGraph(graph, bundle)
