@@ -1,0 +1,294 @@
+/*
+ * Stand-in backend, course part: the endpoints of the course screens (schedule of a segment,
+ * calendar entrance, floating entrance, subscribe, a lesson's step list with its score and stamp,
+ * pre-download, tests, map, audit) answered from the data's "courses" (HomeApi's data.json) and
+ * "courseLessons"/"courseTests" (data/course.json). A lesson that the data marks locked is refused.
+ */
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+final class CourseApi {
+
+    private CourseApi() {
+    }
+
+    static void register(ApiServer server) {
+        JsonObject data = server.data;
+
+        server.route("GET", "/api/wechatMapp/data/listClassScheduleV3", call -> {
+            String key = classOrCourseKey(call);
+            JsonObject course = course(data, call, key);
+            String classKey = course.get("classKey").getAsString();
+            String segmentId = HomeApi.required(call, "segmentId");
+            String segmentKey = null;
+            for (JsonElement element : course.getAsJsonArray("segments")) {
+                if (element.getAsJsonObject().get("segmentId").getAsString().equals(segmentId)) {
+                    segmentKey = element.getAsJsonObject().get("segmentKey").getAsString();
+                }
+            }
+            if (segmentKey == null) throw new ApiServer.Failure("SEGMENT_NOT_FOUND", "No segment " + segmentId);
+            JsonArray items = new JsonArray();
+            JsonObject chapters = new JsonObject();
+            for (JsonElement element : lessons(data, classKey)) {
+                JsonObject lesson = element.getAsJsonObject();
+                if (!segmentKey.equals(lesson.get("segmentKey").getAsString())) continue;
+                JsonObject info = new JsonObject();
+                info.add("key", lesson.get("lessonKey"));
+                info.add("name", lesson.get("name"));
+                info.addProperty("isFinish", lesson.get("isFinish").getAsBoolean() ? 1 : 0);
+                info.add("isUnlock", lesson.get("isUnlock"));
+                info.add("coverImageUrl", lesson.get("coverImageUrl"));
+                JsonObject item = new JsonObject();
+                item.add("scheduleId", lesson.get("scheduleId"));
+                item.add("lessonKey", lesson.get("lessonKey"));
+                item.add("lessonStartTime", lesson.get("lessonStartTime"));
+                item.addProperty("segmentKey", segmentKey);
+                item.add("lessonInfo", info);
+                items.add(item);
+                JsonObject chapter = new JsonObject();
+                chapter.add("key", lesson.get("lessonKey"));
+                chapter.add("name", lesson.get("name"));
+                chapter.add("orderName", lesson.get("orderName"));
+                chapter.add("coverImageUrl", lesson.get("coverImageUrl"));
+                chapters.add(lesson.get("lessonKey").getAsString(), chapter);
+            }
+            boolean subscribed = ApiServer.contains(ApiServer.array(call.user(), "subscribedSegments"), classKey + "/" + segmentId);
+            JsonObject button = new JsonObject();
+            button.addProperty("status", subscribed ? 1 : 0);
+            button.addProperty("text", subscribed ? "已訂閱" : "訂閱上課提醒");
+            JsonObject classInfo = new JsonObject();
+            classInfo.addProperty("classKey", classKey);
+            classInfo.addProperty("classId", course.getAsJsonObject("card").get("classId").getAsString());
+            classInfo.add("className", course.getAsJsonObject("card").get("className"));
+            classInfo.addProperty("subscribed", subscribed);
+            classInfo.addProperty("showEffect", false);
+            classInfo.add("classScheduleItemInfoList", items);
+            classInfo.add("chapterInfoMap", chapters);
+            classInfo.add("subscribeBtnInfo", button);
+            JsonObject map = new JsonObject();
+            map.add(key, classInfo);
+            JsonObject answer = new JsonObject();
+            answer.add("classCourseInfoMap", map);
+            return answer;
+        });
+
+        server.route("GET", "/api/college/userGuide/getCalendarEntrance", call -> {
+            JsonObject course = course(data, call, HomeApi.required(call, "classKey"));
+            boolean unfinished = false;
+            for (JsonElement element : lessons(data, course.get("classKey").getAsString())) {
+                JsonObject lesson = element.getAsJsonObject();
+                unfinished |= lesson.get("isUnlock").getAsBoolean() && !lesson.get("isFinish").getAsBoolean();
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("courseKey", course.get("courseKey"));
+            answer.add("courseName", course.getAsJsonObject("courseInfo").get("courseName"));
+            answer.add("classId", course.getAsJsonObject("card").get("classId"));
+            answer.addProperty("calendarUrl", "{server}/calendar?classKey=" + course.get("classKey").getAsString());
+            answer.addProperty("showFlag", 1);
+            answer.addProperty("existUnFinish", unfinished ? 1 : 0);
+            return answer;
+        });
+
+        // The floating entrance: the class's tests, with a dot while an open test is not done.
+        server.route("GET", "/api/college/studyCard/getHoverButton", call -> {
+            JsonObject course = course(data, call, HomeApi.required(call, "classKey"));
+            String classKey = course.get("classKey").getAsString();
+            JsonObject answer = new JsonObject();
+            JsonElement tests = data.getAsJsonObject("courseTests").get(classKey);
+            if (tests == null || tests.getAsJsonArray().size() == 0) return answer;
+            boolean open = false;
+            for (JsonElement test : tests.getAsJsonArray()) {
+                open |= test.getAsJsonObject().get("isUnlock").getAsBoolean() && test.getAsJsonObject().get("finishStatus").getAsInt() == 0;
+            }
+            JsonObject button = new JsonObject();
+            button.addProperty("type", "MONTH_TEST");
+            button.addProperty("icon", "{server}/img/course.png");
+            button.addProperty("pageUrl", "ralneza-router://cn.ralneza.jaltetro/course/testList?classKey=" + classKey);
+            button.addProperty("status", open ? 1 : 0);
+            answer.add("hoverFloatButton", button);
+            return answer;
+        });
+
+        // Type 6: subscribe to the reminders of the segments in bizList.
+        server.route("POST", "/api/college/popup/callback", call -> {
+            if (!"6".equals(call.param("type"))) return null;
+            JsonArray subscribed = ApiServer.array(call.user(), "subscribedSegments");
+            String classKey = null;
+            for (JsonElement element : data.getAsJsonArray("courses")) {
+                if (element.getAsJsonObject().getAsJsonObject("card").get("classId").getAsString().equals(call.param("classId"))) {
+                    classKey = element.getAsJsonObject().get("classKey").getAsString();
+                }
+            }
+            if (classKey == null) throw new ApiServer.Failure("CLASS_NOT_FOUND", "No class " + call.param("classId"));
+            for (JsonElement segment : call.body.getAsJsonArray("bizList")) {
+                String entry = classKey + "/" + segment.getAsString();
+                if (!ApiServer.contains(subscribed, entry)) subscribed.add(entry);
+            }
+            return true;
+        });
+
+        server.route("GET", "/api/wechatMapp/data/getLessonInfo", call -> lessonInfo(data, call));
+        server.route("GET", "/api/wechatMapp/data/lessonScoreDownloadV2", call -> {
+            JsonObject lesson = lesson(data, call);
+            JsonArray scores = new JsonArray();
+            for (JsonElement element : lesson.getAsJsonArray("steps")) {
+                JsonObject step = element.getAsJsonObject();
+                JsonObject score = new JsonObject();
+                score.add("stepType", step.get("type"));
+                score.add("isUnlock", step.get("isUnlock"));
+                score.add("isFinish", step.get("isFinish"));
+                score.add("showStar", step.get("isFinish"));
+                score.addProperty("score", step.get("isFinish").getAsBoolean() ? 3 : 0);
+                score.addProperty("totalScore", 3);
+                scores.add(score);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("scoreList", scores);
+            return answer;
+        });
+        // The daily stamp shows once a lesson is done.
+        server.route("GET", "/api/college/userCourse/studyStampPop", call -> {
+            JsonObject lesson = lesson(data, call);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("show", false);
+            answer.add("lessonKey", lesson.get("lessonKey"));
+            answer.add("calendarList", new JsonArray());
+            return answer;
+        });
+        server.route("GET", "/api/college/lesson/preDownloadLessonResource", call -> {
+            lesson(data, call);
+            return new JsonObject();
+        });
+
+        // A scanned lesson preview: the lesson's keys and the parameters its step list is opened with.
+        server.route("GET", "/api/college/lesson/preview", call -> {
+            JsonObject lesson = lesson(data, call);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("classKey", call.param("classKey"));
+            answer.add("lessonKey", lesson.get("lessonKey"));
+            answer.addProperty("preview", "1");
+            return answer;
+        });
+
+        server.route("GET", "/api/courseTest/getTestList", call -> {
+            JsonObject course = course(data, call, HomeApi.required(call, "classKey"));
+            JsonArray tests = new JsonArray();
+            JsonElement stored = data.getAsJsonObject("courseTests").get(course.get("classKey").getAsString());
+            if (stored != null) {
+                for (JsonElement element : stored.getAsJsonArray()) {
+                    JsonObject test = element.getAsJsonObject().deepCopy();
+                    test.addProperty("route", "ralneza-router://cn.ralneza.jaltetro/course/test?testKey=" + test.get("testKey").getAsString());
+                    tests.add(test);
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("testList", tests);
+            return answer;
+        });
+
+        server.route("GET", "/api/wechatMapp/data/getArtClassScheduleDetail", call -> {
+            JsonObject course = course(data, call, HomeApi.required(call, "classKey"));
+            String current = null;
+            JsonArray list = new JsonArray();
+            for (JsonElement element : lessons(data, course.get("classKey").getAsString())) {
+                JsonObject lesson = element.getAsJsonObject();
+                JsonObject station = new JsonObject();
+                station.add("lessonKey", lesson.get("lessonKey"));
+                station.add("lessonName", lesson.get("name"));
+                station.add("isUnlock", lesson.get("isUnlock"));
+                station.add("isFinish", lesson.get("isFinish"));
+                list.add(station);
+                if (current == null && lesson.get("isUnlock").getAsBoolean() && !lesson.get("isFinish").getAsBoolean()) {
+                    current = lesson.get("lessonKey").getAsString();
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("courseKey", course.get("courseKey"));
+            answer.add("courseName", course.getAsJsonObject("courseInfo").get("courseName"));
+            answer.addProperty("currentLessonKey", current);
+            answer.add("lessonList", list);
+            return answer;
+        });
+    }
+
+    /** The class key, or for a course-keyed request the course key; one of them is sent. */
+    private static String classOrCourseKey(ApiServer.Call call) {
+        String classKey = call.param("classKey");
+        return classKey != null && !classKey.isEmpty() ? classKey : HomeApi.required(call, "courseKey");
+    }
+
+    /** The user's course with the class or course key [key]. */
+    private static JsonObject course(JsonObject data, ApiServer.Call call, String key) {
+        for (JsonElement element : data.getAsJsonArray("courses")) {
+            JsonObject course = element.getAsJsonObject();
+            if (course.get("classKey").getAsString().equals(key) || course.get("courseKey").getAsString().equals(key)) {
+                if (!ApiServer.contains(ApiServer.array(call.user(), "classes"), course.get("classKey").getAsString())) {
+                    throw new ApiServer.Failure("NOT_IN_CLASS", "Not a member of class " + key);
+                }
+                return course;
+            }
+        }
+        throw new ApiServer.Failure("CLASS_NOT_FOUND", "No class " + key);
+    }
+
+    private static JsonArray lessons(JsonObject data, String classKey) {
+        JsonElement lessons = data.getAsJsonObject("courseLessons").get(classKey);
+        return lessons == null ? new JsonArray() : lessons.getAsJsonArray();
+    }
+
+    /** The lesson of the request's class and lesson keys; a locked lesson is refused. */
+    private static JsonObject lesson(JsonObject data, ApiServer.Call call) {
+        JsonObject course = course(data, call, HomeApi.required(call, "classKey"));
+        String lessonKey = HomeApi.required(call, "lessonKey");
+        for (JsonElement element : lessons(data, course.get("classKey").getAsString())) {
+            JsonObject lesson = element.getAsJsonObject();
+            if (lesson.get("lessonKey").getAsString().equals(lessonKey)) {
+                if (!lesson.get("isUnlock").getAsBoolean()) throw new ApiServer.Failure("LESSON_LOCKED", "The lesson is not open yet");
+                return lesson;
+            }
+        }
+        throw new ApiServer.Failure("LESSON_NOT_FOUND", "No lesson " + lessonKey);
+    }
+
+    /** A lesson's page: its header, steps and buttons, as CourseLessonDataInfo. */
+    private static JsonObject lessonInfo(JsonObject data, ApiServer.Call call) {
+        JsonObject course = course(data, call, HomeApi.required(call, "classKey"));
+        JsonObject lesson = lesson(data, call);
+        JsonObject head = new JsonObject();
+        head.add("title", lesson.get("name"));
+        head.add("lessonOrder", lesson.get("orderName"));
+        head.add("coverImage", lesson.get("coverImageUrl"));
+        head.add("studyHopeList", lesson.get("studyHopes"));
+        JsonArray steps = new JsonArray();
+        for (JsonElement element : lesson.getAsJsonArray("steps")) {
+            steps.add(element.getAsJsonObject().deepCopy());
+        }
+        JsonObject report = new JsonObject();
+        report.addProperty("text", "學習報告");
+        report.addProperty("isLock", lesson.get("isFinish").getAsBoolean() ? 1 : 0);
+        report.addProperty("tip", "完成全部環節後查看");
+        JsonArray buttons = new JsonArray();
+        buttons.add(report);
+        int segmentId = 0;
+        for (JsonElement element : course.getAsJsonArray("segments")) {
+            if (element.getAsJsonObject().get("segmentKey").getAsString().equals(lesson.get("segmentKey").getAsString())) {
+                segmentId = element.getAsJsonObject().get("segmentId").getAsInt();
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("courseKey", course.get("courseKey"));
+        answer.add("courseName", course.getAsJsonObject("courseInfo").get("courseName"));
+        answer.add("classId", course.getAsJsonObject("card").get("classId"));
+        answer.add("teacherName", course.getAsJsonObject("card").get("teacherName"));
+        answer.add("lessonHeadInfo", head);
+        answer.add("lessonStepList", steps);
+        answer.add("buttonList", buttons);
+        answer.addProperty("layout", "V");
+        answer.addProperty("segmentId", segmentId);
+        answer.add("eduLessonOrder", lesson.get("scheduleId"));
+        return answer;
+    }
+}
