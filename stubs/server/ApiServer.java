@@ -135,6 +135,7 @@ public final class ApiServer {
         AccountApi.register(this);
         StepsBApi.register(this);
         UserApi.register(this);
+        CourseApi.register(this);
     }
 
     /** Starts a server on [port] (0: any free port) with the data of [dataFile]. */
