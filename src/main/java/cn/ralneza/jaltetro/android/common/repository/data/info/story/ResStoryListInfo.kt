@@ -9,4 +9,7 @@ data class ResStoryListInfo<T>(
     var pageSize: Int? = null,
     var total: Int? = null,
     var hasNextPage: Boolean? = null,
+    var pageRecords: List<T>? = null,
+    var pageCount: Int? = null,
+    var totalCount: Int? = null,
 )

@@ -11,4 +11,6 @@ data class StoryCourseExpandAlbumInfo(
     var coverImg: String? = null,
     var resHubId: String? = null,
     @SerializedName("isUnlock") var isUnlock_2: Boolean? = null,
+    var userHubId: String? = null,
+    var routeUrl: String? = null,
 )

@@ -8,4 +8,6 @@ data class StoryRadioColumnInfo(
     var columnDesc: String? = null,
     var columnName: String? = null,
     var columnPic: String? = null,
+    var columnBtnText: String? = null,
+    var columnBtnUrl: String? = null,
 ) : IStoryMain

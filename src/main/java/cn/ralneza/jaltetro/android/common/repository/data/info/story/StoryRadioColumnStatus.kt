@@ -5,4 +5,8 @@ package cn.ralneza.jaltetro.android.common.repository.data.info.story
 
 data class StoryRadioColumnStatus(
     val unlockStatus: Int? = null,
+    val unlockBtnText: String? = null,
+    val unlockBtnUrl: String? = null,
+    val unlockMessage: String? = null,
+    val countMessage: String? = null,
 )

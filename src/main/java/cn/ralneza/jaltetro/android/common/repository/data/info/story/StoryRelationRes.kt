@@ -6,4 +6,5 @@ package cn.ralneza.jaltetro.android.common.repository.data.info.story
 data class StoryRelationRes(
     val relationResText: String? = null,
     val relationResUrl: String? = null,
+    val relationResIcon: String? = null,
 )

@@ -9,4 +9,6 @@ data class StoryYearClassAlbumDetailsInfo(
     var hubPicAliYun: String? = null,
     var hubPicQcloud: String? = null,
     var albumList: List<StoryAlbumDetailAlbumInfo>? = null,
+    var resHubId: Int? = null,
+    var courseKey: String? = null,
 ) : IStoryMain

@@ -90,7 +90,7 @@ class FeatureStoryClassExpandListFragment private constructor(): CommonBaseLceFr
         val binder = FeatureStoryClassExpandListViewBinder()
         // Albums that are locked or have a null routeUrl ignore the click.
         binder.itemClick = { _,content ->
-            if (content.isUnlock()) {
+            if (content.isUnlock_2 != false) {
                 content.routeUrl?.let(::routerDeal)
 
             }
@@ -225,7 +225,7 @@ class FeatureStoryClassExpandListFragment private constructor(): CommonBaseLceFr
                 // instead of removing and reinserting it.
                 return oldData?.coverImg == dataList[newItemPosition].coverImg
                         && oldData?.albumName == dataList[newItemPosition].albumName
-                        && oldData?.isUnlock == dataList[newItemPosition].isUnlock
+                        && oldData?.isUnlock_2 == dataList[newItemPosition].isUnlock_2
                         && oldData?.routeUrl == dataList[newItemPosition].routeUrl
             }
 

@@ -280,7 +280,7 @@ class FeatureStoryColumnInfoFragment : FeatureStoryAudioStateFragment<List<IStor
                         view,
                         SensorDataProvider.addElementName("专辑_排序")
                     )
-                    data?.resList?.reverse()
+                    (data?.resList as? MutableList<StoryRadioStationTabStoryContentInfo>)?.reverse()
                     sortStatus = !sortStatus
                     updateSortStatus(sortStatus)
                     adapter.notifyDataSetChanged()
