@@ -23,3 +23,6 @@ data class StoryRadioStationTabStoryContentInfo(
     var isUnLock: Boolean = true
 
 ) : StoryBaseInfo(), IStoryMain
+{
+    var resHubId: Int? = null
+}
