@@ -117,12 +117,13 @@ final class StoryApi {
             answer.add("classKey", info.get("classKey"));
             boolean open = info.get("isUnlock").getAsInt() == 1;
             answer.addProperty("isSuccess", open);
+            answer.add("resStory", item);
             if (open) {
-                answer.add("resStory", item);
                 JsonObject seen = new JsonObject();
                 seen.add("storyId", item.get("storyId"));
                 seen.add("albumId", info.get("albumId"));
                 seen.add("hubId", info.get("hubId"));
+                seen.addProperty("createTimeText", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
                 JsonArray history = ApiServer.array(call.user(), "storyHistory");
                 for (int i = history.size() - 1; i >= 0; i--) {
                     if (history.get(i).getAsJsonObject().get("storyId").equals(item.get("storyId"))) history.remove(i);
@@ -176,6 +177,7 @@ final class StoryApi {
                 JsonObject item = find(story.getAsJsonArray("stories"), "storyId", seen.get("storyId").getAsString());
                 JsonObject row = new JsonObject();
                 row.add("albumName", info.get("albumName"));
+                row.add("createTimeText", seen.get("createTimeText"));
                 row.add("resName", item.get("storyName"));
                 row.add("resPic", item.get("storyImg"));
                 row.add("albumId", info.get("albumId"));

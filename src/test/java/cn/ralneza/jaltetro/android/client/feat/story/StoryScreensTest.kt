@@ -1,7 +1,35 @@
 package cn.ralneza.jaltetro.android.client.feat.story
 
+import android.content.ComponentName
 import android.content.Intent
+import androidx.media.MediaBrowserServiceCompat
 import android.os.Looper
+import android.support.v4.media.MediaMetadataCompat
+import android.widget.ImageView
+import android.widget.TextView
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.audio.FeatureStoryAudioService
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.play.FeatureStoryMediaPlayFragment
+import cn.ralneza.jaltetro.android.common.music.JoJoAudioManager
+import org.robolectric.shadows.ShadowDialog
+import androidx.lifecycle.ViewModelProvider
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.bean.FeatureStoryAlbumListContentBean
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.bean.FeatureStoryCollectStoryBean
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.bean.FeatureStoryHistoryContentBean
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.expand.FeatureStoryClassExpandFragment
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.expand.FeatureStoryClassExpandListFragment
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.home.FeatureStoryAlbumFragment
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.home.FeatureStoryMyCollectStoryFragment
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.home.FeatureStoryYearClassAlbumFragment
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.newradio.FeatureStoryColumnInfoFragment
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.radio.FeatureStoryRadioListFragment
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.radio.FeatureStoryRadioMainFragment
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.viewmodels.FeatureStoryMyCollectStoryViewModel
+import cn.ralneza.jaltetro.android.common.repository.data.info.story.StoryCourseExpandAlbumInfo
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.adapter.StoryAllExclusiveAdapter
+import cn.ralneza.jaltetro.android.common.repository.data.info.story.StoryRecommendListContent
+import cn.ralneza.jaltetro.android.common.repository.data.info.story.StoryYearClassAlbumDetailsInfo
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.R
@@ -86,7 +114,7 @@ class StoryScreensTest {
         return host.childFragmentManager.primaryNavigationFragment!!
     }
 
-    private fun items(fragment: Fragment, list: Int): List<Any> =
+    private fun items(fragment: Fragment, list: Int): List<Any?> =
         (fragment.requireView().findViewById<RecyclerView>(list).adapter as MultiTypeAdapter).items
 
     @Test
@@ -101,5 +129,129 @@ class StoryScreensTest {
         // the collection entry and the one hub of the user's class (the third-grade hub is locked)
         assertEquals(listOf("我的收藏", "二年级故事"), items.filterIsInstance<StoryMainExclusiveListBean>().single().list.map { it.name })
         assertEquals(listOf(301, 302), items.filterIsInstance<StoryAlbumDetailAlbumInfo>().map { it.albumId })
+    }
+
+    // Every fragment of the screen's activity (pager pages may sit in the activity's manager)
+    private fun all(fragment: Fragment): List<Fragment> = tree(fragment.requireActivity().supportFragmentManager.fragments)
+
+    private fun tree(fragments: List<Fragment>): List<Fragment> =
+        fragments.flatMap { listOf(it) + tree(it.childFragmentManager.fragments) }
+
+    private fun list(fragment: Fragment, id: Int): RecyclerView =
+        all(fragment).mapNotNull { it.view?.findViewById<RecyclerView>(id) }.first()
+
+    private fun rows(view: RecyclerView): List<Any?> = (view.adapter as MultiTypeAdapter).items
+
+    @Test
+    fun radioShowsTheDayAndTheNightLists() {
+        val fragment = open("/story/radiolist")
+        assertTrue(fragment is FeatureStoryRadioMainFragment)
+        waitFor { all(fragment).filterIsInstance<FeatureStoryRadioListFragment>().any { page -> page.view?.let { rows(it.findViewById(R.id.feature_story_radio_list)).isNotEmpty() } == true } }
+        val pages = all(fragment).filterIsInstance<FeatureStoryRadioListFragment>()
+        val shown = pages.map { page -> rows(page.requireView().findViewById(R.id.feature_story_radio_list)).map { (it as StoryRecommendListContent).resName } }
+        assertTrue(shown.toString(), shown.contains(listOf("守株待兔", "亡羊补牢")) || shown.contains(listOf("小熊睡觉了", "月亮船", "星星的家")))
+        assertTrue(TestNetwork.requests.any { it.url.encodedPath == "/api/college/radio/getUserRadioInfo" })
+    }
+
+    @Test
+    fun historyListsTheStoriesListenedToNewestFirst() {
+        ReadRemoteRepository.me.getStoryDetail(301, 21, 3011).blockingFirst()
+        ReadRemoteRepository.me.getStoryDetail(302, 21, 3021).blockingFirst()
+        val fragment = open("/story/history")
+        waitFor { rows(list(fragment, R.id.feature_story_history_list)).any { it is FeatureStoryHistoryContentBean } }
+        assertEquals(listOf("守株待兔", "小熊睡觉了"), rows(list(fragment, R.id.feature_story_history_list)).filterIsInstance<FeatureStoryHistoryContentBean>().map { it.content })
+    }
+
+    @Test
+    fun myCollectionListsAndRemovesAFavouriteStory() {
+        val body = """{"favorType":"STORY","resourceReqs":[{"albumId":301,"hubId":21,"storyId":3012}]}"""
+            .toRequestBody("application/json".toMediaType())
+        assertTrue(ReadRemoteRepository.me.addUserFavor(body).blockingFirst())
+        val fragment = open("/story/myCollection")
+        waitFor { all(fragment).any { it is FeatureStoryMyCollectStoryFragment && it.view != null && rows(list(it, R.id.feature_story_my_collect_story_list)).any { row -> row is FeatureStoryCollectStoryBean } } }
+        val page = all(fragment).filterIsInstance<FeatureStoryMyCollectStoryFragment>().single()
+        val story = rows(list(page, R.id.feature_story_my_collect_story_list)).filterIsInstance<FeatureStoryCollectStoryBean>().single()
+        assertEquals(3012, story.storyId)
+
+        val model = ViewModelProvider(page).get(FeatureStoryMyCollectStoryViewModel::class.java)
+        model.enableEditMode(true)
+        model.setCheckedStory(story)
+        model.deleteAllChoose(page.context)
+        waitFor { rows(list(page, R.id.feature_story_my_collect_story_list)).none { it is FeatureStoryCollectStoryBean } }
+        assertTrue(rows(list(page, R.id.feature_story_my_collect_story_list)).none { it is FeatureStoryCollectStoryBean })
+        assertEquals(0, ReadRemoteRepository.me.getAllFavorStory(1).blockingFirst().totalCount)
+    }
+
+    @Test
+    fun albumDetailListsItsStories() {
+        val fragment = open("/story/albumcontent", "albumId" to "301", "hubId" to "21", "hubType" to "1")
+        assertTrue(fragment is FeatureStoryAlbumFragment)
+        waitFor { rows(list(fragment, R.id.feature_story_album_list)).any { it is FeatureStoryAlbumListContentBean } }
+        val rows = rows(list(fragment, R.id.feature_story_album_list))
+        assertEquals(listOf("小熊睡觉了", "月亮船", "星星的家"), rows.filterIsInstance<FeatureStoryAlbumListContentBean>().map { it.storyName })
+        assertTrue(TestNetwork.requests.any { it.url.encodedPath.endsWith("getAlbumDetail") && it.url.queryParameter("albumId") == "301" && it.url.queryParameter("hubId") == "21" })
+    }
+
+    @Test
+    fun hubShowsItsAlbumsAndTheExclusiveListItsHubs() {
+        val hub = open("/story/albumlist", "hubId" to "21", "hubType" to "1")
+        assertTrue(hub is FeatureStoryYearClassAlbumFragment)
+        waitFor { rows(list(hub, R.id.feature_story_year_class_album_list)).isNotEmpty() }
+        val rows = rows(list(hub, R.id.feature_story_year_class_album_list))
+        assertEquals("二年级故事", rows.filterIsInstance<StoryYearClassAlbumDetailsInfo>().single().hubName)
+        assertEquals(listOf(301, 302), rows.filterIsInstance<StoryAlbumDetailAlbumInfo>().map { it.albumId })
+
+        val exclusive = open("/story/allexclusive")
+        val cards = list(exclusive, R.id.feature_story_all_exclusive_list)
+        waitFor { (cards.adapter?.itemCount ?: 0) > 0 }
+        // the collection entry first, then the served hubs
+        assertEquals(listOf("我的收藏", "二年级故事", "三年级故事"), (cards.adapter as StoryAllExclusiveAdapter).posts.map { it.name })
+    }
+
+    @Test
+    fun lockedRadioColumnShowsTheLockAndTheWayToTheCourse() {
+        val fragment = open("/story/radioColumn/info", "channelKey" to "CH-1", "columnKey" to "COL-2")
+        assertTrue(fragment is FeatureStoryColumnInfoFragment)
+        waitFor { fragment.requireView().findViewById<TextView>(R.id.tv_radio_three_level_lock_router).text.isNotEmpty() }
+        assertEquals("去上课解锁", fragment.requireView().findViewById<TextView>(R.id.tv_radio_three_level_lock_router).text.toString())
+        assertEquals("上三年级的课就能听", fragment.requireView().findViewById<TextView>(R.id.tv_radio_three_level_lock_desc).text.toString())
+    }
+
+    @Test
+    fun courseExtensionListsTheAlbumsOfTheFirstSegment() {
+        val fragment = open("/story/courseExtensionList")
+        assertTrue(fragment is FeatureStoryClassExpandFragment)
+        waitFor { all(fragment).any { it is FeatureStoryClassExpandListFragment && it.view != null && rows(list(it, R.id.feature_story_course_expand_list_recyclerview)).isNotEmpty() } }
+        val page = all(fragment).filterIsInstance<FeatureStoryClassExpandListFragment>().first { it.view != null }
+        assertEquals(listOf("晚安童话", "成语故事"), rows(list(page, R.id.feature_story_course_expand_list_recyclerview)).map { (it as StoryCourseExpandAlbumInfo).albumName })
+    }
+
+    @Test
+    fun lockedStoryStaysLockedAndItsDialogLeadsToTheCourse() {
+        val fragment = open("/story/play", "albumId" to "303", "hubId" to "22", "storyId" to "3031")
+        assertTrue(fragment is FeatureStoryMediaPlayFragment)
+        val view = fragment.requireView()
+        waitFor { view.findViewById<TextView>(R.id.tvTitle).text.isNotEmpty() }
+        assertEquals("草船借箭", view.findViewById<TextView>(R.id.tvTitle).text.toString())
+        assertEquals(R.drawable.feature_story_ic_play_lock, shadowOf(view.findViewById<ImageView>(R.id.feature_story_playbt).drawable).createdFromResId)
+        // the server gave no audio, and nothing was handed to the player
+        assertTrue(JoJoAudioManager.getInstance().currentAudioMetadata?.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID) != "3031")
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
+    }
+
+    @Test
+    fun playerShowsTheStoryOfItsAlbumAndStartsTheAudioService() {
+        // Robolectric binds no service by itself: the media browser gets the real service's binder
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(FeatureStoryAudioService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, FeatureStoryAudioService::class.java),
+            service.onBind(Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)))
+        val fragment = open("/story/play", "albumId" to "301", "hubId" to "21", "storyId" to "3011")
+        assertTrue(fragment is FeatureStoryMediaPlayFragment)
+        val view = fragment.requireView()
+        waitFor { view.findViewById<TextView>(R.id.feautre_story_more_title).text.isNotEmpty() }
+        assertEquals("晚安童话", view.findViewById<TextView>(R.id.feautre_story_more_title).text.toString())
+        val started = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedService }.toList()
+        assertTrue(started.any { it.component?.className == FeatureStoryAudioService::class.java.name })
     }
 }

@@ -69,8 +69,18 @@ abstract class FeatureStoryAudioStateFragment<C : Any, VM : CommonBaseLceViewMod
         }
     }
 
+    /** Whether the view shown now has had its enter animation asked for. */
+    private var enterAnimationAsked = false
+
     override fun onResume() {
         super.onResume()
+        // The fragment library of this build asks for no animation when the fragment is added
+        // before its container is attached (the start screen of the host): the first load then
+        // runs here, as it does after an animation-less enter.
+        if (!enterAnimationAsked) {
+            enterAnimationAsked = true
+            fragmentAnimationEnd()
+        }
         // When registration returns false, subclasses still get the last known story, marked as
         // not playing, so the UI shows a paused state.
         if (!FeatureStoryAudioHelper.getInstance().setAudioDataCallBack(this)) {
@@ -80,6 +90,11 @@ abstract class FeatureStoryAudioStateFragment<C : Any, VM : CommonBaseLceViewMod
                 playCallBack(it)
             }
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        enterAnimationAsked = false
     }
 
     override fun onDestroy() {
@@ -159,6 +174,7 @@ abstract class FeatureStoryAudioStateFragment<C : Any, VM : CommonBaseLceViewMod
     }
 
     override fun onCreateAnimation(transit: Int, enter: Boolean, nextAnim: Int): Animation? {
+        if (enter) enterAnimationAsked = true
         when (nextAnim) {
             R.anim.fragment_slide_right_in -> {
                 // Only the right slide-in gets a listener, so fragmentAnimationEnd fires when that
