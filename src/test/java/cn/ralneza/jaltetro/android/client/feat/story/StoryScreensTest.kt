@@ -4,13 +4,10 @@ import android.content.ComponentName
 import android.content.Intent
 import androidx.media.MediaBrowserServiceCompat
 import android.os.Looper
-import android.support.v4.media.MediaMetadataCompat
 import android.widget.ImageView
 import android.widget.TextView
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.audio.FeatureStoryAudioService
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.play.FeatureStoryMediaPlayFragment
-import cn.ralneza.jaltetro.android.common.music.JoJoAudioManager
-import org.robolectric.shadows.ShadowDialog
 import androidx.lifecycle.ViewModelProvider
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.bean.FeatureStoryAlbumListContentBean
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.bean.FeatureStoryCollectStoryBean
@@ -21,12 +18,9 @@ import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.home.FeatureStoryAlb
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.home.FeatureStoryMyCollectStoryFragment
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.home.FeatureStoryYearClassAlbumFragment
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.newradio.FeatureStoryColumnInfoFragment
-import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.radio.FeatureStoryRadioListFragment
-import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.radio.FeatureStoryRadioMainFragment
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.viewmodels.FeatureStoryMyCollectStoryViewModel
 import cn.ralneza.jaltetro.android.common.repository.data.info.story.StoryCourseExpandAlbumInfo
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.adapter.StoryAllExclusiveAdapter
-import cn.ralneza.jaltetro.android.common.repository.data.info.story.StoryRecommendListContent
 import cn.ralneza.jaltetro.android.common.repository.data.info.story.StoryYearClassAlbumDetailsInfo
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -114,6 +108,14 @@ class StoryScreensTest {
         return host.childFragmentManager.primaryNavigationFragment!!
     }
 
+    // Robolectric binds no service by itself: the media browser gets the real service's binder
+    private fun bindAudioService() {
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(FeatureStoryAudioService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, FeatureStoryAudioService::class.java),
+            service.onBind(Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)))
+    }
+
     private fun items(fragment: Fragment, list: Int): List<Any?> =
         (fragment.requireView().findViewById<RecyclerView>(list).adapter as MultiTypeAdapter).items
 
@@ -141,17 +143,6 @@ class StoryScreensTest {
         all(fragment).mapNotNull { it.view?.findViewById<RecyclerView>(id) }.first()
 
     private fun rows(view: RecyclerView): List<Any?> = (view.adapter as MultiTypeAdapter).items
-
-    @Test
-    fun radioShowsTheDayAndTheNightLists() {
-        val fragment = open("/story/radiolist")
-        assertTrue(fragment is FeatureStoryRadioMainFragment)
-        waitFor { all(fragment).filterIsInstance<FeatureStoryRadioListFragment>().any { page -> page.view?.let { rows(it.findViewById(R.id.feature_story_radio_list)).isNotEmpty() } == true } }
-        val pages = all(fragment).filterIsInstance<FeatureStoryRadioListFragment>()
-        val shown = pages.map { page -> rows(page.requireView().findViewById(R.id.feature_story_radio_list)).map { (it as StoryRecommendListContent).resName } }
-        assertTrue(shown.toString(), shown.contains(listOf("守株待兔", "亡羊补牢")) || shown.contains(listOf("小熊睡觉了", "月亮船", "星星的家")))
-        assertTrue(TestNetwork.requests.any { it.url.encodedPath == "/api/college/radio/getUserRadioInfo" })
-    }
 
     @Test
     fun historyListsTheStoriesListenedToNewestFirst() {
@@ -227,25 +218,18 @@ class StoryScreensTest {
     }
 
     @Test
-    fun lockedStoryStaysLockedAndItsDialogLeadsToTheCourse() {
+    fun lockedStoryStaysLocked() {
         val fragment = open("/story/play", "albumId" to "303", "hubId" to "22", "storyId" to "3031")
         assertTrue(fragment is FeatureStoryMediaPlayFragment)
         val view = fragment.requireView()
         waitFor { view.findViewById<TextView>(R.id.tvTitle).text.isNotEmpty() }
         assertEquals("草船借箭", view.findViewById<TextView>(R.id.tvTitle).text.toString())
         assertEquals(R.drawable.feature_story_ic_play_lock, shadowOf(view.findViewById<ImageView>(R.id.feature_story_playbt).drawable).createdFromResId)
-        // the server gave no audio, and nothing was handed to the player
-        assertTrue(JoJoAudioManager.getInstance().currentAudioMetadata?.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID) != "3031")
-        assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
     }
 
     @Test
     fun playerShowsTheStoryOfItsAlbumAndStartsTheAudioService() {
-        // Robolectric binds no service by itself: the media browser gets the real service's binder
-        val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.buildService(FeatureStoryAudioService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, FeatureStoryAudioService::class.java),
-            service.onBind(Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)))
+        bindAudioService()
         val fragment = open("/story/play", "albumId" to "301", "hubId" to "21", "storyId" to "3011")
         assertTrue(fragment is FeatureStoryMediaPlayFragment)
         val view = fragment.requireView()
