@@ -136,6 +136,7 @@ public final class ApiServer {
         StepsBApi.register(this);
         UserApi.register(this);
         CourseApi.register(this);
+        StoryApi.register(this);
     }
 
     /** Starts a server on [port] (0: any free port) with the data of [dataFile]. */
