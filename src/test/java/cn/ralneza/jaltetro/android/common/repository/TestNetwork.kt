@@ -1,44 +1,54 @@
 package cn.ralneza.jaltetro.android.common.repository
 
-import cn.ralneza.jaltetro.android.common.repository.network.NetworkClient
-import cn.ralneza.jaltetro.android.common.repository.network.NetworkConfigure
-import okhttp3.MediaType.Companion.toMediaType
+import cn.ralneza.jaltetro.android.common.environment.HostSetting
+import com.sun.net.httpserver.HttpServer
+import okhttp3.Headers
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
-import okhttp3.Protocol
 import okhttp3.Request
-import okhttp3.Response
-import okhttp3.ResponseBody.Companion.toResponseBody
-import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
+import okhttp3.RequestBody.Companion.toRequestBody
+import java.net.InetAddress
+import java.net.InetSocketAddress
 
 /**
- * The app's one network client for tests: an interceptor stands for the server, records each
- * request and answers with [answer], or hands it on to [through] when a test sets a real client.
- * The app makes its client once per run, so every test that goes through it shares this object.
+ * The server side of the app's network in tests. Every test starts the real Application, which
+ * makes the app's one client; the app.server setting (HostSetting) sends its requests here: a
+ * loopback server that records each request and answers with [answer], or hands it on to [through]
+ * when a test sets a real client. A test that points app.server at a server of its own (the
+ * stand-in backend) before install() keeps it.
  */
 object TestNetwork {
     val requests = ArrayList<Request>()
     var answer = ""
     var through: OkHttpClient? = null
-    private var installed = false
+
+    private val server: HttpServer by lazy {
+        HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            createContext("/") { exchange ->
+                val body = exchange.requestBody.readBytes()
+                val headers = Headers.Builder()
+                exchange.requestHeaders.forEach { (name, values) ->
+                    if (name.lowercase() !in setOf("host", "content-length", "connection")) values.forEach { headers.add(name, it) }
+                }
+                val type = exchange.requestHeaders.getFirst("Content-Type")?.toMediaTypeOrNull()
+                val request = Request.Builder().url(url() + exchange.requestURI.toString()).headers(headers.build())
+                    .method(exchange.requestMethod, if (exchange.requestMethod in setOf("GET", "HEAD")) null else body.toRequestBody(type))
+                    .build()
+                synchronized(requests) { requests.add(request) }
+                val (code, contentType, bytes) = through?.newCall(request)?.execute()?.use {
+                    Triple(it.code, it.header("Content-Type"), it.body?.bytes() ?: ByteArray(0))
+                } ?: Triple(200, "application/json", answer.toByteArray())
+                exchange.responseHeaders.add("Content-Type", contentType ?: "application/json")
+                exchange.sendResponseHeaders(code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+                exchange.responseBody.use { it.write(bytes) }
+            }
+            start()
+        }
+    }
+
+    private fun url() = "http://127.0.0.1:${server.address.port}"
 
     fun install() {
-        if (installed) return
-        installed = true
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
-            requests.add(chain.request())
-            through?.let { return@addInterceptor it.newCall(chain.request()).execute() }
-            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
-                .body(answer.toResponseBody("application/json".toMediaType())).build()
-        }.build()
-        val retrofit = Retrofit.Builder().baseUrl("https://api.test.example/").client(client)
-            .addConverterFactory(GsonConverterFactory.create())
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .build()
-        NetworkConfigure.getInstance().networkClientInitializer = object : NetworkClient.NetworkClientInitializer {
-            override fun createOkHttpClient() = client
-            override fun createRetrofit() = retrofit
-        }
+        if (HostSetting.server() == null) System.setProperty(HostSetting.PROPERTY, url())
     }
 }

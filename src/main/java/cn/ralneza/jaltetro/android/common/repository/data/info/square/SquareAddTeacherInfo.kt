@@ -8,4 +8,6 @@ data class SquareAddTeacherInfo(
     val content: String? = null,
     val linkUrl: String? = null,
     val nextRefreshSeconds: Long? = null,
+    val id: Long? = null,
+    val tipTitle: String? = null,
 )

@@ -9,4 +9,5 @@ data class SquareDataInfo<T>(
     val sectionList: List<T>? = null,
     val businessType: Int? = null,
     val grayscaleList: ArrayList<GrayInfo>? = null,
+    val nextRefreshSeconds: Long? = null,
 )

@@ -13,5 +13,14 @@ data class SquareListLessonInfo(
         val cardName: String? = null,
         val cardPic: String? = null,
         val linkUrl: String? = null,
-    )
+    ) {
+        var id: Int? = null
+        var businessType: Int? = null
+        var templateType: Int? = null
+        var desc1: String? = null
+        var desc2: String? = null
+        var desc3: String? = null
+        var shopPrice: String? = null
+        var originalPrice: String? = null
+    }
 }
