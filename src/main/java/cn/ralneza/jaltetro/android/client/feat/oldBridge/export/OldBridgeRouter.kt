@@ -61,7 +61,7 @@ interface OldBridgeRouter {
 
     companion object {
         const val PATH_WEB_VIEW = "/commonlib/webview"
-        const val PATH_SETTING_RENDER = "/user/playerDecode"
+        const val PATH_SETTING_RENDER = "/user/playerRender"
         const val PATH_CLASS_SCHEDULE = "/course/schedule"
         const val PATH_TEACHER_CONTENT_LIST = "/teacher/contentList"
         const val PATH_BABY_INFO_EDIT = "/user/babyInfoEdit"
