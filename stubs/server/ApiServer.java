@@ -124,6 +124,7 @@ public final class ApiServer {
         http.createContext("/", this::handle);
         HomeApi.register(this);
         AccountApi.register(this);
+        WorkApi.register(this);
     }
 
     /** Starts a server on [port] (0: any free port) with the data of [dataFile]. */

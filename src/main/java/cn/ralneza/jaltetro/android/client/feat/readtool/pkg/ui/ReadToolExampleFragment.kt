@@ -320,7 +320,7 @@ class ReadToolExampleFragment : CommonBaseLceFragment<Int, ReadToolHomeViewModel
      * The resource key is resolved through the ViewModel, and a null result leaves the image view
      * unchanged. Glide.with(imgView) ties the request to that view.
      */
-    private fun loadImageView(imgView: ImageView, url: String) {
+    private fun loadImageView(imgView: ImageView, url: String?) {
         viewModel.getResourceUrl(url)?.let {
             //加载预读页底面板、顶部以及左右两侧图片
             Glide.with(imgView)
@@ -638,7 +638,7 @@ class ReadToolExampleFragment : CommonBaseLceFragment<Int, ReadToolHomeViewModel
 
             ReadToolGuideLayout(requireContext())
                 .apply {
-                    setRemovedListener {
+                    removedListener = {
                         readToolMainLayout?.show()
                     }
                 }
