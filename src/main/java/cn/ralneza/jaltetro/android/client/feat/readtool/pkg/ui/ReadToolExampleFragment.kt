@@ -338,7 +338,7 @@ class ReadToolExampleFragment : CommonBaseLceFragment<Int, ReadToolHomeViewModel
         // the read layout is checked only otherwise.
         requireView().findViewById<ReadToolMainExampleLayout>(R.id.readToolMainExampleLayout)
             .apply {
-                if (isShow()) {
+                if (isShow) {
                     // 点击示范朗读页面的 暂停按钮
                     BuriedPoint.marker.setAppClickElement(
                         view,
@@ -348,7 +348,7 @@ class ReadToolExampleFragment : CommonBaseLceFragment<Int, ReadToolHomeViewModel
                 }
             }
         requireView().findViewById<ReadToolMainReadLayout>(R.id.readToolMainReadLayout).apply {
-            if (isShow()) {
+            if (isShow) {
                 //点击开始朗读页面的 暂停 按钮
                 BuriedPoint.marker.setAppClickElement(
                     view,
@@ -365,7 +365,7 @@ class ReadToolExampleFragment : CommonBaseLceFragment<Int, ReadToolHomeViewModel
         // Same selection as playBtnPausePoint, using the play-event labels.
         requireView().findViewById<ReadToolMainExampleLayout>(R.id.readToolMainExampleLayout)
             .apply {
-                if (isShow()) {
+                if (isShow) {
                     //点击示范朗读页面的 播放按钮
                     BuriedPoint.marker.setAppClickElement(
                         view,
@@ -375,7 +375,7 @@ class ReadToolExampleFragment : CommonBaseLceFragment<Int, ReadToolHomeViewModel
                 }
             }
         requireView().findViewById<ReadToolMainReadLayout>(R.id.readToolMainReadLayout).apply {
-            if (isShow()) {
+            if (isShow) {
                 //点击开始朗读页面的 播放 按钮
                 BuriedPoint.marker.setAppClickElement(
                     view,

@@ -126,7 +126,7 @@ class ReadToolMainExampleLayout(context: Context, attrs: AttributeSet?) :
             contentMusic?.play()
             bgmMusic?.play()
             mainLayoutListener?.playCall()
-            contentMusic?.position = findViewById<ReadToolTextListView>(R.id.readToolTextListView).progress.toInt()
+            contentMusic?.position = findViewById<ReadToolTextListView>(R.id.readToolTextListView).getProgress().toInt()
             findViewById<ReadToolTextListView>(R.id.readToolTextListView).resumeProgress()
         }
     }
@@ -206,7 +206,7 @@ class ReadToolMainExampleLayout(context: Context, attrs: AttributeSet?) :
             startProgress()
         } else if (isPlay) {
             bgmMusic?.play()
-            contentMusic?.position = findViewById<ReadToolTextListView>(R.id.readToolTextListView).progress.toInt()
+            contentMusic?.position = findViewById<ReadToolTextListView>(R.id.readToolTextListView).getProgress().toInt()
             findViewById<ReadToolTextListView>(R.id.readToolTextListView).resumeProgress()
         }
     }
