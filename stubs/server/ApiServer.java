@@ -137,6 +137,7 @@ public final class ApiServer {
         UserApi.register(this);
         CourseApi.register(this);
         StoryApi.register(this);
+        WorkApi.register(this);
     }
 
     /** Starts a server on [port] (0: any free port) with the data of [dataFile]. */
