@@ -10,8 +10,7 @@
  * over the LINE access token: "lineTokens" stands for LINE's check of it (token to LINE user),
  * "lineUsers" links LINE users to users. A LINE user linked to none is refused with a binding
  * token ("lineBindTokens"), with which the bind call links it to the user of a number signed in by
- * SMS code. (The app reads that refusal from the envelope's subCode "200104" and data {bizToken},
- * which ApiServer's Failure does not carry yet: the refusal comes as a plain failure.)
+ * SMS code; the refusal carries the envelope's subCode "200104" and data {bizToken}, as the app reads it.
  */
 package server;
 

@@ -21,6 +21,7 @@ import cn.ralneza.jaltetro.android.client.feat.account.manager.AccountCoreManage
 import cn.ralneza.jaltetro.android.client.feat.account.ui.AccountManager
 import cn.ralneza.jaltetro.android.client.feat.account.ui.R
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.area.NationalCodeActivity
+import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.bind.LineBindPhoneActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.login.LineLoginActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.login.PhoneLoginActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.login.WeChatLoginActivity
@@ -139,6 +140,36 @@ class AccountJobsTest {
         shadowOf(login).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra(LineLoginApi.EXTRA_ACCESS_TOKEN, "line-access-token-1"))
         waitFor("sign-in") { login.isFinishing }
         assertEquals(1001L, AccountCoreManager.me.getUserPackInfo().userInfo?.id?.toLong())
+        assertEquals(AccountCoreManager.me.loginToken, CommonStorage.me.getToken())
+        assertTrue(entry.isFinishing)
+    }
+
+    @Test
+    fun aNewLineAccountBindsAPhoneWithAnSmsCodeAndIsSignedIn() {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = LineLoginApi.LINE_PACKAGE })
+        val (entry, login) = openLoginScreen()
+        // Consent given (a consent of an earlier sign-in may have ticked it already)
+        login.findViewById<CheckBox>(R.id.cb_agree_protocol).isChecked = true
+        login.findViewById<View>(R.id.btn_line_login).performClick()
+        // LINE user U-line-2002 is linked to no user: the server asks for a phone with a bind token
+        val request = generateSequence { shadowOf(login).nextStartedActivityForResult }.first { it.intent.`package` == LineLoginApi.LINE_PACKAGE }
+        shadowOf(login).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra(LineLoginApi.EXTRA_ACCESS_TOKEN, "line-access-token-2"))
+        var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        waitFor("bind screen") {
+            started = generateSequence { shadowOf(login).nextStartedActivityForResult }
+                .firstOrNull { it.intent.component?.className == LineBindPhoneActivity::class.java.name }
+            started != null
+        }
+        val bind = open<LineBindPhoneActivity>(started!!.intent)
+
+        bind.findViewById<EditText>(R.id.et_phone).setText("933300003")
+        bind.findViewById<View>(R.id.btn_get_code).performClick()
+        waitFor("SMS code") { server.sentCode("933300003") != null }
+        typeCode(bind, server.sentCode("933300003")!!)
+        waitFor("bind") { bind.isFinishing }
+        shadowOf(login).receiveResult(started!!.intent, shadowOf(bind).resultCode, shadowOf(bind).resultIntent)
+        assertTrue(login.isFinishing)
+        assertEquals("933300003", AccountCoreManager.me.getUserPackInfo().userInfo?.pureMobile)
         assertEquals(AccountCoreManager.me.loginToken, CommonStorage.me.getToken())
         assertTrue(entry.isFinishing)
     }
