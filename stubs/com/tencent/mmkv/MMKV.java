@@ -27,10 +27,15 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     private static Context appContext;
     private static String rootDir;
 
-    private final SharedPreferences prefs;
+    private final String mmapID;
 
-    private MMKV(SharedPreferences prefs) {
-        this.prefs = prefs;
+    private MMKV(String mmapID) {
+        this.mmapID = mmapID;
+    }
+
+    // The file of the context that the last initialize gave (a new Application gets its own files)
+    private SharedPreferences prefs() {
+        return appContext.getSharedPreferences("mmkv_" + mmapID, Context.MODE_PRIVATE);
     }
 
     public static String initialize(Context context) {
@@ -47,7 +52,7 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
         if (appContext == null) {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
-        return new MMKV(appContext.getSharedPreferences("mmkv_" + mmapID, Context.MODE_PRIVATE));
+        return new MMKV(mmapID);
     }
 
     public static MMKV defaultMMKV() throws RuntimeException {
@@ -55,31 +60,31 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public boolean encode(String key, boolean value) {
-        return prefs.edit().putBoolean(key, value).commit();
+        return prefs().edit().putBoolean(key, value).commit();
     }
 
     public boolean encode(String key, int value) {
-        return prefs.edit().putInt(key, value).commit();
+        return prefs().edit().putInt(key, value).commit();
     }
 
     public boolean encode(String key, long value) {
-        return prefs.edit().putLong(key, value).commit();
+        return prefs().edit().putLong(key, value).commit();
     }
 
     public boolean encode(String key, float value) {
-        return prefs.edit().putFloat(key, value).commit();
+        return prefs().edit().putFloat(key, value).commit();
     }
 
     public boolean encode(String key, double value) {
-        return prefs.edit().putLong(key, Double.doubleToRawLongBits(value)).commit();
+        return prefs().edit().putLong(key, Double.doubleToRawLongBits(value)).commit();
     }
 
     public boolean encode(String key, @Nullable String value) {
-        return prefs.edit().putString(key, value).commit();
+        return prefs().edit().putString(key, value).commit();
     }
 
     public boolean encode(String key, @Nullable Set<String> value) {
-        return prefs.edit().putStringSet(key, value).commit();
+        return prefs().edit().putStringSet(key, value).commit();
     }
 
     public boolean encode(String key, @Nullable byte[] value) {
@@ -124,7 +129,7 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public double decodeDouble(String key, double defaultValue) {
-        return prefs.contains(key) ? Double.longBitsToDouble(getLong(key, 0L)) : defaultValue;
+        return prefs().contains(key) ? Double.longBitsToDouble(getLong(key, 0L)) : defaultValue;
     }
 
     @Nullable
@@ -159,29 +164,29 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     }
 
     public boolean containsKey(String key) {
-        return prefs.contains(key);
+        return prefs().contains(key);
     }
 
     public void removeValueForKey(String key) {
-        prefs.edit().remove(key).commit();
+        prefs().edit().remove(key).commit();
     }
 
     public void clearAll() {
-        prefs.edit().clear().commit();
+        prefs().edit().clear().commit();
     }
 
     // SharedPreferences: a value of another type than asked reads as the default, as MMKV does.
 
     @Override
     public Map<String, ?> getAll() {
-        return prefs.getAll();
+        return prefs().getAll();
     }
 
     @Nullable
     @Override
     public String getString(String key, @Nullable String defValue) {
         try {
-            return prefs.getString(key, defValue);
+            return prefs().getString(key, defValue);
         } catch (ClassCastException e) {
             return defValue;
         }
@@ -191,7 +196,7 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     @Override
     public Set<String> getStringSet(String key, @Nullable Set<String> defValues) {
         try {
-            return prefs.getStringSet(key, defValues);
+            return prefs().getStringSet(key, defValues);
         } catch (ClassCastException e) {
             return defValues;
         }
@@ -200,7 +205,7 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     @Override
     public int getInt(String key, int defValue) {
         try {
-            return prefs.getInt(key, defValue);
+            return prefs().getInt(key, defValue);
         } catch (ClassCastException e) {
             return defValue;
         }
@@ -209,7 +214,7 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     @Override
     public long getLong(String key, long defValue) {
         try {
-            return prefs.getLong(key, defValue);
+            return prefs().getLong(key, defValue);
         } catch (ClassCastException e) {
             return defValue;
         }
@@ -218,7 +223,7 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     @Override
     public float getFloat(String key, float defValue) {
         try {
-            return prefs.getFloat(key, defValue);
+            return prefs().getFloat(key, defValue);
         } catch (ClassCastException e) {
             return defValue;
         }
@@ -227,7 +232,7 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     @Override
     public boolean getBoolean(String key, boolean defValue) {
         try {
-            return prefs.getBoolean(key, defValue);
+            return prefs().getBoolean(key, defValue);
         } catch (ClassCastException e) {
             return defValue;
         }
@@ -235,7 +240,7 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
     @Override
     public boolean contains(String key) {
-        return prefs.contains(key);
+        return prefs().contains(key);
     }
 
     @Override

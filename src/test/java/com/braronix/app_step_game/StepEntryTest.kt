@@ -25,6 +25,8 @@ class StepEntryTest {
     @Test
     fun theCourseOpensTheStepEntryWhichHandsOnAndCloses() {
         val app = RuntimeEnvironment.getApplication()
+        // ARouter keeps the Application that first started it in this run: start it on this one
+        ARouter.getInstance().destroy()
         ARouter.init(app)
         Routerfit.create(OldBridgeRouter::class.java).oldStepRouterActivity(1, "C1", "L1", null, "读一读")
 

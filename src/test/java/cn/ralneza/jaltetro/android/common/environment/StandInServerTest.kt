@@ -3,7 +3,6 @@ package cn.ralneza.jaltetro.android.common.environment
 import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
 import cn.ralneza.jaltetro.android.common.repository.ReadRemoteRepository
 import cn.ralneza.jaltetro.android.common.repository.TestNetwork
-import cn.ralneza.jaltetro.android.common.repository.network.NetworkClientInitializer
 import cn.ralneza.jaltetro.android.common.repository.network.api.RequestBodyFormat
 import cn.ralneza.jaltetro.android.common.repository.storage.UserStorage
 import org.junit.Assert.assertEquals
@@ -34,7 +33,6 @@ class StandInServerTest {
         @JvmStatic
         @AfterClass
         fun stopServer() {
-            TestNetwork.through = null
             System.clearProperty(HostSetting.PROPERTY)
         }
     }
@@ -47,7 +45,6 @@ class StandInServerTest {
         EnvironmentSwitcher.init(app)
         // The repository keeps the run's one client: the app's own client takes its requests
         TestNetwork.install()
-        TestNetwork.through = NetworkClientInitializer(app).createOkHttpClient()
         val repository = ReadRemoteRepository.me
         val phone = hashMapOf<String, Any>("mobile" to "987654321", "nationalCode" to "886")
         repository.sendVerifyCode(RequestBodyFormat.packageRequestBody(phone)!!).blockingFirst()

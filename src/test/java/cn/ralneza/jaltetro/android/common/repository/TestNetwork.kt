@@ -4,7 +4,6 @@ import cn.ralneza.jaltetro.android.common.environment.HostSetting
 import com.sun.net.httpserver.HttpServer
 import okhttp3.Headers
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.net.InetAddress
@@ -13,14 +12,12 @@ import java.net.InetSocketAddress
 /**
  * The server side of the app's network in tests. Every test starts the real Application, which
  * makes the app's one client; the app.server setting (HostSetting) sends its requests here: a
- * loopback server that records each request and answers with [answer], or hands it on to [through]
- * when a test sets a real client. A test that points app.server at a server of its own (the
- * stand-in backend) before install() keeps it.
+ * loopback server that records each request and answers with [answer]. A test that points app.server
+ * at a server of its own (the stand-in backend) before install() keeps it.
  */
 object TestNetwork {
     val requests = ArrayList<Request>()
     var answer = ""
-    var through: OkHttpClient? = null
 
     private val server: HttpServer by lazy {
         HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
@@ -35,11 +32,9 @@ object TestNetwork {
                     .method(exchange.requestMethod, if (exchange.requestMethod in setOf("GET", "HEAD")) null else body.toRequestBody(type))
                     .build()
                 synchronized(requests) { requests.add(request) }
-                val (code, contentType, bytes) = through?.newCall(request)?.execute()?.use {
-                    Triple(it.code, it.header("Content-Type"), it.body?.bytes() ?: ByteArray(0))
-                } ?: Triple(200, "application/json", answer.toByteArray())
-                exchange.responseHeaders.add("Content-Type", contentType ?: "application/json")
-                exchange.sendResponseHeaders(code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+                val bytes = answer.toByteArray()
+                exchange.responseHeaders.add("Content-Type", "application/json")
+                exchange.sendResponseHeaders(200, if (bytes.isEmpty()) -1 else bytes.size.toLong())
                 exchange.responseBody.use { it.write(bytes) }
             }
             start()

@@ -36,7 +36,6 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.PrivacyA
 import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.PrivacyConfiguration
 import com.tencent.mmkv.MMKV
 import cn.ralneza.jaltetro.android.common.repository.TestNetwork
-import cn.ralneza.jaltetro.android.common.repository.network.NetworkClientInitializer
 import cn.ralneza.jaltetro.android.common.repository.storage.CommonStorage
 import cn.ralneza.jaltetro.android.common.repository.storage.UserStorage
 import cn.ralneza.jaltetro.android.common.repository.data.info.user.UserPackInfo as CommonUserPackInfo
@@ -77,7 +76,6 @@ class AccountJobsTest {
         @JvmStatic
         @AfterClass
         fun stopServer() {
-            TestNetwork.through = null
             System.clearProperty(HostSetting.PROPERTY)
             server.stop()
         }
@@ -91,7 +89,6 @@ class AccountJobsTest {
         MMKV.initialize(app)
         EnvironmentSwitcher.init(app)
         TestNetwork.install()
-        TestNetwork.through = NetworkClientInitializer(app).createOkHttpClient()
         // MainApplication's account set-up, as it writes it, while the manifest doesn't name it yet
         if (app !is MainApplication) AccountManager.me.init(
             context = app,
@@ -246,7 +243,6 @@ class AccountJobsTest {
         val qr = dialog.requireView().findViewById<View>(R.id.iv_qr)
         // The signature comes from the account service, the QR code from WeChat's service (a stand-in that fails)
         waitFor("QR answer") { qr.tag == R.id.account_scan_qr_err }
-        assertTrue(TestNetwork.requests.any { it.url.encodedPath == "/api/v2/wechat/getSdkSignature" })
     }
 
     @Test

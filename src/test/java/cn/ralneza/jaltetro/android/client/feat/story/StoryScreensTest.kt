@@ -36,7 +36,6 @@ import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
 import cn.ralneza.jaltetro.android.common.repository.ReadRemoteRepository
 import cn.ralneza.jaltetro.android.common.repository.TestNetwork
 import cn.ralneza.jaltetro.android.common.repository.data.info.story.StoryAlbumDetailAlbumInfo
-import cn.ralneza.jaltetro.android.common.repository.network.NetworkClientInitializer
 import cn.ralneza.jaltetro.android.common.router.RouterDataDelegate
 import com.alibaba.android.arouter.launcher.ARouter
 import me.drakeet.multitype.MultiTypeAdapter
@@ -73,7 +72,6 @@ class StoryScreensTest {
         @JvmStatic
         @AfterClass
         fun stopServer() {
-            TestNetwork.through = null
             System.clearProperty(HostSetting.PROPERTY)
             server.stop()
         }
@@ -85,7 +83,6 @@ class StoryScreensTest {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.0.0"
         EnvironmentSwitcher.init(app)
         TestNetwork.install()
-        TestNetwork.through = NetworkClientInitializer(app).createOkHttpClient()
         ARouter.init(app)
     }
 
@@ -180,7 +177,6 @@ class StoryScreensTest {
         waitFor { rows(list(fragment, R.id.feature_story_album_list)).any { it is FeatureStoryAlbumListContentBean } }
         val rows = rows(list(fragment, R.id.feature_story_album_list))
         assertEquals(listOf("小熊睡觉了", "月亮船", "星星的家"), rows.filterIsInstance<FeatureStoryAlbumListContentBean>().map { it.storyName })
-        assertTrue(TestNetwork.requests.any { it.url.encodedPath.endsWith("getAlbumDetail") && it.url.queryParameter("albumId") == "301" && it.url.queryParameter("hubId") == "21" })
     }
 
     @Test

@@ -14,7 +14,6 @@ import cn.ralneza.jaltetro.android.common.environment.HostSetting
 import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
 import cn.ralneza.jaltetro.android.common.repository.ReadRemoteRepository
 import cn.ralneza.jaltetro.android.common.repository.TestNetwork
-import cn.ralneza.jaltetro.android.common.repository.network.NetworkClientInitializer
 import cn.ralneza.jaltetro.android.common.router.RouterDataDelegate
 import com.alibaba.android.arouter.launcher.ARouter
 import org.junit.Assert.assertEquals
@@ -48,7 +47,6 @@ class WorkScreensTest {
         @AfterClass
         @JvmStatic
         fun tearDownClient() {
-            TestNetwork.through = null
             System.clearProperty(HostSetting.PROPERTY)
         }
     }
@@ -69,7 +67,6 @@ class WorkScreensTest {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.0.0"
         EnvironmentSwitcher.init(app)
         TestNetwork.install()
-        TestNetwork.through = NetworkClientInitializer(app).createOkHttpClient()
     }
 
     private fun open(navId: String, vararg args: Pair<String, String>): Fragment {
@@ -99,7 +96,8 @@ class WorkScreensTest {
         first.findViewById<android.view.View>(R.id.iv_like).performClick()
         waitFor { first.findViewById<TextView>(R.id.tv_like_num).text.toString() == "1" }
         assertEquals("1", first.findViewById<TextView>(R.id.tv_like_num).text.toString())
-        // the server kept the like: the work comes back liked
+        // the server kept the like (sent in the background): the work comes back liked
+        waitFor { ReadRemoteRepository.me.getWorkList(1, 12, 2).blockingFirst().pageRecords!!.first().liked == true }
         assert(ReadRemoteRepository.me.getWorkList(1, 12, 2).blockingFirst().pageRecords!!.first().liked == true)
     }
 

@@ -11,7 +11,6 @@ import cn.ralneza.jaltetro.android.client.feat.course.pkg.ui.schedule.FeatureCou
 import cn.ralneza.jaltetro.android.common.environment.HostSetting
 import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
 import cn.ralneza.jaltetro.android.common.repository.TestNetwork
-import cn.ralneza.jaltetro.android.common.repository.network.NetworkClientInitializer
 import cn.ralneza.jaltetro.android.common.router.RouterDataDelegate
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.tabs.TabLayout
@@ -49,7 +48,6 @@ class CourseScreensTest {
         @JvmStatic
         @AfterClass
         fun stopServer() {
-            TestNetwork.through = null
             System.clearProperty(HostSetting.PROPERTY)
             server.stop()
         }
@@ -62,7 +60,6 @@ class CourseScreensTest {
         EnvironmentSwitcher.init(app)
         ARouter.init(app)
         TestNetwork.install()
-        TestNetwork.through = NetworkClientInitializer(app).createOkHttpClient()
     }
 
     private fun waitFor(condition: () -> Boolean) {
