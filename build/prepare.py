@@ -14,8 +14,10 @@
    the resources.
 6. Jetifies ARouter's annotation processor (target/arouter-compiler, put there by dependency:copy)
    into target/arouter-compiler/jetified, which the kapt profile installs as version 1.5.2-androidx.
-With --drop-generated-repeats (after kapt) it removes the annotation processors' copies of the
-classes that the tree holds.
+The bindings that the tree holds (*_ViewBinding, *$$ARouter$$Autowired) wait in target/src-held
+while kapt runs, since its processors would make them again beside the tree's copies. With
+--drop-generated-repeats (after kapt) it puts them back into target/src-main and removes the
+annotation processors' copies of the classes that the tree holds.
 """
 import glob, os, re, shutil, subprocess, sys, zipfile
 
@@ -369,8 +371,28 @@ def test_config():
         f.write("android_custom_package=tw.com.mineza\n")
 
 
+HELD = re.compile(r".*(_ViewBinding|\$\$ARouter\$\$Autowired)\.java$")
+
+
+def hold_bindings():
+    """Moves the tree's own bindings from target/src-main to target/src-held, out of kapt's sight."""
+    shutil.rmtree(os.path.join(TARGET, "src-held"), ignore_errors=True)
+    for root, _, files in os.walk(os.path.join(TARGET, "src-main")):
+        for name in files:
+            if HELD.match(name):
+                rel = os.path.relpath(os.path.join(root, name), os.path.join(TARGET, "src-main"))
+                os.makedirs(os.path.dirname(os.path.join(TARGET, "src-held", rel)), exist_ok=True)
+                shutil.move(os.path.join(root, name), os.path.join(TARGET, "src-held", rel))
+
+
 def drop_generated_repeats():
-    """Removes what the annotation processors generated again for a class the tree already holds."""
+    """Puts the held bindings back and removes what the annotation processors generated again for
+    a class the tree already holds."""
+    for root, _, files in os.walk(os.path.join(TARGET, "src-held")):
+        for name in files:
+            rel = os.path.relpath(os.path.join(root, name), os.path.join(TARGET, "src-held"))
+            os.makedirs(os.path.dirname(os.path.join(TARGET, "src-main", rel)), exist_ok=True)
+            shutil.copy2(os.path.join(root, name), os.path.join(TARGET, "src-main", rel))
     held = set()
     for tree in ("src-main", "stubs-main"):
         for root, _, files in os.walk(os.path.join(TARGET, tree)):
@@ -388,6 +410,7 @@ if "--drop-generated-repeats" in sys.argv:
     drop_generated_repeats()
 else:
     copy_sources("src/main/java", os.path.join(TARGET, "src-main"))
+    hold_bindings()
     copy_sources("stubs", os.path.join(TARGET, "stubs-main"))
     run_aapt(unpack_aars())
     view_bindings()
