@@ -11,6 +11,8 @@
  * "lineUsers" links LINE users to users. A LINE user linked to none is refused with a binding
  * token ("lineBindTokens"), with which the bind call links it to the user of a number signed in by
  * SMS code; the refusal carries the envelope's subCode "200104" and data {bizToken}, as the app reads it.
+ * Server actions (ApiServer.Call.action): a sent code is told by a toast; a change to a number of
+ * another user is refused with a dialog, the app's only word on that failure.
  */
 package server;
 
@@ -35,6 +37,7 @@ final class AccountApi {
             String code = String.format("%04d", RANDOM.nextInt(10000));
             ApiServer.object(data, "verifyCodes").addProperty(mobile, code);
             System.out.println("server: SMS code for " + mobile + ": " + code);
+            call.action("toast", toast(1, "A code was sent to " + mobile));
             return true;
         };
         server.route("POST", "/api/v2/mobile/sendVerifyCodeWithoutLogin", sendCode);
@@ -74,6 +77,12 @@ final class AccountApi {
         server.route("POST", "/api/v2/login/changeMobile", call -> {
             JsonObject user = signedIn(call);
             String mobile = HomeApi.required(call, "mobile");
+            for (JsonElement other : data.getAsJsonArray("users")) {
+                if (other != user && other.getAsJsonObject().get("mobile").getAsString().equals(mobile)) {
+                    call.action("dialog", dialog("Number in use", "The number " + mobile + " belongs to another account", "OK"));
+                    throw new ApiServer.Failure("MOBILE_IN_USE", "The number belongs to another account");
+                }
+            }
             checkCode(data, mobile, HomeApi.required(call, "verifyCode"));
             user.addProperty("mobile", mobile);
             if (call.param("nationalCode") != null) user.addProperty("areaCode", call.param("nationalCode"));
@@ -161,6 +170,30 @@ final class AccountApi {
         JsonObject answer = new JsonObject();
         answer.add("summary", HomeApi.loginSummary(user, token));
         answer.addProperty("isNewUser", isNew);
+        return answer;
+    }
+
+    /** A server action's data: a toast of [type] (1 success, 2 and 3 error). */
+    private static JsonObject toast(int type, String message) {
+        JsonObject toast = new JsonObject();
+        toast.addProperty("toastType", type);
+        toast.addProperty("toastMessage", message);
+        return toast;
+    }
+
+    /** A server action's data: a dialog with one button that only closes it. */
+    private static JsonObject dialog(String title, String content, String button) {
+        JsonObject btn = new JsonObject();
+        btn.addProperty("text", button);
+        btn.addProperty("action", "");
+        com.google.gson.JsonArray btns = new com.google.gson.JsonArray();
+        btns.add(btn);
+        JsonObject dialog = new JsonObject();
+        dialog.addProperty("title", title);
+        dialog.addProperty("content", content);
+        dialog.add("btns", btns);
+        JsonObject answer = new JsonObject();
+        answer.add("dialog", dialog);
         return answer;
     }
 

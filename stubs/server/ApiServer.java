@@ -3,7 +3,8 @@
  * environment (Api*Constants), the account service, the uploader, the log service and the CDN.
  * A small HTTP server (the JDK's com.sun.net.httpserver) on the loopback address only. At start it
  * loads a data file (stubs/server/data.json, or the path in the system property app.server.data)
- * and answers each endpoint from that data, in the app's envelope {code, message, data}; writes
+ * and answers each endpoint from that data, in the app's envelope {code, message, data} (with
+ * subCode, or a server action {action, actionData}, where a route adds them); writes
  * change the data in memory, so a later read shows them. Files under the "files" folder beside the
  * data file are served by their path. In answers, "{server}" stands for this server's own address.
  * The app is pointed here by the system property app.server (see HostSetting).
@@ -76,6 +77,8 @@ public final class ApiServer {
         public final JsonObject body;
         public final String token;
         public final ApiServer server;
+        private String action;
+        private Object actionData;
 
         Call(String method, String path, Map<String, List<String>> query, JsonObject body, String token, ApiServer server) {
             this.method = method;
@@ -97,6 +100,16 @@ public final class ApiServer {
         public List<String> params(String name) {
             List<String> values = query.get(name);
             return values == null ? new ArrayList<>() : values;
+        }
+
+        /**
+         * Adds a server action to this call's envelope, whether it succeeds or fails: the
+         * top-level "action" (such as "toast" or "dialog") and its "actionData", which the app's
+         * account notice interceptor acts on.
+         */
+        public void action(String action, Object actionData) {
+            this.action = action;
+            this.actionData = actionData;
         }
 
         /** The signed-in user: the token's user, or the data's default user when no token is sent. */
@@ -218,6 +231,10 @@ public final class ApiServer {
                 envelope.addProperty("message", failure.getMessage());
                 if (failure.subCode != null) envelope.addProperty("subCode", failure.subCode);
                 if (failure.data != null) envelope.add("data", gson.toJsonTree(failure.data));
+            }
+            if (call.action != null) {
+                envelope.addProperty("action", call.action);
+                envelope.add("actionData", gson.toJsonTree(call.actionData));
             }
             String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
             send(exchange, 200, "application/json;charset=UTF-8", gson.toJson(envelope).replace("{server}", base).getBytes(StandardCharsets.UTF_8));

@@ -17,6 +17,9 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
+import cn.ralneza.jaltetro.android.common.environment.HostSetting;
+import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher;
+
 import com.google.gson.Gson;
 import com.jess.arms.base.delegate.AppLifecycles;
 import com.jess.arms.di.component.AppComponent;
@@ -121,7 +124,9 @@ public class BaseApplication extends Application implements App {
 
     /**
      * The app-wide objects. The Retrofit is built on the first service request, from the base URL
-     * that a ConfigModule set, with Gson for bodies and RxJava 2 for call results.
+     * that a ConfigModule set (else the app's own API host, EnvironmentSwitcher's baseApiUrl), with
+     * Gson for bodies and RxJava 2 for call results; its client carries the app's HostSetting
+     * interceptor, so the app.server setting reaches these requests too.
      */
     private static final class Component implements AppComponent {
         private final Application mApplication;
@@ -142,11 +147,11 @@ public class BaseApplication extends Application implements App {
             if (mRetrofit == null) {
                 String baseUrl = mConfig.getBaseUrl();
                 if (baseUrl == null) {
-                    throw new IllegalStateException("No base URL: a ConfigModule must call GlobalConfigModule.Builder.baseurl in applyOptions");
+                    baseUrl = EnvironmentSwitcher.Companion.instance().baseApiUrl();
                 }
                 mRetrofit = new Retrofit.Builder()
                         .baseUrl(baseUrl)
-                        .client(new OkHttpClient())
+                        .client(new OkHttpClient.Builder().addInterceptor(HostSetting.interceptor).build())
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                         .addConverterFactory(GsonConverterFactory.create(mGson))
                         .build();

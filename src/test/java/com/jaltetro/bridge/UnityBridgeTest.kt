@@ -1,6 +1,10 @@
 package com.jaltetro.bridge
 
+import android.Manifest
 import android.net.Uri
+import android.os.Looper
+import cn.ralneza.hybrid.api.GameLauncherApi
+import cn.ralneza.hybrid.api.GameMediaApi
 import cn.ralneza.hybrid.api.GameAnalysisApi
 import cn.ralneza.hybrid.api.GameHttpApi
 import com.jaltetro.bridge.handle.UnityHandler
@@ -14,6 +18,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * A message from the game names an API and endpoint; the registered API's endpoint is called with
@@ -75,5 +81,30 @@ class UnityBridgeTest {
         assertEquals("""{"id":12}""", sent[0].getString("data"))
         assertEquals("s2", sent[1].getString("reqSn"))
         assertEquals(404, JSONObject(sent[1].getString("data")).getInt("code"))
+    }
+
+    @Test
+    fun gameLauncherAndMediaApisAnswerTheGame() {
+        UnityHandler.me().hybrid.registerApi(GameLauncherApi(null))
+        UnityHandler.me().hybrid.registerApi(GameMediaApi(null))
+        val microphone = Uri.encode("""{"authorizationType":1}""")
+        val ask = Uri.parse("jojo://cn.ralneza.hybrid.api.GameLauncherApi/getAuthorizationStatus?data=$microphone&reqSn=a")
+
+        UnityHandler.me().hybrid.handleUri(ask)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        UnityHandler.me().hybrid.handleUri(ask)
+        UnityHandler.me().hybrid.handleUri(Uri.parse("jojo://cn.ralneza.hybrid.api.GameMediaApi/checkNetWork?data=%7B%7D&reqSn=m"))
+
+        val end = System.currentTimeMillis() + 5000
+        while (sent.none { it.getString("reqSn") == "m" } && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val answers = sent.filter { !it.getBoolean("finished") }
+        assertEquals(0, JSONObject(answers[0].getString("data")).getInt("authorizationStatus"))
+        assertEquals(1, JSONObject(answers[1].getString("data")).getInt("authorizationStatus"))
+        val network = JSONObject(sent.first { it.getString("reqSn") == "m" }.getString("data"))
+        assertEquals("FAILURE", network.getString("status"))
+        assertEquals("cdnList is null or empty", network.getString("message"))
     }
 }

@@ -29,6 +29,7 @@ import cn.ralneza.jaltetro.android.common.repository.data.info.companionstudy.Co
 import cn.ralneza.jaltetro.android.common.repository.data.info.companionstudy.CompanionStudyNotifyInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.companionstudy.SignInBean
 import cn.ralneza.jaltetro.android.common.repository.data.info.config.AppConfig
+import cn.ralneza.jaltetro.android.common.repository.storage.ScreenCompatStorage
 import cn.ralneza.jaltetro.android.common.repository.data.info.config.HotfixPatchInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.course.CalendarEntranceInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.course.CourseBukeMakeUpInfo
@@ -216,6 +217,9 @@ class ReadRemoteRepository private constructor() : IReadRepository {
     override fun getCheckModel(): Observable<Boolean> = noEndpoint("getCheckModel")
 
     override fun getAppConfig(): Observable<AppConfig> = configValue(CONFIG_KEY_APP_CONFIG).map {
+        GsonUtils.fromJson(it, ScreenCompatStorage.AppConfigPart::class.java)?.screenCompatConfig?.let { setting ->
+            ScreenCompatStorage.me.saveServerSetting(setting.checkPortraitForce, setting.settingItems)
+        }
         GsonUtils.fromJson(it, AppConfig::class.java)
     }.doOnNext { AppConfigStorage.me.setAppConfig(it) }
 

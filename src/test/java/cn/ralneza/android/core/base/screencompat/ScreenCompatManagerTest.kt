@@ -2,7 +2,11 @@ package cn.ralneza.android.core.base.screencompat
 
 import android.app.Activity
 import android.content.pm.ActivityInfo
+import cn.ralneza.jaltetro.android.common.repository.ReadRemoteRepository
+import cn.ralneza.jaltetro.android.common.repository.TestNetwork
+import cn.ralneza.jaltetro.android.common.repository.storage.ScreenCompatStorage
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +22,21 @@ class ScreenCompatManagerTest {
         ScreenCompatManager.localEnable = false
         ScreenCompatManager.checkPortraitForce = false
         ScreenCompatManager.compatDensity = 0f
+        ScreenCompatManager.serverSettingItems = null
+    }
+
+    @Test
+    fun theAppConfigOfTheServerGivesTheSettingItems() {
+        TestNetwork.install()
+        val items = """[{\"id\":\"always\",\"name\":\"Always\"},{\"id\":\"close\",\"name\":\"Off\"}]"""
+        TestNetwork.answer = """{"code":"SUCCESS","data":{"configValue":{"configData":
+            "{\"isUseOwnRecorder\":true,\"screenCompatConfig\":{\"checkPortraitForce\":\"only_setting\",\"settingItems\":$items}}"}}}"""
+
+        assertTrue(ReadRemoteRepository.me.getAppConfig().blockingFirst().isUseOwnRecorder)
+
+        assertEquals(listOf("always", "close"), ScreenCompatManager.serverSettingItems?.map { it.id })
+        assertEquals("Off", ScreenCompatManager.serverSettingItems?.last()?.name)
+        assertEquals("only_setting", ScreenCompatStorage.me.getServerCheckPortraitForce())
     }
 
     @Test

@@ -5,6 +5,9 @@
  */
 package cn.ralneza.jaltetro.android.common.repository.storage
 
+import cn.ralneza.android.core.base.screencompat.ScreenCompatManager
+import cn.ralneza.android.core.base.screencompat.ScreenCompatSettingItem
+
 class ScreenCompatStorage : BaseStandardStorage() {
 
     companion object {
@@ -25,4 +28,19 @@ class ScreenCompatStorage : BaseStandardStorage() {
     }
 
     fun getServerCheckPortraitForce(): String? = getKv().getString(KEY_SERVER_CHECK_PORTRAIT_FORCE)
+
+    /**
+     * The server's screen-compat setting (the app config's "screenCompatConfig"): its portrait-force
+     * value is kept here, its options go to ScreenCompatManager for the settings screen.
+     */
+    fun saveServerSetting(checkPortraitForce: String?, settingItems: List<ScreenCompatSettingItem>?) {
+        getKv().put(KEY_SERVER_CHECK_PORTRAIT_FORCE, checkPortraitForce ?: "")
+        ScreenCompatManager.serverSettingItems = settingItems
+    }
+
+    /** The shape of the app config's "screenCompatConfig". */
+    class ServerSetting(val checkPortraitForce: String? = null, val settingItems: List<ScreenCompatSettingItem>? = null)
+
+    /** The app config that holds the server setting. */
+    class AppConfigPart(val screenCompatConfig: ServerSetting? = null)
 }

@@ -20,6 +20,7 @@ import cn.ralneza.jaltetro.android.client.feat.account.core.storage.data.UserPac
 import cn.ralneza.jaltetro.android.client.feat.account.manager.AccountCoreManager
 import cn.ralneza.jaltetro.android.client.feat.account.ui.AccountManager
 import cn.ralneza.jaltetro.android.client.feat.account.ui.R
+import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.account.ChangePhoneActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.area.NationalCodeActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.bind.LineBindPhoneActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.login.LineLoginActivity
@@ -53,6 +54,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import cn.ralneza.jaltetro.android.client.feat.login.pkg.R as LoginR
 import org.robolectric.shadows.ShadowToast
 import com.linecorp.linesdk.auth.LineLoginApi
 import server.ApiServer
@@ -295,6 +298,41 @@ class AccountJobsTest {
         // Signed out; the new number signs in to the same user
         assertFalse(AccountCoreManager.me.isLogin)
         assertEquals(id, signIn("13800000002", "86"))
+    }
+
+    @Test
+    fun unbindWeChatLinkVerifiesThePhoneThenUnbinds() {
+        signIn("955500004")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        AccountManager.me.showWeChatUnbindActivity(host, AccountConfiguration("", arrayListOf()))
+        val check = openNext(followLink(openNext(host), "unbindWechat"))
+        check.findViewById<View>(R.id.btn_get_code).performClick()
+        waitFor("SMS code") { server.sentCode("955500004") != null }
+        typeCode(check, server.sentCode("955500004")!!)
+        waitFor("verified") { check.isFinishing }
+
+        val unbind = openNext(check)
+        unbind.findViewById<View>(R.id.btn_unbind_wechat).performClick()
+        waitFor("unbind") { lastToast() == unbind.getString(R.string.unbound) }
+    }
+
+    @Test
+    fun serverActionsReachTheHostsNoticeInterceptor() {
+        signIn("13800000003", "86")
+        signIn("955500003")
+        val change = Robolectric.buildActivity(ChangePhoneActivity::class.java).setup().get()
+        change.findViewById<EditText>(R.id.et_phone).setText("13800000003")
+        change.findViewById<View>(R.id.btn_get_code).performClick()
+        // The toast that the server's answer asks for
+        waitFor("toast") { lastToast() == "A code was sent to 13800000003" }
+        typeCode(change, server.sentCode("13800000003")!!)
+        change.findViewById<View>(R.id.btn_confirm).performClick()
+        // The number is another user's: the refusal's dialog, which the screen itself doesn't show
+        waitFor("dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("Number in use", dialog.findViewById<TextView>(LoginR.id.tvDialogTitle).text.toString())
+        assertEquals("OK", dialog.findViewById<TextView>(LoginR.id.mBtnDialogSure).text.toString())
+        assertFalse(change.isFinishing)
     }
 
     private fun openNext(from: Activity): Activity {
