@@ -270,6 +270,8 @@ class AccountJobsTest {
         waitFor("masked number") { unbind.findViewById<TextView>(R.id.tv_notice).text.contains("*") }
         unbind.findViewById<View>(R.id.btn_get_code).performClick()
         waitFor("SMS code") { server.sentCode("987654321") != null }
+        // The server's toast for the sent code comes first
+        waitFor("code toast") { lastToast() == "A code was sent to 987654321" }
         typeCode(unbind, server.sentCode("987654321")!!)
         unbind.findViewById<View>(R.id.btn_unbind_phone).performClick()
         waitFor("unbind") { unbind.isFinishing }
