@@ -15,5 +15,9 @@ public interface TinyCameraListener {
 
     void onRecordFail(String message, Throwable error);
 
+    default void onRecordFail(String message) {
+        onRecordFail(message, null);
+    }
+
     void onRecordTimeCallBack(int time);
 }

@@ -21,12 +21,18 @@ import androidx.annotation.NonNull;
 import com.braronix.commonres.R;
 
 public class CustomDialog extends Dialog {
-    private final DialogBuilder mBuilder;
+    private DialogBuilder mBuilder;
     private boolean created;
 
     private CustomDialog(@NonNull DialogBuilder builder) {
         super(builder.mContext);
         mBuilder = builder;
+    }
+
+    /** For a dialog class of its own, which a DialogBuilder(dialog) then sets up. */
+    protected CustomDialog(@NonNull Context context) {
+        super(context);
+        mBuilder = new DialogBuilder(context);
     }
 
     @Override
@@ -97,9 +103,16 @@ public class CustomDialog extends Dialog {
         private View.OnClickListener mRightViewListener;
         private DialogInterface.OnClickListener mCloseListener;
         private DialogInterface.OnDismissListener mDismissListener;
+        private CustomDialog mDialog;
 
         public DialogBuilder(Context context) {
             mContext = context;
+        }
+
+        /** Sets up the given dialog, which create() then returns. */
+        public DialogBuilder(CustomDialog dialog) {
+            mContext = dialog.getContext();
+            mDialog = dialog;
         }
 
         public DialogBuilder setTitle(CharSequence title) {
@@ -178,7 +191,8 @@ public class CustomDialog extends Dialog {
         }
 
         public CustomDialog create() {
-            CustomDialog dialog = new CustomDialog(this);
+            CustomDialog dialog = mDialog != null ? mDialog : new CustomDialog(this);
+            dialog.mBuilder = this;
             dialog.setCancelable(mBackCancel != null ? mBackCancel : mCancelOutside);
             dialog.setCanceledOnTouchOutside(mCancelOutside);
             dialog.setOnDismissListener(mDismissListener);

@@ -138,7 +138,7 @@ class ByteDanceCameraView @JvmOverloads constructor(
         }
         // Redraws stay blocked in setOnFrameAvailableListener until onSurfaceCreateCallBack clears
         // this flag.
-        mRenderer!!.setCameraChanging(true)
+        mRenderer!!.cameraChanging = true
         mRenderer?.setOnEncoderCallbackListener(this)
         mGLSurfaceView.setEGLContextClientVersion(2)
         mGLSurfaceView.setRenderer(mRenderer)
@@ -208,7 +208,7 @@ class ByteDanceCameraView @JvmOverloads constructor(
      */
     private fun bindCameraUseCases(
     ) {
-        mRenderer?.setCameraChanging(true)
+        mRenderer?.cameraChanging = true
         // Throws if called before setUpCamera has obtained the provider.
         val cameraProvider = cameraProvider ?: throw IllegalStateException("Camera initialization failed.")
         // 前后摄像头
@@ -305,7 +305,7 @@ class ByteDanceCameraView @JvmOverloads constructor(
         } else {
             CameraSelector.LENS_FACING_FRONT
         }
-        mRenderer?.setLensFacing(lensFacing)
+        mRenderer?.lensFacing = lensFacing
         mGLSurfaceView.queueEvent {
             mRenderer?.onCameraChanged()
         }
@@ -399,7 +399,7 @@ class ByteDanceCameraView @JvmOverloads constructor(
         autoPausing = false
         mTimeCount = 0L
         try {
-            mRenderer?.setSavePath(outPutDir)
+            mRenderer?.savePath = outPutDir
             notifyRendererStarRecord()
             while (mTimeCount <= maxTime && recordFlag) {
                 // While paused, the loop spins without sleeping, so no time is counted and no
@@ -431,7 +431,7 @@ class ByteDanceCameraView @JvmOverloads constructor(
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     fun onPause() {
         mGLSurfaceView.onPause()
-        mRenderer?.setPaused(true)
+        mRenderer?.isPaused = true
         if (recordFlag && !pausing) {
             pauseRecord(true)
             autoPausing = true
@@ -441,7 +441,7 @@ class ByteDanceCameraView @JvmOverloads constructor(
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun onResume() {
         mGLSurfaceView.onResume()
-        mRenderer?.setPaused(false)
+        mRenderer?.isPaused = false
         if (recordFlag && autoPausing) {
             resumeRecord(true)
             autoPausing = false
@@ -479,12 +479,12 @@ class ByteDanceCameraView @JvmOverloads constructor(
         previewWidth = size?.width ?: 0
         previewHeight = size?.height ?: 0
         mRenderer?.run {
-            setCameraChanging(false)
-            setCameraAvailable(true)
-            setSurfaceTexture(surfaceTexture)
-            setSurfaceTextureID(surfaceTextureID)
-            setPreviewWidth(this@ByteDanceCameraView.previewWidth)
-            setPreviewHeight(this@ByteDanceCameraView.previewHeight)
+            cameraChanging = false
+            isCameraAvailable = true
+            this.surfaceTexture = surfaceTexture
+            this.surfaceTextureID = surfaceTextureID
+            previewWidth = this@ByteDanceCameraView.previewWidth
+            previewHeight = this@ByteDanceCameraView.previewHeight
         }
         mGLSurfaceView.queueEvent {
             mRenderer?.setImageSize(previewWidth, previewHeight)
@@ -503,7 +503,7 @@ class ByteDanceCameraView @JvmOverloads constructor(
      */
     fun setCameraAvailable() {
         mGLSurfaceView.queueEvent {
-            mRenderer?.setCameraAvailable(false)
+            mRenderer?.isCameraAvailable = false
         }
     }
 

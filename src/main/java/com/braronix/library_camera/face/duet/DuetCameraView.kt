@@ -270,7 +270,7 @@ class DuetCameraView @JvmOverloads constructor(
         }
 
         // Called on the calling thread, unlike the queued camera-change calls above.
-        mRenderer.setLensFacing(lensFacing)
+        mRenderer.lensFacing = lensFacing
 
         //重新绑定摄像头
         bindCameraUseCases()

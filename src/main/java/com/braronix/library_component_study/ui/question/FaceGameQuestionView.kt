@@ -398,15 +398,15 @@ class FaceGameQuestionView(context: Context) :
         }
         currentProgress = 0
         recordSuccess = false
-        if (!mCameraView!!.getRecordFlag()) {
+        if (!mCameraView!!.recordFlag) {
             mCameraView!!.startRecord()
         } else {
-            if (!mCameraView!!.getPausing()) {
+            if (!mCameraView!!.pausing) {
                 mCameraView!!.pauseRecord(false)
-                mCameraView!!.setPausing(true)
+                mCameraView!!.pausing = true
             } else {
                 mCameraView!!.resumeRecord(false)
-                mCameraView!!.setPausing(false)
+                mCameraView!!.pausing = false
             }
         }
     }
@@ -508,7 +508,7 @@ class FaceGameQuestionView(context: Context) :
             override fun onPrepared(url: String?, vararg objects: Any) {
                 super.onPrepared(url, objects)
                 //如果是循环视频，需要将摄像头打开
-                if (url == mLoopVideo && !mCameraView!!.getRecordFlag()) {
+                if (url == mLoopVideo && !mCameraView!!.recordFlag) {
                     // When the loop video is ready and the camera is not recording, recording
                     // starts; this also restarts recording after a wrong-answer attempt has
                     // stopped it.
@@ -619,7 +619,7 @@ class FaceGameQuestionView(context: Context) :
     private fun complete() {
         // Cropping only starts if the camera reports that the audio has finished; otherwise a
         // loading toast asks the user to try again and nothing is uploaded.
-        if (mCameraView!!.isAudioEnd) {
+        if (mCameraView!!.isAudioEnd()) {
             val epVideo = EpVideo(mOutputPath)
             // The crop size matches the 404x720 output resolution set just below.
             epVideo.crop(404f, 720f, 500f, 0f)

@@ -52,7 +52,7 @@ class StepQuestionPlayerViewImpl(val context: Context) : AbsPlayerViewImpl(),
         stateViewImpl.setOnPlayerStateViewListener(this)
         this.stateViewImpl = stateViewImpl
         val stepPlaterView = StepQuestionPlayerView(context)
-        setPlayerView(stepPlaterView)
+        playerView = stepPlaterView
         this.stepPlayerView = stepPlaterView
     }
 
@@ -100,7 +100,7 @@ class StepQuestionPlayerViewImpl(val context: Context) : AbsPlayerViewImpl(),
             return@map seekBarMarkEntity
         }
         // The total comes from duration, which is why this runs only once duration is above zero.
-        mISeekBarMarkView?.setTotalProgress(duration.toInt())
+        mISeekBarMarkView?.setTotalProgress(getDuration().toInt())
         // only one mark per point in time
         mISeekBarMarkView?.addMarks(entityList?.distinctBy { it.time })
     }
@@ -108,7 +108,7 @@ class StepQuestionPlayerViewImpl(val context: Context) : AbsPlayerViewImpl(),
     override fun onStateChanged(playState: PlayState) {
         super.onStateChanged(playState)
         //首次播放
-        if (playState == PlayState.STARTED && firstPlay && duration > 0) {
+        if (playState == PlayState.STARTED && firstPlay && getDuration() > 0) {
             // Cleared at once so the marks are added a single time per player.
             firstPlay = false
             initSeekBarMarkView()
@@ -171,8 +171,8 @@ class StepQuestionPlayerViewImpl(val context: Context) : AbsPlayerViewImpl(),
     }
 
     private fun getPercentage(): Int {
-        val duration = duration
-        val currentPosition = currentPosition
+        val duration = getDuration()
+        val currentPosition = getCurrentPosition()
         // Zero duration yields 0 instead of dividing. Position 30000 of 120000 gives 25.
         return if (duration == 0L) 0 else (currentPosition * 100 / duration).toInt()
     }
