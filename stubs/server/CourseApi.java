@@ -149,14 +149,39 @@ final class CourseApi {
             answer.add("scoreList", scores);
             return answer;
         });
-        // The daily stamp shows once a lesson is done.
+        // The daily stamp shows once every step of a lesson is done: one day per lesson of the
+        // class, stamped when that lesson is done, with the points of the done lessons.
         server.route("GET", "/api/college/userCourse/studyStampPop", call -> {
             JsonObject lesson = lesson(data, call);
+            int points = data.getAsJsonObject("courseStamp").get("pointsPerLesson").getAsInt();
+            JsonArray calendar = new JsonArray();
+            int total = 0;
+            for (JsonElement element : lessons(data, call.param("classKey"))) {
+                JsonObject day = new JsonObject();
+                boolean done = finished(element.getAsJsonObject());
+                day.addProperty("showType", 1);
+                day.addProperty("rewardStatus", 0);
+                day.addProperty("pointsCount", points);
+                day.addProperty("lessonStatus", done ? 1 : 0);
+                day.add("scheduleMsg", element.getAsJsonObject().get("orderName"));
+                calendar.add(day);
+                if (done && element != lesson) total += points;
+            }
             JsonObject answer = new JsonObject();
-            answer.addProperty("show", false);
+            answer.addProperty("show", finished(lesson));
             answer.add("lessonKey", lesson.get("lessonKey"));
-            answer.add("calendarList", new JsonArray());
+            answer.add("calendarList", calendar);
+            answer.addProperty("totalPointsCount", total);
+            answer.addProperty("currentAddPointsCount", points);
             return answer;
+        });
+        // The energy a lesson offers, collected once per lesson of a class.
+        server.route("POST", "/api/college/learnMotivation/collectEnergy", call -> {
+            String entry = HomeApi.required(call, "classId") + "/" + HomeApi.required(call, "segmentId") + "/" + HomeApi.required(call, "eduLessonOrder");
+            JsonArray collected = ApiServer.array(call.user(), "collectedEnergy");
+            if (ApiServer.contains(collected, entry)) throw new ApiServer.Failure("ENERGY_COLLECTED", "The energy was collected already");
+            collected.add(entry);
+            return true;
         });
         server.route("GET", "/api/college/lesson/preDownloadLessonResource", call -> {
             lesson(data, call);
@@ -253,6 +278,14 @@ final class CourseApi {
         throw new ApiServer.Failure("LESSON_NOT_FOUND", "No lesson " + lessonKey);
     }
 
+    /** A lesson is done when every one of its steps is. */
+    private static boolean finished(JsonObject lesson) {
+        for (JsonElement step : lesson.getAsJsonArray("steps")) {
+            if (!step.getAsJsonObject().get("isFinish").getAsBoolean()) return false;
+        }
+        return true;
+    }
+
     /** A lesson's page: its header, steps and buttons, as CourseLessonDataInfo. */
     private static JsonObject lessonInfo(JsonObject data, ApiServer.Call call) {
         JsonObject course = course(data, call, HomeApi.required(call, "classKey"));
@@ -289,6 +322,9 @@ final class CourseApi {
         answer.addProperty("layout", "V");
         answer.addProperty("segmentId", segmentId);
         answer.add("eduLessonOrder", lesson.get("scheduleId"));
+        String energy = course.getAsJsonObject("card").get("classId").getAsString() + "/" + segmentId + "/" + lesson.get("scheduleId").getAsString();
+        answer.addProperty("allowOfferEnergy", lesson.has("energy") && lesson.get("energy").getAsBoolean()
+                && !ApiServer.contains(ApiServer.array(call.user(), "collectedEnergy"), energy));
         return answer;
     }
 }

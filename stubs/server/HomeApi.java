@@ -208,6 +208,23 @@ final class HomeApi {
             answer.addProperty("studyStatus", course.get("studyStatus").getAsInt());
             answer.addProperty("currentSegmentKey", course.get("currentSegmentKey").getAsString());
             answer.add("courseInfo", course.get("courseInfo"));
+            // The pre-class checklist of a class that has one (data/course.json "courseReady");
+            // the reminder item is done once the user subscribed to a segment of the class.
+            JsonElement ready = data.getAsJsonObject("courseReady").get(classKey);
+            if (ready != null) {
+                JsonObject dto = ready.getAsJsonObject().deepCopy();
+                dto.add("courseKey", course.get("courseKey"));
+                boolean subscribed = false;
+                for (JsonElement entry : ApiServer.array(call.user(), "subscribedSegments")) {
+                    subscribed |= entry.getAsString().startsWith(classKey + "/");
+                }
+                for (JsonElement element : dto.getAsJsonArray("settingDtoList")) {
+                    JsonObject setting = element.getAsJsonObject();
+                    setting.addProperty("classKey", classKey);
+                    if ("SETTING_LEARN_NOTIFY".equals(setting.get("readyKey").getAsString())) setting.addProperty("finishFlag", subscribed ? 1 : 0);
+                }
+                answer.add("learnReadyDto", dto);
+            }
             return answer;
         });
     }

@@ -22,6 +22,8 @@ import cn.ralneza.android.core.base.screencompat.ScreenCompatManager;
 import cn.ralneza.jaltetro.android.common.appcompact.widget.JoJoToolbar;
 import cn.ralneza.jaltetro.client.feat.course.export.bean.CourseVideoPlayFinishedMessage;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.jess.arms.base.BaseActivity;
@@ -36,6 +38,7 @@ import com.braronix.commonsdk.video.VideoPlayerStatusListener;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = "/course/videoPlayer")
 public class CourseVideoPlayerActivity extends BaseActivity implements VideoPlayerStatusListener {
 
     @BindView(R2.id.course_jojo_player)
@@ -44,19 +47,24 @@ public class CourseVideoPlayerActivity extends BaseActivity implements VideoPlay
     @BindView(R2.id.toolbar)
     JoJoToolbar toolbar;
 
+    @Autowired(name = "video")
     String playUrl;
 
     /**
      * isLandscape, scaleType and showBackBtn are read only once, in initData, so changing them
      * afterwards does not affect the running player.
      */
+    @Autowired
     boolean isLandscape;
     /**
      * lessonKey is used only by the skip-button tracking calls, and it is read each time one of
      * them fires.
      */
+    @Autowired
     String lessonKey;
+    @Autowired(name = "videoScaleType")
     int scaleType;
+    @Autowired
     boolean showBackBtn;
     /**
      * Assigned in initData and shared by the skip callbacks and the lifecycle overrides, which all

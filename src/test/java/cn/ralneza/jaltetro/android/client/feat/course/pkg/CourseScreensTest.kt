@@ -25,7 +25,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.robolectric.shadows.ShadowDialog
 import server.ApiServer
+import cn.ralneza.jaltetro.android.client.feat.course.pkg.bean.CourseFinishEvent
+import cn.ralneza.jaltetro.android.client.feat.course.pkg.widget.DailyStampDialog
+import cn.ralneza.jaltetro.android.client.feat.course.pkg.widget.EnergyGetDialog
+import com.google.gson.JsonObject
 
 /**
  * The course host opened the way a route opens it (NAV_ID names the page, the query's keys come as
@@ -90,6 +97,27 @@ class CourseScreensTest {
         return found
     }
 
+    /** The stand-in server's data, as a step finishing or a stamp changes it. */
+    private fun serverData(): JsonObject =
+        ApiServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(server) as JsonObject
+
+    private fun lay(fragment: Fragment) {
+        fragment.requireView().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        fragment.requireView().layout(0, 0, 1080, 4000)
+    }
+
+    /** The list row that shows [title]. */
+    private fun row(view: View, title: String): View? {
+        if (view is android.view.ViewGroup) {
+            (0 until view.childCount).forEach { i ->
+                val child = view.getChildAt(i)
+                if (view is androidx.recyclerview.widget.RecyclerView && texts(child, R.id.link_title).contains(title)) return child
+                row(child, title)?.let { return it }
+            }
+        }
+        return null
+    }
+
     @Test
     fun scheduleShowsTheSegmentsAndTheLessonsOfTheCurrentOne() {
         val fragment = open("/course/schedule", "classKey" to "CL-READ-2A")
@@ -99,7 +127,7 @@ class CourseScreensTest {
         waitFor { tabs.tabCount > 0 && texts(fragment.requireView(), R.id.course_schedule_item_name).isNotEmpty() }
         fragment.requireView().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         fragment.requireView().layout(0, 0, 1080, 4000)
-        assertEquals(listOf("第一單元", "第二單元"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals(listOf("Before class", "第一單元", "第二單元"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertEquals(listOf("春天來了", "夏天的雨", "秋天的樹葉"), texts(fragment.requireView(), R.id.course_schedule_item_name))
     }
 
@@ -131,5 +159,115 @@ class CourseScreensTest {
         fragment.requireView().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         fragment.requireView().layout(0, 0, 1080, 4000)
         assertEquals(listOf("跟讀兒歌", "認讀生字", "看圖說話"), texts(fragment.requireView(), R.id.link_title))
+    }
+
+    @Test
+    fun readyPageListsTheChecklistOfTheClass() {
+        val fragment = open("/course/schedule", "classKey" to "CL-READ-2A")
+        val pager = fragment.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.feature_course_viewpager)
+        waitFor { (pager.adapter?.itemCount ?: 0) > 0 }
+        pager.setCurrentItem(0, false)
+        lay(fragment)
+        waitFor { lay(fragment); texts(fragment.requireView(), R.id.tv_title).isNotEmpty() }
+        // Adding a teacher is not listed here; the evaluation is not shown (showFlag 0).
+        assertEquals(listOf("授權設定", "上課提醒"), texts(fragment.requireView(), R.id.tv_title))
+    }
+
+    @Test
+    fun energyOfTheLessonIsCollectedWhenItsDialogCloses() {
+        open("/course/linkList", "classKey" to "CL-READ-2A", "lessonKey" to "L-2-1")
+        waitFor { ShadowDialog.getLatestDialog() is EnergyGetDialog }
+        val dialog = ShadowDialog.getLatestDialog() as EnergyGetDialog
+        dialog.dismiss()
+        val collected = { serverData().getAsJsonArray("users")[0].asJsonObject.getAsJsonArray("collectedEnergy")?.toString() }
+        waitFor { collected() != null }
+        assertEquals("[\"21/2/7\"]", collected())
+    }
+
+    class FinishListener {
+        val events = ArrayList<CourseFinishEvent>()
+        @Subscribe fun onFinish(event: CourseFinishEvent) { events.add(event) }
+    }
+
+    @Test
+    fun finishingTheLastStepPostsTheFinishAndShowsTheDailyStamp() {
+        val listener = FinishListener()
+        EventBus.getDefault().register(listener)
+        try {
+            val fragment = open("/course/linkList", "classKey" to "CL-READ-2A", "lessonKey" to "L-2-2")
+            waitFor { texts(fragment.requireView(), R.id.link_title).isNotEmpty() }
+            // The learner finishes the two open steps; back on the list, the page refreshes.
+            serverData().getAsJsonObject("courseLessons").getAsJsonArray("CL-READ-2A")[1].asJsonObject
+                .getAsJsonArray("steps").forEach { it.asJsonObject.addProperty("isFinish", true) }
+            fragment.onResume()
+            waitFor { ShadowDialog.getLatestDialog() is DailyStampDialog }
+            assertEquals(listOf(CourseFinishEvent("CL-READ-2A", "L-2-2")), listener.events)
+            val stamp = ShadowDialog.getLatestDialog() as DailyStampDialog
+            // Lessons 1 and 7 were done before, 10 points each; lesson 8 adds its 10 once claimed.
+            assertEquals("20", stamp.findViewById<TextView>(R.id.course_stamp_total).text.toString())
+        } finally {
+            EventBus.getDefault().unregister(listener)
+        }
+    }
+
+    @Test
+    fun aStepOfTheListOpensTheStepEntry() {
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().destroy()
+        ARouter.init(app)
+        val fragment = open("/course/linkList", "classKey" to "CL-READ-2A", "lessonKey" to "L-2-2")
+        waitFor { texts(fragment.requireView(), R.id.link_title).isNotEmpty() }
+        lay(fragment)
+        while (shadowOf(app).nextStartedActivity != null) { }
+        row(fragment.requireView(), "認讀生字")!!.performClick()
+        var started: Intent? = null
+        waitFor { started = shadowOf(app).nextStartedActivity; started != null }
+        assertEquals("com.braronix.app_step_game.mvp.ui.StepRouterActivity", started!!.component?.className)
+        assertEquals(16, started!!.getIntExtra("type", 0))
+        assertEquals("L-2-2", started!!.getStringExtra("lessonKey"))
+    }
+
+    /** The activity that the router starts next, on the main thread after the interceptors. */
+    private fun nextStarted(): Intent? {
+        var started: Intent? = null
+        waitFor { started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; started != null }
+        return started
+    }
+
+    @Test
+    fun auditCourseOpensItsScheduleByRouteAndALessonItsSteps() {
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().destroy()
+        ARouter.init(app)
+        cn.ralneza.android.core.base.routerfit.Routerfit.create(cn.ralneza.jaltetro.client.feat.course.export.FeatureCourseAuditRouter::class.java)
+            .launchCourseLessonScheduleAudio("CL-READ-2A")
+        val started = nextStarted()!!
+        println("AUDIT " + started + " " + started.extras)
+        assertEquals(cn.ralneza.jaltetro.android.client.feat.course.pkg.ui.FeatureCourseAuditActivity::class.java.name, started.component?.className)
+        val activity: FragmentActivity = Robolectric.buildActivity(cn.ralneza.jaltetro.android.client.feat.course.pkg.ui.FeatureCourseAuditActivity::class.java, started).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        waitFor { host.view?.let { texts(it, R.id.tv_course_name).isNotEmpty() } == true }
+        println("AUDIT names " + texts(host.requireView(), R.id.tv_course_name))
+        assertTrue(texts(host.requireView(), R.id.tv_course_name).contains("夏天的雨"))
+    }
+
+    @Test
+    fun scanPreviewLoadsTheLessonThenOpensItsSteps() {
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().destroy()
+        ARouter.init(app)
+        cn.ralneza.jaltetro.android.common.router.RouterManager.navigation(
+            "ralneza-router://cn.ralneza.jaltetro/course/preview?type=stepList&api=" +
+                android.net.Uri.encode("/api/college/lesson/preview?classKey=CL-READ-2A&lessonKey=L-2-2"))
+        val loading = nextStarted()!!
+        println("PREVIEW " + loading + " " + loading.extras)
+        assertEquals(RouterLoadingActivity::class.java.name, loading.component?.className)
+        val controller = Robolectric.buildActivity(RouterLoadingActivity::class.java, loading).setup()
+        val link = nextStarted()!!
+        println("PREVIEW link " + link + " " + link.extras)
+        assertEquals(FeatureCourseActivity::class.java.name, link.component?.className)
+        assertEquals("/course/linkList", link.getStringExtra(RouterDataDelegate.NAV_ID))
+        assertEquals("L-2-2", link.getStringExtra("lessonKey"))
+        assertTrue(controller.get().isFinishing)
     }
 }

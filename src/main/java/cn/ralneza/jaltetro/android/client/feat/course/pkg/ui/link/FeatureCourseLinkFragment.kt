@@ -650,16 +650,16 @@ class FeatureCourseLinkFragment : CommonBaseLceFragment<Boolean, CourseLinkViewM
             checkAutoJump()
         }
 
-        // Shows the energy dialog for non-null data; its close callback advances the chain.
+        // Shows the energy dialog for non-null data; its close callback collects the energy and
+        // advances the chain.
         viewModel.energyDialogData.observe(viewLifecycleOwner) {
             if (it != null) {
                 activity?.let { b ->
                     EnergyGetDialog(
                         b,
                         it,
-                    ) {
-                        nextOperation()
-                    }.show()
+                        CollectEnergyLambda(this, it)
+                    ).show()
                 }
                 viewModel.enableOperation(false)
             }

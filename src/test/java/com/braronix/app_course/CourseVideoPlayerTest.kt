@@ -1,0 +1,60 @@
+package com.braronix.app_course
+
+import android.content.Intent
+import android.os.Looper
+import cn.ralneza.android.core.base.routerfit.Routerfit
+import cn.ralneza.jaltetro.android.client.feat.oldBridge.export.OldBridgeRouter
+import cn.ralneza.jaltetro.client.feat.course.export.bean.CourseVideoPlayFinishedMessage
+import com.alibaba.android.arouter.launcher.ARouter
+import com.braronix.app_course.mvp.ui.activity.CourseVideoPlayerActivity
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The lesson's report video opens the course video player by its route; leaving it by back posts
+ * its result (1) for the lesson page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CourseVideoPlayerTest {
+
+    class Results {
+        val types = ArrayList<Int>()
+        @Subscribe fun onFinished(message: CourseVideoPlayFinishedMessage) { types.add(message.type) }
+    }
+
+    @Test
+    fun theVideoRouteOpensThePlayerAndBackPostsItsResult() {
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().destroy()
+        ARouter.init(app)
+        Routerfit.create(OldBridgeRouter::class.java).oldPlayerVideo("https://example.invalid/v.mp4", 1, "L-2-2")
+        var started: Intent? = null
+        val deadline = System.currentTimeMillis() + 5_000
+        while (started == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+            started = shadowOf(app).nextStartedActivity
+        }
+        assertEquals(CourseVideoPlayerActivity::class.java.name, started!!.component?.className)
+        assertEquals("https://example.invalid/v.mp4", started.getStringExtra("video"))
+
+        val results = Results()
+        EventBus.getDefault().register(results)
+        try {
+            val player = Robolectric.buildActivity(CourseVideoPlayerActivity::class.java, started).setup().get()
+            player.onBackPressed()
+            assertEquals(listOf(1), results.types)
+            assertTrue(player.isFinishing)
+        } finally {
+            EventBus.getDefault().unregister(results)
+        }
+    }
+}
