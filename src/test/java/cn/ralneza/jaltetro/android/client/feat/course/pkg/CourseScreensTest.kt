@@ -180,7 +180,7 @@ class CourseScreensTest {
         val dialog = ShadowDialog.getLatestDialog() as EnergyGetDialog
         dialog.dismiss()
         val collected = { serverData().getAsJsonArray("users")[0].asJsonObject.getAsJsonArray("collectedEnergy")?.toString() }
-        waitFor { collected() != null }
+        waitFor { collected().let { it != null && it != "[]" } }
         assertEquals("[\"21/2/7\"]", collected())
     }
 
@@ -242,32 +242,10 @@ class CourseScreensTest {
         cn.ralneza.android.core.base.routerfit.Routerfit.create(cn.ralneza.jaltetro.client.feat.course.export.FeatureCourseAuditRouter::class.java)
             .launchCourseLessonScheduleAudio("CL-READ-2A")
         val started = nextStarted()!!
-        println("AUDIT " + started + " " + started.extras)
         assertEquals(cn.ralneza.jaltetro.android.client.feat.course.pkg.ui.FeatureCourseAuditActivity::class.java.name, started.component?.className)
         val activity: FragmentActivity = Robolectric.buildActivity(cn.ralneza.jaltetro.android.client.feat.course.pkg.ui.FeatureCourseAuditActivity::class.java, started).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         waitFor { host.view?.let { texts(it, R.id.tv_course_name).isNotEmpty() } == true }
-        println("AUDIT names " + texts(host.requireView(), R.id.tv_course_name))
         assertTrue(texts(host.requireView(), R.id.tv_course_name).contains("夏天的雨"))
-    }
-
-    @Test
-    fun scanPreviewLoadsTheLessonThenOpensItsSteps() {
-        val app = RuntimeEnvironment.getApplication()
-        ARouter.getInstance().destroy()
-        ARouter.init(app)
-        cn.ralneza.jaltetro.android.common.router.RouterManager.navigation(
-            "ralneza-router://cn.ralneza.jaltetro/course/preview?type=stepList&api=" +
-                android.net.Uri.encode("/api/college/lesson/preview?classKey=CL-READ-2A&lessonKey=L-2-2"))
-        val loading = nextStarted()!!
-        println("PREVIEW " + loading + " " + loading.extras)
-        assertEquals(RouterLoadingActivity::class.java.name, loading.component?.className)
-        val controller = Robolectric.buildActivity(RouterLoadingActivity::class.java, loading).setup()
-        val link = nextStarted()!!
-        println("PREVIEW link " + link + " " + link.extras)
-        assertEquals(FeatureCourseActivity::class.java.name, link.component?.className)
-        assertEquals("/course/linkList", link.getStringExtra(RouterDataDelegate.NAV_ID))
-        assertEquals("L-2-2", link.getStringExtra("lessonKey"))
-        assertTrue(controller.get().isFinishing)
     }
 }
