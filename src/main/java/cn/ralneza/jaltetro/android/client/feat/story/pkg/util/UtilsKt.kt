@@ -26,6 +26,8 @@ import cn.ralneza.jaltetro.android.client.feat.story.pkg.callback.FavorStateChan
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.util.content.DialogShareInfo
 import cn.ralneza.jaltetro.android.common.appcompact.widget.JoJoCenterToast
 import cn.ralneza.jaltetro.android.common.buriedpoint.BuriedPoint
+import cn.ralneza.jaltetro.android.common.buriedpoint.SensorDataProvider
+import cn.ralneza.jaltetro.android.common.repository.data.info.share.ShareInfo
 import cn.ralneza.jaltetro.android.common.repository.ReadRemoteRepository
 import cn.ralneza.jaltetro.android.common.repository.storage.UserStorage
 
@@ -363,4 +365,7 @@ fun sensorViewScreenPointAfterHttpRequest(viewPath: String, sensorJson: JSONObje
 }
 
 fun pullNewShare(activity: Activity, shareInfo: DialogShareInfo, sensorName: String? = null) {
+    sensorName?.let { BuriedPoint.marker.setClick(SensorDataProvider.addElementName(it).put("res_hub_id", shareInfo.getRes_hub_id())
+        .put("album_id", shareInfo.getAlbum_id()).put("album_name", shareInfo.getAlbum_name()).put("activity_id", shareInfo.getActivity_id())) }
+    WeChatShareUtils.share(activity, ShareInfo(shareInfo.shareUrl, shareInfo.shareDesc, shareInfo.sharePic, shareInfo.shareTitle))
 }

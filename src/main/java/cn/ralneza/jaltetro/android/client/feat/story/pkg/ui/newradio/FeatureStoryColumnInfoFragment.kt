@@ -55,6 +55,8 @@ import cn.ralneza.jaltetro.android.common.repository.data.info.story.StoryRadioS
 import cn.ralneza.jaltetro.android.common.repository.data.info.story.StoryRadioStationTabStoryContentInfo
 import cn.ralneza.jaltetro.android.common.router.RouterManager
 import cn.ralneza.jaltetro.android.common.router.annotation.FragmentActivityPath
+import cn.ralneza.jaltetro.android.common.share.ShareAPIChannelType
+import cn.ralneza.jaltetro.android.common.share.ShareApi
 import cn.ralneza.jaltetro.android.common.share.ShareWebInfo
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
@@ -217,6 +219,8 @@ class FeatureStoryColumnInfoFragment : FeatureStoryAudioStateFragment<List<IStor
                 data?.columnInfo?.columnDesc ?: resources.getString(R.string.story_three_level_share_default_content),
                 data?.columnInfo?.columnName ?: resources.getString(R.string.story_three_level_share_default_title), data?.shareUrl, data?.columnInfo?.columnPic, R.drawable.default_share_logo
             )
+            // Both buttons share the page through LINE, the web channel of the app's share API
+            ShareApi.shareWeb(it, ShareAPIChannelType.LINE, swan)
             requireView().findViewById<View>(R.id.view_share_bottom).gone()
         }
     }
