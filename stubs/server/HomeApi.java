@@ -2,7 +2,7 @@
  * Stand-in backend (see ApiServer): the endpoints that the start and the home screen call, each
  * answered from the data file: configuration by key, the upgrade check, the home tab and bubbles,
  * the grading evaluation, the settings switches and reminders, the grade, the companion tab's
- * messages, the Me tab's personal centre and login summary, the square's banners, buttons, lesson
+ * messages, plates and sign-in, the Me tab's personal centre and login summary, the square's banners, buttons, lesson
  * templates and works (with likes), and the course tab's courses and class segments.
  */
 package server;
@@ -106,6 +106,34 @@ final class HomeApi {
             if (message != null) message.addProperty("consumed", true);
             JsonObject answer = new JsonObject();
             answer.addProperty("success", message != null);
+            return answer;
+        });
+
+        // Companion tab: the plates page by page, and the day's sign-in (points once a day).
+        server.route("GET", "/api/jaguar/plate/findPlatePaged", call -> {
+            JsonArray plates = data.getAsJsonArray("plates");
+            int size = data.get("platesPageSize").getAsInt();
+            int from = (Integer.parseInt(required(call, "pageNum")) - 1) * size;
+            JsonArray page = new JsonArray();
+            for (int i = Math.max(from, 0); i < Math.min(from + size, plates.size()); i++) page.add(plates.get(i));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("hasNext", from + size < plates.size());
+            answer.add("plateList", page);
+            return answer;
+        });
+        server.route("GET", "/api/jaguar/sign/submit", call -> {
+            JsonObject user = call.user();
+            JsonArray days = ApiServer.array(user, "signedDays");
+            String today = java.time.LocalDate.now().toString();
+            int points = 0;
+            if (!ApiServer.contains(days, today)) {
+                days.add(today);
+                points = data.get("signPoints").getAsInt();
+                user.addProperty("points", user.get("points").getAsInt() + points);
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("signed", true);
+            answer.addProperty("pointsCount", points);
             return answer;
         });
 

@@ -6,6 +6,10 @@ package cn.ralneza.jaltetro.android.common.repository.data.info
 data class BabyGradeInfo(
     val grade: Int? = null,
     val gradeListSummaryInfo: GradeListSummaryInfo? = null,
+    val showFlag: Int? = null,
+    val title: String? = null,
+    val content: String? = null,
+    val nextGrade: DictDto? = null,
 ) {
     data class GradeListSummaryInfo(
         val showFlag: Int? = null,

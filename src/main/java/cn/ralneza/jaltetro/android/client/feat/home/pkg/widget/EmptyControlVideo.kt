@@ -17,4 +17,10 @@ class EmptyControlVideo : StandardGSYVideoPlayer {
     override fun getLayoutId(): Int = R.layout.feature_home_empty_control_video
 
     override fun onTouch(v: View?, event: android.view.MotionEvent?): Boolean = false
+
+    /** Resets the player when its row scrolls out: frees the shared player and returns to the normal state. */
+    fun onVideoReset() {
+        release()
+        onCompletion()
+    }
 }

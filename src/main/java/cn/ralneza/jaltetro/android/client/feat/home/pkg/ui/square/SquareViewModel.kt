@@ -98,7 +98,7 @@ class SquareViewModel : SquareBaseViewModel() {
         val root = mutableListOf<SquareModelBean>()
         banners.value?.let {
             // The header is added whenever banner data exists, even if its sectionList is null.
-            root.add(SquareItemHeaderBean(it.sectionList))
+            root.add(SquareItemHeaderBean(it.sectionList?.let { list -> ArrayList(list) }))
         }
         buttons.value?.let {
             it.sectionList?.let {
@@ -109,7 +109,7 @@ class SquareViewModel : SquareBaseViewModel() {
         }
         squareLesson.value?.let {
             it.sectionList?.let {
-                root.addAll(generateLessonTemplateList(it))
+                root.addAll(generateLessonTemplateList(ArrayList(it)))
             }
         }
         // The works block is added only when userOpusList is non-null and has items. A list of 0

@@ -166,7 +166,7 @@ class RadioStationCardViewBinder(private val context: Context, val fragment: Fra
         if (!titlePictureUrl.isNullOrEmpty()) {
             itemView.findViewById<TextView>(R.id.radio_station_title_tv).visibility = View.INVISIBLE
             itemView.findViewById<ImageView>(R.id.radio_station_title_iv).visibility = View.VISIBLE
-            itemView.findViewById<ImageView>(R.id.radio_station_title_iv).loadImage(titlePictureUrl, loadImageCallback = SetDataImageLoadCallBack(itemView, item))
+            itemView.findViewById<ImageView>(R.id.radio_station_title_iv).loadImage(titlePictureUrl, imageLoadCallBack = SetDataImageLoadCallBack(itemView, item))
         } else {
             itemView.findViewById<ImageView>(R.id.radio_station_title_iv).visibility = View.INVISIBLE
             itemView.findViewById<TextView>(R.id.radio_station_title_tv).visibility = View.VISIBLE
@@ -436,7 +436,7 @@ class RadioStationCardViewBinder(private val context: Context, val fragment: Fra
         itemView.findViewById<TextView>(R.id.radio_station_content).text = firstStory.audioTimeText
 
         firstStory.resPic?.let{
-            itemView.findViewById<ShapedImageView>(R.id.radio_station_iv).loadImage(it, TitianOption(R.drawable.feature_companion_ic_radio_station_error, R.drawable.feature_companion_ic_radio_station_loading, scale = 1.2f))
+            itemView.findViewById<ShapedImageView>(R.id.radio_station_iv).loadImage(it, TitianOption(R.drawable.feature_companion_ic_radio_station_error, R.drawable.feature_companion_ic_radio_station_loading, imageScale = 1.2f))
         }
 
         if (currentStoryIsFirstStory()) {
@@ -632,13 +632,12 @@ class RadioStationCardViewBinder(private val context: Context, val fragment: Fra
  * on failure the text title with functionName comes back.
  */
 private class SetDataImageLoadCallBack(private val itemView: View, private val item: RadioStationInfo) : ImageLoadCallBack {
-    override fun onSuccess(data: Drawable?) {
+    override fun loadImageSuccess() {
         itemView.findViewById<TextView>(R.id.radio_station_title_tv).visibility = View.GONE
         itemView.findViewById<ImageView>(R.id.radio_station_title_iv).visibility = View.VISIBLE
-        itemView.findViewById<ImageView>(R.id.radio_station_title_iv).setImageDrawable(data)
     }
 
-    override fun onFail(e: Exception?) {
+    override fun loadImageError() {
         itemView.findViewById<TextView>(R.id.radio_station_title_tv).visibility = View.VISIBLE
         itemView.findViewById<ImageView>(R.id.radio_station_title_iv).visibility = View.GONE
         itemView.findViewById<TextView>(R.id.radio_station_title_tv).text = item.functionName
