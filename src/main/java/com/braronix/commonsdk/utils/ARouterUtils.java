@@ -29,7 +29,7 @@ public final class ARouterUtils {
         STEP_PATHS.put(5, StudyRouterHub.HOMEWORK_ACTIVITY);
         STEP_PATHS.put(6, StudyRouterHub.WORD_ACTIVITY);
         STEP_PATHS.put(7, StudyRouterHub.STEP_7_FOLLOW);
-        STEP_PATHS.put(10, StudyRouterHub.STEP_10_VIDEO);
+        STEP_PATHS.put(10, StudyRouterHub.STEP_10_18_VIDEO);
         STEP_PATHS.put(18, StudyRouterHub.STEP_10_18_VIDEO);
         STEP_PATHS.put(11, StudyRouterHub.PINYIN_ACTIVITY);
         STEP_PATHS.put(12, StudyRouterHub.STEP_12_MIND);

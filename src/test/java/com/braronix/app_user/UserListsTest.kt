@@ -1,0 +1,108 @@
+package com.braronix.app_user
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import cn.ralneza.jaltetro.android.common.environment.HostSetting
+import cn.ralneza.jaltetro.android.common.repository.TestNetwork
+import com.alibaba.android.arouter.launcher.ARouter
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+import java.net.URL
+
+/**
+ * The Me tab's message list and the study report list, opened by their routes on the stand-in
+ * server's data: the messages show newest first; a report opened is marked read on the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UserListsTest {
+
+    companion object {
+        private lateinit var server: ApiServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = ApiServer.start()
+            System.setProperty(HostSetting.PROPERTY, server.url())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            System.clearProperty(HostSetting.PROPERTY)
+        }
+    }
+
+    @Before
+    fun initRouter() {
+        TestNetwork.install()
+        ARouter.getInstance().destroy()
+        ARouter.init(RuntimeEnvironment.getApplication())
+    }
+
+    private fun open(path: String, classKey: String? = null): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().build(path).withString("classKey", classKey).navigation(app)
+        val intent = waitFor { shadowOf(app).nextStartedActivity }
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun <T> waitFor(get: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            get()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("nothing came within 10 s")
+    }
+
+    @Test
+    fun messageListShowsTheUsersMessagesNewestFirst() {
+        val activity = open("/user/messageList")
+        val list = activity.findViewById<RecyclerView>(R.id.user_message_list)
+        waitFor { list.adapter?.itemCount?.takeIf { it > 0 } }
+        assertEquals(3, list.adapter!!.itemCount)
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        val first = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("新課程開課了", first.findViewById<android.widget.TextView>(R.id.user_message_title).text.toString())
+    }
+
+    @Test
+    fun networkDetectionListsItsChecks() {
+        val activity = open("/user/cdnLink")
+        val list = activity.findViewById<RecyclerView>(R.id.network_list)
+        assertTrue(list.adapter!!.itemCount > 0)
+    }
+
+    @Test
+    fun aReportOpenedIsMarkedReadOnTheServer() {
+        val activity = open("/user/reportList", "CL-READ-2A")
+        val list = activity.findViewById<RecyclerView>(R.id.service_report_recycler_view)
+        waitFor { list.adapter?.itemCount?.takeIf { it > 0 } }
+        assertEquals(2, list.adapter!!.itemCount)
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        // The read mark is sent in the background: wait for the server's state
+        val read = waitFor {
+            URL(server.url() + "/api/userReport/listReport?classKey=CL-READ-2A").readText()
+                .takeIf { it.contains("\"reportId\":\"r-2\"") && Regex("\"r-2\"[^}]*\"isRead\":1").containsMatchIn(it) }
+        }
+        assertTrue(read.isNotEmpty())
+    }
+}
