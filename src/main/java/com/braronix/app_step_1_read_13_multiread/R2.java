@@ -6683,6 +6683,7 @@ public final class R2 {
          */
         public static final int zxing_viewfinder_view = 9801;
     
+        public static final int mStateView = 15340;
     }
 
     /**

@@ -4886,6 +4886,14 @@ public final class R2 {
      */
     public static final int zxing_viewfinder_view = 0x00002648;
   
+        public static final int constraintLayout = 15628;
+        public static final int iv_back = 15629;
+        public static final int iv_bg = 15630;
+        public static final int iv_image = 15631;
+        public static final int lightSubtitleView = 15632;
+        public static final int recordLayoutView = 15633;
+        public static final int svga_image = 15634;
+        public static final int voiceMarkView = 15635;
     }
 
   /**

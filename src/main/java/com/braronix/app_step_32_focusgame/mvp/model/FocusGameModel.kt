@@ -12,7 +12,7 @@ import io.reactivex.Observable
 
 class FocusGameModel : FocusGameContract.Model {
     override fun getGameResources(type: Int): Observable<GameResourcesInfo> {
-        return StepRepository.getMe().getGameResources(type)
+        return StepRepository.me.getGameResources(type)
     }
 
 }
