@@ -3,7 +3,7 @@
  * shoot flow, answered from the data: the square's works paged (the opened work first, likes as
  * HomeApi records them), the shooting albums with their resources, one resource's detail with its
  * reference video and intro music (files under files/work), the resources of a scene and the
- * sticker groups.
+ * sticker groups; the read-aloud tool's payload (its lyric file and videos under files/work).
  */
 package server;
 
@@ -79,6 +79,17 @@ final class WorkApi {
             return list;
         });
         server.route("GET", "/api/college/opus/getEffectResource", call -> data.getAsJsonArray("effectResources"));
+
+        // Read-aloud tool: the payload of the resource that the four ids name, stamped with the time.
+        server.route("GET", "/api/college/speakTool/downloadSpeakRes", call -> {
+            JsonObject tool = data.getAsJsonObject("readTool");
+            for (String name : new String[]{"sceneId", "hubId", "albumId", "resId"}) {
+                if (!same(tool, call, name)) throw new ApiServer.Failure("RESOURCE_NOT_FOUND", "No read tool " + call.param(name));
+            }
+            JsonObject answer = tool.deepCopy();
+            answer.addProperty("currentTimeMillis", System.currentTimeMillis());
+            return answer;
+        });
     }
 
     private static JsonObject album(JsonObject data, ApiServer.Call call) {

@@ -4,10 +4,14 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import cn.ralneza.jaltetro.android.client.feat.work.pkg.FeatureWorkActivity
+import cn.ralneza.jaltetro.android.client.feat.work.pkg.FeatureWorkRecordActivity
 import cn.ralneza.jaltetro.android.client.feat.work.pkg.R
 import cn.ralneza.jaltetro.android.client.feat.work.pkg.ui.FeatureWorkFragment
+import cn.ralneza.jaltetro.android.client.feat.work.pkg.ui.ShotDetailViewModel
 import cn.ralneza.jaltetro.android.client.feat.work.pkg.ui.ShotListFragment
 import cn.ralneza.jaltetro.android.client.feat.work.pkg.widget.WorkShotListView
 import cn.ralneza.jaltetro.android.common.environment.HostSetting
@@ -31,7 +35,8 @@ import server.ApiServer
 /**
  * The works wall (a page of works from the server, a like sent back) and the shooting list (the
  * album header and its resources), each opened in FeatureWorkActivity the way a route opens it:
- * NAV_ID names the screen and the query's arguments come as strings.
+ * NAV_ID names the screen and the query's arguments come as strings; a row of the shooting list
+ * opens the shoot host, which downloads the resource and plays its intro.
  */
 @RunWith(RobolectricTestRunner::class)
 class WorkScreensTest {
@@ -112,5 +117,31 @@ class WorkScreensTest {
         assertEquals(4, list.adapter?.itemCount)
         assertEquals("古詩", fragment.requireView().findViewById<TextView>(R.id.tvTitle).text.toString())
         assertEquals(android.view.View.VISIBLE, fragment.requireView().findViewById<TextView>(R.id.tvMyWorks).visibility)
+    }
+
+    @Test
+    fun aResourceRowOpensTheShootHostWhichDownloadsTheResourceAndPlaysTheIntro() {
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().destroy()
+        ARouter.init(app)
+        val fragment = open("/works/recordList", "sceneId" to "1", "hubId" to "2", "albumId" to "3")
+        val list = fragment.requireView().findViewById<WorkShotListView>(R.id.workShotListViewView)
+        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(FeatureWorkRecordActivity::class.java.name, started.component?.className)
+        assertEquals("10", started.getStringExtra("resId"))
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
+            android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO)
+        val shoot = Robolectric.buildActivity(FeatureWorkRecordActivity::class.java, started).setup().get()
+        val nav = (shoot.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment).navController
+        waitFor { nav.currentDestination?.id == R.id.workRecordOpenFragment }
+        assertEquals(R.id.workRecordOpenFragment, nav.currentDestination?.id)
+        // the reference video and the intro music are on disk for the shoot
+        val viewModel = ViewModelProvider(shoot)[ShotDetailViewModel::class.java]
+        assert(java.io.File(viewModel.getCurrentDetailVideo()).length() > 0)
+        assert(java.io.File(viewModel.getCurrentDetailMusic()).length() > 0)
     }
 }

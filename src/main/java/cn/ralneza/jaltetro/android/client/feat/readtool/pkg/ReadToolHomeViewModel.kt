@@ -136,7 +136,7 @@ class ReadToolHomeViewModel : CommonBaseLceViewModel<Int>() {
     val errorViewLiveData by lazy { MutableLiveData<Throwable>() }
 
     //合成进度
-    private val makeProgress by lazy { MutableLiveData<Int>() }
+    private val makeProgress = MutableLiveData<Int>()
 
     fun getMakeProgress(): MutableLiveData<Int> {
         return makeProgress;
@@ -422,17 +422,17 @@ class ReadToolHomeViewModel : CommonBaseLceViewModel<Int>() {
                     //成功
                     LogUtils.e("addMovieBgm onSuccess")
                     mScope.launch(Dispatchers.IO) {
-                        makeFinish.postValue(true)
+                        applyMovieBgmCache()
                     }
                 }
 
-                // Posts true here as well; remixVideo checks on its own that
-                // speech_temp_cache_movie_bgm exists before using it.
+                // Finishes as well, with the video that has no music; remixVideo checks on its
+                // own that speech_temp_cache_movie_bgm exists before using it.
                 override fun onFailure() {
                     //失败
                     LogUtils.e("addMovieBgm onFailure")
                     mScope.launch(Dispatchers.IO) {
-                        makeFinish.postValue(true)
+                        applyTempVideoPath(tempVideoPath)
                     }
                 }
 
@@ -798,7 +798,7 @@ class ReadToolHomeViewModel : CommonBaseLceViewModel<Int>() {
             override fun onSuccess() {
                 LogUtils.e("executeAccToMp3 成功了")
                 mScope.launch(Dispatchers.IO) {
-                    remixVideo(videoVolume, outputMp3)
+                    remixOnMainAfterSuccess(videoVolume, outputMp3)
                 }
             }
 
@@ -806,7 +806,7 @@ class ReadToolHomeViewModel : CommonBaseLceViewModel<Int>() {
                 LogUtils.e("executeAccToMp3 失败了")
                 NetWorkLogger.e("用户的音频转码失败了")
                 mScope.launch(Dispatchers.IO) {
-                    remixVideo(videoVolume, aacPath)
+                    remixOnMainAfterFailure(videoVolume, aacPath)
                 }
             }
 

@@ -28,7 +28,7 @@ import com.blankj.utilcode.util.AppUtils
 import com.braronix.commonres.widget.dialog.CustomDialog
 import com.braronix.commonres.widget.toast.ToastUtil
 import com.braronix.commonsdk.core.BaseResponseRxMapper
-import com.braronix.commonsdk.utils.ClipboardUtils
+import cn.ralneza.android.core.base.util.ClipboardUtils
 
 import io.reactivex.exceptions.CompositeException
 
