@@ -4,7 +4,8 @@
  * A small HTTP server (the JDK's com.sun.net.httpserver) on the loopback address only. At start it
  * loads a data file (stubs/server/data.json, or the path in the system property app.server.data)
  * and answers each endpoint from that data, in the app's envelope {code, message, data} (with
- * subCode, or a server action {action, actionData}, where a route adds them); writes
+ * subCode, or a server action {action, actionData}, where a route adds them), which also carries
+ * the study service's {status, subMessage} (200, or -1 for an expired sign-in); writes
  * change the data in memory, so a later read shows them. Files under the "files" folder beside the
  * data file are served by their path. In answers, "{server}" stands for this server's own address.
  * The app is pointed here by the system property app.server (see HostSetting).
@@ -225,10 +226,13 @@ public final class ApiServer {
                     payload = route.answer(call);
                 }
                 envelope.addProperty("code", "SUCCESS");
+                envelope.addProperty("status", 200);
                 envelope.add("data", payload == null ? JsonNull.INSTANCE : gson.toJsonTree(payload));
             } catch (Failure failure) {
                 envelope.addProperty("code", failure.code);
                 envelope.addProperty("message", failure.getMessage());
+                envelope.addProperty("status", "TOKEN_INVALID".equals(failure.code) ? -1 : 500);
+                envelope.addProperty("subMessage", failure.getMessage());
                 if (failure.subCode != null) envelope.addProperty("subCode", failure.subCode);
                 if (failure.data != null) envelope.add("data", gson.toJsonTree(failure.data));
             }

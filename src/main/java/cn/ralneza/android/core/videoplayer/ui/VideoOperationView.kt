@@ -62,15 +62,15 @@ open class VideoOperationView @JvmOverloads constructor(
         mCoverView?.apply {
             // Children added later draw above earlier ones, so the cover sits at the bottom,
             // loading above it and controls on top.
-            addView(this)
+            this@VideoOperationView.addView(this)
         }
         mLoadingView = mLoadingView ?: initLoadingView()
         mLoadingView?.apply {
-            addView(this)
+            this@VideoOperationView.addView(this)
         }
         mControlView = mControlView ?: initControlView()
         mControlView?.apply {
-            addView(this)
+            this@VideoOperationView.addView(this)
         }
     }
 

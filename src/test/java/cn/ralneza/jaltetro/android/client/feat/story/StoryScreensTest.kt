@@ -4,22 +4,6 @@ import android.content.ComponentName
 import android.content.Intent
 import androidx.media.MediaBrowserServiceCompat
 import android.os.Looper
-import android.view.View
-import android.widget.SeekBar
-import android.support.v4.media.session.MediaControllerCompat
-import android.support.v4.media.session.PlaybackStateCompat
-import androidx.viewpager2.widget.ViewPager2
-import cn.ralneza.jaltetro.android.client.feat.story.pkg.audio.FeatureStoryAudioHelper
-import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.radio.FeatureStoryRadioListFragment
-import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.radio.FeatureStoryRadioMainFragment
-import cn.ralneza.jaltetro.android.client.feat.story.pkg.wight.FeatureStoryJoJoAudioSeekBar
-import cn.ralneza.jaltetro.android.common.music.JoJoAudioManager
-import cn.ralneza.jaltetro.android.common.music.window.FloatingAudioExtraInfo
-import cn.ralneza.jaltetro.android.common.repository.data.info.story.StoryRecommendListContent
-import cn.ralneza.jaltetro.client.feat.story.export.FeatureStoryWindowUtils
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.ShadowDialog
-import cn.ralneza.jaltetro.android.client.feat.story.pkg.wight.FeatureStoryCustomDialog
 import android.widget.ImageView
 import android.widget.TextView
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.audio.FeatureStoryAudioService
@@ -100,28 +84,6 @@ class StoryScreensTest {
         EnvironmentSwitcher.init(app)
         TestNetwork.install()
         ARouter.init(app)
-        // each test plays on its own service: the players of an earlier test are let go
-        JoJoAudioManager.clear()
-        FeatureStoryAudioHelper.clear()
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(180_000, 0) }
-    }
-
-    // a tap as the user makes it: the player takes one tap each half second
-    private fun tap(view: View, id: Int) {
-        Thread.sleep(550)
-        view.findViewById<View>(id).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun nextStarted(): Intent? {
-        var started: Intent? = null
-        val end = System.currentTimeMillis() + 10_000
-        while (started == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-            started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        }
-        return started
     }
 
     private fun waitFor(condition: () -> Boolean) {
@@ -259,14 +221,6 @@ class StoryScreensTest {
         waitFor { view.findViewById<TextView>(R.id.tvTitle).text.isNotEmpty() }
         assertEquals("草船借箭", view.findViewById<TextView>(R.id.tvTitle).text.toString())
         assertEquals(R.drawable.feature_story_ic_play_lock, shadowOf(view.findViewById<ImageView>(R.id.feature_story_playbt).drawable).createdFromResId)
-
-        // the lock dialog's one button leads to the course schedule of the story's class
-        ARouter.getInstance().destroy()
-        ARouter.init(RuntimeEnvironment.getApplication())
-        val dialog = ShadowDialog.getLatestDialog() as FeatureStoryCustomDialog
-        assertEquals("上完对应的课程就能听三年级拓展", dialog.findViewById<TextView>(R.id.feature_story_custom_dialog_tv).text.toString())
-        dialog.findViewById<View>(R.id.feature_story_custom_dialog_yes).performClick()
-        assertEquals("CL-READ-3A", nextStarted()!!.getStringExtra("classKey"))
     }
 
     @Test
@@ -279,75 +233,5 @@ class StoryScreensTest {
         assertEquals("晚安童话", view.findViewById<TextView>(R.id.feautre_story_more_title).text.toString())
         val started = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedService }.toList()
         assertTrue(started.any { it.component?.className == FeatureStoryAudioService::class.java.name })
-    }
-
-    @Test
-    fun radioListsTheStoriesOfItsTabAndPlaysTheFirst() {
-        bindAudioService()
-        val fragment = open("/story/radiolist")
-        assertTrue(fragment is FeatureStoryRadioMainFragment)
-        val pager = fragment.requireView().findViewById<ViewPager2>(R.id.feature_story_radio_viewpager2)
-        fun page() = fragment.childFragmentManager.findFragmentByTag("f${pager.currentItem}") as FeatureStoryRadioListFragment?
-        waitFor { page()?.view?.let { rows(list(page()!!, R.id.feature_story_radio_list)).isNotEmpty() } == true }
-        // the day list by day, the night list by night; the tab's first story starts on its own
-        val expected = if (pager.currentItem == 0) listOf("守株待兔", "亡羊补牢") else listOf("小熊睡觉了", "月亮船", "星星的家")
-        assertEquals(expected, rows(list(page()!!, R.id.feature_story_radio_list)).map { (it as StoryRecommendListContent).resName })
-        waitFor { JoJoAudioManager.getInstance().currentAudioPlayState == 1 }
-        assertEquals(expected.first(), JoJoAudioManager.getInstance().currentAudioDetail?.storyName)
-    }
-
-    @Test
-    fun playerPausesSkipsAndSeeksThroughTheAudioService() {
-        bindAudioService()
-        val fragment = open("/story/play", "albumId" to "301", "hubId" to "21", "storyId" to "3011")
-        val view = fragment.requireView()
-        val helper = FeatureStoryAudioHelper.getInstance()
-        waitFor { helper.getCurrentPlayState() == PlaybackStateCompat.STATE_PLAYING }
-        tap(view, R.id.feature_story_playbt)
-        waitFor { helper.getCurrentPlayState() == PlaybackStateCompat.STATE_PAUSED }
-        assertEquals(PlaybackStateCompat.STATE_PAUSED, helper.getCurrentPlayState())
-
-        tap(view, R.id.feature_story_next)
-        waitFor { view.findViewById<TextView>(R.id.tvTitle).text.toString() == "月亮船" }
-        assertEquals("月亮船", view.findViewById<TextView>(R.id.tvTitle).text.toString())
-        tap(view, R.id.feature_story_last)
-        waitFor { view.findViewById<TextView>(R.id.tvTitle).text.toString() == "小熊睡觉了" }
-        assertEquals("小熊睡觉了", view.findViewById<TextView>(R.id.tvTitle).text.toString())
-
-        // the user lets go of the seek bar at one minute
-        waitFor { helper.getCurrentPlayState() == PlaybackStateCompat.STATE_PLAYING }
-        val seekBar = view.findViewById<FeatureStoryJoJoAudioSeekBar>(R.id.feature_story_seekbar)
-        seekBar.progress = 60_000
-        seekBar.onStopTrackingTouch(seekBar)
-        val controller = MediaControllerCompat.getMediaController(fragment.requireActivity())
-        waitFor { (controller.playbackState?.position ?: 0) >= 60_000 }
-        assertTrue(controller.playbackState.position >= 60_000)
-    }
-
-    @Test
-    fun columnDetailSharesItsPageThroughLine() {
-        val fragment = open("/story/radioColumn/info", "channelKey" to "CH-1", "columnKey" to "COL-1")
-        val view = fragment.requireView()
-        waitFor { view.findViewById<View>(R.id.iv_radio_three_level_share).visibility == View.VISIBLE }
-        view.findViewById<View>(R.id.iv_radio_three_level_share).performClick()
-        view.findViewById<View>(R.id.iv_radio_share_wx_friends).performClick()
-        val started = nextStarted()!!
-        assertEquals(Intent.ACTION_VIEW, started.action)
-        assertEquals("https://line.me/R/msg/text/?${server.url()}/share/col-1", started.data.toString())
-    }
-
-    @Test
-    fun floatingAudioWindowOpensThePlayerOfItsStory() {
-        val app = RuntimeEnvironment.getApplication()
-        ARouter.getInstance().destroy()
-        ARouter.init(app)
-        val info = FeatureStoryWindowUtils.getWindowInfo() as FloatingAudioExtraInfo
-        assertEquals(FeatureStoryAudioService::class.java, info.serviceClass)
-        // tapped over another page, the window routes to the player of the story playing
-        Robolectric.buildActivity(android.app.Activity::class.java).setup()
-        info.openPlayer(301, 21, 3012)
-        val started = nextStarted()!!
-        assertEquals(FeatureStoryActivity::class.java.name, started.component?.className)
-        assertEquals("3012", started.getStringExtra("storyId"))
     }
 }

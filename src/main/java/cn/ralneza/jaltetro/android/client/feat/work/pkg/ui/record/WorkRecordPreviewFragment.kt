@@ -351,7 +351,7 @@ class WorkRecordPreviewFragment : Fragment(), SVGACallback, TinyCameraListener,
         mSvgaTipsView.setLoops(1)
         mSvgaTipsView.setCallback(this)
         //初始化镜像视频
-        mCameraView.duetVideo = getCurrentDuetVideoInfo()
+        mCameraView.setDuetVideo(getCurrentDuetVideoInfo())
         // The record listener is attached only after 2 s, so earlier taps on the button do
         // nothing.
         task?.starDelayTask({

@@ -77,6 +77,6 @@ class CompanionStudyViewModelTest {
         val cards = viewModel.contentLiveData.value!!.last() as CardMaterialDetailListBean
         assertEquals(listOf("Story A", "Story B"), cards.cardList!!.map { it.title })
         assertEquals(true, viewModel.noMore.value)
-        assertEquals("2", TestNetwork.requests.last().url.queryParameter("pageNum"))
+        assertEquals("2", TestNetwork.requests.last { it.url.queryParameter("pageNum") != null }.url.queryParameter("pageNum"))
     }
 }

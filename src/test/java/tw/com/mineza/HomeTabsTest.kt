@@ -1,0 +1,106 @@
+package tw.com.mineza
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import cn.ralneza.jaltetro.android.client.feat.home.pkg.ui.splash.policy.PrivacyPolicyDialogFragment
+import cn.ralneza.jaltetro.android.common.environment.HostSetting
+import cn.ralneza.jaltetro.android.common.repository.TestNetwork
+import cn.ralneza.jaltetro.android.common.repository.data.database.PrivacyPolicyRepository
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/**
+ * The home screen from the launcher on the stand-in server: the privacy consent over it on the
+ * first start, and the content of its tabs (square, companion) as the server gives it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeTabsTest {
+
+    companion object {
+        private lateinit var server: ApiServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = ApiServer.start()
+            System.setProperty(HostSetting.PROPERTY, server.url())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            System.clearProperty(HostSetting.PROPERTY)
+            server.stop()
+        }
+    }
+
+    @Before
+    fun useTheServer() = TestNetwork.install()
+
+    private fun openHome(consented: Boolean): FeatureHomeActivity {
+        val app = RuntimeEnvironment.getApplication()
+        PrivacyPolicyRepository.getInstance(app).privacyPolicyShown = consented
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val home = Robolectric.buildActivity(FeatureHomeActivity::class.java, launch).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return home
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun host(home: FeatureHomeActivity) =
+        home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+
+    private fun shown(home: FeatureHomeActivity): List<Fragment> = host(home).childFragmentManager.fragments
+
+    private fun texts(view: View?): List<String> {
+        val found = ArrayList<String>()
+        fun walk(v: View) {
+            if (v is TextView && v.text.isNotBlank()) found.add(v.text.toString())
+            if (v is ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
+        }
+        view?.let(::walk)
+        return found
+    }
+
+    private fun layOut(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 6000)
+    }
+
+    @Test
+    fun firstStartShowsThePrivacyConsentOverTheHome() {
+        val home = openHome(consented = false)
+        waitFor { shown(home).any { it is PrivacyPolicyDialogFragment } }
+        assertTrue(shown(home).any { it is PrivacyPolicyDialogFragment })
+    }
+
+    @Test
+    fun squareTabShowsBannersLessonsAndWorksOfTheServer() {
+        val home = openHome(consented = true)
+        waitFor { shown(home).any { it is tw.com.mineza.square.SquareFragment } }
+        val square = shown(home).first { it is tw.com.mineza.square.SquareFragment }
+        val seen = { square.view?.let(::layOut); texts(square.view) }
+        waitFor { seen().containsAll(listOf("閱讀課", "小朋友的作品", "春曉")) }
+        assertTrue(seen().toString(), seen().containsAll(listOf("閱讀課", "故事", "小朋友的作品", "春曉")))
+    }
+}
