@@ -75,6 +75,7 @@ class HomeTabsTest {
     private fun texts(view: View?): List<String> {
         val found = ArrayList<String>()
         fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
             if (v is TextView && v.text.isNotBlank()) found.add(v.text.toString())
             if (v is ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
         }
@@ -101,6 +102,6 @@ class HomeTabsTest {
         val square = shown(home).first { it is tw.com.mineza.square.SquareFragment }
         val seen = { square.view?.let(::layOut); texts(square.view) }
         waitFor { seen().containsAll(listOf("閱讀課", "小朋友的作品", "春曉")) }
-        assertTrue(seen().toString(), seen().containsAll(listOf("閱讀課", "故事", "小朋友的作品", "春曉")))
+        assertTrue(seen().toString(), seen().containsAll(listOf("閱讀課", "繪本共讀", "識字遊戲", "故事", "小朋友的作品", "春曉")))
     }
 }

@@ -21,6 +21,12 @@ class NotExistPathInInterceptor : IInterceptor {
 
     override fun process(postcard: Postcard, callback: InterceptorCallback) {
         if (postcard.uri?.path != "/common_router/old_bridge"){
+            // ARouter hands on only the query parameters a page declares with @Autowired; the pages
+            // read the route's query (NAV_ID, classKey, ...) from their extras as strings.
+            postcard.uri?.let { uri ->
+                uri.queryParameterNames.filter { !postcard.extras.containsKey(it) }
+                    .forEach { postcard.withString(it, uri.getQueryParameter(it)) }
+            }
             callback.onContinue(postcard)
             return
         }

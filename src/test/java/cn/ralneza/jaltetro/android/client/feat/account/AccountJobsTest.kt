@@ -275,6 +275,7 @@ class AccountJobsTest {
         typeCode(unbind, server.sentCode("987654321")!!)
         unbind.findViewById<View>(R.id.btn_unbind_phone).performClick()
         waitFor("unbind") { unbind.isFinishing }
+        assertEquals(unbind.getString(R.string.unbound), lastToast())
     }
 
     @Test

@@ -248,4 +248,41 @@ class CourseScreensTest {
         waitFor { host.view?.let { texts(it, R.id.tv_course_name).isNotEmpty() } == true }
         assertTrue(texts(host.requireView(), R.id.tv_course_name).contains("夏天的雨"))
     }
+
+    @Test
+    fun aScannedPreviewLinkLoadsThePreviewThenOpensTheLessonsSteps() {
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().destroy()
+        ARouter.init(app)
+        // A scanned router link, as the square's scanner hands it to the router
+        cn.ralneza.jaltetro.android.common.router.RouterManager.navigation(android.net.Uri.parse("ralneza-router://cn.ralneza.jaltetro/course/preview").buildUpon()
+            .appendQueryParameter("type", "stepList").appendQueryParameter("api", "/api/college/lesson/preview?classKey=CL-READ-2A&lessonKey=L-2-2").build())
+        val loading = nextStarted()!!
+        assertEquals(RouterLoadingActivity::class.java.name, loading.component?.className)
+        val preview = Robolectric.buildActivity(RouterLoadingActivity::class.java, loading).setup().get()
+        val started = nextStarted()!!
+        assertTrue(preview.isFinishing)
+        val activity: FragmentActivity = Robolectric.buildActivity(Class.forName(started.component!!.className) as Class<FragmentActivity>, started).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+        assertTrue(fragment.toString(), fragment is FeatureCourseLinkFragment)
+        waitFor { texts(fragment.requireView(), R.id.link_title).isNotEmpty() }
+        lay(fragment)
+        assertEquals(listOf("跟讀兒歌", "認讀生字", "看圖說話"), texts(fragment.requireView(), R.id.link_title))
+    }
+
+    @Test
+    fun aFinishedClassesReviewLinkOpensTheLessonsOfTheClassOnItsMap() {
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().destroy()
+        ARouter.init(app)
+        // The course card of a finished class opens "/course/lessonList" for review
+        cn.ralneza.jaltetro.android.client.feat.home.pkg.widget.coursetab.CourseRouterTool.goToReview("CL-READ-2A")
+        val started = nextStarted()!!
+        assertEquals(cn.ralneza.jaltetro.android.client.feat.course.pkg.ui.map.FeatureCourseMapActivity::class.java.name, started.component?.className)
+        val activity: FragmentActivity = Robolectric.buildActivity(cn.ralneza.jaltetro.android.client.feat.course.pkg.ui.map.FeatureCourseMapActivity::class.java, started).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        waitFor { host.view?.let { lay(host); texts(it, R.id.course_map_lesson_name).isNotEmpty() } == true }
+        assertEquals(listOf("春天來了", "夏天的雨", "秋天的樹葉", "你好"), texts(host.requireView(), R.id.course_map_lesson_name))
+    }
 }

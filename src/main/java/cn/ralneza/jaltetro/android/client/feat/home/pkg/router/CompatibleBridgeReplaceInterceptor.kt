@@ -11,6 +11,7 @@ import cn.ralneza.jaltetro.android.common.router.RouterManager
 import cn.ralneza.jaltetro.android.common.router.annotation.ReplacePath
 import cn.ralneza.jaltetro.android.common.router.annotation.RouterLoginState
 import cn.ralneza.jaltetro.android.common.router.interceptor.ReplaceInterceptor
+import cn.ralneza.jaltetro.client.feat.course.export.FeatureCourseRouterPathConstant
 import cn.ralneza.jaltetro.client.feat.home.export.FeatureHomeRouterPathConstant
 
 class CompatibleBridgeReplaceInterceptor : ReplaceInterceptor {
@@ -32,6 +33,12 @@ class CompatibleBridgeReplaceInterceptor : ReplaceInterceptor {
     @ReplacePath("/square/home")
     fun squareHome(uri: Uri) {
         RouterManager.navigation(uri.buildUpon().path(FeatureHomeRouterPathConstant.SQUARE_HOME).build())
+    }
+
+    /** A class's lessons to review (a finished class's course card): the class's course map, whose lessons open their steps. */
+    @ReplacePath(FeatureCourseRouterPathConstant.FEATURE_COURSE_LESSON_LIST)
+    fun courseLessonList(uri: Uri) {
+        RouterManager.navigation(uri.buildUpon().path(FeatureCourseRouterPathConstant.FEATURE_COURSE_MAP).build())
     }
 
     @ReplacePath("/mine/personal")
