@@ -118,6 +118,7 @@ final class StoryApi {
             boolean open = info.get("isUnlock").getAsInt() == 1;
             answer.addProperty("isSuccess", open);
             answer.add("resStory", item);
+            answer.addProperty("shareAddress", "{server}/share/story-" + item.get("storyId").getAsString());
             if (open) {
                 JsonObject seen = new JsonObject();
                 seen.add("storyId", item.get("storyId"));

@@ -85,6 +85,7 @@ class JoJoStoryDetailBean : StoryBaseInfo() {
         coverImgQcloud = album?.coverImgQcloud
 
         inviteTips = info.inviteTips
+        shareAddress = info.shareAddress
         val tips = info.errorTips ?: story?.errorTips
         errorTipActivityId = tips?.activityId
         errorTipAudioUrl = tips?.audioUrl

@@ -4,6 +4,10 @@ import android.content.ComponentName
 import android.content.Intent
 import androidx.media.MediaBrowserServiceCompat
 import android.os.Looper
+import android.view.View
+import org.robolectric.shadows.ShadowDialog
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.wight.FeatureStoryCustomDialog
+import cn.ralneza.jaltetro.android.common.share.board.ShareChannelDialog
 import android.widget.ImageView
 import android.widget.TextView
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.audio.FeatureStoryAudioService
@@ -84,6 +88,25 @@ class StoryScreensTest {
         EnvironmentSwitcher.init(app)
         TestNetwork.install()
         ARouter.init(app)
+    }
+
+    // LINE shares only where its app is installed (else its page opens)
+    private fun installLine() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(android.content.pm.PackageInfo().apply {
+            packageName = "jp.naver.line.android"
+            applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "jp.naver.line.android" }
+        })
+    }
+
+    private fun nextStarted(): Intent? {
+        var started: Intent? = null
+        val end = System.currentTimeMillis() + 10_000
+        while (started == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        }
+        return started
     }
 
     private fun waitFor(condition: () -> Boolean) {
@@ -221,6 +244,17 @@ class StoryScreensTest {
         waitFor { view.findViewById<TextView>(R.id.tvTitle).text.isNotEmpty() }
         assertEquals("草船借箭", view.findViewById<TextView>(R.id.tvTitle).text.toString())
         assertEquals(R.drawable.feature_story_ic_play_lock, shadowOf(view.findViewById<ImageView>(R.id.feature_story_playbt).drawable).createdFromResId)
+
+        // the lock dialog's one button leads to the course schedule of the story's class
+        ARouter.getInstance().destroy()
+        ARouter.init(RuntimeEnvironment.getApplication())
+        val dialog = ShadowDialog.getLatestDialog() as FeatureStoryCustomDialog
+        assertEquals("上完对应的课程就能听三年级拓展", dialog.findViewById<TextView>(R.id.feature_story_custom_dialog_tv).text.toString())
+        dialog.findViewById<View>(R.id.feature_story_custom_dialog_yes).performClick()
+        val course = nextStarted()!!
+        val route = android.net.Uri.parse(course.getStringExtra(ARouter.RAW_URI))
+        assertEquals("/course/schedule", route.getQueryParameter(RouterDataDelegate.NAV_ID))
+        assertEquals("CL-READ-3A", route.getQueryParameter("classKey"))
     }
 
     @Test
@@ -233,5 +267,34 @@ class StoryScreensTest {
         assertEquals("晚安童话", view.findViewById<TextView>(R.id.feautre_story_more_title).text.toString())
         val started = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedService }.toList()
         assertTrue(started.any { it.component?.className == FeatureStoryAudioService::class.java.name })
+    }
+
+    @Test
+    fun columnDetailSharesItsPageThroughLine() {
+        installLine()
+        val fragment = open("/story/radioColumn/info", "channelKey" to "CH-1", "columnKey" to "COL-1")
+        val view = fragment.requireView()
+        waitFor { view.findViewById<View>(R.id.iv_radio_three_level_share).visibility == View.VISIBLE }
+        view.findViewById<View>(R.id.iv_radio_three_level_share).performClick()
+        view.findViewById<View>(R.id.iv_radio_share_wx_friends).performClick()
+        val started = nextStarted()!!
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("https://line.me/R/msg/text/?${server.url()}/share/col-1", started.data.toString())
+    }
+
+    @Test
+    fun playerSharesTheStoryThroughLine() {
+        installLine()
+        bindAudioService()
+        val fragment = open("/story/play", "albumId" to "301", "hubId" to "21", "storyId" to "3012")
+        val view = fragment.requireView()
+        waitFor { view.findViewById<TextView>(R.id.tvTitle).text.isNotEmpty() }
+        view.findViewById<View>(R.id.feature_story_share).performClick()
+        val board = ShadowDialog.getLatestDialog() as ShareChannelDialog
+        val channels = board.findViewById<RecyclerView>(cn.ralneza.jaltetro.android.common.share.R.id.list)!!
+        channels.measure(0, 0); channels.layout(0, 0, 1080, 400)
+        channels.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val started = nextStarted()!!
+        assertEquals("https://line.me/R/msg/text/?${server.url()}/share/story-3012", started.data.toString())
     }
 }

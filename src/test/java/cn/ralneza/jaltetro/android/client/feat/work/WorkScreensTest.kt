@@ -118,4 +118,34 @@ class WorkScreensTest {
         assertEquals("古詩", fragment.requireView().findViewById<TextView>(R.id.tvTitle).text.toString())
         assertEquals(android.view.View.VISIBLE, fragment.requireView().findViewById<TextView>(R.id.tvMyWorks).visibility)
     }
+
+    @Test
+    fun aResourceRowOpensTheShootHostWhichDownloadsTheResourceAndPlaysTheIntro() {
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().destroy()
+        ARouter.init(app)
+        val fragment = open("/works/recordList", "sceneId" to "1", "hubId" to "2", "albumId" to "3")
+        val list = fragment.requireView().findViewById<WorkShotListView>(R.id.workShotListViewView)
+        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        Thread.sleep(550) // one tap each half second
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+
+        // the route's interceptors run in the background: the activity starts a moment later
+        var started: Intent? = null
+        waitFor { shadowOf(app).nextStartedActivity?.also { started = it } != null }
+        started!!
+        assertEquals(FeatureWorkRecordActivity::class.java.name, started.component?.className)
+        assertEquals("10", started.getStringExtra("resId"))
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
+            android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO)
+        val shoot = Robolectric.buildActivity(FeatureWorkRecordActivity::class.java, started).setup().get()
+        val nav = (shoot.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment).navController
+        waitFor { nav.currentDestination?.id == R.id.workRecordOpenFragment }
+        assertEquals(R.id.workRecordOpenFragment, nav.currentDestination?.id)
+        // the reference video and the intro music are on disk for the shoot
+        val viewModel = ViewModelProvider(shoot)[ShotDetailViewModel::class.java]
+        assert(java.io.File(viewModel.getCurrentDetailVideo()).length() > 0)
+        assert(java.io.File(viewModel.getCurrentDetailMusic()).length() > 0)
+    }
 }

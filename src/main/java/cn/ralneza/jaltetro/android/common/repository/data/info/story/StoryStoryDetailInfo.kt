@@ -16,5 +16,6 @@ data class StoryStoryDetailInfo(
     val resStory: StoryAlbumDetailListDataInfo? = null,
     val userStoryErrorTips: StoryAlbumDetailUserStoryErrorTips? = null,
     val errorTips: StoryDialogTip? = null,
-    val inviteTips: StoryPullNewContent? = null
+    val inviteTips: StoryPullNewContent? = null,
+    val shareAddress: String? = null
 ) : StoryBaseInfo(), IStoryMain
