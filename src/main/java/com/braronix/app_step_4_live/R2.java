@@ -3293,6 +3293,34 @@ public final class R2 {
      */
     public static final int accessibility_custom_action_29 = 7527;
   
+        public static final int anmFire = 15684;
+        public static final int anmView1 = 15685;
+        public static final int anmView2 = 15686;
+        public static final int anmView3 = 15687;
+        public static final int answer_svga_view = 15688;
+        public static final int answer_wrong_view = 15689;
+        public static final int avatar = 15690;
+        public static final int avatar1 = 15691;
+        public static final int avatar2 = 15692;
+        public static final int avatar3 = 15693;
+        public static final int avatar4 = 15694;
+        public static final int avatar7 = 15695;
+        public static final int avatar_1 = 15696;
+        public static final int avatar_2 = 15697;
+        public static final int avatar_3 = 15698;
+        public static final int content = 15699;
+        public static final int fl_rocket_item = 15700;
+        public static final int fl_star = 15701;
+        public static final int floatStars = 15702;
+        public static final int item_avatars = 15703;
+        public static final int iv_close = 15704;
+        public static final int iv_home = 15705;
+        public static final int live_toolbar = 15706;
+        public static final int tvTrophy1 = 15707;
+        public static final int tvTrophy2 = 15708;
+        public static final int tvTrophy3 = 15709;
+        public static final int tv_score = 15710;
+        public static final int video_view = 15711;
     }
 
   /**

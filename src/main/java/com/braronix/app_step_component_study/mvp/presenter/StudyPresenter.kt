@@ -35,11 +35,13 @@ class StudyPresenter {
     var totalScore = 0
         private set
 
-    /** The questions answered right. */
+    /** The questions answered right (Kotlin reads it both as this property and as getCurrentScore()). */
+    @get:JvmName("currentScoreCount")
     val currentScore: Int
         get() = answers.values.count { it.status == 1 }
 
     /** One record per answered question, in answer order. */
+    @get:JvmName("recordInfoList")
     val recordInfo: ArrayList<UploadPageRecordInfo>
         get() = answers.values.mapTo(ArrayList()) { toRecord(it) }
 

@@ -54,9 +54,9 @@ import com.braronix.app_step_4_live.mvp.model.entity.LiveQuestionInfo;
 import com.braronix.app_step_4_live.mvp.model.viewmodel.VideoDataViewModel;
 import com.braronix.app_step_4_live.mvp.presenter.LivePlayPresenter;
 import com.braronix.app_step_4_live.mvp.ui.view.AnswerView;
-import com.braronix.common.studylib.animator.PulseAnimator;
-import com.braronix.common.studylib.animator.SlideOutDownAnimator;
-import com.braronix.common.studylib.animator.SlideOutUpAnimator;
+import com.daimajia.androidanimations.library.attention.PulseAnimator;
+import com.daimajia.androidanimations.library.sliders.SlideOutDownAnimator;
+import com.daimajia.androidanimations.library.sliders.SlideOutUpAnimator;
 import com.braronix.common.studylib.base.BaseStudyFragment;
 import com.braronix.common.studylib.base.StudyEndFragment;
 import com.braronix.common.studylib.model.StartInfo;
@@ -579,7 +579,7 @@ public class LivePlayFragment extends BaseStudyFragment<LivePlayPresenter> imple
     super.onDestroy();
   }
 
-  @Override public void onTouchSeekTime(int position) {
+  public void onTouchSeekTime(int position) {
     // If the seek lands inside a question window, from the question's show time to its begin time
     // plus 2 (pausing) or plus its duration, playback snaps back to the show time so the question
     // is not skipped.
@@ -1126,7 +1126,6 @@ public class LivePlayFragment extends BaseStudyFragment<LivePlayPresenter> imple
     return uplodEntity.getLessonKey();
   }
 
-  @Override
   public void recordTrackSeekBarEvent(int startTime, int endTime, String dragPlace) {
     // Reports a progress-bar drag with its start and end positions and the place it happened, for
     // the current play URL.

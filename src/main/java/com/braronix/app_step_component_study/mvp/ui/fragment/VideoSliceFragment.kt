@@ -104,8 +104,9 @@ class VideoSliceFragment : BaseStudyFragment<IPresenter>(),VideoPlayerStatusList
             setOnCompletionListener {
                 mMusicNeedRePlay = false
             }
-            setOnErrorListener {
+            setOnErrorListener { _, _, _, _ ->
                 mMusicNeedRePlay = false
+                true
             }
         }
     }
