@@ -4785,6 +4785,9 @@ public final class R2 {
          */
         public static final int BOTTOM_END=0x1d3c;
         public static final int BOTTOM_START=0x1d3d;
+        public static final int container = 15683;
+        public static final int jojoToolbar = 15684;
+        public static final int state_view = 15685;
         /**
          * Backward follows BOTTOM_START because, at the second character, "O" (79) is lower than
          * "a" (97). Ordering here is by raw character code and ignores case, so mixed-case names
