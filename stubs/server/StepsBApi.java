@@ -3,7 +3,8 @@
  * study data. A step's uploads (score and page records, by class, lesson and step type) are kept
  * per user in the data under "studyData"; the download answers them page by page (a page's record
  * as its saved JSON, its recording or video as its play address), the study status answers the
- * best score. The game engines' resource packages are the data's "gameResources" by type. Step
+ * best score. The likes of a read-along's remark comments are the learners who like each, under
+ * "likes" by like type and comment id. The game engines' resource packages are the data's "gameResources" by type. Step
  * configuration files themselves are files under "files" (see ApiServer), at the lesson step's
  * configUrl.
  */
@@ -91,6 +92,48 @@ final class StepsBApi {
             if (answer == null) throw new ApiServer.Failure("NO_GAME_RESOURCE", "No game resources of type " + type);
             return answer;
         });
+
+        // Likes of the comments of a read-along's remarks: the learners who like each comment, by
+        // the like type and the comment's id.
+        server.route("GET", "/api/college/like/getLikeList", call -> {
+            String user = call.user().get("id").getAsString();
+            JsonObject likes = ApiServer.object(data, "likes");
+            JsonArray answer = new JsonArray();
+            for (String id : call.param("contentIds").split(",")) {
+                if (id.trim().isEmpty()) continue;
+                answer.add(like(likes, call.param("type"), Integer.parseInt(id.trim()), user));
+            }
+            return answer;
+        });
+
+        server.route("POST", "/api/college/like/setLike", call -> {
+            String user = call.user().get("id").getAsString();
+            JsonObject likes = ApiServer.object(data, "likes");
+            int contentId = Integer.parseInt(call.param("contentId"));
+            JsonArray users = ApiServer.array(likes, call.param("type") + "/" + contentId);
+            boolean liked = ApiServer.contains(users, user);
+            if ("1".equals(call.param("status")) && !liked) {
+                users.add(user);
+            } else if ("0".equals(call.param("status")) && liked) {
+                for (int i = 0; i < users.size(); i++) {
+                    if (users.get(i).getAsString().equals(user)) {
+                        users.remove(i);
+                        break;
+                    }
+                }
+            }
+            return like(likes, call.param("type"), contentId, user);
+        });
+    }
+
+    /** A comment's likes as the reader shows them: whether the user likes it and how many do. */
+    private static JsonObject like(JsonObject likes, String type, int contentId, String user) {
+        JsonArray users = ApiServer.array(likes, type + "/" + contentId);
+        JsonObject like = new JsonObject();
+        like.addProperty("contentId", contentId);
+        like.addProperty("status", ApiServer.contains(users, user) ? 1 : 0);
+        like.addProperty("stastic", users.size());
+        return like;
     }
 
     /** The user's saved data of one lesson step. */

@@ -1021,7 +1021,7 @@ public class Read3Fragment extends BaseStudyFragment<Read3FragmentPresenter>
         }
         mSentencesBottomSheet = new QMUIBottomSheet(mContext);
         mSentencesBottomSheet.setContentView(R.layout.dialog_read3_sentences);
-        View sheetContentView = mSentencesBottomSheet.getContentView();
+        View sheetContentView = mSentencesBottomSheet.getRootView();
         ImageView ivAvatar = sheetContentView.findViewById(R.id.iv_avatar);
         ImageLoaderUtil.loadImage(mContext, bean.getPicture(), ivAvatar, R.drawable.ic_remark_default_portrait);
         ExpandableTextView explainTextView = sheetContentView.findViewById(R.id.etv_content);
@@ -1094,7 +1094,7 @@ public class Read3Fragment extends BaseStudyFragment<Read3FragmentPresenter>
         }
         mRemarkBottomSheet = new QMUIBottomSheet(mContext);
         mRemarkBottomSheet.setContentView(R.layout.dialog_read3_remark);
-        View contentView = mRemarkBottomSheet.getContentView();
+        View contentView = mRemarkBottomSheet.getRootView();
         RecyclerView rv_remark = contentView.findViewById(R.id.rv_remark);
         FrameLayout remarkHeaderLayout = new FrameLayout(mContext);
         LayoutInflater mLayoutInflater = getLayoutInflater();
@@ -1116,7 +1116,7 @@ public class Read3Fragment extends BaseStudyFragment<Read3FragmentPresenter>
             // sheet has closed.
             mRemarkAdapter = null;
         });
-        mRemarkBottomSheet.getContentView().findViewById(R.id.iv_close).setOnClickListener(v -> {
+        mRemarkBottomSheet.getRootView().findViewById(R.id.iv_close).setOnClickListener(v -> {
             mRemarkBottomSheet.cancel();
         });
         mRemarkBottomSheet.show();

@@ -339,12 +339,12 @@ class LyricAudioPlayController : Music.OnCompletionListener, Music.OnPrepareList
         // A saved resume position takes priority over the start seek, and each one is used only
         // once.
         if(mResumeProgress > 0){
-            mContentAudioPlayer.setPosition(mResumeProgress)
+            mContentAudioPlayer.position = mResumeProgress
             mResumeProgress = 0
         }else if(shouldSeekToStart){
             shouldSeekToStart = false
             mAudioLyricInfo?.let {
-                mContentAudioPlayer.setPosition(it.startPosition)
+                mContentAudioPlayer.position = it.startPosition
             }
         }
     }
