@@ -211,7 +211,7 @@ class BoardManager(private val context: Context) {
         }
         // Only the Unity instance that is on top at construction time receives the provider and
         // the callback.
-        UnityViewControllerHelper.getTopInstance()?.setQuestionDataProvider(provider)
+        UnityViewControllerHelper.getTopInstance()?.questionDataProvider = provider
         val callback = object : Cocos2dxViewControllerHelper.OnQuestionCallback {
             override fun onQuestionStart() {
             }
@@ -255,7 +255,7 @@ class BoardManager(private val context: Context) {
             }
         }
         Cocos2dxViewControllerHelper.getInstance().setOnQuestionCallback(callback)
-        UnityViewControllerHelper.getTopInstance()?.setOnQuestionCallback(callback)
+        UnityViewControllerHelper.getTopInstance()?.onQuestionCallback = callback
     }
 
     /**

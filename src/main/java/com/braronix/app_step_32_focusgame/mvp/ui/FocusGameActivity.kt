@@ -162,8 +162,8 @@ class FocusGameActivity : ScreenCompatActivity(), FocusGameContract.View, GameBa
         // The helper sends game events (back, next, rendered) to this activity and reads the keys
         // and extra from it as its data provider.
         val helper = UnityViewControllerHelper.factory(this, unityView.controller)
-        helper.setOnGameBaseCallback(this)
-        helper.setGameContainerDataProvider(this)
+        helper.onGameBaseCallback = this
+        helper.gameContainerDataProvider = this
         mUnityViewControllerHelper = helper
     }
 
@@ -265,7 +265,7 @@ class FocusGameActivity : ScreenCompatActivity(), FocusGameContract.View, GameBa
             updateGameDownProgress(100, 0L)
         }
         durationTime = System.currentTimeMillis()
-        mUnityViewControllerHelper?.setLandscape(ScreenUtils.isLandscape())
+        mUnityViewControllerHelper?.isLandscape = ScreenUtils.isLandscape()
         // Hides any shown game before showing the container, so repeated calls from an in-place
         // step change follow the same sequence.
         mUnityViewControllerHelper?.hideGame()

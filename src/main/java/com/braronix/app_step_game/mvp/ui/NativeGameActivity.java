@@ -568,7 +568,7 @@ public class NativeGameActivity extends ScreenCompatActivity implements NativeGa
     public void setEndViewData(int stepType, String classKey, String paperKey, int rightNum, int totalNum, int seriesCount, @NotNull String batchId, StepEndInfo stepEndInfo, ArrayList<UploadPageRecordInfo> uploadPageRecordInfoList, int maxContinuousCount) {
         EndExtraData extraData = new EndExtraData();
         extraData.setSeriesRightCount(seriesCount);
-        extraData.setStepStudyStarInfo(StepStudyStarInfo.Companion.current(maxContinuousCount, rightNum));
+        extraData.setStepStudyStarInfo(StepStudyStarInfo.current(maxContinuousCount, rightNum));
         endView.setData(stepType, classKey, paperKey, rightNum, totalNum, batchId, ConfigDataMapper.getEnd(stepEndInfo), uploadPageRecordInfoList, extraData);
     }
 

@@ -3,4 +3,4 @@
  */
 package com.braronix.common.studylib.model
 
-data class GameHttpDownloadProgress(val downloadID: String?, val fileSize: String?, val progress: Any?)
+data class GameHttpDownloadProgress(val downloadID: Int, val fileSize: String?, val progress: Any?)

@@ -27,6 +27,7 @@ import cn.ralneza.hybrid.api.GameHttpApi;
 import cn.ralneza.hybrid.api.GameLauncherApi;
 import cn.ralneza.jaltetro.android.client.feat.resourcemanager.pkg.download.ResourceDownloader;
 import cn.ralneza.jaltetro.android.common.buriedpoint.BuriedPoint;
+import cn.ralneza.jaltetro.android.common.repository.data.info.setting.SettingSwitchInfo;
 import cn.ralneza.jaltetro.android.common.repository.data.info.user.UserBabyInfo;
 import cn.ralneza.jaltetro.android.common.repository.storage.CourseStorage;
 import cn.ralneza.jaltetro.android.common.repository.storage.StepRestudyStorage;
@@ -61,9 +62,9 @@ import com.braronix.common.studylib.utils.gamedata.CocosStepInfo;
 import com.braronix.common.studylib.widget.explainingVideo.ExplainingVideo;
 import com.braronix.commonres.widget.toast.ToastUtil;
 import com.braronix.commonres.widget.video.VideoRequest;
+import com.braronix.commonres.widget.video.VideoVodDns;
 import com.braronix.commonsdk.cache.CacheManagerImpl;
 import com.braronix.commonsdk.http.entity.CommonRepository;
-import com.braronix.commonsdk.http.entity.SettingBean;
 import com.braronix.commonsdk.utils.Constant;
 import com.braronix.commonsdk.utils.RxUtil;
 import com.braronix.commonsdk.utils.ScreenUtils;
@@ -1005,7 +1006,7 @@ public class Cocos2dxViewControllerHelper implements Cocos2dxViewController.List
         // save has already been started by then.
         CommonRepository.INSTANCE.setSetting(data).compose(RxUtil.io2main()).subscribe();
         try {
-            SettingBean settingBean = GsonUtils.fromJson(data, SettingBean.class);
+            SettingSwitchInfo settingBean = GsonUtils.fromJson(data, SettingSwitchInfo.class);
             if (settingBean.getAutoPageTurnSetting() != null) {
                 CacheManagerImpl.INSTANCE.setAutoFlip(settingBean.getAutoPageTurnSetting() == 1);
             }
@@ -1132,7 +1133,7 @@ public class Cocos2dxViewControllerHelper implements Cocos2dxViewController.List
         }
         // The candidate URLs are built from the cdn list, the main cdn and the event's playUrl,
         // and one default path is chosen from them.
-        ArrayList<String> videoUrlList = VideoRequest.allVodPath(cdnList, cdn, commonEventData.getPlayUrl(), null);
+        ArrayList<VideoVodDns> videoUrlList = VideoRequest.allVodPath(cdnList, cdn, commonEventData.getPlayUrl(), null);
         String path = VideoRequest.getDefaultPath(videoUrlList);
         // The first button goes on the left and the second on the right. With one button the right
         // side is cleared. With no buttons both sides keep their earlier values.

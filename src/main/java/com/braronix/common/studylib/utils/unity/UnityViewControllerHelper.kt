@@ -34,6 +34,7 @@ import cn.ralneza.jaltetro.android.common.buriedpoint.BuriedPoint
 import cn.ralneza.jaltetro.android.common.repository.storage.CommonStorage
 import cn.ralneza.jaltetro.android.common.repository.storage.CourseStorage
 import cn.ralneza.jaltetro.android.common.repository.storage.DebugModeStorage
+import cn.ralneza.jaltetro.android.common.repository.data.info.setting.SettingSwitchInfo
 import cn.ralneza.jaltetro.android.common.repository.storage.UserStorage
 import cn.ralneza.jaltetro.android.common.upgrade.UpgradeManager
 
@@ -46,6 +47,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
 import com.gyf.immersionbar.ImmersionBar
+import com.jaltetro.bridge.handle.UnityHandler
 import com.jaltetro.bridge.handle.UnityHandler.Companion.me
 import com.jaltetro.mediator.base.AndroidMediator
 import com.braronix.common.studylib.model.DeviceInfo
@@ -71,7 +73,6 @@ import com.braronix.commonres.widget.video.VideoRequest
 import com.braronix.commonres.widget.video.VideoVodDns
 import com.braronix.commonsdk.cache.CacheManagerImpl
 import com.braronix.commonsdk.http.entity.CommonRepository
-import com.braronix.commonsdk.http.entity.SettingBean
 import com.braronix.commonsdk.utils.Constant
 import com.braronix.commonsdk.utils.RxUtil
 import com.braronix.commonsdk.utils.ScreenUtils
@@ -263,9 +264,9 @@ class UnityViewControllerHelper private constructor(
                 // The raw setting is passed to CommonRepository before parsing, so it is stored
                 // even if the local cache update below fails.
                 CommonRepository.setSetting(data).compose(RxUtil.io2main()).subscribe()
-                val settingBean = GsonUtils.fromJson<SettingBean>(
+                val settingBean = GsonUtils.fromJson<SettingSwitchInfo>(
                     data,
-                    SettingBean::class.java
+                    SettingSwitchInfo::class.java
                 )
                 // Only fields present in the JSON change the cache, and 1 means on while any other
                 // number means off; {"autoPageTurnSetting":1} turns auto flip on and leaves music
@@ -1120,7 +1121,7 @@ class UnityViewControllerHelper private constructor(
 
     private fun isTeachingAudit(): Int {
         // 1 only in a debuggable build with debug teaching enabled, 0 otherwise.
-        return if (AppUtils.isAppDebug() && CourseStorage.me.isDebugTeaching) 1 else 0
+        return if (AppUtils.isAppDebug() && CourseStorage.me.isDebugTeaching()) 1 else 0
     }
 
     companion object {
