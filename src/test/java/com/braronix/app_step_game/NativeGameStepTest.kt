@@ -1,0 +1,126 @@
+package com.braronix.app_step_game
+
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import cn.ralneza.jaltetro.android.common.environment.HostSetting
+import cn.ralneza.jaltetro.android.common.repository.TestNetwork
+import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.CourseLessonStepInfo
+import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.bean.StorageMapper
+import com.alibaba.android.arouter.launcher.ARouter
+import com.braronix.app_step_game.mvp.ui.NativeGameActivity
+import com.braronix.commonsdk.utils.ARouterUtils
+import com.jaltetro.bridge.base.EngineReceiver
+import com.jaltetro.bridge.handle.UnityHandler
+import org.json.JSONObject
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/**
+ * A lesson's game step (type 22, a Unity game) opens by its type, loads its configuration from
+ * the server and shows the engine; the engine's messages go both ways over the bridge: the game
+ * is started with the step's data, its score is committed to the server, and its end opens the
+ * end page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NativeGameStepTest {
+
+    companion object {
+        private lateinit var server: ApiServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = ApiServer.start()
+            System.setProperty(HostSetting.PROPERTY, server.url())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            System.clearProperty(HostSetting.PROPERTY)
+        }
+    }
+
+    private val sent = mutableListOf<JSONObject>()
+
+    @Before
+    fun setUp() {
+        TestNetwork.install()
+        ARouter.getInstance().destroy()
+        ARouter.init(RuntimeEnvironment.getApplication())
+        UnityHandler.me().engineReceiver = EngineReceiver { synchronized(sent) { sent += JSONObject(it) } }
+    }
+
+    @After
+    fun tearDown() {
+        UnityHandler.me().engineReceiver = null
+    }
+
+    private fun <T> waitFor(get: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            get()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("nothing came within 10 s")
+    }
+
+    private fun engineSends(endpoint: String, data: String, reqSn: String) {
+        UnityHandler.me().hybrid.handleUri(
+            Uri.parse("jojo://cn.ralneza.hybrid.api.GameLauncherApi/$endpoint?data=${Uri.encode(data)}&reqSn=$reqSn")
+        )
+    }
+
+    private fun answers(reqSn: String): List<String> {
+        waitFor { synchronized(sent) { sent.firstOrNull { it.optString("reqSn") == reqSn && it.getBoolean("finished") } } }
+        return synchronized(sent) { sent.filter { it.optString("reqSn") == reqSn && !it.getBoolean("finished") }.map { it.getString("data") } }
+    }
+
+    @Test
+    fun theGameStepRunsInTheEngineToItsEndPage() {
+        val app = RuntimeEnvironment.getApplication()
+        StorageMapper.saveCourseInfo(
+            1, "C-GAME", "L-GAME", "K1", "識字", 0, null, "1",
+            stepInfoList = arrayListOf(
+                CourseLessonStepInfo(stepId = 220, name = "小遊戲", type = 22, jsonRootUrl = "/game/native/config.json",
+                    supportUnity = 1, cdnList = arrayListOf(server.url()))
+            )
+        )
+        ARouterUtils.navigationStudy(22, "C-GAME", "L-GAME", "小遊戲")
+        val intent = waitFor { shadowOf(app).nextStartedActivity }
+        val activity = Robolectric.buildActivity(NativeGameActivity::class.java, intent).setup().get()
+        val overlay = activity.findViewById<View>(R.id.native_container)
+        waitFor { overlay.takeIf { it.visibility == View.GONE } }
+
+        engineSends("onUnityLoaded", "{}", "1")
+        val start = waitFor { synchronized(sent) { sent.firstOrNull { it.optString("api") == "startScene" } } }
+        val launch = JSONObject(start.getString("data"))
+        assertEquals(1, launch.getInt("moduleType"))
+        assertEquals(22, launch.getJSONObject("data").getInt("stepType"))
+        assertEquals(3, launch.getJSONObject("data").getJSONObject("gameConfig").getJSONObject("game").getInt("rounds"))
+
+        engineSends("JSCommitUserScoreTotal", """{"score":2,"scoreMax":3,"testGrade":"","maxContinuousCount":2}""", "2")
+        assertEquals(listOf("true"), answers("2"))
+        val status = waitFor {
+            java.net.URL("${server.url()}/api/wechatMapp/data/getStudyStatus?classKey=C-GAME&lessonKey=L-GAME&stepType=22")
+                .readText().takeIf { it.contains("\"topScore\":2") }
+        }
+        assertEquals(2, JSONObject(status).getJSONObject("data").getInt("topScore"))
+
+        engineSends("ShowNativeEndView", """{"star":2,"starMax":3}""", "3")
+        val end = activity.findViewById<View>(R.id.end_view)
+        waitFor { end.takeIf { it.visibility == View.VISIBLE && overlay.visibility == View.VISIBLE } }
+    }
+}
