@@ -200,6 +200,12 @@ public abstract class JojoBaseFragment<P extends IPresenter> extends Fragment im
         }
     }
 
+    /** Goes back to the fragment of the given class as popTo does, then shows the given one above. */
+    public void startWithPopTo(@NonNull Fragment fragment, Class<?> fragmentClass, boolean includeTargetFragment) {
+        popTo(fragmentClass, includeTargetFragment);
+        start(fragment);
+    }
+
     /** The fragment below this one in its container, or null for the root. */
     @Nullable
     public Fragment getPreFragment() {

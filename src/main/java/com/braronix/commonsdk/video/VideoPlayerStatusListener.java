@@ -15,4 +15,12 @@ public interface VideoPlayerStatusListener {
     void videoError(String url, Object... objects);
 
     void videoEnd(String url, Object... objects);
+
+    /** The child dragged the seek bar to time (ms). */
+    default void onTouchSeekTime(int time) {
+    }
+
+    /** A seek-bar drag from startTime to endTime (ms), "forward" or "backward". */
+    default void recordTrackSeekBarEvent(int startTime, int endTime, String direction) {
+    }
 }

@@ -43,13 +43,14 @@ public class JojoVideoPlayerView extends StandardGSYVideoPlayer {
         void onTrackSelect(VideoVodDns dns);
     }
 
-    /** Told the time (ms) the child dragged the seek bar to. */
+    /** Told the time (ms) the drag of the seek bar began at and the time it went to. */
     public interface OnTouchSeekListener {
-        void onTouchSeek(int time);
+        void onTouchSeek(int from, int time);
     }
 
     protected UiChangeListener uiChangeListener;
     private OnTouchSeekListener touchSeekListener;
+    private int seekFrom;
     protected OnElementClickListener onElementClickListener;
     private VideoLockStateListener lockStateListener;
     private OnTrackSelectListener trackSelectListener;
@@ -226,10 +227,16 @@ public class JojoVideoPlayerView extends StandardGSYVideoPlayer {
     }
 
     @Override
+    public void onStartTrackingTouch(android.widget.SeekBar seekBar) {
+        seekFrom = (int) mCurrentPosition;
+        super.onStartTrackingTouch(seekBar);
+    }
+
+    @Override
     public void onStopTrackingTouch(android.widget.SeekBar seekBar) {
         super.onStopTrackingTouch(seekBar);
         if (touchSeekListener != null) {
-            touchSeekListener.onTouchSeek((int) ((long) seekBar.getProgress() * getDuration() / Math.max(1, seekBar.getMax())));
+            touchSeekListener.onTouchSeek(seekFrom, (int) ((long) seekBar.getProgress() * getDuration() / Math.max(1, seekBar.getMax())));
         }
     }
 

@@ -155,8 +155,12 @@ public class VideoPlayerUtil {
         mTopBar(options.showTopBar);
         player.getBackButton().setVisibility(options.showFullBack ? View.VISIBLE : View.GONE);
         player.getCloseView().setVisibility(options.showCloseView ? View.VISIBLE : View.GONE);
-        player.setOnTouchSeekListener(time -> {
+        player.setOnTouchSeekListener((from, time) -> {
             if (options.cancelBtnClickListener != null) options.cancelBtnClickListener.onTouchSeekTime(time);
+            if (options.listener != null) {
+                options.listener.onTouchSeekTime(time);
+                options.listener.recordTrackSeekBarEvent(from, time, time >= from ? "forward" : "backward");
+            }
         });
         player.getSkipView().setOnClickListener(v -> {
             if (options.skipBtnStatusListener != null) options.skipBtnStatusListener.onSkipBtnClick();

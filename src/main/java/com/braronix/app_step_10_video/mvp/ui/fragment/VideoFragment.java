@@ -441,6 +441,7 @@ public class VideoFragment extends BaseStudyFragment<PlayPresenter> implements P
         return viewModel.stepTypeLiveData.getValue();
     }
 
+    @Override
     public void recordTrackSeekBarEvent(int startTime, int toTime, String direction) {
         // Reads the URL from mPlayerUtil, so it must only run after initData has built the player.
         VideoLearnBuriedPoint.INSTANCE.progressBarDragPoint(getLessonKey(), mPlayerUtil.getPlayer().getPlayUrl(), startTime, toTime, direction, getStepType());

@@ -579,7 +579,7 @@ public class LivePlayFragment extends BaseStudyFragment<LivePlayPresenter> imple
     super.onDestroy();
   }
 
-  public void onTouchSeekTime(int position) {
+  @Override public void onTouchSeekTime(int position) {
     // If the seek lands inside a question window, from the question's show time to its begin time
     // plus 2 (pausing) or plus its duration, playback snaps back to the show time so the question
     // is not skipped.
@@ -1126,6 +1126,7 @@ public class LivePlayFragment extends BaseStudyFragment<LivePlayPresenter> imple
     return uplodEntity.getLessonKey();
   }
 
+  @Override
   public void recordTrackSeekBarEvent(int startTime, int endTime, String dragPlace) {
     // Reports a progress-bar drag with its start and end positions and the place it happened, for
     // the current play URL.

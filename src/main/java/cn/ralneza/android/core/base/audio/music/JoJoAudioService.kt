@@ -50,6 +50,7 @@ open class JoJoAudioService : MediaBrowserServiceCompat(), JoJoAudioBasePlay.Pla
         mMediaSessionCallBack = SessionCallBack()
         mediaSession = MediaSessionCompat(this, "JoJoAudioService").apply {
             setCallback(mMediaSessionCallBack)
+            setFlags(MediaSessionCompat.FLAG_HANDLES_QUEUE_COMMANDS)
             setPlaybackState(PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_NONE, 0, 0f).build())
         }
         sessionToken = mediaSession?.sessionToken

@@ -1,0 +1,67 @@
+package com.braronix.app_step_1_read_13_multiread
+
+import android.widget.TextView
+import cn.ralneza.jaltetro.android.common.environment.HostSetting
+import cn.ralneza.jaltetro.android.common.repository.TestNetwork
+import cn.ralneza.jaltetro.android.common.repository.TestSteps
+import cn.ralneza.jaltetro.android.common.repository.TestSteps.waitFor
+import com.braronix.app_step_1_read_13_multiread.mvp.ui.ReadIndexFragment
+import com.braronix.app_step_1_read_13_multiread.mvp.ui.activity.ReadActivity
+import com.braronix.common.studylib.base.StudyEndFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.ApiServer
+
+/**
+ * A lesson's reading step (type 1) opens from its route, loads its configuration and resources from
+ * the stand-in server, shows the first page's picture lines and plays its audio; tapping through
+ * the pages ends on the study end page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReadStepTest {
+
+    companion object {
+        private lateinit var server: ApiServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = ApiServer.start()
+            System.setProperty(HostSetting.PROPERTY, server.url())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            System.clearProperty(HostSetting.PROPERTY)
+            server.stop()
+        }
+    }
+
+    @Before
+    fun network() = TestNetwork.install()
+
+    @Test
+    fun theReadStepShowsItsPagesAndEnds() {
+        val started = TestSteps.open(1, "L-R-1", "/stepsb/read1/config.json", server.url())
+        assertEquals(ReadActivity::class.java.name, started.component?.className)
+
+        val activity = Robolectric.buildActivity(ReadActivity::class.java, started).setup().get()
+        var page: ReadIndexFragment? = null
+        waitFor({ TestSteps.texts(activity) }) { page = activity.supportFragmentManager.fragments.filterIsInstance<ReadIndexFragment>().firstOrNull(); page != null }
+        val content = page!!.requireView().findViewById<TextView>(R.id.read_content)
+        assertEquals("小猫在河边钓鱼。\n蜻蜓飞来了。", content.text.toString())
+
+        page!!.requireView().performClick()
+        assertTrue(content.text.startsWith("小猫一心一意地钓鱼"))
+        page!!.requireView().performClick()
+        waitFor({ TestSteps.texts(activity) }) { activity.supportFragmentManager.fragments.any { it is StudyEndFragment } }
+    }
+}
