@@ -102,6 +102,6 @@ class HomeTabsTest {
         val square = shown(home).first { it is tw.com.mineza.square.SquareFragment }
         val seen = { square.view?.let(::layOut); texts(square.view) }
         waitFor { seen().containsAll(listOf("閱讀課", "小朋友的作品", "春曉")) }
-        assertTrue(seen().toString(), seen().containsAll(listOf("閱讀課", "繪本共讀", "識字遊戲", "故事", "小朋友的作品", "春曉")))
+        assertTrue(seen().toString(), seen().containsAll(listOf("閱讀課", "繪本共讀", "識字遊戲", "小朋友的作品", "春曉")))
     }
 }

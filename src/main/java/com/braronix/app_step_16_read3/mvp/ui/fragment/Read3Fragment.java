@@ -1020,7 +1020,7 @@ public class Read3Fragment extends BaseStudyFragment<Read3FragmentPresenter>
             mMusic.pause();
         }
         mSentencesBottomSheet = new QMUIBottomSheet(mContext);
-        mSentencesBottomSheet.setContentView(R.layout.dialog_read3_sentences);
+        mSentencesBottomSheet.addContentView(R.layout.dialog_read3_sentences);
         View sheetContentView = mSentencesBottomSheet.getRootView();
         ImageView ivAvatar = sheetContentView.findViewById(R.id.iv_avatar);
         ImageLoaderUtil.loadImage(mContext, bean.getPicture(), ivAvatar, R.drawable.ic_remark_default_portrait);
@@ -1093,7 +1093,7 @@ public class Read3Fragment extends BaseStudyFragment<Read3FragmentPresenter>
             mMusic.pause();
         }
         mRemarkBottomSheet = new QMUIBottomSheet(mContext);
-        mRemarkBottomSheet.setContentView(R.layout.dialog_read3_remark);
+        mRemarkBottomSheet.addContentView(R.layout.dialog_read3_remark);
         View contentView = mRemarkBottomSheet.getRootView();
         RecyclerView rv_remark = contentView.findViewById(R.id.rv_remark);
         FrameLayout remarkHeaderLayout = new FrameLayout(mContext);

@@ -9,7 +9,9 @@ import android.os.Looper
 import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.CourseLessonStepInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.bean.StorageMapper
 import cn.ralneza.jaltetro.client.feat.resourcemanager.export.ResourceManager
+import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
 import com.alibaba.android.arouter.launcher.ARouter
+import com.braronix.commonsdk.utils.Constant
 import com.braronix.commonsdk.utils.ARouterUtils
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -39,8 +41,11 @@ object TestSteps {
             stepInfoList = arrayListOf(CourseLessonStepInfo(stepId = stepType, type = stepType,
                 jsonRootUrl = configUrl, cdnList = arrayListOf(server)))
         )
-        // The resource manager loads its CDN lines from the server in the background at start
-        waitFor { ResourceManager.getCdns().isNotEmpty() }
+        // A process starts the resource manager once, on its server; in this JVM an earlier test
+        // may have started it on another: start it again on this one, as the app's start does
+        ResourceManager.initResourceManager(app, "$server/api/nuwa/config/getConfig?configKey=CI5HMBGK6GO", Constant.Step_DIR,
+            EnvironmentSwitcher.instance().environment(), "$server/api/nuwa/config/getConfig?configKey=CZ08TRL0QPW")
+        waitFor { ResourceManager.getCdns().any { it.url.startsWith(server) } }
         // ARouter keeps the Application that first started it in this run: start it on this one
         ARouter.getInstance().destroy()
         ARouter.init(app)

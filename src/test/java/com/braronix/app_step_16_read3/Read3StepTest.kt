@@ -1,0 +1,108 @@
+package com.braronix.app_step_16_read3
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import cn.ralneza.jaltetro.android.common.environment.HostSetting
+import cn.ralneza.jaltetro.android.common.repository.TestNetwork
+import cn.ralneza.jaltetro.android.common.repository.TestSteps
+import cn.ralneza.jaltetro.android.common.repository.TestSteps.waitFor
+import com.braronix.app_step_16_read3.mvp.ui.activity.Read3Activity
+import com.braronix.app_step_16_read3.mvp.ui.adapter.Read3Adapter
+import com.braronix.app_step_16_read3.mvp.ui.fragment.Read3Fragment
+import com.braronix.app_step_16_read3.mvp.ui.weight.Read3View
+import com.braronix.commonsdk.cache.MMKVUtil
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import server.ApiServer
+
+/**
+ * The read-along step (type 16) opens from its route on a lesson of the stand-in server, lays out its
+ * pages, and a tap on a remarked passage opens the remark's comments with the learners' likes; a
+ * like of a comment reaches the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Read3StepTest {
+
+    companion object {
+        private lateinit var server: ApiServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = ApiServer.start()
+            System.setProperty(HostSetting.PROPERTY, server.url())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            System.clearProperty(HostSetting.PROPERTY)
+            server.stop()
+        }
+    }
+
+    @Before
+    fun network() = TestNetwork.install()
+
+    @Test
+    fun aRemarkShowsItsCommentsAndTakesALike() {
+        // The first-run guides have been seen
+        MMKVUtil.getInstance().put("SHOW_READ_GUIDE_TYPE", false)
+        MMKVUtil.getInstance().put("wordTips", true)
+        val started = TestSteps.open(16, "L-R3-1", "/stepsb/read3/config.json", server.url())
+        assertEquals(Read3Activity::class.java.name, started.component?.className)
+
+        val activity = Robolectric.buildActivity(Read3Activity::class.java, started).setup().visible().get()
+        var fragment: Read3Fragment? = null
+        waitFor({ TestSteps.texts(activity) }) { fragment = activity.supportFragmentManager.fragments.filterIsInstance<Read3Fragment>().firstOrNull(); fragment?.view != null }
+        val root = fragment!!.requireView()
+        assertEquals("小猫钓鱼", root.findViewById<TextView>(9514).text.toString())
+        val pages = root.findViewById<RecyclerView>(9164)
+        waitFor({ TestSteps.texts(activity) }) { pages.adapter?.itemCount == 2 }
+
+        pages.scrollToPosition(1)
+        var page: Read3View? = null
+        waitFor({ TestSteps.texts(activity) }) { page = pages.findViewHolderForLayoutPosition(1)?.itemView?.findViewById(R.id.read3_view); page != null && page!!.width > 0 }
+        // A tap on the remarked passage "一心一意"
+        val box = (pages.adapter as Read3Adapter).data[1].lines.flatMap { it.charsData }.first { it.remarkId == "r1" }.bounds
+        tap(page!!, box.centerX(), box.centerY())
+        waitFor({ TestSteps.texts(activity) }) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val sheet = ShadowDialog.getLatestDialog()
+        val comments = sheet.findViewById<RecyclerView>(R.id.rv_remark)
+        // comment 301: 2 likes in the configuration and one learner's on the server
+        waitFor {
+            comments.measure(0, 0); comments.layout(0, 0, 1000, 2000)
+            comments.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.tv_like_num)?.text == "3"
+        }
+        comments.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.ll_like).performClick()
+        waitFor({ TestSteps.texts(activity) }) { likes(301).getInt("stastic") == 2 }
+        assertEquals(1, likes(301).getInt("status"))
+    }
+
+    private fun likes(id: Int): JSONObject {
+        val url = server.url() + "/api/college/like/getLikeList?type=4&contentIds=$id&lessonKey=L-R3-1&stepType=16&pageId=2"
+        OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use {
+            return JSONObject(it.body!!.string()).getJSONArray("data").getJSONObject(0)
+        }
+    }
+
+    private fun tap(view: android.view.View, x: Float, y: Float) {
+        val now = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+}
