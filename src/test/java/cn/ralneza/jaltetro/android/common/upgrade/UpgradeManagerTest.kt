@@ -81,8 +81,9 @@ class UpgradeManagerTest {
         UpgradeManager.requestUpgrade(recorder)
         waitFor { recorder.upgrade != null }
 
-        assertEquals("/api/nuwa/version/checkUpdate", requests.last().url.encodedPath)
-        assertEquals("1.2.0", requests.last().url.queryParameter("version"))
+        // the app's start may send its config requests meanwhile: the check is the last of its path
+        val check = requests.last { it.url.encodedPath == "/api/nuwa/version/checkUpdate" }
+        assertEquals("1.2.0", check.url.queryParameter("version"))
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(UpgradeActivity::class.java.name, intent.component?.className)
 
