@@ -275,7 +275,8 @@ class AccountJobsTest {
         typeCode(unbind, server.sentCode("987654321")!!)
         unbind.findViewById<View>(R.id.btn_unbind_phone).performClick()
         waitFor("unbind") { unbind.isFinishing }
-        assertEquals(unbind.getString(R.string.unbound), lastToast())
+        // The toast is posted to the main thread; the finish may come first
+        waitFor("unbound toast") { lastToast() == unbind.getString(R.string.unbound) }
     }
 
     @Test
