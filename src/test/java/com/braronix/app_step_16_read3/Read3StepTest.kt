@@ -1,11 +1,10 @@
 package com.braronix.app_step_16_read3
 
+import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import cn.ralneza.jaltetro.android.common.environment.HostSetting
-import cn.ralneza.jaltetro.android.common.repository.TestNetwork
 import cn.ralneza.jaltetro.android.common.repository.TestSteps
 import cn.ralneza.jaltetro.android.common.repository.TestSteps.waitFor
 import com.braronix.app_step_16_read3.mvp.ui.activity.Read3Activity
@@ -16,17 +15,13 @@ import com.braronix.commonsdk.cache.MMKVUtil
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import server.ApiServer
 
 /**
  * The read-along step (type 16) opens from its route on a lesson of the stand-in server, lays out its
@@ -34,28 +29,7 @@ import server.ApiServer
  * like of a comment reaches the server.
  */
 @RunWith(RobolectricTestRunner::class)
-class Read3StepTest {
-
-    companion object {
-        private lateinit var server: ApiServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = ApiServer.start()
-            System.setProperty(HostSetting.PROPERTY, server.url())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            System.clearProperty(HostSetting.PROPERTY)
-            server.stop()
-        }
-    }
-
-    @Before
-    fun network() = TestNetwork.install()
+class Read3StepTest : OnStandInServer() {
 
     @Test
     fun aRemarkShowsItsCommentsAndTakesALike() {

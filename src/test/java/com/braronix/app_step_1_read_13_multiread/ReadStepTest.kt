@@ -1,23 +1,18 @@
 package com.braronix.app_step_1_read_13_multiread
 
+import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import android.widget.TextView
-import cn.ralneza.jaltetro.android.common.environment.HostSetting
-import cn.ralneza.jaltetro.android.common.repository.TestNetwork
 import cn.ralneza.jaltetro.android.common.repository.TestSteps
 import cn.ralneza.jaltetro.android.common.repository.TestSteps.waitFor
 import com.braronix.app_step_1_read_13_multiread.mvp.ui.ReadIndexFragment
 import com.braronix.app_step_1_read_13_multiread.mvp.ui.activity.ReadActivity
 import com.braronix.common.studylib.base.StudyEndFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.ApiServer
 
 /**
  * A lesson's reading step (type 1) opens from its route, loads its configuration and resources from
@@ -25,28 +20,7 @@ import server.ApiServer
  * the pages ends on the study end page.
  */
 @RunWith(RobolectricTestRunner::class)
-class ReadStepTest {
-
-    companion object {
-        private lateinit var server: ApiServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = ApiServer.start()
-            System.setProperty(HostSetting.PROPERTY, server.url())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            System.clearProperty(HostSetting.PROPERTY)
-            server.stop()
-        }
-    }
-
-    @Before
-    fun network() = TestNetwork.install()
+class ReadStepTest : OnStandInServer() {
 
     @Test
     fun theReadStepShowsItsPagesAndEnds() {

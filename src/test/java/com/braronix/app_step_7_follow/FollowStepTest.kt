@@ -1,49 +1,23 @@
 package com.braronix.app_step_7_follow
 
-import cn.ralneza.jaltetro.android.common.environment.HostSetting
-import cn.ralneza.jaltetro.android.common.repository.TestNetwork
+import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import cn.ralneza.jaltetro.android.common.repository.TestSteps
 import cn.ralneza.jaltetro.android.common.repository.TestSteps.waitFor
 import com.braronix.app_step_7_follow.mvp.ui.activity.FollowActivity
 import com.braronix.app_step_7_follow.mvp.ui.fragment.FollowFragment
 import com.braronix.commonres.widget.hightsubtitle.HighLightTextView
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.ApiServer
 
 /**
  * A lesson's follow-reading step (type 7) opens from its route, loads its configuration, resources
  * and the learner's saved recordings from the stand-in server, and shows the first page's sentence.
  */
 @RunWith(RobolectricTestRunner::class)
-class FollowStepTest {
-
-    companion object {
-        private lateinit var server: ApiServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = ApiServer.start()
-            System.setProperty(HostSetting.PROPERTY, server.url())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            System.clearProperty(HostSetting.PROPERTY)
-            server.stop()
-        }
-    }
-
-    @Before
-    fun network() = TestNetwork.install()
+class FollowStepTest : OnStandInServer() {
 
     @Test
     fun theFollowStepShowsTheFirstSentence() {

@@ -1,9 +1,9 @@
 package com.braronix.app_step_game
 
+import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import cn.ralneza.jaltetro.android.common.environment.HostSetting
 import cn.ralneza.jaltetro.android.common.repository.TestNetwork
 import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.CourseLessonStepInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.bean.StorageMapper
@@ -14,17 +14,14 @@ import com.jaltetro.bridge.base.EngineReceiver
 import com.jaltetro.bridge.handle.UnityHandler
 import org.json.JSONObject
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
 
 /**
  * A lesson's game step (type 22, a Unity game) opens by its type, loads its configuration from
@@ -33,24 +30,7 @@ import server.ApiServer
  * end page.
  */
 @RunWith(RobolectricTestRunner::class)
-class NativeGameStepTest {
-
-    companion object {
-        private lateinit var server: ApiServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = ApiServer.start()
-            System.setProperty(HostSetting.PROPERTY, server.url())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            System.clearProperty(HostSetting.PROPERTY)
-        }
-    }
+class NativeGameStepTest : OnStandInServer() {
 
     private val sent = mutableListOf<JSONObject>()
 

@@ -1,24 +1,21 @@
 package com.braronix.app_user
 
+import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
-import cn.ralneza.jaltetro.android.common.environment.HostSetting
 import cn.ralneza.jaltetro.android.common.repository.TestNetwork
 import com.alibaba.android.arouter.launcher.ARouter
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
 import java.net.URL
 
 /**
@@ -26,24 +23,7 @@ import java.net.URL
  * server's data: the messages show newest first; a report opened is marked read on the server.
  */
 @RunWith(RobolectricTestRunner::class)
-class UserListsTest {
-
-    companion object {
-        private lateinit var server: ApiServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = ApiServer.start()
-            System.setProperty(HostSetting.PROPERTY, server.url())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            System.clearProperty(HostSetting.PROPERTY)
-        }
-    }
+class UserListsTest : OnStandInServer() {
 
     @Before
     fun initRouter() {

@@ -1,5 +1,6 @@
 package tw.com.mineza
 
+import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -7,48 +8,21 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import cn.ralneza.jaltetro.android.client.feat.home.pkg.ui.splash.policy.PrivacyPolicyDialogFragment
-import cn.ralneza.jaltetro.android.common.environment.HostSetting
-import cn.ralneza.jaltetro.android.common.repository.TestNetwork
 import cn.ralneza.jaltetro.android.common.repository.data.database.PrivacyPolicyRepository
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
 
 /**
  * The home screen from the launcher on the stand-in server: the privacy consent over it on the
  * first start, and the content of its tabs (square, companion) as the server gives it.
  */
 @RunWith(RobolectricTestRunner::class)
-class HomeTabsTest {
-
-    companion object {
-        private lateinit var server: ApiServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = ApiServer.start()
-            System.setProperty(HostSetting.PROPERTY, server.url())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            System.clearProperty(HostSetting.PROPERTY)
-            server.stop()
-        }
-    }
-
-    @Before
-    fun useTheServer() = TestNetwork.install()
+class HomeTabsTest : OnStandInServer() {
 
     private fun openHome(consented: Boolean): FeatureHomeActivity {
         val app = RuntimeEnvironment.getApplication()

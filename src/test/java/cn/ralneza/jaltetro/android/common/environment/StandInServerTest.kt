@@ -1,41 +1,21 @@
 package cn.ralneza.jaltetro.android.common.environment
 
+import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
 import cn.ralneza.jaltetro.android.common.repository.ReadRemoteRepository
 import cn.ralneza.jaltetro.android.common.repository.TestNetwork
 import cn.ralneza.jaltetro.android.common.repository.network.api.RequestBodyFormat
 import cn.ralneza.jaltetro.android.common.repository.storage.UserStorage
 import org.junit.Assert.assertEquals
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
 
 /** The app's own network client, pointed by the app.server setting at the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class StandInServerTest {
-
-    companion object {
-        private lateinit var server: ApiServer
-
-        // Before the Application starts, as the start command sets it
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = ApiServer.start()
-            System.setProperty(HostSetting.PROPERTY, server.url())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            System.clearProperty(HostSetting.PROPERTY)
-        }
-    }
+class StandInServerTest : OnStandInServer() {
 
     @Test
     fun signedInRequestCarriesTheTokenAndIsParsedIntoTheBean() {

@@ -1,5 +1,6 @@
 package cn.ralneza.jaltetro.android.client.feat.account
 
+import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageInfo
@@ -28,7 +29,6 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.login.PhoneLo
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.login.WeChatLoginActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.AccountConfiguration
 import cn.ralneza.jaltetro.android.client.feat.login.pkg.ui.FeatureOldLoginActivity
-import cn.ralneza.jaltetro.android.common.environment.HostSetting
 import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
 import cn.ralneza.jaltetro.android.common.repository.network.NetworkClient
 import cn.ralneza.jaltetro.android.client.feat.account.manager.AccountConfig
@@ -41,13 +41,11 @@ import cn.ralneza.jaltetro.android.common.repository.storage.CommonStorage
 import cn.ralneza.jaltetro.android.common.repository.storage.UserStorage
 import cn.ralneza.jaltetro.android.common.repository.data.info.user.UserPackInfo as CommonUserPackInfo
 import com.blankj.utilcode.util.GsonUtils
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,31 +56,12 @@ import org.robolectric.shadows.ShadowDialog
 import cn.ralneza.jaltetro.android.client.feat.login.pkg.R as LoginR
 import org.robolectric.shadows.ShadowToast
 import com.linecorp.linesdk.auth.LineLoginApi
-import server.ApiServer
 import tw.com.mineza.MainApplication
 import java.util.concurrent.TimeUnit
 
 /** The account jobs from their entries, with the account service answered by the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class AccountJobsTest {
-
-    companion object {
-        private lateinit var server: ApiServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = ApiServer.start()
-            System.setProperty(HostSetting.PROPERTY, server.url())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            System.clearProperty(HostSetting.PROPERTY)
-            server.stop()
-        }
-    }
+class AccountJobsTest : OnStandInServer() {
 
     private val app get() = RuntimeEnvironment.getApplication()
 

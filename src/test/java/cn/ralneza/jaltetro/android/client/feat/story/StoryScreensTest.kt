@@ -1,5 +1,6 @@
 package cn.ralneza.jaltetro.android.client.feat.story
 
+import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import android.content.ComponentName
 import android.content.Intent
 import androidx.media.MediaBrowserServiceCompat
@@ -35,7 +36,6 @@ import cn.ralneza.jaltetro.android.client.feat.story.pkg.bean.FeatureStoryNotify
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.bean.StoryMainExclusiveListBean
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.FeatureStoryActivity
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.home.FeatureStoryMainFragment
-import cn.ralneza.jaltetro.android.common.environment.HostSetting
 import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
 import cn.ralneza.jaltetro.android.common.repository.ReadRemoteRepository
 import cn.ralneza.jaltetro.android.common.repository.TestNetwork
@@ -43,43 +43,22 @@ import cn.ralneza.jaltetro.android.common.repository.data.info.story.StoryAlbumD
 import cn.ralneza.jaltetro.android.common.router.RouterDataDelegate
 import com.alibaba.android.arouter.launcher.ARouter
 import me.drakeet.multitype.MultiTypeAdapter
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
 
 /**
  * The story screens, each opened in FeatureStoryActivity the way a route opens it (NAV_ID names
  * the screen, the query's arguments come as strings), on the data of the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
-class StoryScreensTest {
-
-    companion object {
-        private lateinit var server: ApiServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = ApiServer.start()
-            System.setProperty(HostSetting.PROPERTY, server.url())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            System.clearProperty(HostSetting.PROPERTY)
-            server.stop()
-        }
-    }
+class StoryScreensTest : OnStandInServer() {
 
     @Before
     fun connect() {

@@ -1,5 +1,6 @@
 package cn.ralneza.jaltetro.android.client.feat.work
 
+import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
@@ -14,23 +15,19 @@ import cn.ralneza.jaltetro.android.client.feat.work.pkg.ui.FeatureWorkFragment
 import cn.ralneza.jaltetro.android.client.feat.work.pkg.ui.ShotDetailViewModel
 import cn.ralneza.jaltetro.android.client.feat.work.pkg.ui.ShotListFragment
 import cn.ralneza.jaltetro.android.client.feat.work.pkg.widget.WorkShotListView
-import cn.ralneza.jaltetro.android.common.environment.HostSetting
 import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
 import cn.ralneza.jaltetro.android.common.repository.ReadRemoteRepository
 import cn.ralneza.jaltetro.android.common.repository.TestNetwork
 import cn.ralneza.jaltetro.android.common.router.RouterDataDelegate
 import com.alibaba.android.arouter.launcher.ARouter
 import org.junit.Assert.assertEquals
-import org.junit.AfterClass
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
 
 /**
  * The works wall (a page of works from the server, a like sent back) and the shooting list (the
@@ -39,22 +36,7 @@ import server.ApiServer
  * opens the shoot host, which downloads the resource and plays its intro.
  */
 @RunWith(RobolectricTestRunner::class)
-class WorkScreensTest {
-
-    companion object {
-        // Before the Application starts, as the start command sets it
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            System.setProperty(HostSetting.PROPERTY, ApiServer.start().url())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun tearDownClient() {
-            System.clearProperty(HostSetting.PROPERTY)
-        }
-    }
+class WorkScreensTest : OnStandInServer() {
 
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

@@ -1,5 +1,6 @@
 package cn.ralneza.jaltetro.android.client.feat.course.pkg
 
+import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -8,17 +9,14 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import cn.ralneza.jaltetro.android.client.feat.course.pkg.ui.link.FeatureCourseLinkFragment
 import cn.ralneza.jaltetro.android.client.feat.course.pkg.ui.schedule.FeatureCourseScheduleFragment
-import cn.ralneza.jaltetro.android.common.environment.HostSetting
 import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
 import cn.ralneza.jaltetro.android.common.repository.TestNetwork
 import cn.ralneza.jaltetro.android.common.router.RouterDataDelegate
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.tabs.TabLayout
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,25 +38,7 @@ import com.google.gson.JsonObject
  * the pre-class permission service that the web view's bridge asks for by route.
  */
 @RunWith(RobolectricTestRunner::class)
-class CourseScreensTest {
-
-    companion object {
-        private lateinit var server: ApiServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = ApiServer.start()
-            System.setProperty(HostSetting.PROPERTY, server.url())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            System.clearProperty(HostSetting.PROPERTY)
-            server.stop()
-        }
-    }
+class CourseScreensTest : OnStandInServer() {
 
     @Before
     fun useTheServer() {

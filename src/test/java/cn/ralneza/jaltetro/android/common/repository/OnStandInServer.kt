@@ -1,0 +1,35 @@
+package cn.ralneza.jaltetro.android.common.repository
+
+import cn.ralneza.jaltetro.android.common.environment.HostSetting
+import org.junit.AfterClass
+import org.junit.Before
+import org.junit.BeforeClass
+import server.ApiServer
+
+/**
+ * A test class whose app talks to the stand-in server: the server starts, and app.server points at
+ * it, before the Application starts (as the start command sets it); each test's client goes there.
+ */
+abstract class OnStandInServer {
+
+    companion object {
+        lateinit var server: ApiServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = ApiServer.start()
+            System.setProperty(HostSetting.PROPERTY, server.url())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            System.clearProperty(HostSetting.PROPERTY)
+            server.stop()
+        }
+    }
+
+    @Before
+    fun network() = TestNetwork.install()
+}
