@@ -254,8 +254,8 @@ class AccountJobsTest : OnStandInServer() {
         typeCode(unbind, server.sentCode("987654321")!!)
         unbind.findViewById<View>(R.id.btn_unbind_phone).performClick()
         waitFor("unbind") { unbind.isFinishing }
-        // The toast is posted to the main thread; the finish may come first
-        waitFor("unbound toast") { lastToast() == unbind.getString(R.string.unbound) }
+        // Toasts are posted to the main thread: the code's own toast may come after this one
+        waitFor("unbound toast") { shadowOf(app).shownToasts.any { it.view?.findViewById<TextView>(com.braronix.commonres.R.id.toast_text)?.text == unbind.getString(R.string.unbound) } }
     }
 
     @Test
