@@ -6,7 +6,7 @@
  * best score. The likes of a read-along's remark comments are the learners who like each, under
  * "likes" by like type and comment id. The game engines' resource packages are the data's "gameResources" by type. Step
  * configuration files themselves are files under "files" (see ApiServer), at the lesson step's
- * configUrl.
+ * configUrl. The learner's notes in a graded e-book are kept under "userNotes" by user and lesson.
  */
 package server;
 
@@ -123,6 +123,31 @@ final class StepsBApi {
                 }
             }
             return like(likes, call.param("type"), contentId, user);
+        });
+
+        // The learner's notes in a graded e-book, under "userNotes" by user and lesson: a note
+        // without a server id gets the next one; a note with one replaces the kept note.
+        server.route("POST", "/api/college/userNote/save", call -> {
+            String user = call.user().get("id").getAsString();
+            JsonObject notes = ApiServer.object(ApiServer.object(ApiServer.object(data, "userNotes"), user), call.param("lessonKey"));
+            JsonObject note = JsonParser.parseString(call.param("note")).getAsJsonObject();
+            if (!note.has("id") || note.get("id").getAsLong() == 0) {
+                long next = ApiServer.object(data, "userNotes").has("lastId") ? ApiServer.object(data, "userNotes").get("lastId").getAsLong() + 1 : 1;
+                ApiServer.object(data, "userNotes").addProperty("lastId", next);
+                note.addProperty("id", next);
+            }
+            note.addProperty("status", 0);
+            notes.add(note.get("id").getAsString(), note);
+            return note;
+        });
+
+        server.route("POST", "/api/college/userNote/delete", call -> {
+            String user = call.user().get("id").getAsString();
+            boolean removed = false;
+            for (Map.Entry<String, JsonElement> lesson : ApiServer.object(ApiServer.object(data, "userNotes"), user).entrySet()) {
+                removed |= lesson.getValue().getAsJsonObject().remove(call.param("id")) != null;
+            }
+            return removed;
         });
     }
 

@@ -304,6 +304,9 @@ class Read4PageAdapter(private val context: Context,
                 val view = ReadSectionAnswerView(context)
                 view.setQuestionSelectedListener(object : ReadSectionAnswerView.OnQuestionSelectedListener {
                     override fun onQuestionSelected(selectId: Int): Boolean {
+                        // The answer is kept on the question: its line no longer holds the page
+                        question.selectId = selectId
+                        question.isQuestionSelect = true
                         // With no listener the vote is reported as not handled.
                         return mListener?.onQuestionSelected(question.id, selectId) ?: false
                     }

@@ -113,6 +113,7 @@ import com.braronix.commonres.widget.ExpandableTextView;
 import com.braronix.commonres.widget.PinYinTextView;
 import com.braronix.commonres.widget.avatar.DiscussionAvatarView;
 import com.braronix.commonres.widget.read.PageListenerHelper;
+import com.braronix.commonres.widget.read.ReadConfig;
 import com.braronix.commonres.widget.read.readTextSelector.ReadTextSelector;
 import com.braronix.commonres.widget.read.readTextSelector.SelectionResult;
 import com.braronix.commonres.widget.video.buriedpoint.bean.LongPressData;
@@ -407,6 +408,7 @@ public class Read4PageContentFragment extends BaseStudyFragment<Read4Presenter> 
         readCallMenuControl.setListener(new ReadCallMenuControl.SwitchListener() {
             @Override
             public void onSpeedChange(String speed) {
+                mLyricAudioPlayController.setSpeed(MMKVUtil.getInstance().get("READ_SPEED_KEY4", 1F));
                 // An empty speed string sends no analytics event; a JSON failure is only printed
                 // and does not stop the speed change.
                 if (!TextUtils.isEmpty(speed)) {
@@ -442,7 +444,7 @@ public class Read4PageContentFragment extends BaseStudyFragment<Read4Presenter> 
                 // setNewCurrentPage then finds the new page holding that position.
                 mReadRecyclerView.post(() -> {
                     mLyricAudioPlayController.statusChangeStop();
-                    Read4Config.getInstance().initSetting();
+                    ReadConfig.getInstance().initSetting();
                     int lastIndex = getCurrentEndSegmentStartIndex();
                     updatePages();
                     setNewCurrentPage(lastIndex);
@@ -614,6 +616,7 @@ public class Read4PageContentFragment extends BaseStudyFragment<Read4Presenter> 
         // state, progress updates and requests for the next page's audio.
         mLyricAudioPlayController = new LyricAudioPlayController();
         mLyricAudioPlayController.setStateListener(this);
+        mLyricAudioPlayController.setSpeed(MMKVUtil.getInstance().get("READ_SPEED_KEY4", 1F));
         // A separate player for the teacher voice inside word sheets, so it never interferes with
         // the reading audio; disposed in onDestroyView.
         mPopVoiceMusic = TinyAudio.INSTANCE.newMusic();
@@ -1946,8 +1949,8 @@ public class Read4PageContentFragment extends BaseStudyFragment<Read4Presenter> 
         mLyricAudioPlayController.pauseAudio();
         noteWords++;
         mBottomSheet = new QMUIBottomSheet(mContext);
-        mBottomSheet.setContentView(R.layout.layout_word_dialog);
-        View bottomSheetView = mBottomSheet.getContentView();
+        mBottomSheet.addContentView(R.layout.layout_word_dialog);
+        View bottomSheetView = mBottomSheet.getRootView();
         ImageView ivType = bottomSheetView.findViewById(R.id.iv_type);
         PinYinTextView pinyinTv = bottomSheetView.findViewById(R.id.pinyin_tv);
         ImageView ivClose = bottomSheetView.findViewById(R.id.iv_close_window);

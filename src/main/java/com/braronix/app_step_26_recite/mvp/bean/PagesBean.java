@@ -1,5 +1,5 @@
 /*
- * A page of the recite step, with the learner's saved recitation once there is one.
+ * A page of the recite step: its text, with the learner's saved recitation once there is one.
  */
 package com.braronix.app_step_26_recite.mvp.bean;
 
@@ -7,10 +7,16 @@ import com.braronix.app_step_26_recite.mvp.model.ReciteData;
 
 public class PagesBean {
     private int id;
+    private String text;
     private ReciteData data;
 
     public int getId() {
         return id;
+    }
+
+    /** What the learner recites. */
+    public String getText() {
+        return text;
     }
 
     public ReciteData getData() {

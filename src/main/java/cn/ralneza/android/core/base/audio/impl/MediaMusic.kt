@@ -11,10 +11,10 @@ import android.net.Uri
 import cn.ralneza.android.core.base.audio.TinyAudio
 import cn.ralneza.android.core.base.audio.interfaces.Music
 
-internal class MediaMusic(private val context: Context) : Music {
+open class MediaMusic(private val context: Context) : Music {
 
-    private var player: MediaPlayer? = null
-    private var prepared = false
+    protected var player: MediaPlayer? = null
+    protected var prepared = false
     private var wasPlaying = false
     private var url: String? = null
     private var resId: Int? = null
@@ -24,7 +24,7 @@ internal class MediaMusic(private val context: Context) : Music {
     private var completionListener: Music.OnCompletionListener? = null
     private var seekCompleteListener: Music.OnSeekCompleteListener? = null
 
-    override var isRelease: Boolean = false
+    final override var isRelease: Boolean = false
         private set
 
     override var position: Int

@@ -1,0 +1,31 @@
+package com.braronix.app_step_26_recite
+
+import android.widget.TextView
+import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
+import cn.ralneza.jaltetro.android.common.repository.TestSteps
+import cn.ralneza.jaltetro.android.common.repository.TestSteps.waitFor
+import com.braronix.app_step_26_recite.mvp.ui.activity.Step_26_ReciteActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The recite step (type 26) opens from its route on a lesson of the stand-in server, loads its
+ * configuration and resources and shows the page to recite.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReciteStepTest : OnStandInServer() {
+
+    @Test
+    fun theReciteStepShowsItsPage() {
+        val started = TestSteps.open(26, "L-RC-1", "/stepsb/recite1/config.json", server.url())
+        assertEquals(Step_26_ReciteActivity::class.java.name, started.component?.className)
+
+        val activity = Robolectric.buildActivity(Step_26_ReciteActivity::class.java, started).setup().get()
+        val text = activity.findViewById<TextView>(R.id.tv_recite_text)
+        waitFor({ TestSteps.texts(activity) }) { text.text.isNotEmpty() }
+        assertEquals("床前明月光，疑是地上霜。", text.text.toString())
+    }
+}
