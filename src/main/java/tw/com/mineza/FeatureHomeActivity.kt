@@ -520,7 +520,8 @@ class FeatureHomeActivity :
     }
 
     /**
-     * Codes 2, 3 and 4 pick course, mine and companion; any other code, including 1, keeps square.
+     * Codes 2, 3 and 4 (or the tab ids that a route names) pick course, mine and companion; any
+     * other code, including 1, keeps square.
      * Code 4 falls back to square when the companion tab is hidden; for example, content 4 with
      * companionStudyState 0 gives square. A null content builds no graph and skips push routing.
      */
@@ -531,9 +532,9 @@ class FeatureHomeActivity :
         content?.let {
             var id = R.id.nav_square
             when (it) {
-                2 -> id = R.id.nav_course
-                3 -> id = R.id.nav_mine
-                4 -> if (showTab) id = R.id.nav_accompany
+                2, R.id.nav_course -> id = R.id.nav_course
+                3, R.id.nav_mine -> id = R.id.nav_mine
+                4, R.id.nav_accompany -> if (showTab) id = R.id.nav_accompany
             }
             setupJoJoNavigationBar(id)
             // The pending push route is followed only after the graph has been set up.
