@@ -9,7 +9,13 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import cn.ralneza.jaltetro.android.client.feat.home.pkg.ui.splash.policy.PrivacyPolicyDialogFragment
 import cn.ralneza.jaltetro.android.common.repository.data.database.PrivacyPolicyRepository
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import cn.ralneza.jaltetro.android.client.feat.home.pkg.ui.loginstate.NotLoginFragment
+import cn.ralneza.jaltetro.android.client.feat.login.pkg.ui.FeatureOldLoginActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import cn.ralneza.jaltetro.android.client.feat.home.pkg.ui.scanner.ScannerActivity
+import cn.ralneza.jaltetro.android.client.feat.webview.pkg.WebViewActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -75,7 +81,43 @@ class HomeTabsTest : OnStandInServer() {
         waitFor { shown(home).any { it is tw.com.mineza.square.SquareFragment } }
         val square = shown(home).first { it is tw.com.mineza.square.SquareFragment }
         val seen = { square.view?.let(::layOut); texts(square.view) }
-        waitFor { seen().containsAll(listOf("閱讀課", "小朋友的作品", "春曉")) }
-        assertTrue(seen().toString(), seen().containsAll(listOf("閱讀課", "繪本共讀", "識字遊戲", "小朋友的作品", "春曉")))
+        waitFor { seen().containsAll(listOf("故事", "閱讀課", "小朋友的作品", "春曉")) }
+        assertTrue(seen().toString(), seen().containsAll(listOf("閱讀課", "繪本共讀", "識字遊戲", "故事", "小朋友的作品", "春曉")))
+    }
+
+    @Test
+    fun courseTabSignedOutAsksToSignInAndItsButtonOpensTheLoginEntry() {
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().destroy()
+        ARouter.init(app)
+        val home = openHome(consented = true)
+        waitFor { shown(home).any { it is tw.com.mineza.square.SquareFragment } }
+        home.findViewById<View>(R.id.nav_course).performClick()
+        waitFor { shown(home).any { it is NotLoginFragment && it.isResumed } }
+        val page = shown(home).first { it is NotLoginFragment }
+        while (shadowOf(app).nextStartedActivity != null) { }
+        page.requireView().findViewById<View>(R.id.btn_not_login).performClick()
+        var started: android.content.Intent? = null
+        waitFor { started = shadowOf(app).nextStartedActivity; started != null }
+        assertEquals(FeatureOldLoginActivity::class.java.name, started?.component?.className)
+    }
+
+    @Test
+    fun squareScannerOpensAScannedWebAddressInTheWebView() {
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().destroy()
+        ARouter.init(app)
+        val home = openHome(consented = true)
+        waitFor { shown(home).any { it is tw.com.mineza.square.SquareFragment && it.view != null } }
+        val square = shown(home).first { it is tw.com.mineza.square.SquareFragment }
+        square.requireView().findViewById<View>(R.id.iv_scanner).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val scan = shadowOf(home).nextStartedActivityForResult.intent
+        assertEquals(ScannerActivity::class.java.name, scan.component?.className)
+        while (shadowOf(app).nextStartedActivity != null) { }
+        shadowOf(home).receiveResult(scan, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("SCAN_RESULT", "https://web.example/poster"))
+        var started: android.content.Intent? = null
+        waitFor { started = shadowOf(app).nextStartedActivity; started != null }
+        assertEquals(WebViewActivity::class.java.name, started?.component?.className)
     }
 }

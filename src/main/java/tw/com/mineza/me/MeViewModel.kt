@@ -23,6 +23,7 @@ import cn.ralneza.jaltetro.android.client.feat.home.pkg.bean.MeProfileUIBean
 import cn.ralneza.jaltetro.android.client.feat.home.pkg.bean.MeUIBean
 import cn.ralneza.jaltetro.android.client.feat.home.pkg.bean.NotLoginBean
 import cn.ralneza.jaltetro.android.client.feat.home.pkg.bean.base.MeItemShareGiftUIBean
+import cn.ralneza.jaltetro.android.client.feat.home.pkg.ui.me.common.DefaultMineJson
 import cn.ralneza.jaltetro.android.common.appcompact.app.lce.CommonBaseLceViewModel
 import cn.ralneza.jaltetro.android.common.repository.ReadRemoteRepository
 import cn.ralneza.jaltetro.android.common.repository.data.info.FeatureHomeInPersonalInfo
@@ -367,11 +368,11 @@ class MeViewModel : CommonBaseLceViewModel<List<MeUIBean>>() {
     }
 
     /**
-     * Reads the bundled default_mine.json asset as the fallback group layout for logged-out users,
-     * or when nothing is cached.
+     * Reads the bundled default configuration (DefaultMineJson) as the fallback group layout for
+     * logged-out users, or when nothing is cached.
      */
     private fun getDefaultInPersonalInfo(): FeatureHomeInPersonalInfo? {
-        val date = ResourceUtils.readAssets2String("default_mine.json")
+        val date = DefaultMineJson.JSON
         return try {
             GsonUtils.fromJson(date, FeatureHomeInPersonalInfo::class.java)
         } catch (e: Exception) {

@@ -22,6 +22,7 @@ import cn.ralneza.jaltetro.android.client.feat.account.manager.AccountCoreManage
 import cn.ralneza.jaltetro.android.client.feat.account.ui.AccountManager
 import cn.ralneza.jaltetro.android.client.feat.account.ui.R
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.account.ChangePhoneActivity
+import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.account.ChangeWechatActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.area.NationalCodeActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.bind.LineBindPhoneActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.login.LineLoginActivity
@@ -296,6 +297,25 @@ class AccountJobsTest : OnStandInServer() {
         val unbind = openNext(check)
         unbind.findViewById<View>(R.id.btn_unbind_wechat).performClick()
         waitFor("unbind") { lastToast() == unbind.getString(R.string.unbound) }
+    }
+
+    @Test
+    fun changeWeChatLinkVerifiesThePhoneThenAsksWeChatForTheQrCode() {
+        signIn("955500005")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        AccountManager.me.showChangeWechatActivity(host)
+        val check = openNext(followLink(openNext(host), "changeWechat"))
+        check.findViewById<View>(R.id.btn_get_code).performClick()
+        waitFor("SMS code") { server.sentCode("955500005") != null }
+        typeCode(check, server.sentCode("955500005")!!)
+        waitFor("verified") { check.isFinishing }
+
+        val change = openNext(check)
+        assertTrue(change is ChangeWechatActivity)
+        change.findViewById<View>(R.id.btn_change_wechat_scan).performClick()
+        // The signature comes from the account service; WeChat's QR service (a stand-in) then fails
+        waitFor("QR answer") { lastToast() == "QR authorize failed: WechatAuth_Err_NetworkErr" }
+        assertFalse(change.isFinishing)
     }
 
     @Test

@@ -112,6 +112,22 @@ class CourseScreensTest : OnStandInServer() {
     }
 
     @Test
+    fun scheduleCalendarStampOpensTheClassCalendarPage() {
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().destroy()
+        ARouter.init(app)
+        val fragment = open("/course/schedule", "classKey" to "CL-READ-2A")
+        val stamp = fragment.requireView().findViewById<View>(R.id.feature_course_schedule_stamp_iv)
+        waitFor { stamp.hasOnClickListeners() }
+        assertEquals(View.VISIBLE, fragment.requireView().findViewById<View>(R.id.feature_course_schedule_stamp).visibility)
+        while (shadowOf(app).nextStartedActivity != null) { }
+        stamp.performClick()
+        val started = nextStarted()!!
+        assertEquals(cn.ralneza.jaltetro.android.client.feat.webview.pkg.WebViewActivity::class.java.name, started.component?.className)
+        assertTrue(started.getStringExtra("url").orEmpty(), started.getStringExtra("url").orEmpty().contains("/calendar?classKey=CL-READ-2A"))
+    }
+
+    @Test
     fun preClassPermissionServiceAsksOnlyWhatIsMissing() {
         val app = RuntimeEnvironment.getApplication()
         val service = ARouter.getInstance().build("/featureCourse/beforeclasspermission").navigation()

@@ -1,0 +1,155 @@
+package tw.com.mineza
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import cn.ralneza.android.core.base.webview.JoJoBridgeWebView
+import cn.ralneza.jaltetro.android.client.feat.home.pkg.ui.GradingEvaluationActivity
+import cn.ralneza.jaltetro.android.client.feat.webview.pkg.WebViewActivity
+import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
+import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
+import cn.ralneza.jaltetro.android.common.repository.ReadRemoteRepository
+import cn.ralneza.jaltetro.android.common.repository.data.database.PrivacyPolicyRepository
+import cn.ralneza.jaltetro.android.common.repository.network.api.RequestBodyFormat
+import cn.ralneza.jaltetro.android.common.repository.storage.UserStorage
+import cn.ralneza.jaltetro.android.common.router.RouterManager
+import com.alibaba.android.arouter.launcher.ARouter
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+import tw.com.mineza.course.CourseFragment
+import tw.com.mineza.me.MeFragment
+
+/**
+ * Pages of the home shell reached by their routes, as a signed-in user of the stand-in server:
+ * the tab that a route names, the grading page that the home start offers, and the web view with
+ * its bridge.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeRoutesTest : OnStandInServer() {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun signIn() {
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.0.0"
+        EnvironmentSwitcher.init(app)
+        ARouter.getInstance().destroy()
+        ARouter.init(app)
+        PrivacyPolicyRepository.getInstance(app).privacyPolicyShown = true
+        val phone = hashMapOf<String, Any>("mobile" to "912345678", "nationalCode" to "886")
+        ReadRemoteRepository.me.sendVerifyCode(RequestBodyFormat.packageRequestBody(phone)!!).blockingFirst()
+        phone["verifyCode"] = server.sentCode("912345678")
+        UserStorage.me.putUserPackInfo(ReadRemoteRepository.me.phoneLogin(RequestBodyFormat.packageRequestBody(phone)!!).blockingFirst().userPackInfo!!)
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun nextStarted(): Intent {
+        var started: Intent? = null
+        waitFor { started = shadowOf(app).nextStartedActivity; started != null }
+        return started ?: error("nothing was started")
+    }
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent): T {
+        assertEquals(type.name, intent.component?.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun shown(host: Fragment?): Fragment? = (host as? NavHostFragment)?.childFragmentManager?.primaryNavigationFragment
+
+    private fun texts(view: View?): List<String> {
+        val found = ArrayList<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotBlank()) found.add(v.text.toString())
+            if (v is ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
+        }
+        view?.let {
+            it.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            it.layout(0, 0, 1080, 4000)
+            walk(it)
+        }
+        return found
+    }
+
+    @Test
+    fun mineRouteOpensTheMeTab() {
+        RouterManager.navigation("ralneza-router://cn.ralneza.jaltetro/home/mine")
+        val home = open(FeatureHomeActivity::class.java, nextStarted())
+        val host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+        waitFor { shown(host) is MeFragment }
+        assertTrue(shown(host).toString(), shown(host) is MeFragment)
+    }
+
+    @Test
+    fun courseRouteOpensTheCourseTabWithTheUsersClass() {
+        RouterManager.navigation("ralneza-router://cn.ralneza.jaltetro/home/course")
+        val home = open(FeatureHomeActivity::class.java, nextStarted())
+        val host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+        waitFor { shown(host) is CourseFragment && texts(shown(host)?.view).contains("二年級閱讀 A 班") }
+        assertTrue(shown(host).toString(), shown(host) is CourseFragment)
+        assertTrue(texts(shown(host)?.view).toString(), texts(shown(host)?.view).contains("二年級閱讀 A 班"))
+    }
+
+    @Test
+    fun homeStartOffersTheGradingPageWhichSkipsOnceOrContinuesToItsLink() {
+        val user = (ApiServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(server) as JsonObject)
+            .getAsJsonArray("users")[0].asJsonObject
+        user.getAsJsonObject("ratingGray").addProperty("grayCode", 2)
+        user.getAsJsonObject("ratingGray").addProperty("linkUrl", "ralneza-router://cn.ralneza.jaltetro/webview?url=${server.url()}/web/rating")
+        Robolectric.buildActivity(FeatureHomeActivity::class.java).setup()
+        var started: Intent
+        do { started = nextStarted() } while (started.component?.className != GradingEvaluationActivity::class.java.name)
+        val grading = open(GradingEvaluationActivity::class.java, started)
+        grading.findViewById<View>(R.id.tvJump).performClick()
+        waitFor { grading.isFinishing }
+        assertTrue(grading.isFinishing)
+        assertTrue(user.getAsJsonObject("ratingGray").has("skipped"))
+
+        val again = open(GradingEvaluationActivity::class.java, started)
+        again.findViewById<View>(R.id.btnContinue).performClick()
+        val web = nextStarted()
+        assertEquals(WebViewActivity::class.java.name, web.component?.className)
+        waitFor { again.isFinishing }
+        assertTrue(again.isFinishing)
+    }
+
+    @Test
+    fun webViewRouteOpensThePageWhoseBridgeHidesTheBarAndShowsTheShareMenu() {
+        RouterManager.navigation(Uri.parse("ralneza-router://cn.ralneza.jaltetro/webview").buildUpon()
+            .appendQueryParameter("url", "${server.url()}/web/works").appendQueryParameter("title", "作品").build())
+        val page = open(WebViewActivity::class.java, nextStarted())
+        assertEquals("作品", page.findViewById<TextView>(R.id.tvTitle).text.toString())
+        fun find(v: View): JoJoBridgeWebView? = v as? JoJoBridgeWebView
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val web = find(page.window.decorView)!!
+        // The page's message queue, as the bridge's script hands it back
+        val queue = """[{"handlerName":"hideTitleBar","data":{}},{"handlerName":"menuShare","data":{"showShare":true},"callbackId":"cb_1"}]"""
+        web.handleMessages(Gson().toJson(queue))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, page.findViewById<View>(R.id.toolbarLayout).visibility)
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.shareMenu).visibility)
+    }
+}
