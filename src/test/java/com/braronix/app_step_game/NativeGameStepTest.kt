@@ -8,6 +8,7 @@ import cn.ralneza.jaltetro.android.common.repository.TestNetwork
 import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.CourseLessonStepInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.bean.StorageMapper
 import com.alibaba.android.arouter.launcher.ARouter
+import com.braronix.app_step_28_phone.mvp.ui.activity.PhoneCallActivity
 import com.braronix.app_step_game.mvp.ui.NativeGameActivity
 import com.braronix.commonsdk.utils.ARouterUtils
 import com.jaltetro.bridge.base.EngineReceiver
@@ -102,5 +103,36 @@ class NativeGameStepTest : OnStandInServer() {
         engineSends("ShowNativeEndView", """{"star":2,"starMax":3}""", "3")
         val end = activity.findViewById<View>(R.id.end_view)
         waitFor { end.takeIf { it.visibility == View.VISIBLE && overlay.visibility == View.VISIBLE } }
+    }
+
+    /** From the end page, replay plays the game again in this screen; next opens the lesson's next step. */
+    @Test
+    fun theEndPageReplaysTheGameAndGoesOnToTheNextStep() {
+        val app = RuntimeEnvironment.getApplication()
+        StorageMapper.saveCourseInfo(
+            1, "C-GAME", "L-GAME2", "K1", "識字", 0, null, "1",
+            stepInfoList = arrayListOf(
+                CourseLessonStepInfo(stepId = 220, name = "小遊戲", type = 22, jsonRootUrl = "/game/native/config.json",
+                    supportUnity = 1, cdnList = arrayListOf(server.url())),
+                CourseLessonStepInfo(stepId = 280, name = "打電話", type = 28)
+            )
+        )
+        ARouterUtils.navigationStudy(22, "C-GAME", "L-GAME2", "小遊戲")
+        val activity = Robolectric.buildActivity(NativeGameActivity::class.java, waitFor { shadowOf(app).nextStartedActivity }).setup().get()
+        val overlay = activity.findViewById<View>(R.id.native_container)
+        waitFor { overlay.takeIf { it.visibility == View.GONE } }
+        engineSends("ShowNativeEndView", """{"star":3,"starMax":3}""", "1")
+        waitFor { overlay.takeIf { it.visibility == View.VISIBLE } }
+
+        // the end page takes replay and next once it has uploaded the step's study data
+        waitFor { engineSends("JSEndLayerReplayAction", "{}", "2"); overlay.takeIf { it.visibility == View.GONE } }
+        assertEquals(false, activity.isFinishing)
+
+        engineSends("ShowNativeEndView", """{"star":3,"starMax":3}""", "3")
+        waitFor { overlay.takeIf { it.visibility == View.VISIBLE } }
+        val next = waitFor { engineSends("JSEndLayerNextAction", "{}", "4"); shadowOf(app).nextStartedActivity }
+        assertEquals(PhoneCallActivity::class.java.name, next.component?.className)
+        assertEquals(28, next.getIntExtra("stepType", 0))
+        assertEquals(true, activity.isFinishing)
     }
 }

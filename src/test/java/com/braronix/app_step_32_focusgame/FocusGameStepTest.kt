@@ -1,0 +1,96 @@
+package com.braronix.app_step_32_focusgame
+
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
+import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.CourseLessonStepInfo
+import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.bean.StorageMapper
+import com.alibaba.android.arouter.launcher.ARouter
+import com.braronix.app_step_28_phone.mvp.ui.activity.PhoneCallActivity
+import com.braronix.app_step_32_focusgame.mvp.ui.FocusGameActivity
+import com.braronix.common.studylib.utils.unity.UnityView
+import com.braronix.commonsdk.utils.ARouterUtils
+import com.jaltetro.bridge.base.EngineReceiver
+import com.jaltetro.bridge.handle.UnityHandler
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A lesson's focus game (type 32) opens by its type, fetches and downloads the game package from
+ * the server and starts the Unity game container with the step's keys; when the game asks for the
+ * next step, the lesson's next step opens and the game closes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FocusGameStepTest : OnStandInServer() {
+
+    private val sent = mutableListOf<JSONObject>()
+
+    @Before
+    fun setUp() {
+        ARouter.getInstance().destroy()
+        ARouter.init(RuntimeEnvironment.getApplication())
+        UnityHandler.me().engineReceiver = EngineReceiver { synchronized(sent) { sent += JSONObject(it) } }
+    }
+
+    @After
+    fun tearDown() {
+        UnityHandler.me().engineReceiver = null
+    }
+
+    private fun <T> waitFor(get: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            get()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("nothing came within 10 s")
+    }
+
+    private fun engineSends(endpoint: String) {
+        UnityHandler.me().hybrid.handleUri(Uri.parse("jojo://cn.ralneza.hybrid.api.GameLauncherApi/$endpoint?reqSn=$endpoint"))
+    }
+
+    @Test
+    fun theFocusGameRunsAndHandsOnToTheNextStep() {
+        val app = RuntimeEnvironment.getApplication()
+        StorageMapper.saveCourseInfo(
+            1, "C-FOCUS", "L-FOCUS", "K1", "識字", 0, null, "1",
+            stepInfoList = arrayListOf(
+                CourseLessonStepInfo(stepId = 320, name = "專注力", type = 32, supportUnity = 1, unityParam = """{"level":2}"""),
+                CourseLessonStepInfo(stepId = 280, name = "打電話", type = 28)
+            )
+        )
+        ARouterUtils.navigationStudy(32, "C-FOCUS", "L-FOCUS", "專注力")
+        val intent = waitFor { shadowOf(app).nextStartedActivity }
+        val activity = Robolectric.buildActivity(FocusGameActivity::class.java, intent).setup().get()
+        val unity = activity.findViewById<UnityView>(R.id.unity_view)
+        waitFor { unity.unityPlayer.takeIf { it.visibility == View.VISIBLE } }
+
+        engineSends("onUnityLoaded")
+        val start = waitFor { synchronized(sent) { sent.firstOrNull { it.optString("api") == "startScene" } } }
+        val launch = JSONObject(start.getString("data"))
+        assertEquals(3, launch.getInt("moduleType"))
+        assertEquals("L-FOCUS", launch.getJSONObject("data").getString("lessonKey"))
+        assertEquals(32, launch.getJSONObject("data").getInt("stepType"))
+
+        engineSends("onGameRendered")
+        waitFor { activity.findViewById<View>(R.id.native_container).takeIf { it.visibility == View.GONE } }
+
+        engineSends("stepNext")
+        val next = waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals(PhoneCallActivity::class.java.name, next.component?.className)
+        assertEquals(28, next.getIntExtra("stepType", 0))
+        assertTrue(activity.isFinishing)
+    }
+}
