@@ -12,7 +12,9 @@ import com.braronix.app_step_28_phone.mvp.ui.activity.PhoneCallActivity
 import com.braronix.app_step_game.mvp.ui.NativeGameActivity
 import com.braronix.commonsdk.utils.ARouterUtils
 import com.jaltetro.bridge.base.EngineReceiver
+import com.jaltetro.bridge.handle.Cocos2dxHandler
 import com.jaltetro.bridge.handle.UnityHandler
+import com.braronix.common.studylib.utils.Cocos2dxViewControllerHelper
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -134,5 +136,31 @@ class NativeGameStepTest : OnStandInServer() {
         assertEquals(PhoneCallActivity::class.java.name, next.component?.className)
         assertEquals(28, next.getIntExtra("stepType", 0))
         assertEquals(true, activity.isFinishing)
+    }
+
+    /** A lesson step without Unity plays in Cocos2d-x: the engine gets the game's launch and its end shows the end page. */
+    @Test
+    fun aStepWithoutUnityPlaysInCocos() {
+        val app = RuntimeEnvironment.getApplication()
+        StorageMapper.saveCourseInfo(
+            1, "C-GAME", "L-COCOS", "K1", "識字", 0, null, "1",
+            stepInfoList = arrayListOf(CourseLessonStepInfo(stepId = 230, name = "小遊戲", type = 23,
+                jsonRootUrl = "/game/native/config.json", supportUnity = 0, cdnList = arrayListOf(server.url())))
+        )
+        ARouterUtils.navigationStudy(23, "C-GAME", "L-COCOS", "小遊戲")
+        val activity = Robolectric.buildActivity(NativeGameActivity::class.java, waitFor { shadowOf(app).nextStartedActivity }).setup().get()
+        val cocos = Cocos2dxHandler.me(Cocos2dxViewControllerHelper.getInstance().controller)
+        cocos.engineReceiver = EngineReceiver { synchronized(sent) { sent += JSONObject(it) } }
+        val overlay = activity.findViewById<View>(R.id.native_container)
+        waitFor { overlay.takeIf { it.visibility == View.GONE } }
+
+        Cocos2dxViewControllerHelper.getInstance().onCocosLoaded() // the engine tells that it has loaded
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600)) // the launch waits for the layout to settle
+        val run = waitFor { synchronized(sent) { sent.firstOrNull { it.optString("api").endsWith("/instance/run") } } }
+        assertEquals(23, JSONObject(run.getString("data")).getInt("stepType"))
+
+        cocos.hybrid.handleUri(Uri.parse("jojo://cn.ralneza.hybrid.api.GameLauncherApi/ShowNativeEndView?data=${Uri.encode("""{"star":1,"starMax":3}""")}&reqSn=1"))
+        waitFor { activity.findViewById<View>(R.id.end_view).takeIf { it.visibility == View.VISIBLE } }
+        cocos.engineReceiver = null
     }
 }
