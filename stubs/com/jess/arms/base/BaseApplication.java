@@ -126,7 +126,8 @@ public class BaseApplication extends Application implements App {
      * The app-wide objects. The Retrofit is built on the first service request, from the base URL
      * that a ConfigModule set (else the app's own API host, EnvironmentSwitcher's baseApiUrl), with
      * Gson for bodies and RxJava 2 for call results; its client carries the app's HostSetting
-     * interceptor, so the app.server setting reaches these requests too.
+     * interceptor, so the app.server setting reaches these requests too, unless a ConfigModule's
+     * RetrofitConfiguration gives it another.
      */
     private static final class Component implements AppComponent {
         private final Application mApplication;
@@ -149,9 +150,13 @@ public class BaseApplication extends Application implements App {
                 if (baseUrl == null) {
                     baseUrl = EnvironmentSwitcher.Companion.instance().baseApiUrl();
                 }
-                mRetrofit = new Retrofit.Builder()
+                Retrofit.Builder builder = new Retrofit.Builder()
                         .baseUrl(baseUrl)
-                        .client(new OkHttpClient.Builder().addInterceptor(HostSetting.interceptor).build())
+                        .client(new OkHttpClient.Builder().addInterceptor(HostSetting.interceptor).build());
+                if (mConfig.getRetrofitConfiguration() != null) {
+                    mConfig.getRetrofitConfiguration().configRetrofit(mApplication, builder);
+                }
+                mRetrofit = builder
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                         .addConverterFactory(GsonConverterFactory.create(mGson))
                         .build();

@@ -1,6 +1,7 @@
 /*
  * Plugs app-wide setup into the framework's ConfigModule hooks. applyOptions installs a logging
- * RxJava error handler and starts routing, MMKV storage and JoJoAppInitializer.
+ * RxJava error handler and starts routing, MMKV storage and JoJoAppInitializer, and has the
+ * framework's Retrofit use the app's NetworkClient.
  * injectFragmentLifecycle registers the shared fragment callbacks, and the app and activity hooks
  * add nothing.
  */
@@ -12,6 +13,7 @@ import android.content.Context;
 import androidx.fragment.app.FragmentManager;
 
 import cn.ralneza.jaltetro.android.common.repository.data.database.PrivacyPolicyRepository;
+import cn.ralneza.jaltetro.android.common.repository.network.NetworkClient;
 import cn.ralneza.jaltetro.android.common.repository.storage.LaunchStorage;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -52,6 +54,8 @@ public class GlobalConfiguration implements ConfigModule {
             PrivacyPolicyRepository.Companion.getInstance(context).setPrivacyPolicyShown(true);
             JoJoAppInitializer.INSTANCE.init(mApplication);
         }
+        // The framework's Retrofit sends through the app's own client (its token, app and cache headers).
+        builder.retrofitConfiguration((ctx, retrofitBuilder) -> retrofitBuilder.client(NetworkClient.Companion.getMe().okHttp()));
     }
 
 

@@ -1,0 +1,113 @@
+package com.braronix.app_user
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.RadioButton
+import androidx.appcompat.app.AlertDialog
+import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
+import cn.ralneza.jaltetro.android.common.repository.network.api.RequestBodyFormat
+import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
+import cn.ralneza.jaltetro.android.common.repository.ReadRemoteRepository
+import cn.ralneza.jaltetro.android.common.repository.storage.UserStorage
+import com.alibaba.android.arouter.launcher.ARouter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import tw.com.mineza.FeatureHomeActivity
+
+/**
+ * The child's profile ("/user/profile") of a signed-in user: a new nickname, kept when the
+ * profile is left, is saved on the stand-in server and in the stored account. The first-time
+ * profile ("/user/infoFirst") saves the child and hands on to the home screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UserProfileTest : OnStandInServer() {
+
+    @Before
+    fun signIn() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.0.0"
+        EnvironmentSwitcher.init(app)
+        val phone = hashMapOf<String, Any>("mobile" to "987654321", "nationalCode" to "886")
+        ReadRemoteRepository.me.sendVerifyCode(RequestBodyFormat.packageRequestBody(phone)!!).blockingFirst()
+        phone["verifyCode"] = server.sentCode("987654321")!!
+        val login = ReadRemoteRepository.me.phoneLogin(RequestBodyFormat.packageRequestBody(phone)!!).blockingFirst()
+        UserStorage.me.putUserPackInfo(login.userPackInfo!!)
+        ARouter.getInstance().destroy()
+        ARouter.init(app)
+    }
+
+    @After
+    fun signOut() {
+        UserStorage.me.clean()
+    }
+
+    private fun <T> waitFor(get: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            get()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("nothing came within 10 s")
+    }
+
+    private fun open(path: String): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().build(path).navigation(app)
+        val intent = waitFor { shadowOf(app).nextStartedActivity }
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    @Test
+    fun aNewNicknameIsSavedWhenTheProfileIsLeft() {
+        val activity = open("/user/profile")
+
+        activity.findViewById<View>(R.id.user_item_nickname).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.findViewById<EditText>(R.id.user_name_input)!!.setText("小晴晴")
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.onBackPressed()
+
+        waitFor { activity.isFinishing.takeIf { it } }
+        val saved = ReadRemoteRepository.me.getUserInfo().blockingFirst()
+        assertEquals("小晴晴", saved.babyInfo?.nickname)
+        assertEquals("小晴晴", UserStorage.me.userPackInfo?.babyInfo?.nickname)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theFirstProfileIsSavedAndTheHomeScreenOpens() {
+        val activity = open("/user/infoFirst")
+        activity.findViewById<EditText>(R.id.user_name).setText("小雨")
+        activity.findViewById<View>(R.id.user_iv_age).performClick()
+        activity.window.decorView.findViewById<View>(R.id.btnSubmit2).performClick()
+        activity.findViewById<RadioButton>(R.id.user_sex_woman).isChecked = true
+        // The screen's clicks take one tap at a time: the next waits for the main thread to pass
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<View>(R.id.user_info_confirm).performClick()
+        // The age is confirmed in a dialog before anything is sent
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.custom_dialog_right).performClick()
+
+        val home = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertEquals(FeatureHomeActivity::class.java.name, home.component!!.className)
+        val saved = ReadRemoteRepository.me.getUserInfo().blockingFirst().babyInfo!!
+        assertEquals("小雨", saved.nickname)
+        assertEquals(2, saved.sex)
+        assertTrue(activity.isFinishing)
+    }
+}
