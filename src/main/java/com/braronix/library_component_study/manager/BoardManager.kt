@@ -251,7 +251,7 @@ class BoardManager(private val context: Context) {
             }
 
             override fun sensorsEvent(type: Int, data: String?) {
-                CocosBuriedUtils.commonAddCocosPoint(lessonKey, stepType, type, data)
+                CocosBuriedUtils.commonAddCocosPoint(lessonKey, stepType ?: 0, type, data)
             }
         }
         Cocos2dxViewControllerHelper.getInstance().setOnQuestionCallback(callback)

@@ -352,7 +352,7 @@ class ComponentPresenter {
         // zipArray is called with delayError false, so the first failed topic ends the whole
         // chain.
         return Observable.just(getStepExtraData(extra))
-            .flatMap { StepRepository.me.getWrongQuestion(classKey, it["errorLessons"]?.toString()) }
+            .flatMap { StepRepository.me.getWrongQuestion(classKey ?: "", it["errorLessons"]?.toString() ?: "") }
             .map { topicList -> topicList.mapIndexed { index, topic -> download(topic, index, topicList.size, topic.extraInfo?.cdnList) } }
             .flatMap { Observable.zipArray({ arr -> arr.toList() }, false, it.size, *it.toTypedArray()) }
             .map {
@@ -376,8 +376,8 @@ class ComponentPresenter {
                     boards = allBoards,
                     settingInfo = settings,
                     basicInfo = allBasicInfo,
-                    eliminate = true,
-                    extraInfo = ExtraInfo(stepType = stepType, progressStyle = "")
+                    isEliminate = true,
+                    extraInfo = ExtraInfo(stepType = stepType)
                 ).also {
                     viewModel?.configLiveData?.postValue(it)
                     mView?.setLandscape(it.settingInfo?.orientation == 2)
@@ -521,8 +521,8 @@ class ComponentPresenter {
         // A missing status gives 0 for firstStudy and commentStatus and null for the test grade
         // fields.
         info.firstStudy = (studyStatusInfo?.finishStatus ?: 0)
-        info.extraInfo?.testGrade = studyStatusInfo?.testGrade
-        info.extraInfo?.testGradeConfig = studyStatusInfo?.testGradeConfig
+        info.extraInfo?.testGrade = studyStatusInfo?.testGrade?.toIntOrNull() ?: 0
+        info.extraInfo?.testGradeConfig = studyStatusInfo?.testGradeConfig?.let { GsonUtils.toJson(it) }
         info.settingInfo?.commentStatus =
             (studyStatusInfo?.commentStatus ?: 0)
         info.settingInfo?.robotList = rankList?.robotList
@@ -549,7 +549,7 @@ class ComponentPresenter {
 
 
     /**
-     * classId fills both classId and clsId, and scheduleId fills both lessonId and blocId. The
+     * classId fills classId, and scheduleId fills both lessonId and scheduleId. The
      * step entry is null when the stored lesson has no lessonStep, and it takes batchId from the
      * current field.
      */
@@ -561,28 +561,27 @@ class ComponentPresenter {
                 classId = it.classId.toString(),
                 courseKey = it.courseKey,
                 courseName = it.courseName,
-                clsId = it.classId.toString(),
                 classKey = it.classKey,
                 teacherId = it.teacherId.toString(),
                 teacherName = it.teacherName,
-                step = it.lessonStep?.let {
+                basicStepInfo = it.lessonStep?.let {
                     StepBasicStepInfo(classKey = lessonInfo.classKey,
                         lessonKey = lessonInfo.lessonKey,
-                        step = stepType,
+                        stepType = stepType,
                         cdnList = CdnUtil.getCdnList(lessonInfo.lessonKey, stepType),
-                        configUrl = it.configUrl,
+                        jsonRootUrl = it.configUrl,
                         stepName = it.lessonName ?: "",
                         stepId = it.stepId,
                         batchId = batchId
                     )
                 },
-                lesson = StepBasicLessonInfo(
+                basicLessonInfo = StepBasicLessonInfo(
                     lessonId = it.scheduleId.toString(),
                     lessonKey = it.lessonKey,
                     lessonName = it.scheduleName,
                     subjectKey = it.subjectKey,
-                    blocId = it.scheduleId.toString(),
-                    startDate = it.lessonStartTime.toString()
+                    scheduleId = it.scheduleId.toString(),
+                    lessonStartTime = it.lessonStartTime.toString()
                 )
             )
         }

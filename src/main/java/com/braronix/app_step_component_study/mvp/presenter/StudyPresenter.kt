@@ -125,6 +125,7 @@ class StudyPresenter {
     private fun toRecord(data: StudyInfo): UploadPageRecordInfo {
         val pageData = UploadPageData(if (data.status == 1) 1 else 0, emptyList<Int>(), data.score)
         data.resource?.let { pageData.imageUrl = it }
+        data.videoTrack?.let { pageData.videoTrack = it }
         return UploadPageRecordInfo(data.questionId, data.type, pageData)
     }
 }

@@ -28,7 +28,9 @@ data class SettingInfo(
     var showPkRank: Int = 0,
     var uploadScreenshots: Boolean = false,
     var bgAudio: String? = null,
-    var commentStatus: Int = 0
+    var commentStatus: Int = 0,
+    /** The robots that the PK ranking sets beside the child (the server's robot strategy). */
+    var robotList: List<com.braronix.common.studylib.mvp.model.entity.RankInfo>? = null
 )
 
 /** The praise a native board plays: animations and sounds for right, wrong and all-right. */

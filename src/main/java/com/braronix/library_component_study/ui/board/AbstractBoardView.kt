@@ -253,7 +253,7 @@ abstract class AbstractBoardView<QV : IQuestionContainerView> : FrameLayout, IBo
             // bgColor is null. A parse failure is caught and the board is left transparent.
             setBackgroundColor(Color.TRANSPARENT)
             template.bgColor?.let {
-                setBackgroundColor(ColorUtil.parseColor(it))
+                setBackgroundColor(ColorUtil.parseColor(it, Color.TRANSPARENT))
             }
 
 
@@ -296,7 +296,7 @@ abstract class AbstractBoardView<QV : IQuestionContainerView> : FrameLayout, IBo
         val needPlayMusic: Boolean = if (templateInfo?.questionUiStyle == 1) {
             when (correct) {
                 1 -> {
-                    settingInfo?.praise?.correct_audios.isNullOrEmpty().not()
+                    settingInfo?.praise?.all_correct_audios.isNullOrEmpty().not()
                 }
                 0 -> {
                     settingInfo?.praise?.error_audios.isNullOrEmpty().not()

@@ -223,7 +223,7 @@ class FaceGameQuestionView(context: Context) :
         // Stored so upLoadData can turn relative video paths into full URLs.
         cdnPath = CdnUtil.getResourceCdn(
             question?.extraInfo?.lessonKey,
-            question?.extraInfo?.stepType
+            question?.extraInfo?.stepType ?: 0
         )
         // For example, answerTime 5 gives a 5000 ms recording window.
         recordTime = data.answerTime * 1000
@@ -415,7 +415,7 @@ class FaceGameQuestionView(context: Context) :
         LogUtils.e("开始设置贴纸")
         // Picks one sticker at random from the list that matches the engine. An empty or null list
         // leaves mStickerResource null.
-        stickers?.shuffled()?.take(1)
+        getStickers()?.shuffled()?.take(1)
             ?.forEach {
                 val stickerResource = StepResourceManager.getResourceUrl(it)
                     .replace(".zip", "").replace("file:///", "")

@@ -274,10 +274,10 @@ class VideoFragment : BaseStudyFragment<IPresenter>(),
      */
     private fun initBoard() {
         mBoardManager = BoardManager(_mActivity)
-        mBoardManager?.setContainerView(layout_container)
-        mBoardManager?.setBoardListener(this)
-        mBoardManager?.setMDataProvider(this)
-        mBoardManager?.setCocosPraise(settingInfo?.praiseCocos)
+        mBoardManager?.containerView = layout_container
+        mBoardManager?.boardListener = this
+        mBoardManager?.mDataProvider = this
+        mBoardManager?.cocosPraise = settingInfo?.praiseCocos
         mBoardManager?.lessonKey = stepInfo?.extraInfo?.lessonKey
         mBoardManager?.stepType = stepInfo?.extraInfo?.stepType
         mBoardManager?.stepId = stepInfo?.extraInfo?.stepId
@@ -506,9 +506,9 @@ class VideoFragment : BaseStudyFragment<IPresenter>(),
         } else {
             TinyStepVideoPlayer().createPlayer(_mActivity)
         }
-        player?.setContainerView(video_view)
-        player?.setVideoPlayerListener(this)
-        player?.setVideoViewListener(this)
+        player?.containerView = video_view
+        player?.videoPlayerListener = this
+        player?.videoViewListener = this
         player?.let {
             // Mark points are copied from the step's SeekBarMarkEntity list into MarkPointBean
             // objects. The render and core strings follow VideoCoreSwitch, and the scale type
@@ -646,7 +646,7 @@ class VideoFragment : BaseStudyFragment<IPresenter>(),
     override fun onPlayerStartFirst() {
         videoBuriedPoint(VideoLearnBuriedPoint.PlayState.START)
         // The duration is converted from milliseconds to whole seconds for the play-time tracker.
-        videoPlayTimeUtil?.totalTime = (player?.duration ?: 0).toInt() / 1000
+        videoPlayTimeUtil?.setTotalTime((player?.getDuration() ?: 0).toInt() / 1000)
         val restudyInfo = StepRestudyStorage.getData()?.videoData
         //重学计划
         if (StepRestudyStorage.isContinueStudy() && restudyInfo != null) {
@@ -682,7 +682,7 @@ class VideoFragment : BaseStudyFragment<IPresenter>(),
 
         this.currentTime = oldTime
         mPauseViewPresenter?.updateTime(oldTime.toInt())
-        videoPlayTimeUtil?.currentTime = this.currentTime.toInt()
+        videoPlayTimeUtil?.setCurrentTime(this.currentTime.toInt())
 
         LogUtils.e("======", "currentPosition=$currentPosition,currentTime=${this.currentTime}")
         //考虑seek跳动情况
@@ -1052,7 +1052,7 @@ class VideoFragment : BaseStudyFragment<IPresenter>(),
     }
 
     override fun getVideoCurrentTime(): Long {
-        return player?.currentPosition ?: 0
+        return player?.getCurrentPosition() ?: 0
 
     }
 
@@ -1266,7 +1266,7 @@ class VideoFragment : BaseStudyFragment<IPresenter>(),
 
     }
 
-    override fun getBoardInfo(): ArrayList<BoardInfo>? {
+    fun getBoardInfo(): ArrayList<BoardInfo>? {
         return boardIfs
     }
 
@@ -1418,7 +1418,7 @@ class VideoFragment : BaseStudyFragment<IPresenter>(),
                 mStudyPresenter?.getRecordInfo(),
                 EndExtraData(
                     null,
-                    if (testGrade.isEmpty()) testGrade else stepInfo?.extraInfo?.testGrade,
+                    if (testGrade.isEmpty()) testGrade else stepInfo?.extraInfo?.testGrade?.toString(),
                     testGrade,
                     rightAndWrongNum[0],
                     rightAndWrongNum[1],
@@ -1426,8 +1426,8 @@ class VideoFragment : BaseStudyFragment<IPresenter>(),
                     null,
                     mStudyPresenter?.getUserPKDetailBean(),
                     false,
-                    if (isLiveType()) LiveStatusEnum.OVER_WITH_VIDEO_SUCCESS.getStatus() else null,
-                    videoPlayTimeUtil?.duration,
+                    if (isLiveType()) LiveStatusEnum.OVER_WITH_VIDEO_SUCCESS.status else null,
+                    videoPlayTimeUtil?.getDuration(),
                     null
                 )
             )
@@ -1466,7 +1466,7 @@ class VideoFragment : BaseStudyFragment<IPresenter>(),
             getStepType(),
             null,
             mStudyPresenter?.parseTestGrade() ?: "",
-            customState = if (isLiveType()) LiveStatusEnum.OVER_WITH_VIDEO_SUCCESS.getStatus() else ""
+            custom_state = if (isLiveType()) LiveStatusEnum.OVER_WITH_VIDEO_SUCCESS.status else ""
         )
     }
 
@@ -1491,7 +1491,7 @@ class VideoFragment : BaseStudyFragment<IPresenter>(),
             }
         }
         return if (isTest) {
-            stepInfo?.extraInfo?.testGrade ?: ""
+            stepInfo?.extraInfo?.testGrade?.toString() ?: ""
         } else {
             ""
         }
@@ -1666,7 +1666,7 @@ class VideoFragment : BaseStudyFragment<IPresenter>(),
 
     override fun getCustomState(): String {
         if (isLiveType()) {
-            return LiveStatusEnum.OVER_WITH_VIDEO_SUCCESS.getStatus()
+            return LiveStatusEnum.OVER_WITH_VIDEO_SUCCESS.status
         }
         return super.getCustomState()
     }
@@ -1703,7 +1703,7 @@ class VideoFragment : BaseStudyFragment<IPresenter>(),
             "AnswerStart", mStudyPresenter?.getPointData(
                 boardInfo?.stepId, null, boardInfo?.question?.id?.toString()
             )?.put("question_id", boardInfo?.question?.id)
-                    ?.put("custom_state", if (isLiveType()) LiveStatusEnum.OVER_WITH_VIDEO_SUCCESS.getStatus() else "")
+                    ?.put("custom_state", if (isLiveType()) LiveStatusEnum.OVER_WITH_VIDEO_SUCCESS.status else "")
         )
     }
 

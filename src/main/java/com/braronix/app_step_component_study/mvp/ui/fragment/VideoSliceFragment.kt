@@ -302,7 +302,7 @@ class VideoSliceFragment : BaseStudyFragment<IPresenter>(),VideoPlayerStatusList
         // 记录锁屏状态，并隐藏进度轨迹视图
         (mPlayerUtil?.player as? JojoVideoSlicePlayer)?.apply {
             mLastVideoLocked = isScreenLocked()
-            dismissJojoTrackView()
+            mPlayerUtil?.dismissJojoTrackView()
         }
 
         doOnVideoEnd()

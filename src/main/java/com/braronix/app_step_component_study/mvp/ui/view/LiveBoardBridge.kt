@@ -87,6 +87,7 @@ class LiveBoardBridge: ILiveBoardView, OnBoardListener {
      */
     override fun getStepScore(): Observable<StepScoreInfo> {
         return StepRepository.me.getStepScore(stepInfo?.extraInfo!!.classKey,stepInfo?.extraInfo!!.lessonKey,stepInfo?.extraInfo!!.stepType)
+            .map { it!! }
             .onErrorReturn {
                 //异常将分数改为-1
                 NetWorkLogger.setTag("获取直播分数失败").e(it)
@@ -127,9 +128,9 @@ class LiveBoardBridge: ILiveBoardView, OnBoardListener {
 
     private fun initBoard(){
         boardManager = BoardManager(context!!)
-        boardManager?.setContainerView(containerView)
+        boardManager?.containerView = containerView
         boardManager?.boardListener = this
-        boardManager?.setCocosPraise(settingInfo?.praiseCocos)
+        boardManager?.cocosPraise = settingInfo?.praiseCocos
     }
 
     /**

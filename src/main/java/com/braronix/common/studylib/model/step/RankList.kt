@@ -1,6 +1,9 @@
 /*
- * The robot ranking strategy of the PK boards, as the server answers it. The study library passes it on whole; nothing reads its fields yet.
+ * The robot ranking strategy of the PK boards, as the server answers it: the robots ranked beside
+ * the child.
  */
 package com.braronix.common.studylib.model.step
 
-class RankList
+import com.braronix.common.studylib.mvp.model.entity.RankInfo
+
+data class RankList(var robotList: List<RankInfo>? = null)

@@ -1,0 +1,7 @@
+/*
+ * The content part of a question view (AbstractQuestionView's third of title, content and answer); a
+ * question that draws its own layout gives none.
+ */
+package com.braronix.library_component_study.manager
+
+interface IQuestionContentView
