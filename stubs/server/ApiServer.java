@@ -153,6 +153,7 @@ public final class ApiServer {
         StoryApi.register(this);
         WorkApi.register(this);
         GameApi.register(this);
+        ComponentApi.register(this);
     }
 
     /** Starts a server on [port] (0: any free port) with the data of [dataFile]. */
