@@ -9,7 +9,14 @@ import com.sun.net.httpserver.HttpServer
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
+import cn.ralneza.jaltetro.android.common.environment.HostSetting
+import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
+import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
+import cn.ralneza.jaltetro.android.common.repository.network.NetworkClient
+import cn.ralneza.jaltetro.client.feat.resourcemanager.export.ResourceManager
+import com.braronix.commonsdk.utils.Constant
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -28,7 +35,7 @@ import java.util.zip.ZipOutputStream
  * through the second, then the package is unzipped; the CDN speed test reports the CDN that answers.
  */
 @RunWith(RobolectricTestRunner::class)
-class ResourceManagerDownloadTest {
+class ResourceManagerDownloadTest : OnStandInServer() {
 
     private val brokenCdnHits = AtomicInteger()
     private val service = ResourceManagerServiceImpl()
@@ -41,7 +48,7 @@ class ResourceManagerDownloadTest {
         }
     }.toByteArray()
 
-    private val server = HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
+    private val cdn = HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
         createContext("/config") { exchange ->
             val base = "http://localhost:${address.port}"
             val configData = """{"cdns":{"release":[{"name":"A","host":"$base/cdnA","url":"$base/cdnA"},{"name":"B","host":"$base/cdnB","url":"$base/cdnB"}]},"speedTest":[{"url":"/test.json","weight":1}]}"""
@@ -71,8 +78,21 @@ class ResourceManagerDownloadTest {
         }
     }
 
+    // The app's start state comes back after the test: the app's client and the stand-in's CDN
+    // lines, as the app's start (JoJoAppInitializer) sets them up
+    @After
+    fun restartAsTheAppStarts() {
+        cdn.stop(0)
+        val config = HostSetting.url("https://api.readingapp.example/api/nuwa/config/getConfig?configKey=")
+        ResourceManager.initOkHttpClient(NetworkClient.me.okHttp())
+        ResourceManager.initResourceManager(RuntimeEnvironment.getApplication(), config + "CI5HMBGK6GO", Constant.Step_DIR,
+            EnvironmentSwitcher.instance().environment(), config + "CZ08TRL0QPW")
+        waitFor { ResourceManager.getCdns().any { it.url.startsWith(server.url()) } }
+        assertTrue(ResourceManager.getCdns().all { it.url.startsWith(server.url()) })
+    }
+
     private fun init(): File {
-        val base = "http://localhost:${server.address.port}"
+        val base = "http://localhost:${cdn.address.port}"
         val dir = Files.createTempDirectory("resources").toFile()
         service.initOkHttpClient(OkHttpClient())
         service.initResourceManager(RuntimeEnvironment.getApplication(), "$base/config", dir.absolutePath, "RELEASE", "$base/pre")
@@ -91,7 +111,6 @@ class ResourceManagerDownloadTest {
         result.assertNoErrors()
         assertTrue(brokenCdnHits.get() > 0)
         assertEquals("""{"word":"山"}""", File(dir, "pack/words.json").readText())
-        server.stop(0)
     }
 
     @Test
@@ -108,6 +127,5 @@ class ResourceManagerDownloadTest {
 
         assertEquals("B", report!!.beastCdn?.name)
         assertEquals(0f, report!!.cdnsReports.first { it.cdnInfo.name == "A" }.score)
-        server.stop(0)
     }
 }

@@ -1,0 +1,81 @@
+package cn.ralneza.jaltetro.android.client.feat.readtool
+
+import android.os.Looper
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import cn.ralneza.jaltetro.android.client.feat.readtool.pkg.R
+import cn.ralneza.jaltetro.android.client.feat.readtool.pkg.ReadToolHomeActivity
+import cn.ralneza.jaltetro.android.client.feat.readtool.pkg.ReadToolHomeViewModel
+import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
+import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
+import com.alibaba.android.arouter.launcher.ARouter
+import com.braronix.commonres.widget.video.JojoVideoNormalPlayer
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The read-aloud tool opened by its route: the payload and its resources come from the stand-in
+ * server, the lyric file is parsed into pages, the demo video's skip leads to the read page, and
+ * starting to read composes the pages into the video that the preview plays.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReadToolFlowTest : OnStandInServer() {
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Before
+    fun initRouterAndClient() {
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().destroy()
+        ARouter.init(app)
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.0.0"
+        EnvironmentSwitcher.init(app)
+    }
+
+    @Test
+    fun loadsTheToolAndSkipsTheDemoVideoToTheReadPage() {
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().build("/featureReadTool/home")
+            .withString("sceneId", "1").withString("hubId", "2").withString("albumId", "3").withString("resId", "20")
+            .navigation(app)
+        // the route's interceptors run in the background: the activity starts a moment later
+        var started: android.content.Intent? = null
+        waitFor { shadowOf(app).nextStartedActivity?.also { started = it } != null }
+        val activity = Robolectric.buildActivity(ReadToolHomeActivity::class.java, started).setup().get()
+        val nav = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+
+        waitFor { nav.currentDestination?.id == R.id.readToolVideoFragment }
+        assertEquals(R.id.readToolVideoFragment, nav.currentDestination?.id)
+        val viewModel = ViewModelProvider(activity)[ReadToolHomeViewModel::class.java]
+        // a title page, one page for each of the lyric's two segments, a closing page
+        assertEquals(listOf("春曉", "春眠不覺曉", "處處聞啼鳥", "2026-12-16"), viewModel.speechPageBean.speechPageList.map { it.text })
+
+        val player = activity.findViewById<JojoVideoNormalPlayer>(R.id.detail_player)
+        assertEquals(View.VISIBLE, player.skipView.visibility)
+        player.skipView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.ReadToolExampleFragment, nav.currentDestination?.id)
+
+        // starting to read makes the pages' pictures into the video, with its overlays and music
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO,
+            android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO)
+        activity.findViewById<View>(R.id.mike_view).performClick()
+        waitFor { viewModel.makeFinish.value == true }
+        assertEquals(true, viewModel.makeFinish.value)
+        assertEquals(viewModel.speech_temp_cache_movie_bgm, viewModel.videoPath)
+        assert(java.io.File(viewModel.videoPath!!).length() > 0)
+    }
+}
