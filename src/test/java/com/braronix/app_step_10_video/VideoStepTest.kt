@@ -1,0 +1,60 @@
+package com.braronix.app_step_10_video
+
+import android.view.View
+import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
+import cn.ralneza.jaltetro.android.common.repository.TestSteps
+import cn.ralneza.jaltetro.android.common.repository.TestSteps.waitFor
+import com.braronix.app_step_10_video.mvp.ui.activity.VideoActivity
+import com.braronix.app_step_10_video.mvp.ui.fragment.VideoFragment
+import com.braronix.app_step_10_video.mvp.ui.widget.HeartHonorLayout
+import com.braronix.common.studylib.base.StudyEndFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import java.net.URL
+
+/**
+ * A lesson's step list opens the lesson video (type 10) by its route; the step's config comes from
+ * the stand-in server: the video stops at its pause second until the child plays on, a gift
+ * button floats a gift, and the end of the video opens the end page, whose upload the server keeps.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VideoStepTest : OnStandInServer() {
+
+    @Test
+    fun theVideoPausesTakesGiftsAndEndsOnTheEndPage() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/stepvideo/video1/lesson.mp4"), ShadowMediaPlayer.MediaInfo(6000, 0))
+        val started = TestSteps.open(10, "LV10", "/stepvideo/video1/config.json", server.url())
+        assertEquals(VideoActivity::class.java.name, started.component?.className)
+
+        val activity = Robolectric.buildActivity(VideoActivity::class.java, started).setup().get()
+        var fragment: VideoFragment? = null
+        waitFor({ TestSteps.texts(activity) }) { fragment = activity.supportFragmentManager.fragments.filterIsInstance<VideoFragment>().firstOrNull(); fragment?.view != null }
+        val page = fragment!!
+        val pauseView = page.requireView().findViewById<View>(R.id.pause_view)
+
+        // The player reports its position: second 3 is the pause, where the video stops until the
+        // child plays on.
+        page.videoProgress(0, 0, 2000, 6000)
+        assertEquals(View.GONE, pauseView.visibility)
+        page.videoProgress(0, 0, 3000, 6000)
+        assertEquals(View.VISIBLE, pauseView.visibility)
+        val playOn = ArrayList<View>()
+        pauseView.findViewsWithText(playOn, activity.getString(R.string.study_pause_continue), View.FIND_VIEWS_WITH_TEXT)
+        playOn.single().performClick()
+        assertEquals(View.GONE, pauseView.visibility)
+
+        page.requireView().findViewById<View>(R.id.button1).performClick()
+        assertEquals(1, page.requireView().findViewById<HeartHonorLayout>(R.id.hearet1).childCount)
+
+        // The video plays to its end and the end page takes over, uploading the step's score.
+        page.videoEnd("/stepvideo/video1/lesson.mp4")
+        waitFor({ TestSteps.texts(activity) }) { activity.supportFragmentManager.fragments.any { it is StudyEndFragment } }
+        val status = URL("${server.url()}/api/wechatMapp/data/getStudyStatus?classKey=CL-READ-2A&lessonKey=LV10&stepType=10")
+        waitFor({ status.readText() }) { status.readText().contains("\"topScore\":3") }
+    }
+}
