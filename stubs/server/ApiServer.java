@@ -152,6 +152,7 @@ public final class ApiServer {
         CourseApi.register(this);
         StoryApi.register(this);
         WorkApi.register(this);
+        StepVideoApi.register(this);
     }
 
     /** Starts a server on [port] (0: any free port) with the data of [dataFile]. */

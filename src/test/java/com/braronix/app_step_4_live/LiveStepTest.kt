@@ -1,0 +1,56 @@
+package com.braronix.app_step_4_live
+
+import android.view.View
+import android.widget.TextView
+import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
+import cn.ralneza.jaltetro.android.common.repository.TestSteps
+import cn.ralneza.jaltetro.android.common.repository.TestSteps.waitFor
+import com.braronix.app_step_4_live.mvp.ui.activity.LiveActivity
+import com.braronix.app_step_4_live.mvp.ui.fragment.EntranceFragment
+import com.braronix.app_step_4_live.mvp.ui.fragment.LivePlayFragment
+import com.braronix.common.studylib.base.StudyEndFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.net.URL
+
+/**
+ * The recorded live lesson (type 4) opens from its route on a lesson of the stand-in server: its
+ * entrance video leads to the lesson, whose timed question shows at its second, opens for answers
+ * at its begin second and takes the right answer; the lesson's end opens the end page, and the
+ * server keeps the score.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LiveStepTest : OnStandInServer() {
+
+    @Test
+    fun theEntranceLeadsToATimedQuestionAndTheResult() {
+        val started = TestSteps.open(4, "L-LIVE-1", "/stepvideo/live1/config.json", server.url())
+        assertEquals(LiveActivity::class.java.name, started.component?.className)
+        val activity = Robolectric.buildActivity(LiveActivity::class.java, started).setup().get()
+        val fragments = { activity.supportFragmentManager.fragments }
+        waitFor({ TestSteps.texts(activity) }) { fragments().any { it is EntranceFragment && it.view != null } }
+        fragments().filterIsInstance<EntranceFragment>().first().videoEnd("stepvideo/live1/intro.mp4")
+
+        var lesson: LivePlayFragment? = null
+        waitFor({ TestSteps.texts(activity) }) { lesson = fragments().filterIsInstance<LivePlayFragment>().firstOrNull(); lesson?.view != null }
+        val root = lesson!!.requireView()
+        lesson!!.videoProgress(0, 0, 2000, 6000)
+        assertEquals("小猫在做什么？", root.findViewById<TextView>(R.id.answer_title).text.toString())
+        val right = root.findViewById<TextView>(R.id.answer_1)
+        assertEquals(View.VISIBLE, right.visibility)
+        assertEquals(View.INVISIBLE, root.findViewById<View>(R.id.answer_2).visibility)
+        assertEquals(false, right.isEnabled)
+        // At the begin second the answering opens; the right answer scores
+        lesson!!.videoProgress(0, 0, 3000, 6000)
+        right.performClick()
+        assertEquals("1", root.findViewById<TextView>(R.id.tv_score).text.toString())
+
+        lesson!!.videoEnd("stepvideo/live1/lesson.mp4")
+        waitFor({ TestSteps.texts(activity) }) { fragments().any { it is StudyEndFragment } }
+        val status = URL("${server.url()}/api/wechatMapp/data/getStudyStatus?classKey=CL-READ-2A&lessonKey=L-LIVE-1&stepType=4")
+        waitFor({ status.readText() }) { status.readText().contains("\"topScore\":1") }
+    }
+}
