@@ -154,6 +154,7 @@ public final class ApiServer {
         WorkApi.register(this);
         GameApi.register(this);
         ComponentApi.register(this);
+        StepVideoApi.register(this);
     }
 
     /** Starts a server on [port] (0: any free port) with the data of [dataFile]. */
