@@ -3,6 +3,8 @@ package com.braronix.app_step_32_focusgame
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.CourseLessonStepInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.bean.StorageMapper
@@ -24,6 +26,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
+import com.braronix.commonsdk.utils.Constant
+import cn.ralneza.jaltetro.client.feat.resourcemanager.export.ResourceManager
+import java.nio.file.Paths
 
 /**
  * A lesson's focus game (type 32) opens by its type, fetches and downloads the game package from
@@ -92,5 +99,29 @@ class FocusGameStepTest : OnStandInServer() {
         assertEquals(PhoneCallActivity::class.java.name, next.component?.className)
         assertEquals(28, next.getIntExtra("stepType", 0))
         assertTrue(activity.isFinishing)
+    }
+
+    /** A load that fails (the server can't be reached) shows the retry button; retry loads the game. */
+    @Test
+    fun aFailedLoadIsRetried() {
+        val app = RuntimeEnvironment.getApplication()
+        StorageMapper.saveCourseInfo(1, "C-FOCUS", "L-FOCUS2", "K1", "識字", 0, null, "1",
+            stepInfoList = arrayListOf(CourseLessonStepInfo(stepId = 320, name = "專注力", type = 32, supportUnity = 1)))
+        // the resource manager has its CDN lines from this server (the app's start does it once a process)
+        ResourceManager.initResourceManager(app, "${server.url()}/api/nuwa/config/getConfig?configKey=CI5HMBGK6GO", Constant.Step_DIR,
+            EnvironmentSwitcher.instance().environment(), "${server.url()}/api/nuwa/config/getConfig?configKey=CZ08TRL0QPW")
+        waitFor { ResourceManager.getCdns().firstOrNull { it.url.startsWith(server.url()) } }
+        val port = java.net.URI(server.url()).port
+        server.stop()
+        ARouterUtils.navigationStudy(32, "C-FOCUS", "L-FOCUS2", "專注力")
+        val activity = Robolectric.buildActivity(FocusGameActivity::class.java, waitFor { shadowOf(app).nextStartedActivity }).setup().get()
+        val state = activity.findViewById<ViewGroup>(R.id.state_view)
+        val retry = waitFor { (0 until state.childCount).map { state.getChildAt(it) }.filterIsInstance<ViewGroup>()
+            .flatMap { group -> (0 until group.childCount).map { group.getChildAt(it) } }.firstOrNull { it is Button && it.isShown } }
+
+        server = ApiServer.start(port, Paths.get(System.getProperty("app.server.data", "stubs/server/data.json")))
+        retry.performClick()
+        val unity = activity.findViewById<UnityView>(R.id.unity_view)
+        waitFor { unity.unityPlayer.takeIf { it.visibility == View.VISIBLE } }
     }
 }

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import tw.com.mineza.FeatureHomeActivity
@@ -48,8 +49,12 @@ class UserProfileTest : OnStandInServer() {
         ARouter.init(app)
     }
 
+    private val screens = ArrayList<ActivityController<Activity>>()
+
     @After
     fun signOut() {
+        // Ended as the system ends them: the next test's app must not find these screens
+        screens.forEach { it.pause().stop().destroy() }
         UserStorage.me.clean()
     }
 
@@ -69,7 +74,7 @@ class UserProfileTest : OnStandInServer() {
         val intent = waitFor { shadowOf(app).nextStartedActivity }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup().also { screens.add(it) }.get()
     }
 
     @Test

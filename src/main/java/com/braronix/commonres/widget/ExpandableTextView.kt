@@ -16,11 +16,23 @@ class ExpandableTextView @JvmOverloads constructor(context: Context, attrs: Attr
         ellipsize = TextUtils.TruncateAt.END
     }
 
+    /** Hears each fold (false) and opening (true) of the text. */
+    fun interface OnExpandStateChangeListener {
+        fun onExpandStateChanged(textView: TextView, isExpanded: Boolean)
+    }
+
+    private var expandListener: OnExpandStateChangeListener? = null
+
     init {
         addView(textView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         textView.setOnClickListener {
             textView.maxLines = if (textView.maxLines == FOLDED_LINES) Int.MAX_VALUE else FOLDED_LINES
+            expandListener?.onExpandStateChanged(textView, textView.maxLines != FOLDED_LINES)
         }
+    }
+
+    fun setOnExpandStateChangeListener(listener: OnExpandStateChangeListener) {
+        expandListener = listener
     }
 
     fun setText(text: CharSequence?) {

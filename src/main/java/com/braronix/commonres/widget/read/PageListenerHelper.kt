@@ -22,6 +22,11 @@ class PageListenerHelper(
         fun onPageSelected(position: Int)
     }
 
+    /** The page that a jump (not a scroll) has put in view: it counts as selected already. */
+    fun setPosition(position: Int) {
+        selected = position
+    }
+
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         listener.onScrollStateChanged(recyclerView, newState)
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {

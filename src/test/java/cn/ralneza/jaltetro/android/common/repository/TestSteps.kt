@@ -41,11 +41,7 @@ object TestSteps {
             stepInfoList = arrayListOf(CourseLessonStepInfo(stepId = stepType, type = stepType,
                 jsonRootUrl = configUrl, cdnList = arrayListOf(server)))
         )
-        // A process starts the resource manager once, on its server; in this JVM an earlier test
-        // may have started it on another: start it again on this one, as the app's start does
-        ResourceManager.initResourceManager(app, "$server/api/nuwa/config/getConfig?configKey=CI5HMBGK6GO", Constant.Step_DIR,
-            EnvironmentSwitcher.instance().environment(), "$server/api/nuwa/config/getConfig?configKey=CZ08TRL0QPW")
-        waitFor { ResourceManager.getCdns().any { it.url.startsWith(server) } }
+        startResources(server)
         // ARouter keeps the Application that first started it in this run: start it on this one
         ARouter.getInstance().destroy()
         ARouter.init(app)
@@ -53,6 +49,16 @@ object TestSteps {
         var started: Intent? = null
         waitFor { started = shadowOf(app).nextStartedActivity; started != null }
         return started!!
+    }
+
+    /**
+     * A process starts the resource manager once, on its server; in this JVM an earlier test may
+     * have started it on another: start it again on this one, as the app's start does.
+     */
+    fun startResources(server: String) {
+        ResourceManager.initResourceManager(RuntimeEnvironment.getApplication(), "$server/api/nuwa/config/getConfig?configKey=CI5HMBGK6GO", Constant.Step_DIR,
+            EnvironmentSwitcher.instance().environment(), "$server/api/nuwa/config/getConfig?configKey=CZ08TRL0QPW")
+        waitFor { ResourceManager.getCdns().any { it.url.startsWith(server) } }
     }
 
     /** Runs the main looper until done holds, for at most thirty seconds; shown tells what shows. */

@@ -9,6 +9,7 @@ import cn.ralneza.jaltetro.android.client.feat.readtool.pkg.ReadToolHomeActivity
 import cn.ralneza.jaltetro.android.client.feat.readtool.pkg.ReadToolHomeViewModel
 import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
+import cn.ralneza.jaltetro.android.common.repository.TestSteps
 import com.alibaba.android.arouter.launcher.ARouter
 import com.braronix.commonres.widget.video.JojoVideoNormalPlayer
 import org.junit.Assert.assertEquals
@@ -43,6 +44,7 @@ class ReadToolFlowTest : OnStandInServer() {
         ARouter.init(app)
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.0.0"
         EnvironmentSwitcher.init(app)
+        TestSteps.startResources(server.url())
     }
 
     @Test
