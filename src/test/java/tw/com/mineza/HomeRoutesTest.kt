@@ -13,6 +13,8 @@ import cn.ralneza.android.core.base.webview.JoJoBridgeWebView
 import cn.ralneza.jaltetro.android.client.feat.home.pkg.ui.GradingEvaluationActivity
 import cn.ralneza.jaltetro.android.client.feat.webview.pkg.WebViewActivity
 import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
+import cn.ralneza.jaltetro.android.common.push.bean.PushNotifyBean
+import cn.ralneza.jaltetro.android.common.push.business.PushGoAndBackBusiness
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import cn.ralneza.jaltetro.android.common.repository.ReadRemoteRepository
 import cn.ralneza.jaltetro.android.common.repository.data.database.PrivacyPolicyRepository
@@ -151,5 +153,19 @@ class HomeRoutesTest : OnStandInServer() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.GONE, page.findViewById<View>(R.id.toolbarLayout).visibility)
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.shareMenu).visibility)
+    }
+
+    @Test
+    fun pushTappedOnAColdStartOpensTheSplashThenHomeWhichFollowsThePush() {
+        val push = PushNotifyBean("故事", "新故事", notifyActionType = "gotoStoryHome",
+            notifyRouterUrl = "ralneza-router://cn.ralneza.jaltetro/webview?url=${server.url()}/web/works")
+        // What the click receiver does when no screen of the app is up
+        PushGoAndBackBusiness.getInstance().pendingNotifyBean = push
+        ARouter.getInstance().build("/app/splash").navigation(app)
+        open(SplashActivity::class.java, nextStarted())
+        open(FeatureHomeActivity::class.java, nextStarted())
+        var started: Intent
+        do { started = nextStarted() } while (started.component?.className != WebViewActivity::class.java.name)
+        assertEquals("gotoStoryHome", started.getStringExtra("push_mark"))
     }
 }

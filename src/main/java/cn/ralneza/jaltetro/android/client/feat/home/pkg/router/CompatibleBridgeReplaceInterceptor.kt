@@ -24,12 +24,6 @@ class CompatibleBridgeReplaceInterceptor : ReplaceInterceptor {
     }
 
     @RouterLoginState(needLogin = false)
-    @ReplacePath("/app/splash")
-    fun splash(uri: Uri) {
-        RouterManager.navigation(uri.buildUpon().path(FeatureHomeRouterPathConstant.FEATURE_HOME).build())
-    }
-
-    @RouterLoginState(needLogin = false)
     @ReplacePath("/square/home")
     fun squareHome(uri: Uri) {
         RouterManager.navigation(uri.buildUpon().path(FeatureHomeRouterPathConstant.SQUARE_HOME).build())
