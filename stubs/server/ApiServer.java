@@ -76,16 +76,19 @@ public final class ApiServer {
         public final String path;
         public final Map<String, List<String>> query;
         public final JsonObject body;
+        /** The request's body as sent: an upload's multipart form, which is not parsed. */
+        public final byte[] raw;
         public final String token;
         public final ApiServer server;
         private String action;
         private Object actionData;
 
-        Call(String method, String path, Map<String, List<String>> query, JsonObject body, String token, ApiServer server) {
+        Call(String method, String path, Map<String, List<String>> query, JsonObject body, byte[] raw, String token, ApiServer server) {
             this.method = method;
             this.path = path;
             this.query = query;
             this.body = body;
+            this.raw = raw;
             this.token = token;
             this.server = server;
         }
@@ -218,10 +221,10 @@ public final class ApiServer {
             String text = new String(raw, StandardCharsets.UTF_8).trim();
             if (text.startsWith("{")) {
                 body = JsonParser.parseString(text).getAsJsonObject();
-            } else if (!text.isEmpty()) {
+            } else if (!text.isEmpty() && !String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type")).startsWith("multipart/")) {
                 parseForm(text).forEach((name, values) -> query.putIfAbsent(name, values));
             }
-            Call call = new Call(method, path, query, body, exchange.getRequestHeaders().getFirst(TOKEN_HEADER), this);
+            Call call = new Call(method, path, query, body, raw, exchange.getRequestHeaders().getFirst(TOKEN_HEADER), this);
             JsonObject envelope = new JsonObject();
             try {
                 Object payload;

@@ -1,16 +1,15 @@
 /*
  * Stand-in backend (see ApiServer): the endpoints of the video, live, homework and video-teaching
  * steps beyond the study data of StepsBApi. The extended data of a homework step tells whether its
- * teacher has commented: the data's "teacherComments" by "classKey/lessonKey/stepType". A file
- * upload (a multipart form) is kept in the data's "uploadedFiles" under the address it answers
- * (its purpose and file name); ApiServer hands a route the form as it parsed it, not the file's
- * bytes, so what is kept is the file's name and the part's text, and the address is not served.
+ * teacher has commented: the data's "teacherComments" by "classKey/lessonKey/stepType"; a class's
+ * teacher is the data's "classTeachers" by class key. A file upload (a multipart form) is kept in
+ * the data's "uploadedFiles" under the address it answers (its purpose and file name): the file's
+ * name and the rest of the form from its part on; the address is not served.
  */
 package server;
 
 import com.google.gson.JsonObject;
-import java.util.List;
-import java.util.Map;
+import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -35,6 +34,11 @@ final class StepVideoApi {
             return answer;
         });
 
+        server.route("GET", "/api/userComment/getTeacherInfo", call -> {
+            call.user();
+            return ApiServer.object(data, "classTeachers").get(String.valueOf(call.param("classKey")));
+        });
+
         server.route("POST", "/api/common/portal/uploadFile", call -> {
             call.user();
             String form = form(call);
@@ -53,15 +57,8 @@ final class StepVideoApi {
         });
     }
 
-    /** The multipart body as ApiServer parsed it into a form: its pairs joined back. */
+    /** The multipart body as sent, a byte a character. */
     private static String form(ApiServer.Call call) {
-        StringBuilder form = new StringBuilder();
-        for (Map.Entry<String, List<String>> entry : call.query.entrySet()) {
-            for (String value : entry.getValue()) {
-                if (form.length() > 0) form.append('&');
-                form.append(entry.getKey()).append('=').append(value);
-            }
-        }
-        return form.toString();
+        return new String(call.raw, StandardCharsets.ISO_8859_1);
     }
 }

@@ -1,37 +1,44 @@
 package com.braronix.app_step_28_phone
 
-import android.content.Intent
-import android.os.Looper
-import com.alibaba.android.arouter.launcher.ARouter
+import android.view.View
+import android.widget.TextView
+import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
+import cn.ralneza.jaltetro.android.common.repository.TestSteps
+import cn.ralneza.jaltetro.android.common.repository.TestSteps.waitFor
 import com.braronix.app_step_28_phone.mvp.ui.activity.PhoneCallActivity
-import com.braronix.commonsdk.utils.ARouterUtils
+import com.braronix.app_step_28_phone.mvp.ui.fragment.PhoneCallFragment
+import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
-/** A lesson's step list opens the phone-call step (type 28) by its type, with the lesson's keys. */
+/**
+ * A lesson's phone-call step (type 28) opens by its type on a lesson of the stand-in server and
+ * rings; the child answers, the call's video runs on and its score goes to the server; the end of
+ * the video closes the step.
+ */
 @RunWith(RobolectricTestRunner::class)
-class PhoneStepTest {
+class PhoneStepTest : OnStandInServer() {
 
     @Test
-    fun stepType28OpensThePhoneCall() {
-        val app = RuntimeEnvironment.getApplication()
-        ARouter.getInstance().destroy()
-        ARouter.init(app)
-        ARouterUtils.navigationStudy(28, "CL-READ-2A", "L1", "打電話")
+    fun theCallIsAnsweredScoredAndEnds() {
+        val started = TestSteps.open(28, "L-PHONE-1", "/stepvideo/phone1/config.json", server.url())
+        assertEquals(PhoneCallActivity::class.java.name, started.component?.className)
+        val activity = Robolectric.buildActivity(PhoneCallActivity::class.java, started).setup().get()
+        var call: PhoneCallFragment? = null
+        waitFor({ TestSteps.texts(activity) }) { call = activity.findFragment(PhoneCallFragment::class.java); call?.view != null }
 
-        var started: Intent? = null
-        val deadline = System.currentTimeMillis() + 5_000
-        while (started == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-            started = shadowOf(app).nextStartedActivity
-        }
-        assertEquals(PhoneCallActivity::class.java.name, started!!.component?.className)
-        assertEquals(28, started.getIntExtra("stepType", 0))
-        assertEquals("L1", started.getStringExtra("lessonKey"))
+        val page = call!!.requireView()
+        page.findViewById<View>(R.id.mCall).performClick()
+        assertEquals(activity.getString(R.string.phone_take_off), page.findViewById<TextView>(R.id.mCallStatus).text)
+        assertEquals(View.GONE, page.findViewById<View>(R.id.mPhoneCover).visibility)
+
+        call!!.videoProgress(12, 0, 1200, 10000)
+        val status = URL("${server.url()}/api/wechatMapp/data/getStudyStatus?classKey=CL-READ-2A&lessonKey=L-PHONE-1&stepType=28")
+        waitFor({ status.readText() }) { status.readText().contains("\"topScore\":3") }
+        call!!.videoEnd("call.mp4")
+        assert(activity.isFinishing)
     }
 }

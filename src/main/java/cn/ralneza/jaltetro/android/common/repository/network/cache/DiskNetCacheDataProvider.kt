@@ -6,6 +6,7 @@ package cn.ralneza.jaltetro.android.common.repository.network.cache
 
 import android.util.Base64
 import cn.ralneza.jaltetro.android.base.network.cache.ICacheContent
+import cn.ralneza.jaltetro.android.base.network.cache.NetCacheManager.NetCacheBean
 import cn.ralneza.jaltetro.android.base.network.cache.dataprovider.NetCacheDataProvider
 import com.google.gson.Gson
 import java.io.File
@@ -58,13 +59,14 @@ class DiskNetCacheDataProvider(private val folder: String) : NetCacheDataProvide
     @Throws(IOException::class)
     override fun putCache(content: ICacheContent): Boolean {
         val bean = content as? NetCacheBean ?: return false
-        val response = bean.response
+        val request = bean.request ?: return false
+        val response = bean.response ?: return false
         val body = response.peekBody(Long.MAX_VALUE)
         val entry = Entry(
             bean.key,
-            bean.request.method,
-            bean.request.url.toString(),
-            bean.request.headers.toMap(),
+            request.method,
+            request.url.toString(),
+            request.headers.toMap(),
             response.code,
             response.message,
             response.protocol.toString(),

@@ -1,0 +1,74 @@
+package com.braronix.app_step_19_homework2
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import android.webkit.MimeTypeMap
+import android.widget.Button
+import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
+import cn.ralneza.jaltetro.android.common.repository.TestSteps
+import cn.ralneza.jaltetro.android.common.repository.TestSteps.waitFor
+import com.braronix.app_step_19_homework2.mvp.ui.activity.HomeWork2Activity
+import com.braronix.app_step_19_homework2.mvp.ui.activity.WorkNormalFragment
+import com.braronix.app_step_19_homework2.mvp.ui.activity.WorkUploadFragment
+import com.braronix.commonres.widget.imagepicker.HomeWorkCropActivity2
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.net.URL
+
+/**
+ * The photo homework (type 19) opens from its route on a lesson of the stand-in server with no
+ * homework handed in: a photo picked from the gallery (the system picker answers) is cropped,
+ * uploaded, and the step's result goes to the server; the page of the handed-in work follows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeworkStepTest : OnStandInServer() {
+
+    @Test
+    fun aPickedPhotoIsCroppedAndHandedIn() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("jpg", "image/jpeg")
+        val started = TestSteps.open(19, "L-HW-1", "/stepvideo/homework1/config.json", server.url())
+        assertEquals(HomeWork2Activity::class.java.name, started.component?.className)
+        val activity = Robolectric.buildActivity(HomeWork2Activity::class.java, started).setup().visible().get()
+        val fragments = { activity.supportFragmentManager.fragments }
+        var page: WorkNormalFragment? = null
+        waitFor({ TestSteps.texts(activity) }) { page = fragments().filterIsInstance<WorkNormalFragment>().firstOrNull(); page?.view?.findViewById<View>(R.id.homeWork_upload_img) != null }
+
+        // The empty page's add button offers the camera or the gallery; the gallery answers a photo
+        page!!.requireView().findViewById<View>(R.id.homeWork_upload_img).performClick()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.homework_photo_txt).performClick()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        val photo = File(app.cacheDir, "drawing.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+
+        // The photo is cropped to the homework's shape
+        var crop: Intent? = null
+        waitFor({ TestSteps.texts(activity) }) { crop = shadowOf(app).nextStartedActivity; crop?.component?.className == HomeWorkCropActivity2::class.java.name }
+        val cropper = Robolectric.buildActivity(HomeWorkCropActivity2::class.java, crop).setup().get()
+        val confirm = ArrayList<View>()
+        cropper.window.decorView.findViewsWithText(confirm, cropper.getString(com.braronix.commonres.R.string.public_confirm), View.FIND_VIEWS_WITH_TEXT)
+        (confirm.single() as Button).performClick()
+
+        // Handed in: the upload's confirmation sends the photo and the step's result
+        val upload = page!!.requireView().findViewById<View>(R.id.tv_upload)
+        waitFor({ TestSteps.texts(activity) }) { upload.isShown }
+        upload.performClick()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_upload_sure).performClick()
+        waitFor({ TestSteps.texts(activity) }) { fragments().any { it is WorkUploadFragment } }
+        val handedIn = URL("${server.url()}/api/wechatMapp/data/lessonDataDownloadV2?classKey=CL-READ-2A&lessonKey=L-HW-1&stepType=19").readText()
+        assert(handedIn.contains("/upload/homework/")) { handedIn }
+    }
+}
