@@ -76,7 +76,7 @@ public final class ApiServer {
         public final String path;
         public final Map<String, List<String>> query;
         public final JsonObject body;
-        /** The request's body as sent: an upload's multipart form, which is not parsed. */
+        /** The request's body as sent: an upload's multipart form or file, which is not parsed. */
         public final byte[] raw;
         public final String token;
         public final ApiServer server;
@@ -221,7 +221,8 @@ public final class ApiServer {
             String text = new String(raw, StandardCharsets.UTF_8).trim();
             if (text.startsWith("{")) {
                 body = JsonParser.parseString(text).getAsJsonObject();
-            } else if (!text.isEmpty() && !String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type")).startsWith("multipart/")) {
+            } else if (!text.isEmpty() && !String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"))
+                    .matches("(multipart|video|image|audio)/.*|application/octet-stream.*")) {
                 parseForm(text).forEach((name, values) -> query.putIfAbsent(name, values));
             }
             Call call = new Call(method, path, query, body, raw, exchange.getRequestHeaders().getFirst(TOKEN_HEADER), this);

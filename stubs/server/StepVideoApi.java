@@ -4,12 +4,18 @@
  * teacher has commented: the data's "teacherComments" by "classKey/lessonKey/stepType"; a class's
  * teacher is the data's "classTeachers" by class key. A file upload (a multipart form) is kept in
  * the data's "uploadedFiles" under the address it answers (its purpose and file name): the file's
- * name and the rest of the form from its part on; the address is not served.
+ * name and the rest of the form from its part on; the address is not served. The object storage
+ * of the strategy uploader: a strategy names the object's address and a pre-signed PUT address;
+ * the PUT keeps the bytes' CRC-64/ECMA (reflected, as object stores report it) in the
+ * data's "storedObjects", and the check compares it with the checksum the strategy was asked with.
  */
 package server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -23,6 +29,50 @@ final class StepVideoApi {
 
     static void register(ApiServer server) {
         JsonObject data = server.data;
+
+        server.route("POST", "/api/file-storage/upload/strategy", call -> {
+            JsonObject objects = ApiServer.object(data, "storedObjects");
+            String key = String.valueOf(objects.size());
+            JsonObject object = new JsonObject();
+            object.addProperty("path", "/storage/" + call.param("spaceKey") + "/" + key + "." + call.param("ext"));
+            object.addProperty("declaredCrc64", call.param("crc64ecma"));
+            objects.add(key, object);
+            JsonObject put = new JsonObject();
+            put.addProperty("url", "{server}/api/file-storage/object?key=" + key);
+            JsonObject item = new JsonObject();
+            item.add("preSignedUrlUploadPolicy", put);
+            JsonArray items = new JsonArray();
+            items.add(item);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("objectStorageUrl", "{server}" + object.get("path").getAsString());
+            answer.addProperty("requireCheckConsistency", call.param("crc64ecma") == null ? 0 : 1);
+            answer.add("uploadPolicyItemList", items);
+            return answer;
+        });
+
+        server.route("PUT", "/api/file-storage/object", call -> {
+            JsonObject object = ApiServer.object(data, "storedObjects").getAsJsonObject(String.valueOf(call.param("key")));
+            if (object == null) throw new ApiServer.Failure("NO_STRATEGY", "No upload strategy " + call.param("key"));
+            object.addProperty("crc64", Long.toUnsignedString(crc64(call.raw)));
+            return null;
+        });
+
+        server.route("POST", "/api/file-storage/upload/check", call -> {
+            JsonArray checks = new JsonArray();
+            for (JsonElement address : call.body.getAsJsonArray("objectStorageUrlList")) {
+                for (Map.Entry<String, JsonElement> stored : ApiServer.object(data, "storedObjects").entrySet()) {
+                    JsonObject object = stored.getValue().getAsJsonObject();
+                    if (!address.getAsString().endsWith(object.get("path").getAsString())) continue;
+                    JsonObject check = new JsonObject();
+                    check.add("objectStorageUrl", address);
+                    check.addProperty("checksumMatch", object.has("crc64") && object.get("crc64").equals(object.get("declaredCrc64")));
+                    checks.add(check);
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("checkRespList", checks);
+            return answer;
+        });
 
         server.route("GET", "/api/wechatMapp/data/getStepExtendData", call -> {
             call.user();
@@ -55,6 +105,16 @@ final class StepVideoApi {
             answer.addProperty("url", address);
             return answer;
         });
+    }
+
+    /** CRC-64/ECMA-182, reflected, all-ones start and final XOR. */
+    private static long crc64(byte[] bytes) {
+        long crc = -1L;
+        for (byte b : bytes) {
+            crc ^= b & 0xFF;
+            for (int bit = 0; bit < 8; bit++) crc = (crc & 1) != 0 ? (crc >>> 1) ^ 0xC96C5795D7870F42L : crc >>> 1;
+        }
+        return ~crc;
     }
 
     /** The multipart body as sent, a byte a character. */

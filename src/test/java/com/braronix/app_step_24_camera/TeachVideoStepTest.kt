@@ -1,30 +1,62 @@
 package com.braronix.app_step_24_camera
 
+import android.view.View
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import cn.ralneza.jaltetro.android.common.repository.TestSteps
 import cn.ralneza.jaltetro.android.common.repository.TestSteps.waitFor
 import com.braronix.app_step_24_camera.mvp.ui.activity.Step24CameraActivity
+import com.braronix.app_step_24_camera.mvp.ui.fragment.VideoMyFragment
+import com.braronix.app_step_24_camera.mvp.ui.fragment.VideoPreviewFragment
 import com.braronix.app_step_24_camera.mvp.ui.fragment.VideoTeachFragment
+import com.braronix.commonsdk.cache.MMKVUtil
+import java.io.File
+import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * A lesson's video teaching step (type 24) opens by its type, loads its configuration and the
- * learner's earlier upload from the stand-in server, and with none shows the teaching page.
+ * learner's earlier upload from the stand-in server, and with none shows the teaching page; a
+ * recorded video not yet sent is offered again, goes up through the upload strategy (checksum
+ * checked by the server) and becomes the learner's own video.
  */
 @RunWith(RobolectricTestRunner::class)
 class TeachVideoStepTest : OnStandInServer() {
 
+    private fun open(lessonKey: String): Step24CameraActivity {
+        val started = TestSteps.open(24, lessonKey, "/stepvideo/teach1/config.json", server.url())
+        assertEquals(Step24CameraActivity::class.java.name, started.component?.className)
+        return Robolectric.buildActivity(Step24CameraActivity::class.java, started).setup().get()
+    }
+
     @Test
     fun theTeachingPageOpens() {
-        val started = TestSteps.open(24, "L-TEACH-1", "/stepvideo/teach1/config.json", server.url())
-        assertEquals(Step24CameraActivity::class.java.name, started.component?.className)
-        val activity = Robolectric.buildActivity(Step24CameraActivity::class.java, started).setup().get()
+        val activity = open("L-TEACH-1")
         waitFor({ TestSteps.texts(activity) }) {
             activity.supportFragmentManager.fragments.any { it is VideoTeachFragment && it.view != null }
         }
+    }
+
+    @Test
+    fun anUnsentVideoIsUploadedAndBecomesMine() {
+        val video = File(RuntimeEnvironment.getApplication().cacheDir, "take.mp4")
+        video.writeBytes(ByteArray(1100 * 1024) { it.toByte() })
+        MMKVUtil.getInstance().put("L-TEACH-2videoCL-READ-2A", video.path)
+        val activity = open("L-TEACH-2")
+        val fragments = { activity.supportFragmentManager.fragments }
+        waitFor({ TestSteps.texts(activity) }) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.custom_dialog_right).performClick()
+
+        var preview: VideoPreviewFragment? = null
+        waitFor({ TestSteps.texts(activity) }) { preview = fragments().filterIsInstance<VideoPreviewFragment>().firstOrNull(); preview?.view != null }
+        preview!!.requireView().findViewById<View>(R.id.iv_upload).performClick()
+        waitFor({ TestSteps.texts(activity) }) { fragments().any { it is VideoMyFragment && it.view != null } }
+        val handedIn = URL("${server.url()}/api/wechatMapp/data/lessonDataDownloadV2?classKey=CL-READ-2A&lessonKey=L-TEACH-2&stepType=24").readText()
+        assert(handedIn.contains("/storage/")) { handedIn }
     }
 }
