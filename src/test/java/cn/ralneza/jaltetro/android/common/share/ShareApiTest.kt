@@ -4,14 +4,22 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import cn.ralneza.android.code.base.threadkey.ManifestDataTool
+import cn.ralneza.jaltetro.android.common.share.board.ShareChannelDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A web page shared to LINE opens LINE's share link; without LINE, LINE's page opens instead. */
+/**
+ * A web page shared to LINE opens LINE's share link; without LINE, LINE's page opens instead. The
+ * share board shares to the channel tapped: QQ answers through the SDK's listener.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ShareApiTest {
 
@@ -37,5 +45,32 @@ class ShareApiTest {
         val share = shareAndWait(activity)
         assertEquals(Intent.ACTION_VIEW, share.action)
         assertEquals("https://line.me/R/msg/text/?https://web.example/s/1", share.dataString)
+    }
+
+    @Test
+    fun theBoardSharesToTheTappedChannel() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ShareApi.initSDK(activity.application, "", ManifestDataTool.getMetadataValue("QQ_KEY")!!)
+        shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mobileqq" })
+        val answers = ArrayList<Int>()
+        ShareApi.shareWebBoard(activity, ShareWebInfo("A story", "Read with me", "https://web.example/s/1", null),
+            arrayOf(ShareAPIChannelType.LINE, ShareAPIChannelType.QQ), object : ShareApiCallback() {
+                override fun shareSuccess() { answers += 0 }
+                override fun shareError(code: Int, msg: String) { answers += code }
+            })
+        val board = ShadowDialog.getLatestDialog() as ShareChannelDialog
+        val list = board.findViewById<RecyclerView>(R.id.list)!!
+        assertEquals(2, list.adapter!!.itemCount)
+        list.measure(0, 0); list.layout(0, 0, 1080, 400)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.contentLayout).performClick()
+
+        val end = System.currentTimeMillis() + 5000
+        while (answers.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        // The SDK stand-in reaches no QQ service: its error comes back as the SDK's share error
+        assertEquals(listOf(2001), answers)
+        assertFalse(board.isShowing)
     }
 }
