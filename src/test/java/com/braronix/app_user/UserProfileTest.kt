@@ -29,7 +29,8 @@ import tw.com.mineza.FeatureHomeActivity
 
 /**
  * The child's profile ("/user/profile") of a signed-in user: a new nickname, kept when the
- * profile is left, is saved on the stand-in server and in the stored account. The first-time
+ * profile is left, is saved on the stand-in server and in the stored account, as is a grade picked
+ * from the server's grade dictionary. The first-time
  * profile ("/user/infoFirst") saves the child and hands on to the home screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -93,6 +94,24 @@ class UserProfileTest : OnStandInServer() {
         assertEquals("小晴晴", saved.babyInfo?.nickname)
         assertEquals("小晴晴", UserStorage.me.userPackInfo?.babyInfo?.nickname)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aGradeFromTheServersDictionaryIsSaved() {
+        val activity = open("/user/profile")
+        // The grade row answers once the grades have come from the server
+        val dialog = waitFor {
+            activity.findViewById<View>(R.id.user_item_grade).performClick()
+            ShadowDialog.getLatestDialog() as? com.braronix.app_user.mvp.ui.GradeDialog
+        }
+        val grades = dialog.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)!!
+        grades.measure(0, 0); grades.layout(0, 0, 1080, 1920)
+        // Kindergarten with its three classes, then primary school: its second grade
+        grades.findViewHolderForAdapterPosition(6)!!.itemView.performClick()
+        activity.onBackPressed()
+
+        waitFor { activity.isFinishing.takeIf { it } }
+        assertEquals(22, ReadRemoteRepository.me.getUserInfo().blockingFirst().babyInfo?.grade)
     }
 
     @Test

@@ -23,6 +23,7 @@ import cn.ralneza.android.core.base.voicedictation.bean.result.transliteration.T
 import cn.ralneza.android.core.base.voiceidentify.auth.AuthUtils
 import cn.ralneza.android.core.base.voiceidentify.bean.response.IFlyConfig
 import cn.ralneza.android.core.base.voiceidentify.utils.IFlyDataProcessor
+import cn.ralneza.jaltetro.android.common.environment.HostSetting
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import okhttp3.OkHttpClient
@@ -42,7 +43,8 @@ class JoJoSpeechRecognizer {
         private const val TAG = "JoJoSpeechRecognizer"
         private const val SAMPLE_RATE = 16000
         private const val FRAME_BYTES = 1280
-        private val client by lazy { OkHttpClient() }
+        // The app.server setting (HostSetting) points the service at this machine
+        private val client by lazy { OkHttpClient.Builder().addInterceptor(HostSetting.interceptor).build() }
     }
 
     private val gson = Gson()

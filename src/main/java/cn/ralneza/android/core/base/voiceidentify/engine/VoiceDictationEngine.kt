@@ -16,6 +16,7 @@ import cn.ralneza.android.core.base.voiceidentify.listener.IFlyDictationListener
 import cn.ralneza.android.core.base.voiceidentify.utils.AudioDataUtils
 import cn.ralneza.android.core.base.voiceidentify.utils.Decoder
 import cn.ralneza.android.core.base.voiceidentify.utils.IFlyDataProcessor
+import cn.ralneza.jaltetro.android.common.environment.HostSetting
 import com.google.gson.Gson
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -28,7 +29,8 @@ class VoiceDictationEngine(private val listener: IFlyDictationListener) {
 
     companion object {
         private const val BLOCK_SIZE = 1280
-        private val client by lazy { OkHttpClient() }
+        // The app.server setting (HostSetting) points the service at this machine
+        private val client by lazy { OkHttpClient.Builder().addInterceptor(HostSetting.interceptor).build() }
     }
 
     private val gson = Gson()
