@@ -3,7 +3,7 @@
  * answered from the data file for the signed-in user: the message list (paged, newest first; a page
  * past the end says there is no more), the courses that have study reports and the reports of a
  * class (paged; marking one read is kept), the child's profile (saving it changes the user, so the
- * Me tab shows it) and the grade dictionary.
+ * Me tab shows it), the grade dictionary and the gray lanes of the debug build's environment screen.
  */
 package server;
 
@@ -103,6 +103,13 @@ final class UserApi {
             String type = call.param("dictType");
             if (type == null || !dicts.has(type)) throw new ApiServer.Failure("DICT_NOT_FOUND", "No dictionary " + type);
             return dicts.get(type);
+        });
+
+        // The gray lanes that the debug build's environment screen offers
+        server.route("GET", "/api/ds/gray/laneList", call -> {
+            JsonObject answer = new JsonObject();
+            answer.add("grayLaneRuleList", ApiServer.array(data, "grayLanes").deepCopy());
+            return answer;
         });
     }
 

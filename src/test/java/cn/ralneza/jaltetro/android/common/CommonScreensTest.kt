@@ -1,0 +1,132 @@
+package cn.ralneza.jaltetro.android.common
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.widget.TextView
+import cn.ralneza.jaltetro.android.common.permission.R
+import cn.ralneza.jaltetro.android.common.permission.activity.PermissionActivity
+import cn.ralneza.jaltetro.android.common.permission.util.JoJoPermissionUtils
+import cn.ralneza.jaltetro.android.common.permission.util.PermissionSimpleCallback
+import android.widget.FrameLayout
+import android.widget.RadioButton
+import androidx.recyclerview.widget.RecyclerView
+import cn.ralneza.jaltetro.android.common.environment.repository.EnvironmentStorage
+import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentConfigActivity
+import cn.ralneza.jaltetro.android.common.environment.utils.AddSwitcherUtil
+import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
+import cn.ralneza.jaltetro.android.common.appcompact.widget.dialog.LineScanQrDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowToast
+import com.blankj.utilcode.util.Utils
+import org.junit.After
+import org.junit.Before
+import org.robolectric.android.controller.ActivityController
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The common layer's own screens, opened by their callers. */
+@RunWith(RobolectricTestRunner::class)
+class CommonScreensTest : OnStandInServer() {
+
+    @Before
+    fun app() = Utils.init(RuntimeEnvironment.getApplication()) // as blankj's own provider does at start
+
+    private val screens = ArrayList<ActivityController<out Activity>>()
+
+    /** Ended as the system ends them: blankj's activity list must not keep them for the next test. */
+    @After
+    fun end() = screens.forEach { it.pause().stop().destroy() }
+
+    private fun <T> waitFor(get: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            get()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("nothing came within 10 s")
+    }
+
+    private fun next(): Intent = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+
+    private fun started(): Activity {
+        val intent = next()
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().also { screens.add(it) }.get()
+    }
+
+    /**
+     * The debug build's switch entrance opens the environment screen with the server's named gray
+     * lanes; a lane is picked, and saving without a mini-program environment stores nothing.
+     */
+    @Test
+    fun theEnvironmentScreenListsTheLanesAndAsksForEveryChoice() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().also { screens.add(it) }.get()
+        val entrance = FrameLayout(host).also { host.setContentView(it) }
+        AddSwitcherUtil.addSwitchEntranceView(entrance)
+        entrance.findViewById<android.view.View>(cn.ralneza.jaltetro.android.common.environment.R.id.btn_choose_enviroment).performClick()
+        val screen = started() as EnvironmentConfigActivity
+        val lanes = screen.findViewById<RecyclerView>(cn.ralneza.jaltetro.android.common.environment.R.id.rcy_gray)
+        waitFor { lanes.adapter!!.itemCount.takeIf { it > 0 } }
+        assertEquals(2, lanes.adapter!!.itemCount)
+
+        val before = EnvironmentStorage.me.environment
+        screen.findViewById<RadioButton>(cn.ralneza.jaltetro.android.common.environment.R.id.radio_uat).performClick()
+        lanes.measure(0, 0); lanes.layout(0, 0, 1080, 1920)
+        lanes.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        lanes.measure(0, 0); lanes.layout(0, 0, 1080, 1920)
+        assertTrue(lanes.findViewHolderForAdapterPosition(1)!!.itemView
+            .findViewById<RadioButton>(cn.ralneza.jaltetro.android.common.environment.R.id.radio_button_check).isChecked)
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(screen).clickMenuItem(cn.ralneza.jaltetro.android.common.environment.R.id.sure)
+        val toast = waitFor { ShadowToast.getLatestToast() }
+        val shown = ShadowToast.getTextOfLatestToast().takeUnless { it.isNullOrEmpty() }
+            ?: ArrayList<android.view.View>().also { toast.view!!.findViewsWithText(it, "環境", android.view.View.FIND_VIEWS_WITH_TEXT) }
+                .joinToString { (it as TextView).text }
+        assertEquals(screen.getString(cn.ralneza.jaltetro.android.common.environment.R.string.select_mini_program_environment), shown)
+        assertEquals(before, EnvironmentStorage.me.environment)
+    }
+
+    /** The course tab's LINE group QR opens on its own screen with the image from its URL; the close button ends it. */
+    @Test
+    fun theLineQrScreenShowsTheImage() {
+        LineScanQrDialog.showDialog(server.url() + "/img/course.png")
+        val screen = started()
+        val qr = screen.findViewById<android.widget.ImageView>(cn.ralneza.jaltetro.android.common.appcompact.R.id.iv_qr)
+        waitFor { qr.drawable }
+        screen.findViewById<android.view.View>(cn.ralneza.jaltetro.android.common.appcompact.R.id.close).performClick()
+        assertTrue(screen.isFinishing)
+    }
+
+    /** A camera permission denied for good opens the permission screen, whose button opens the app's settings. */
+    @Test
+    fun aPermissionDeniedForGoodLeadsToTheAppSettings() {
+        val answers = ArrayList<String>()
+        JoJoPermissionUtils.permission(mapOf("CAMERA" to "拍照要用相機"))
+            .callback(object : PermissionSimpleCallback {
+                override fun onGranted() { answers += "granted" }
+                override fun onDenied() { answers += "denied" }
+            }).request()
+        // The system's question, answered "deny, don't ask again"
+        val asking = started()
+        val asked = shadowOf(asking).lastRequestedPermission
+        asking.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+
+        val screen = started()
+        assertEquals(PermissionActivity::class.java, screen.javaClass)
+        assertEquals("拍照要用相機", screen.findViewById<TextView>(R.id.jojo_custom_dialog_tv).text.toString())
+        screen.findViewById<TextView>(R.id.jojo_custom_dialog_yes).performClick()
+        val settings = next()
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.action)
+        assertEquals("package:" + RuntimeEnvironment.getApplication().packageName, settings.dataString)
+    }
+}
