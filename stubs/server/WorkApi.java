@@ -3,7 +3,9 @@
  * shoot flow, answered from the data: the square's works paged (the opened work first, likes as
  * HomeApi records them), the shooting albums with their resources, one resource's detail with its
  * reference video and intro music (files under files/work), the resources of a scene and the
- * sticker groups; the read-aloud tool's payload (its lyric file and videos under files/work).
+ * sticker groups; the read-aloud tool's payload (its lyric file and videos under files/work); the
+ * object storage that the app's uploader sends a work's video to (a strategy, then a PUT), and the
+ * works saved from an uploaded video (a shot or a read-aloud) with their share information.
  */
 package server;
 
@@ -90,6 +92,123 @@ final class WorkApi {
             answer.addProperty("currentTimeMillis", System.currentTimeMillis());
             return answer;
         });
+        // Object storage (the app's uploader): the strategy names a PUT address on this server and
+        // the stored object's address; the PUT keeps the object's key, which a saved work must name.
+        server.route("POST", "/api/file-storage/upload/strategy", call -> {
+            JsonObject stored = ApiServer.object(data, "storedObjects");
+            String key = call.param("spaceKey") + "/" + (stored.size() + 1) + "." + call.param("ext");
+            stored.addProperty(key, false);
+            JsonObject put = new JsonObject();
+            put.addProperty("url", "{server}/api/file-storage/object?key=" + key);
+            JsonObject policy = new JsonObject();
+            policy.add("preSignedUrlUploadPolicy", put);
+            JsonArray policies = new JsonArray();
+            policies.add(policy);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("objectStorageUrl", "{server}/upload/" + key);
+            answer.addProperty("requireCheckConsistency", 0);
+            answer.add("uploadPolicyItemList", policies);
+            return answer;
+        });
+        server.route("PUT", "/api/file-storage/object", call -> {
+            JsonObject stored = ApiServer.object(data, "storedObjects");
+            if (!stored.has(call.param("key"))) throw new ApiServer.Failure("NO_STRATEGY", "No upload strategy for " + call.param("key"));
+            stored.addProperty(call.param("key"), true);
+            return null;
+        });
+
+        // A work saved from its uploaded video (a shot resource, or the read tool's resource); its share information.
+        server.route("POST", "/api/college/opus/saveRecord", call -> {
+            JsonObject album = album(data, call);
+            for (JsonElement element : album.getAsJsonArray("resources")) {
+                JsonObject resource = element.getAsJsonObject();
+                if (same(resource, call, "resId")) return saveWork(data, call, resource.get("resName").getAsString());
+            }
+            throw new ApiServer.Failure("RESOURCE_NOT_FOUND", "No resource " + call.param("resId"));
+        });
+        server.route("POST", "/api/college/speakTool/saveSpeak", call -> {
+            JsonObject tool = data.getAsJsonObject("readTool");
+            for (String name : new String[]{"sceneId", "hubId", "albumId", "resId"}) {
+                if (!same(tool, call, name)) throw new ApiServer.Failure("RESOURCE_NOT_FOUND", "No read tool " + call.param(name));
+            }
+            return saveWork(data, call, tool.getAsJsonObject("buriedPoint").get("resName").getAsString());
+        });
+        server.route("GET", "/api/college/opus/getShareInfo", call -> {
+            JsonObject work = ownWork(data, call);
+            JsonObject share = new JsonObject();
+            share.addProperty("isShare", true);
+            share.addProperty("isDownload", true);
+            share.addProperty("openDownload", true);
+            share.addProperty("url", "{server}/share/opus-" + work.get("opusId").getAsString());
+            share.add("nickname", call.user().get("nickname"));
+            share.add("opusName", work.get("opusName"));
+            share.addProperty("shareImgContent", "掃碼看" + work.get("opusName").getAsString());
+            share.addProperty("clipboardContent", "{server}/share/opus-" + work.get("opusId").getAsString());
+            return share;
+        });
+        server.route("GET", "/api/college/opus/getShareInfoV2", call -> {
+            JsonObject work = ownWork(data, call);
+            JsonObject user = call.user();
+            int count = 0;
+            for (JsonElement element : ApiServer.array(data, "savedWorks")) {
+                if (element.getAsJsonObject().get("userId").equals(user.get("id"))) count++;
+            }
+            JsonObject behavior = new JsonObject();
+            behavior.addProperty("opusCount", count);
+            JsonObject opus = new JsonObject();
+            opus.add("opusId", work.get("opusId"));
+            opus.add("opusName", work.get("opusName"));
+            opus.addProperty("hasDownload", true);
+            opus.addProperty("showDownload", true);
+            JsonObject share = new JsonObject();
+            share.addProperty("share", true);
+            share.addProperty("firstShare", true);
+            share.addProperty("shareUrl", "{server}/share/opus-" + work.get("opusId").getAsString());
+            share.add("shareTitle", work.get("opusName"));
+            share.addProperty("clipboardContent", "{server}/share/opus-" + work.get("opusId").getAsString());
+            JsonObject userInfo = new JsonObject();
+            userInfo.add("nickname", user.get("nickname"));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("activityUrl", "");
+            answer.add("behaviorDetail", behavior);
+            answer.add("honorDetail", new JsonObject());
+            answer.add("opusDetail", opus);
+            answer.add("opusShareDto", share);
+            answer.add("userInfo", userInfo);
+            return answer;
+        });
+    }
+
+    /** Saves the signed-in user's work from the video that the body's data names, which must have been uploaded. */
+    private static JsonObject saveWork(JsonObject data, ApiServer.Call call, String opusName) {
+        JsonObject user = call.user();
+        JsonObject video = call.body.getAsJsonObject("data");
+        String url = video == null || !video.has("contentUrl") ? "" : video.get("contentUrl").getAsString();
+        int at = url.indexOf("/upload/");
+        JsonElement stored = at < 0 ? null : ApiServer.object(data, "storedObjects").get(url.substring(at + "/upload/".length()));
+        if (stored == null || !stored.getAsBoolean()) throw new ApiServer.Failure("FILE_NOT_FOUND", "No uploaded video " + url);
+        JsonArray works = ApiServer.array(data, "savedWorks");
+        JsonObject work = new JsonObject();
+        work.addProperty("opusId", 100 + works.size() + 1);
+        work.add("userId", user.get("id"));
+        work.addProperty("opusName", opusName);
+        work.addProperty("opusUrl", "{server}" + url.substring(at));
+        works.add(work);
+        JsonObject answer = work.deepCopy();
+        answer.add("bizId", work.get("opusId"));
+        return answer;
+    }
+
+    /** The signed-in user's saved work that the call's opusId names. */
+    private static JsonObject ownWork(JsonObject data, ApiServer.Call call) {
+        JsonObject user = call.user();
+        for (JsonElement element : ApiServer.array(data, "savedWorks")) {
+            JsonObject work = element.getAsJsonObject();
+            if (!same(work, call, "opusId")) continue;
+            if (!work.get("userId").equals(user.get("id"))) throw new ApiServer.Failure("NOT_OWNER", "Not your work");
+            return work;
+        }
+        throw new ApiServer.Failure("OPUS_NOT_FOUND", "No work " + call.param("opusId"));
     }
 
     private static JsonObject album(JsonObject data, ApiServer.Call call) {
