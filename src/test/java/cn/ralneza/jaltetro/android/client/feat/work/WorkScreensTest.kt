@@ -2,6 +2,7 @@ package cn.ralneza.jaltetro.android.client.feat.work
 
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import android.content.Intent
+import android.media.MediaMetadataRetriever
 import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -14,6 +15,7 @@ import cn.ralneza.jaltetro.android.client.feat.work.pkg.R
 import cn.ralneza.jaltetro.android.client.feat.work.pkg.ui.FeatureWorkFragment
 import cn.ralneza.jaltetro.android.client.feat.work.pkg.ui.ShotDetailViewModel
 import cn.ralneza.jaltetro.android.client.feat.work.pkg.ui.ShotListFragment
+import cn.ralneza.jaltetro.android.client.feat.work.pkg.ui.record.WorkRecordPreviewFragment
 import cn.ralneza.jaltetro.android.client.feat.work.pkg.widget.WorkShotListView
 import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
 import cn.ralneza.jaltetro.android.common.repository.ReadRemoteRepository
@@ -28,12 +30,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
  * The works wall (a page of works from the server, a like sent back) and the shooting list (the
  * album header and its resources), each opened in FeatureWorkActivity the way a route opens it:
  * NAV_ID names the screen and the query's arguments come as strings; a row of the shooting list
- * opens the shoot host, which downloads the resource and plays its intro.
+ * opens the shoot host, which downloads the resource and plays its intro; a finished take is mixed,
+ * uploaded and saved as the user's work.
  */
 @RunWith(RobolectricTestRunner::class)
 class WorkScreensTest : OnStandInServer() {
@@ -41,7 +46,7 @@ class WorkScreensTest : OnStandInServer() {
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(50, java.util.concurrent.TimeUnit.MILLISECONDS)
             Thread.sleep(20)
         }
     }
@@ -101,8 +106,8 @@ class WorkScreensTest : OnStandInServer() {
         assertEquals(android.view.View.VISIBLE, fragment.requireView().findViewById<TextView>(R.id.tvMyWorks).visibility)
     }
 
-    @Test
-    fun aResourceRowOpensTheShootHostWhichDownloadsTheResourceAndPlaysTheIntro() {
+    /** The shooting list's first resource row, tapped: the shoot host that its route starts, loaded to the intro. */
+    private fun openShootHost(): FeatureWorkRecordActivity {
         val app = RuntimeEnvironment.getApplication()
         ARouter.getInstance().destroy()
         ARouter.init(app)
@@ -116,18 +121,50 @@ class WorkScreensTest : OnStandInServer() {
         // the route's interceptors run in the background: the activity starts a moment later
         var started: Intent? = null
         waitFor { shadowOf(app).nextStartedActivity?.also { started = it } != null }
-        started!!
-        assertEquals(FeatureWorkRecordActivity::class.java.name, started.component?.className)
-        assertEquals("10", started.getStringExtra("resId"))
+        assertEquals(FeatureWorkRecordActivity::class.java.name, started!!.component?.className)
+        assertEquals("10", started!!.getStringExtra("resId"))
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
             android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO)
         val shoot = Robolectric.buildActivity(FeatureWorkRecordActivity::class.java, started).setup().get()
-        val nav = (shoot.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment).navController
-        waitFor { nav.currentDestination?.id == R.id.workRecordOpenFragment }
-        assertEquals(R.id.workRecordOpenFragment, nav.currentDestination?.id)
+        waitFor { nav(shoot).currentDestination?.id == R.id.workRecordOpenFragment }
+        assertEquals(R.id.workRecordOpenFragment, nav(shoot).currentDestination?.id)
+        return shoot
+    }
+
+    private fun nav(shoot: FeatureWorkRecordActivity) =
+        (shoot.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment).navController
+
+    @Test
+    fun aResourceRowOpensTheShootHostWhichDownloadsTheResourceAndPlaysTheIntro() {
+        val shoot = openShootHost()
         // the reference video and the intro music are on disk for the shoot
         val viewModel = ViewModelProvider(shoot)[ShotDetailViewModel::class.java]
         assert(java.io.File(viewModel.getCurrentDetailVideo()).length() > 0)
         assert(java.io.File(viewModel.getCurrentDetailMusic()).length() > 0)
+    }
+
+    @Test
+    fun aFinishedTakeIsMixedUploadedAndSavedAsTheUsersWork() {
+        // every sound plays for 0.3 s
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300, 0) }
+        val shoot = openShootHost()
+        val viewModel = ViewModelProvider(shoot)[ShotDetailViewModel::class.java]
+        // the reference video runs 30 s; the intro's music ends, the curtains close and the duet screen opens
+        ShadowMediaMetadataRetriever.addMetadata(viewModel.getCurrentDetailVideo(), MediaMetadataRetriever.METADATA_KEY_DURATION, "30000")
+        waitFor { nav(shoot).currentDestination?.id == R.id.workRecordPreviewFragment }
+        val host = shoot.supportFragmentManager.findFragmentById(R.id.fragment_container)!!
+        val preview = host.childFragmentManager.primaryNavigationFragment as WorkRecordPreviewFragment
+        // the camera (a device) hands over its finished 20-second take
+        val take = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "take.mp4").apply { writeText("recorded take") }
+        ShadowMediaMetadataRetriever.addMetadata(take.path, MediaMetadataRetriever.METADATA_KEY_DURATION, "20000")
+        preview.onRecordSuccess(take.path)
+        waitFor { nav(shoot).currentDestination?.id == R.id.workRecordUploadFragment }
+        assertEquals(R.id.workRecordUploadFragment, nav(shoot).currentDestination?.id)
+
+        // "make the work": the take is mixed with the music, uploaded, and saved as a work that can be shared
+        shoot.findViewById<android.view.View>(R.id.tv_commit_video).performClick()
+        waitFor { viewModel.mUserWorkShareBean.value != null }
+        assertEquals("春曉", viewModel.mUserWorkShareBean.value?.opusName)
+        assert(viewModel.recordVideoPath!!.endsWith(".mp4") && viewModel.recordVideoPath != take.path)
     }
 }
