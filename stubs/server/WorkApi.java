@@ -4,14 +4,16 @@
  * HomeApi records them), the shooting albums with their resources, one resource's detail with its
  * reference video and intro music (files under files/work), the resources of a scene and the
  * sticker groups; the read-aloud tool's payload (its lyric file and videos under files/work); the
- * object storage that the app's uploader sends a work's video to (a strategy, then a PUT), and the
- * works saved from an uploaded video (a shot or a read-aloud) with their share information.
+ * works saved from a video uploaded to the object storage (StepVideoApi), a shot or a read-aloud,
+ * with their share information.
  */
 package server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.util.Map;
 
 final class WorkApi {
 
@@ -92,31 +94,6 @@ final class WorkApi {
             answer.addProperty("currentTimeMillis", System.currentTimeMillis());
             return answer;
         });
-        // Object storage (the app's uploader): the strategy names a PUT address on this server and
-        // the stored object's address; the PUT keeps the object's key, which a saved work must name.
-        server.route("POST", "/api/file-storage/upload/strategy", call -> {
-            JsonObject stored = ApiServer.object(data, "storedObjects");
-            String key = call.param("spaceKey") + "/" + (stored.size() + 1) + "." + call.param("ext");
-            stored.addProperty(key, false);
-            JsonObject put = new JsonObject();
-            put.addProperty("url", "{server}/api/file-storage/object?key=" + key);
-            JsonObject policy = new JsonObject();
-            policy.add("preSignedUrlUploadPolicy", put);
-            JsonArray policies = new JsonArray();
-            policies.add(policy);
-            JsonObject answer = new JsonObject();
-            answer.addProperty("objectStorageUrl", "{server}/upload/" + key);
-            answer.addProperty("requireCheckConsistency", 0);
-            answer.add("uploadPolicyItemList", policies);
-            return answer;
-        });
-        server.route("PUT", "/api/file-storage/object", call -> {
-            JsonObject stored = ApiServer.object(data, "storedObjects");
-            if (!stored.has(call.param("key"))) throw new ApiServer.Failure("NO_STRATEGY", "No upload strategy for " + call.param("key"));
-            stored.addProperty(call.param("key"), true);
-            return null;
-        });
-
         // A work saved from its uploaded video (a shot resource, or the read tool's resource); its share information.
         server.route("POST", "/api/college/opus/saveRecord", call -> {
             JsonObject album = album(data, call);
@@ -184,15 +161,19 @@ final class WorkApi {
         JsonObject user = call.user();
         JsonObject video = call.body.getAsJsonObject("data");
         String url = video == null || !video.has("contentUrl") ? "" : video.get("contentUrl").getAsString();
-        int at = url.indexOf("/upload/");
-        JsonElement stored = at < 0 ? null : ApiServer.object(data, "storedObjects").get(url.substring(at + "/upload/".length()));
-        if (stored == null || !stored.getAsBoolean()) throw new ApiServer.Failure("FILE_NOT_FOUND", "No uploaded video " + url);
+        // The object storage (StepVideoApi) keeps each object's path, and its CRC-64 once it was put.
+        String path = null;
+        for (Map.Entry<String, JsonElement> stored : ApiServer.object(data, "storedObjects").entrySet()) {
+            JsonObject object = stored.getValue().getAsJsonObject();
+            if (object.has("crc64") && url.endsWith(object.get("path").getAsString())) path = object.get("path").getAsString();
+        }
+        if (path == null) throw new ApiServer.Failure("FILE_NOT_FOUND", "No uploaded video " + url);
         JsonArray works = ApiServer.array(data, "savedWorks");
         JsonObject work = new JsonObject();
         work.addProperty("opusId", 100 + works.size() + 1);
         work.add("userId", user.get("id"));
         work.addProperty("opusName", opusName);
-        work.addProperty("opusUrl", "{server}" + url.substring(at));
+        work.addProperty("opusUrl", "{server}" + path);
         works.add(work);
         JsonObject answer = work.deepCopy();
         answer.add("bizId", work.get("opusId"));
