@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import cn.ralneza.android.core.base.webview.JoJoBridgeWebView
+import cn.ralneza.jaltetro.android.client.feat.home.pkg.ui.ContentActivity
 import cn.ralneza.jaltetro.android.client.feat.home.pkg.ui.GradingEvaluationActivity
 import cn.ralneza.jaltetro.android.client.feat.webview.pkg.WebViewActivity
 import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
@@ -17,6 +18,7 @@ import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import cn.ralneza.jaltetro.android.common.repository.ReadRemoteRepository
 import cn.ralneza.jaltetro.android.common.repository.data.database.PrivacyPolicyRepository
 import cn.ralneza.jaltetro.android.common.repository.network.api.RequestBodyFormat
+import cn.ralneza.jaltetro.android.common.repository.storage.CommonStorage
 import cn.ralneza.jaltetro.android.common.repository.storage.UserStorage
 import cn.ralneza.jaltetro.android.common.router.RouterManager
 import com.alibaba.android.arouter.launcher.ARouter
@@ -106,6 +108,16 @@ class HomeRoutesTest : OnStandInServer() {
         while (shadowOf(app).nextStartedActivity != null) { }
         (find(shown(host)!!.requireView())!!.parent as View).performClick()
         assertEquals(WebViewActivity::class.java.name, nextStarted().component?.className)
+    }
+
+    @Test
+    fun settingsRouteOpensTheBaseSettingsWhoseLogoutSignsOut() {
+        RouterManager.navigation("ralneza-router://cn.ralneza.jaltetro/mine/settings")
+        val content = open(ContentActivity::class.java, nextStarted())
+        shadowOf(Looper.getMainLooper()).idle()
+        content.findViewById<View>(R.id.setting_logout).performClick()
+        waitFor { !UserStorage.me.isLogin }
+        assertTrue(CommonStorage.me.getToken().isNullOrEmpty())
     }
 
     @Test
