@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import cn.ralneza.android.core.base.webview.JoJoBridgeWebView
+import cn.ralneza.jaltetro.android.client.feat.home.pkg.ui.ContentActivity
 import cn.ralneza.jaltetro.android.client.feat.home.pkg.ui.GradingEvaluationActivity
 import cn.ralneza.jaltetro.android.client.feat.webview.pkg.WebViewActivity
 import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
@@ -19,6 +20,7 @@ import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import cn.ralneza.jaltetro.android.common.repository.ReadRemoteRepository
 import cn.ralneza.jaltetro.android.common.repository.data.database.PrivacyPolicyRepository
 import cn.ralneza.jaltetro.android.common.repository.network.api.RequestBodyFormat
+import cn.ralneza.jaltetro.android.common.repository.storage.CommonStorage
 import cn.ralneza.jaltetro.android.common.repository.storage.UserStorage
 import cn.ralneza.jaltetro.android.common.router.RouterManager
 import com.alibaba.android.arouter.launcher.ARouter
@@ -97,12 +99,27 @@ class HomeRoutesTest : OnStandInServer() {
     }
 
     @Test
-    fun mineRouteOpensTheMeTab() {
+    fun mineRouteOpensTheMeTabWithTheProfileAndServicesWhoseItemOpensItsRoute() {
         RouterManager.navigation("ralneza-router://cn.ralneza.jaltetro/home/mine")
         val home = open(FeatureHomeActivity::class.java, nextStarted())
         val host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
-        waitFor { shown(host) is MeFragment }
-        assertTrue(shown(host).toString(), shown(host) is MeFragment)
+        waitFor { shown(host) is MeFragment && texts(shown(host)?.view).containsAll(listOf("小安", "我的作品")) }
+        assertTrue(texts(shown(host)?.view).toString(), texts(shown(host)?.view).containsAll(listOf("小安", "學豆商城", "消息通知", "我的作品")))
+        fun find(v: View): View? = if (v is TextView && v.text == "我的作品") v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        while (shadowOf(app).nextStartedActivity != null) { }
+        (find(shown(host)!!.requireView())!!.parent as View).performClick()
+        assertEquals(WebViewActivity::class.java.name, nextStarted().component?.className)
+    }
+
+    @Test
+    fun settingsRouteOpensTheBaseSettingsWhoseLogoutSignsOut() {
+        RouterManager.navigation("ralneza-router://cn.ralneza.jaltetro/mine/settings")
+        val content = open(ContentActivity::class.java, nextStarted())
+        shadowOf(Looper.getMainLooper()).idle()
+        content.findViewById<View>(R.id.setting_logout).performClick()
+        waitFor { !UserStorage.me.isLogin }
+        assertTrue(CommonStorage.me.getToken().isNullOrEmpty())
     }
 
     @Test
