@@ -29,16 +29,14 @@ object DateUtils {
         val year = ss[0].toInt()
         val month = ss[1].toInt()
         val day = ss[2].toInt()
-        // The constructor's month is zero-based, so the parsed value lands one month later. The +1
-        // on today's MONTH below cancels this, so the subtraction compares the parsed month with
-        // today's one-based month.
-        val calendar = GregorianCalendar(year, month, day)
+        // The constructor's month is zero-based.
+        val calendar = GregorianCalendar(year, month - 1, day)
         val currentCalendar = Calendar.getInstance()
         return currentCalendar.let {
             var dayOfMonth =
                 it.get(Calendar.DAY_OF_MONTH) - calendar.get(Calendar.DAY_OF_MONTH)
             var month =
-                it.get(Calendar.MONTH) + 1 - calendar.get(Calendar.MONTH)
+                it.get(Calendar.MONTH) - calendar.get(Calendar.MONTH)
             var year = it.get(Calendar.YEAR) - calendar.get(Calendar.YEAR)
 
             //按照减法原理，先day相减，不够向month借；然后month相减，不够向year借；最后year相减。
@@ -97,7 +95,7 @@ object DateUtils {
             var dayOfMonth =
                 it.get(Calendar.DAY_OF_MONTH) - calendar.get(Calendar.DAY_OF_MONTH)
             var month =
-                it.get(Calendar.MONTH) + 1 - calendar.get(Calendar.MONTH)
+                it.get(Calendar.MONTH) - calendar.get(Calendar.MONTH)
             var year = it.get(Calendar.YEAR) - calendar.get(Calendar.YEAR)
 
             //按照减法原理，先day相减，不够向month借；然后month相减，不够向year借；最后year相减。
