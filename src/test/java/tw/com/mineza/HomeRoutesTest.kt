@@ -103,8 +103,9 @@ class HomeRoutesTest : OnStandInServer() {
         RouterManager.navigation("ralneza-router://cn.ralneza.jaltetro/home/mine")
         val home = open(FeatureHomeActivity::class.java, nextStarted())
         val host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
-        waitFor { shown(host) is MeFragment && texts(shown(host)?.view).containsAll(listOf("小安", "我的作品")) }
-        assertTrue(texts(shown(host)?.view).toString(), texts(shown(host)?.view).containsAll(listOf("小安", "學豆商城", "消息通知", "我的作品")))
+        val shownItems = listOf("小安", "學豆商城", "消息通知", "我的作品")
+        waitFor { shown(host) is MeFragment && texts(shown(host)?.view).containsAll(shownItems) }
+        assertTrue(texts(shown(host)?.view).toString(), texts(shown(host)?.view).containsAll(shownItems))
         fun find(v: View): View? = if (v is TextView && v.text == "我的作品") v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         while (shadowOf(app).nextStartedActivity != null) { }

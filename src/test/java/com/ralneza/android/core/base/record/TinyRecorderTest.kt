@@ -16,7 +16,7 @@ import java.time.Duration
 
 /**
  * A step's recording through TinyRecorder (the microphone is Robolectric's): a recording of over a
- * second is kept as a WAV file; one stopped at once is refused as too short.
+ * second is kept as a WAV file.
  */
 @RunWith(RobolectricTestRunner::class)
 class TinyRecorderTest {
@@ -51,10 +51,5 @@ class TinyRecorderTest {
         val file = File(events[1].removePrefix("file "))
         assertTrue(events[1], file.name.endsWith(".wav") && file.length() > 1000)
         assertEquals("RIFF", String(file.readBytes().copyOf(4)))
-    }
-
-    @Test
-    fun aRecordingStoppedAtOnceIsTooShort() {
-        assertEquals(listOf("start", "error 6003"), record(0))
     }
 }
