@@ -45,7 +45,18 @@ import com.alibaba.android.arouter.launcher.ARouter
 import me.drakeet.multitype.MultiTypeAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
+import androidx.viewpager2.widget.ViewPager2
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.radio.FeatureStoryRadioListFragment
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.radio.FeatureStoryRadioMainFragment
+import cn.ralneza.jaltetro.android.common.music.JoJoAudioManager
+import cn.ralneza.jaltetro.android.common.music.window.FloatingAudioExtraInfo
+import cn.ralneza.jaltetro.android.common.repository.data.info.story.StoryRecommendListContent
+import cn.ralneza.jaltetro.client.feat.story.export.FeatureStoryWindowUtils
+import com.blankj.utilcode.util.Utils
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -67,7 +78,19 @@ class StoryScreensTest : OnStandInServer() {
         EnvironmentSwitcher.init(app)
         TestNetwork.install()
         ARouter.init(app)
+        // the utilities track the activities of the process's Application, as its start sets it
+        Utils.init(app)
     }
+
+    private var audioService: ServiceController<FeatureStoryAudioService>? = null
+
+    // the player service stops as the app stops it: its onDestroy lets go of the shared players
+    @After
+    fun stopAudioService() {
+        audioService?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
 
     // LINE shares only where its app is installed (else its page opens)
     private fun installLine() {
@@ -110,7 +133,9 @@ class StoryScreensTest : OnStandInServer() {
     // Robolectric binds no service by itself: the media browser gets the real service's binder
     private fun bindAudioService() {
         val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.buildService(FeatureStoryAudioService::class.java).create().get()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(180_000, 0) }
+        audioService = Robolectric.buildService(FeatureStoryAudioService::class.java).create()
+        val service = audioService!!.get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, FeatureStoryAudioService::class.java),
             service.onBind(Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)))
     }
@@ -275,5 +300,35 @@ class StoryScreensTest : OnStandInServer() {
         channels.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val started = nextStarted()!!
         assertEquals("https://line.me/R/msg/text/?${server.url()}/share/story-3012", started.data.toString())
+    }
+
+    @Test
+    fun radioListsTheStoriesOfItsTabAndPlaysTheFirst() {
+        bindAudioService()
+        val fragment = open("/story/radiolist")
+        assertTrue(fragment is FeatureStoryRadioMainFragment)
+        val pager = fragment.requireView().findViewById<ViewPager2>(R.id.feature_story_radio_viewpager2)
+        fun page() = fragment.childFragmentManager.findFragmentByTag("f${pager.currentItem}") as FeatureStoryRadioListFragment?
+        waitFor { page()?.view?.let { rows(list(page()!!, R.id.feature_story_radio_list)).isNotEmpty() } == true }
+        // the day list by day, the night list by night; the tab's first story starts on its own
+        val expected = if (pager.currentItem == 0) listOf("守株待兔", "亡羊补牢") else listOf("小熊睡觉了", "月亮船", "星星的家")
+        assertEquals(expected, rows(list(page()!!, R.id.feature_story_radio_list)).map { (it as StoryRecommendListContent).resName })
+        waitFor { JoJoAudioManager.getInstance().currentAudioPlayState == 1 }
+        assertEquals(expected.first(), JoJoAudioManager.getInstance().currentAudioDetail?.storyName)
+    }
+
+    @Test
+    fun floatingAudioWindowOpensThePlayerOfItsStory() {
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().destroy()
+        ARouter.init(app)
+        val info = FeatureStoryWindowUtils.getWindowInfo() as FloatingAudioExtraInfo
+        assertEquals(FeatureStoryAudioService::class.java, info.serviceClass)
+        // tapped over another page, the window routes to the player of the story playing
+        Robolectric.buildActivity(android.app.Activity::class.java).setup()
+        info.openPlayer(301, 21, 3012)
+        val started = nextStarted()!!
+        assertEquals(FeatureStoryActivity::class.java.name, started.component?.className)
+        assertEquals("3012", started.getStringExtra("storyId"))
     }
 }

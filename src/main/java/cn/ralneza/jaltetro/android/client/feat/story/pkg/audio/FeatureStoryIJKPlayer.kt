@@ -133,13 +133,14 @@ class FeatureStoryIJKPlayer(context: Context, private val playbackStateCallBack:
 
         // Delivers the current metadata and play flag to whichever audio-data callback the helper
         // holds. Errors are swallowed, and the disposable is kept so releaseOtherAction can cancel
-        // it.
-        playCallBackDispose = Observable.just(FeatureStoryAudioDataManager.getInstance().getCurrentMetadata())
+        // it. With no metadata yet (a stop before any story) the callback gets null.
+        val metadata = FeatureStoryAudioDataManager.getInstance().getCurrentMetadata()
+        playCallBackDispose = Observable.just(isPlay)
             .subscribeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
                     val audioDataCallBack = FeatureStoryAudioHelper.getInstance().getAudioDataCallBack()
-                    audioDataCallBack?.audioDataCallBack(isPlay, it)
+                    audioDataCallBack?.audioDataCallBack(it, metadata)
                 },
                 {
 
