@@ -58,6 +58,8 @@ import com.blankj.utilcode.util.Utils
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.junit.Test
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.bean.FeatureStoryColumnTwoBean
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.newradio.FeatureStoryColumnFragment
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -123,6 +125,10 @@ class StoryScreensTest : OnStandInServer() {
         val intent = Intent(RuntimeEnvironment.getApplication(), FeatureStoryActivity::class.java)
             .putExtra(RouterDataDelegate.NAV_ID, navId)
         args.forEach { intent.putExtra(it.first, it.second) }
+        return host(intent)
+    }
+
+    private fun host(intent: Intent): Fragment {
         val activity = Robolectric.buildActivity(FeatureStoryActivity::class.java, intent)
             .also { it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar) }.setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -330,5 +336,16 @@ class StoryScreensTest : OnStandInServer() {
         val started = nextStarted()!!
         assertEquals(FeatureStoryActivity::class.java.name, started.component?.className)
         assertEquals("3012", started.getStringExtra("storyId"))
+    }
+
+    @Test
+    fun radioColumnsListTheStoriesOfTheChannelsColumns() {
+        val fragment = open("/story/radioColumn", "channelKey" to "CH-1", "columnKey" to "COL-1")
+        assertTrue(fragment is FeatureStoryColumnFragment)
+        fun columns() = all(fragment).mapNotNull { it.view?.findViewById<RecyclerView>(R.id.column_recycler)?.adapter as MultiTypeAdapter? }
+            .flatMap { it.items }.filterIsInstance<FeatureStoryColumnTwoBean>()
+        waitFor { columns().isNotEmpty() }
+        assertEquals("故事电台", fragment.requireView().findViewById<TextView>(R.id.tvTitle).text.toString())
+        assertEquals(setOf("小熊睡觉了", "月亮船", "星星的家"), columns().first().storyColumnData!!.map { it.resName }.toSet())
     }
 }
