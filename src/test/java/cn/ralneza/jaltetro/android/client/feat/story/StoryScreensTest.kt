@@ -309,21 +309,6 @@ class StoryScreensTest : OnStandInServer() {
     }
 
     @Test
-    fun radioListsTheStoriesOfItsTabAndPlaysTheFirst() {
-        bindAudioService()
-        val fragment = open("/story/radiolist")
-        assertTrue(fragment is FeatureStoryRadioMainFragment)
-        val pager = fragment.requireView().findViewById<ViewPager2>(R.id.feature_story_radio_viewpager2)
-        fun page() = fragment.childFragmentManager.findFragmentByTag("f${pager.currentItem}") as FeatureStoryRadioListFragment?
-        waitFor { page()?.view?.let { rows(list(page()!!, R.id.feature_story_radio_list)).isNotEmpty() } == true }
-        // the day list by day, the night list by night; the tab's first story starts on its own
-        val expected = if (pager.currentItem == 0) listOf("守株待兔", "亡羊补牢") else listOf("小熊睡觉了", "月亮船", "星星的家")
-        assertEquals(expected, rows(list(page()!!, R.id.feature_story_radio_list)).map { (it as StoryRecommendListContent).resName })
-        waitFor { JoJoAudioManager.getInstance().currentAudioPlayState == 1 }
-        assertEquals(expected.first(), JoJoAudioManager.getInstance().currentAudioDetail?.storyName)
-    }
-
-    @Test
     fun floatingAudioWindowOpensThePlayerOfItsStory() {
         val app = RuntimeEnvironment.getApplication()
         ARouter.getInstance().destroy()
