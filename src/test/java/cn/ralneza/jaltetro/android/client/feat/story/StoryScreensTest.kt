@@ -45,8 +45,21 @@ import com.alibaba.android.arouter.launcher.ARouter
 import me.drakeet.multitype.MultiTypeAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
+import androidx.viewpager2.widget.ViewPager2
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.radio.FeatureStoryRadioListFragment
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.radio.FeatureStoryRadioMainFragment
+import cn.ralneza.jaltetro.android.common.music.JoJoAudioManager
+import cn.ralneza.jaltetro.android.common.music.window.FloatingAudioExtraInfo
+import cn.ralneza.jaltetro.android.common.repository.data.info.story.StoryRecommendListContent
+import cn.ralneza.jaltetro.client.feat.story.export.FeatureStoryWindowUtils
+import com.blankj.utilcode.util.Utils
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.junit.Test
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.bean.FeatureStoryColumnTwoBean
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.newradio.FeatureStoryColumnFragment
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -67,7 +80,19 @@ class StoryScreensTest : OnStandInServer() {
         EnvironmentSwitcher.init(app)
         TestNetwork.install()
         ARouter.init(app)
+        // the utilities track the activities of the process's Application, as its start sets it
+        Utils.init(app)
     }
+
+    private var audioService: ServiceController<FeatureStoryAudioService>? = null
+
+    // the player service stops as the app stops it: its onDestroy lets go of the shared players
+    @After
+    fun stopAudioService() {
+        audioService?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
 
     // LINE shares only where its app is installed (else its page opens)
     private fun installLine() {
@@ -100,6 +125,10 @@ class StoryScreensTest : OnStandInServer() {
         val intent = Intent(RuntimeEnvironment.getApplication(), FeatureStoryActivity::class.java)
             .putExtra(RouterDataDelegate.NAV_ID, navId)
         args.forEach { intent.putExtra(it.first, it.second) }
+        return host(intent)
+    }
+
+    private fun host(intent: Intent): Fragment {
         val activity = Robolectric.buildActivity(FeatureStoryActivity::class.java, intent)
             .also { it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar) }.setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -110,7 +139,9 @@ class StoryScreensTest : OnStandInServer() {
     // Robolectric binds no service by itself: the media browser gets the real service's binder
     private fun bindAudioService() {
         val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.buildService(FeatureStoryAudioService::class.java).create().get()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(180_000, 0) }
+        audioService = Robolectric.buildService(FeatureStoryAudioService::class.java).create()
+        val service = audioService!!.get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, FeatureStoryAudioService::class.java),
             service.onBind(Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)))
     }
@@ -275,5 +306,31 @@ class StoryScreensTest : OnStandInServer() {
         channels.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val started = nextStarted()!!
         assertEquals("https://line.me/R/msg/text/?${server.url()}/share/story-3012", started.data.toString())
+    }
+
+    @Test
+    fun floatingAudioWindowOpensThePlayerOfItsStory() {
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().destroy()
+        ARouter.init(app)
+        val info = FeatureStoryWindowUtils.getWindowInfo() as FloatingAudioExtraInfo
+        assertEquals(FeatureStoryAudioService::class.java, info.serviceClass)
+        // tapped over another page, the window routes to the player of the story playing
+        Robolectric.buildActivity(android.app.Activity::class.java).setup()
+        info.openPlayer(301, 21, 3012)
+        val started = nextStarted()!!
+        assertEquals(FeatureStoryActivity::class.java.name, started.component?.className)
+        assertEquals("3012", started.getStringExtra("storyId"))
+    }
+
+    @Test
+    fun radioColumnsListTheStoriesOfTheChannelsColumns() {
+        val fragment = open("/story/radioColumn", "channelKey" to "CH-1", "columnKey" to "COL-1")
+        assertTrue(fragment is FeatureStoryColumnFragment)
+        fun columns() = all(fragment).mapNotNull { it.view?.findViewById<RecyclerView>(R.id.column_recycler)?.adapter as MultiTypeAdapter? }
+            .flatMap { it.items }.filterIsInstance<FeatureStoryColumnTwoBean>()
+        waitFor { columns().isNotEmpty() }
+        assertEquals("故事电台", fragment.requireView().findViewById<TextView>(R.id.tvTitle).text.toString())
+        assertEquals(setOf("小熊睡觉了", "月亮船", "星星的家"), columns().first().storyColumnData!!.map { it.resName }.toSet())
     }
 }
