@@ -180,10 +180,16 @@ class HomeRoutesTest : OnStandInServer() {
         // What the click receiver does when no screen of the app is up
         PushGoAndBackBusiness.getInstance().pendingNotifyBean = push
         ARouter.getInstance().build("/app/splash").navigation(app)
-        open(SplashActivity::class.java, nextStarted())
-        open(FeatureHomeActivity::class.java, nextStarted())
-        var started: Intent
-        do { started = nextStarted() } while (started.component?.className != WebViewActivity::class.java.name)
-        assertEquals("gotoStoryHome", started.getStringExtra("push_mark"))
+        // the splash opens home, and a home screen follows the push (the push's page may start first)
+        val seen = HashSet<String?>()
+        while (!seen.containsAll(listOf(SplashActivity::class.java.name, FeatureHomeActivity::class.java.name, WebViewActivity::class.java.name))) {
+            val started = nextStarted()
+            seen += started.component?.className
+            when (started.component?.className) {
+                SplashActivity::class.java.name -> open(SplashActivity::class.java, started)
+                FeatureHomeActivity::class.java.name -> open(FeatureHomeActivity::class.java, started)
+                WebViewActivity::class.java.name -> assertEquals("gotoStoryHome", started.getStringExtra("push_mark"))
+            }
+        }
     }
 }
