@@ -1,10 +1,14 @@
 package com.braronix.app_step_31_facegame
 
 import android.Manifest
+import android.os.Looper
+import android.view.View
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import cn.ralneza.jaltetro.android.common.repository.TestSteps
 import cn.ralneza.jaltetro.android.common.repository.TestSteps.waitFor
+import com.braronix.app_step_31_facegame.mvp.ui.FaceEndFragment
 import com.braronix.app_step_31_facegame.mvp.ui.FaceOpenFragment
+import com.braronix.app_step_31_facegame.mvp.ui.FacePreViewFragment
 import com.braronix.app_step_31_facegame.mvp.ui.FaceRecordFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -13,17 +17,22 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.net.URL
+import java.time.Duration
 
 /**
  * A lesson's face game (type 31) opens by its type, loads its configuration, the effect licence,
  * the learner's saved video and the merged video from the stand-in server, downloads its
- * resources and shows the opening page; its start button opens the recording page.
+ * resources and shows the opening page; its start button opens the recording page. The camera's
+ * recording goes to the preview, whose upload sends the video and the step's answer (the learner's
+ * video beside the teaching video) to the server and ends on the end page.
  */
 @RunWith(RobolectricTestRunner::class)
 class FaceGameStepTest : OnStandInServer() {
 
     @Test
-    fun theFaceGameOpensAndStartsRecording() {
+    fun theFaceGameRecordsAndUploadsTheVideo() {
         val started = TestSteps.open(31, "L-FACE-1", "/game/face/config.json", server.url())
         assertEquals(FaceGameActivity::class.java.name, started.component?.className)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
@@ -35,5 +44,17 @@ class FaceGameStepTest : OnStandInServer() {
 
         open!!.requireView().findViewById<android.view.View>(R.id.iv_star_record).performClick()
         waitFor({ TestSteps.texts(activity) }) { activity.findFragment(FaceRecordFragment::class.java)?.view != null }
+
+        // The camera (a device, no stand-in records here) reports its clip of more than 1 MiB
+        val clip = File(RuntimeEnvironment.getApplication().cacheDir, "face.mp4").apply { writeBytes(ByteArray(1_200_000)) }
+        activity.findFragment(FaceRecordFragment::class.java)!!.onRecordSuccess(clip.path)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        var preview: FacePreViewFragment? = null
+        waitFor({ TestSteps.texts(activity) }) { preview = activity.findFragment(FacePreViewFragment::class.java); preview?.view != null }
+
+        preview!!.requireView().findViewById<View>(R.id.iv_upload).performClick()
+        waitFor({ TestSteps.texts(activity) }) { activity.findFragment(FaceEndFragment::class.java)?.view != null }
+        val handedIn = URL("${server.url()}/api/wechatMapp/data/lessonDataDownloadV2?classKey=CL-READ-2A&lessonKey=L-FACE-1&stepType=31").readText()
+        assert(handedIn.contains("leftVideoTrack")) { handedIn }
     }
 }

@@ -4,12 +4,13 @@
  */
 package com.braronix.app_step_16_read3.mvp.model.entity;
 
+import com.braronix.common.studylib.model.ReaderConfig;
 import com.braronix.common.studylib.model.step.StepEndInfo;
 import com.braronix.common.studylib.utils.StepResourceManager;
 
 import java.util.List;
 
-public class Read3StepInfo {
+public class Read3StepInfo implements ReaderConfig {
     private String article_title;
     private String lrc_config;
     private String bg_audio;

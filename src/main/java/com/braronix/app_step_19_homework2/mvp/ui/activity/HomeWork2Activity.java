@@ -16,45 +16,29 @@ import androidx.lifecycle.ViewModelProviders;
 
 import butterknife.BindView;
 
-import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.braronix.app_step_19_homework2.R;
 import com.braronix.app_step_19_homework2.R2;
 import com.braronix.app_step_19_homework2.di.component.DaggerStep_19_ActivityComponent;
 import com.braronix.app_step_19_homework2.mvp.contract.Step_19_ActivityContract;
 import com.braronix.app_step_19_homework2.mvp.model.viewmodel.HomeWork2ViewModel;
 import com.braronix.app_step_19_homework2.mvp.presenter.Step_19_ActivityPresenter;
-import com.braronix.common.studylib.base.BaseStudyActivity;
+import com.braronix.common.studylib.base.StepHostActivity;
 import com.braronix.common.studylib.mvp.model.bean.Homework2Info;
 import com.braronix.common.studylib.mvp.model.entity.DownloadDataData;
 import com.braronix.common.studylib.mvp.model.entity.StepExtendDataInfo;
 import com.braronix.common.studylib.routerhub.StudyRouterHub;
-import com.braronix.commonres.widget.stateview.StateView;
 import com.braronix.commonres.widget.toast.ToastUtil;
 import com.braronix.commonres.widget.toolbar.JojoToolbar;
 import com.braronix.commonsdk.utils.ARouterUtils;
 import com.jess.arms.di.component.AppComponent;
 
 @Route(path = StudyRouterHub.HOMEWORK2_ACTIVITY)
-public class HomeWork2Activity extends BaseStudyActivity<Step_19_ActivityPresenter> implements Step_19_ActivityContract.View {
+public class HomeWork2Activity extends StepHostActivity<Step_19_ActivityPresenter> implements Step_19_ActivityContract.View {
 
     /** Coloured by the fragments for their page. */
     @BindView(R2.id.mJojoToolbar)
     public JojoToolbar mJojoToolbar;
-    @BindView(R2.id.mStateView)
-    StateView mStateView;
-
-    @Autowired
-    int stepType;
-    @Autowired
-    String classKey;
-    @Autowired
-    String lessonKey;
-    @Autowired
-    int groupStepType;
-    @Autowired
-    String lessonTitle;
 
     private HomeWork2ViewModel mModel;
 
@@ -74,9 +58,8 @@ public class HomeWork2Activity extends BaseStudyActivity<Step_19_ActivityPresent
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        ARouter.getInstance().inject(this);
-        super.initData(savedInstanceState);
         mModel = ViewModelProviders.of(this).get(HomeWork2ViewModel.class);
+        super.initData(savedInstanceState);
         mModel.stepType.setValue(stepType);
         mModel.classKey.setValue(classKey);
         mModel.lessonKey.setValue(lessonKey);
@@ -87,12 +70,10 @@ public class HomeWork2Activity extends BaseStudyActivity<Step_19_ActivityPresent
             }
         });
         mJojoToolbar.setVisibility(View.GONE);
-        mStateView.setLoadingResource(getLoadingLayout());
-        mStateView.setOnRetryClickListener(this::loadStep);
-        loadStep();
     }
 
-    private void loadStep() {
+    @Override
+    protected void load() {
         if (mPresenter != null) {
             mPresenter.getConfig(stepType, classKey, lessonKey);
         }
@@ -186,25 +167,5 @@ public class HomeWork2Activity extends BaseStudyActivity<Step_19_ActivityPresent
     public void showMessage(@NonNull String message) {
         mStateView.showRetry(message);
         ToastUtil.showError(message);
-    }
-
-    @Override
-    public int getStepType() {
-        return stepType;
-    }
-
-    @Override
-    public String getClassKey() {
-        return classKey;
-    }
-
-    @Override
-    public String getLessonKey() {
-        return lessonKey;
-    }
-
-    @Override
-    public int getGroupStepType() {
-        return groupStepType;
     }
 }

@@ -5,17 +5,18 @@
  */
 package com.braronix.app_step_25_read4.mvp.model.entity
 
+import com.braronix.common.studylib.model.ReaderConfig
 import com.braronix.common.studylib.model.step.StepEndInfo
 import com.braronix.common.studylib.utils.StepResourceManager
 
-class Read4ConfigBean {
+class Read4ConfigBean : ReaderConfig {
     var content: ContentBean? = null
     var end: StepEndInfo? = null
     private var lrc_config: String? = null
     private var bg_audio: String? = null
 
-    val lrcConfig: String? get() = StepResourceManager.getResourceUrl(lrc_config)
-    val bgAudio: String? get() = StepResourceManager.getResourceUrl(bg_audio)
+    override val lrcConfig: String? get() = StepResourceManager.getResourceUrl(lrc_config)
+    override val bgAudio: String? get() = StepResourceManager.getResourceUrl(bg_audio)
 }
 
 class ContentBean {

@@ -1,7 +1,7 @@
 /*
  * The host of the recite step (type 26). Its presenter loads the step's configuration with the
  * learner's saved recitations and downloads the resources; the download's progress and any error
- * show on the state view (whose retry loads again), and then the page to recite shows, with the
+ * show on the host's state view (StepHostActivity), and then the page to recite shows, with the
  * learner's saved recitation when there is one.
  */
 package com.braronix.app_step_26_recite.mvp.ui.activity;
@@ -16,36 +16,23 @@ import androidx.annotation.Nullable;
 import cn.ralneza.android.core.base.audio.TinyAudio;
 import cn.ralneza.android.core.base.audio.interfaces.Music;
 
-import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.braronix.app_step_26_recite.R;
 import com.braronix.app_step_26_recite.di.component.DaggerStep_26_ReciteComponent;
 import com.braronix.app_step_26_recite.mvp.bean.PagesBean;
 import com.braronix.app_step_26_recite.mvp.bean.ReciteConfigBean;
 import com.braronix.app_step_26_recite.mvp.contract.Step_26_ReciteContract;
 import com.braronix.app_step_26_recite.mvp.presenter.Step_26_RecitePresenter;
-import com.braronix.common.studylib.base.BaseStudyActivity;
+import com.braronix.common.studylib.base.StepHostActivity;
 import com.braronix.common.studylib.routerhub.StudyRouterHub;
 import com.braronix.common.studylib.utils.StepResourceManager;
-import com.braronix.commonres.widget.stateview.StateView;
 import com.jess.arms.di.component.AppComponent;
 
 import java.util.List;
 
 @Route(path = StudyRouterHub.STEP_26_RECITE)
-public class Step_26_ReciteActivity extends BaseStudyActivity<Step_26_RecitePresenter> implements Step_26_ReciteContract.View {
+public class Step_26_ReciteActivity extends StepHostActivity<Step_26_RecitePresenter> implements Step_26_ReciteContract.View {
 
-    @Autowired
-    int stepType;
-    @Autowired
-    int groupStepType;
-    @Autowired
-    String classKey;
-    @Autowired
-    String lessonKey;
-
-    private StateView mStateView;
     private Music mMusic;
 
     @Override
@@ -63,16 +50,7 @@ public class Step_26_ReciteActivity extends BaseStudyActivity<Step_26_RecitePres
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
-        ARouter.getInstance().inject(this);
-        super.initData(savedInstanceState);
-        mStateView = findViewById(R.id.mStateView);
-        mStateView.setOnRetryClickListener(this::load);
-        load();
-    }
-
-    private void load() {
-        mStateView.showLoading();
+    protected void load() {
         mPresenter.requestData(stepType, classKey, lessonKey);
     }
 
@@ -106,26 +84,6 @@ public class Step_26_ReciteActivity extends BaseStudyActivity<Step_26_RecitePres
     @Override
     public void updateProgress(int progress, Long total) {
         mStateView.updateProgress(progress, total);
-    }
-
-    @Override
-    public int getStepType() {
-        return stepType;
-    }
-
-    @Override
-    public int getGroupStepType() {
-        return groupStepType;
-    }
-
-    @Override
-    public String getClassKey() {
-        return classKey;
-    }
-
-    @Override
-    public String getLessonKey() {
-        return lessonKey;
     }
 
     @Override
