@@ -11,6 +11,7 @@
  * "lineUsers" links LINE users to users. A LINE user linked to none is refused with a binding
  * token ("lineBindTokens"), with which the bind call links it to the user of a number signed in by
  * SMS code; the refusal carries the envelope's subCode "200104" and data {bizToken}, as the app reads it.
+ * Without a binding token the bind call binds a number to the signed-in user.
  * Server actions (ApiServer.Call.action): a sent code is told by a toast; a change to a number of
  * another user is refused with a dialog, the app's only word on that failure.
  */
@@ -107,6 +108,20 @@ final class AccountApi {
             return answer;
         });
         server.route("POST", "/api/user-center/thirdParty/bind", call -> {
+            if (call.param("bizToken") == null) {
+                // No LINE binding token: the signed-in user binds a number that no other user has
+                JsonObject user = signedIn(call);
+                String mobile = HomeApi.required(call, "mobile");
+                for (JsonElement other : data.getAsJsonArray("users")) {
+                    if (other != user && other.getAsJsonObject().get("mobile").getAsString().equals(mobile)) throw new ApiServer.Failure("MOBILE_IN_USE", "The number belongs to another account");
+                }
+                checkCode(data, mobile, HomeApi.required(call, "verifyCode"));
+                user.addProperty("mobile", mobile);
+                if (call.param("nationalCode") != null) user.addProperty("areaCode", call.param("nationalCode"));
+                JsonObject answer = new JsonObject();
+                answer.add("userLoginSummaryInfo", HomeApi.loginSummary(user, call.token));
+                return answer;
+            }
             String bizToken = HomeApi.required(call, "bizToken");
             JsonElement lineUser = ApiServer.object(data, "lineBindTokens").get(bizToken);
             if (lineUser == null) throw new ApiServer.Failure("BIZ_TOKEN_INVALID", "Please sign in with LINE again");

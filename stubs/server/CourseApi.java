@@ -1,7 +1,7 @@
 /*
  * Stand-in backend, course part: the endpoints of the course screens (schedule of a segment,
  * calendar entrance, floating entrance, subscribe, a lesson's step list with its score and stamp,
- * pre-download, tests, map, audit) answered from the data's "courses" (HomeApi's data.json) and
+ * pre-download, tests, map, audit, the wish pool's offer) answered from the data's "courses" (HomeApi's data.json) and
  * "courseLessons"/"courseTests" (data/course.json). A lesson that the data marks locked is refused.
  */
 package server;
@@ -183,9 +183,30 @@ final class CourseApi {
             collected.add(entry);
             return true;
         });
+        // The wish pool: a user who has set no wish is offered the data's gifts once; the popup's
+        // callback of that offer (popType 1) records that it was shown.
+        server.route("GET", "/api/college/wish/popShow", call -> {
+            JsonObject answer = new JsonObject();
+            boolean offered = call.user().has("wishOffered") && call.user().get("wishOffered").getAsBoolean();
+            answer.addProperty("popType", offered ? 0 : 1);
+            if (!offered) answer.add("goodsList", data.getAsJsonArray("wishGoods"));
+            return answer;
+        });
+        server.route("POST", "/api/college/wish/popCallback", call -> {
+            if (call.body.get("popType").getAsInt() == 1) call.user().addProperty("wishOffered", true);
+            return true;
+        });
+        // A lesson that the data gives pre-download resources to answers them (its gray hit status among them).
         server.route("GET", "/api/college/lesson/preDownloadLessonResource", call -> {
-            lesson(data, call);
-            return new JsonObject();
+            JsonObject lesson = lesson(data, call);
+            JsonObject answer = new JsonObject();
+            if (!lesson.has("preDownload")) return answer;
+            JsonObject info = lesson.getAsJsonObject("preDownload").deepCopy();
+            info.add("lessonKey", lesson.get("lessonKey"));
+            JsonArray list = new JsonArray();
+            list.add(info);
+            answer.add("preDownloadInfoList", list);
+            return answer;
         });
 
         // A scanned lesson preview: the lesson's keys and the parameters its step list is opened with.
@@ -322,6 +343,7 @@ final class CourseApi {
         answer.addProperty("layout", "V");
         answer.addProperty("segmentId", segmentId);
         answer.add("eduLessonOrder", lesson.get("scheduleId"));
+        if (lesson.has("testPopup")) answer.add("testPopupInfo", lesson.get("testPopup"));
         String energy = course.getAsJsonObject("card").get("classId").getAsString() + "/" + segmentId + "/" + lesson.get("scheduleId").getAsString();
         answer.addProperty("allowOfferEnergy", lesson.has("energy") && lesson.get("energy").getAsBoolean()
                 && !ApiServer.contains(ApiServer.array(call.user(), "collectedEnergy"), energy));

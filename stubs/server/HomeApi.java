@@ -218,6 +218,17 @@ final class HomeApi {
             answer.addProperty("existCourse", cards.size() > 0);
             return answer;
         });
+        server.route("GET", "/api/college/userCourse/listAllCourse", call -> {
+            JsonArray cards = new JsonArray();
+            for (JsonElement key : ApiServer.array(call.user(), "classes")) {
+                JsonObject course = course(data, key.getAsString());
+                JsonObject card = course.getAsJsonObject("card").deepCopy();
+                card.addProperty("classKey", course.get("classKey").getAsString());
+                card.addProperty("courseKey", course.get("courseKey").getAsString());
+                cards.add(card);
+            }
+            return cards;
+        });
         server.route("GET", "/api/wechatMapp/data/listClassSegment", call -> {
             String classKey = required(call, "classKey");
             if (!ApiServer.contains(ApiServer.array(call.user(), "classes"), classKey)) {
