@@ -12,6 +12,8 @@ import androidx.navigation.fragment.NavHostFragment
 import cn.ralneza.android.core.base.webview.JoJoBridgeWebView
 import cn.ralneza.jaltetro.android.client.feat.home.pkg.ui.ContentActivity
 import cn.ralneza.jaltetro.android.client.feat.home.pkg.ui.GradingEvaluationActivity
+import cn.ralneza.android.core.base.routerfit.service.WebRouterService
+import cn.ralneza.jaltetro.android.client.feat.oldBridge.export.OldBridgeService
 import cn.ralneza.jaltetro.android.client.feat.webview.pkg.WebViewActivity
 import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
 import cn.ralneza.jaltetro.android.common.push.bean.PushNotifyBean
@@ -23,7 +25,12 @@ import cn.ralneza.jaltetro.android.common.repository.network.api.RequestBodyForm
 import cn.ralneza.jaltetro.android.common.repository.storage.CommonStorage
 import cn.ralneza.jaltetro.android.common.repository.storage.UserStorage
 import cn.ralneza.jaltetro.android.common.router.RouterManager
+import cn.ralneza.jaltetro.android.common.upgrade.ui.UpgradeActivity
+import com.braronix.app_user.mvp.ui.activity.NetworkDetectionActivity
+import com.braronix.app_user.mvp.ui.activity.PlayerDecodeActivity
+import com.braronix.app_user.mvp.ui.activity.PlayerRenderActivity
 import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.Utils
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -114,13 +121,33 @@ class HomeRoutesTest : OnStandInServer() {
     }
 
     @Test
-    fun settingsRouteOpensTheBaseSettingsWhoseLogoutSignsOut() {
+    fun settingsRouteOpensTheBaseSettingsWhoseEntriesOpenTheirPagesAndLogoutSignsOut() {
         RouterManager.navigation("ralneza-router://cn.ralneza.jaltetro/mine/settings")
         val content = open(ContentActivity::class.java, nextStarted())
         shadowOf(Looper.getMainLooper()).idle()
+        OldBridgeService.service.init(app) // the service outlives the Application of an earlier test
+        mapOf(R.id.setting_player_choose_re to PlayerDecodeActivity::class.java, R.id.setting_player_choose_render to PlayerRenderActivity::class.java,
+            R.id.setting_net_choose_re to NetworkDetectionActivity::class.java).forEach { (entry, page) ->
+            content.findViewById<View>(entry).performClick()
+            assertEquals(page.name, nextStarted().component?.className)
+        }
         content.findViewById<View>(R.id.setting_logout).performClick()
         waitFor { !UserStorage.me.isLogin }
         assertTrue(CommonStorage.me.getToken().isNullOrEmpty())
+    }
+
+    @Test
+    fun remindSettingsRouteShowsTheServersReminderAndSavesTheSwitch() {
+        RouterManager.navigation("ralneza-router://cn.ralneza.jaltetro/setting/base/remindersettings")
+        val content = open(ContentActivity::class.java, nextStarted())
+        waitFor { content.findViewById<TextView>(R.id.setting_remind_time).text == "19:30" }
+        val switch = content.findViewById<android.widget.Switch>(R.id.setting_remind_switch)
+        assertTrue(switch.isChecked)
+        switch.performClick()
+        val remind = (ApiServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(server) as JsonObject)
+            .getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("remind")
+        waitFor { remind.get("remindSwitch").asInt == 0 }
+        assertEquals(0, remind.get("remindSwitch").asInt)
     }
 
     @Test
@@ -131,6 +158,30 @@ class HomeRoutesTest : OnStandInServer() {
         waitFor { shown(host) is CourseFragment && texts(shown(host)?.view).contains("二年級閱讀 A 班") }
         assertTrue(shown(host).toString(), shown(host) is CourseFragment)
         assertTrue(texts(shown(host)?.view).toString(), texts(shown(host)?.view).contains("二年級閱讀 A 班"))
+        // Its "all courses" link opens the content host's list of every course of the user
+        while (shadowOf(app).nextStartedActivity != null) { }
+        shown(host)!!.requireView().findViewById<View>(R.id.feature_home_course_all_class_bt).performClick()
+        val all = open(ContentActivity::class.java, nextStarted())
+        waitFor { texts(all.window.decorView).contains("二年級閱讀 A 班") }
+        assertTrue(texts(all.window.decorView).toString(), texts(all.window.decorView).contains("二年級閱讀 A 班"))
+    }
+
+    @Test
+    fun homeStartOffersTheNewerVersionAndShowsTheBubbleOfAnotherTab() {
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "0.9.0"
+        Utils.init(app) // as blankj's own provider does at start
+        RouterManager.navigation("ralneza-router://cn.ralneza.jaltetro/home/square")
+        val controller = Robolectric.buildActivity(FeatureHomeActivity::class.java, nextStarted()).setup()
+        try {
+            var started: Intent
+            do { started = nextStarted() } while (started.component?.className != UpgradeActivity::class.java.name)
+            val home = controller.get()
+            waitFor { home.findViewById<View>(R.id.ivBubbleCourse).visibility == View.VISIBLE }
+            assertEquals(View.VISIBLE, home.findViewById<View>(R.id.ivBubbleCourse).visibility)
+            assertEquals(View.GONE, home.findViewById<View>(R.id.ivBubbleSquare).visibility)
+        } finally {
+            controller.destroy()
+        }
     }
 
     @Test
@@ -171,6 +222,19 @@ class HomeRoutesTest : OnStandInServer() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.GONE, page.findViewById<View>(R.id.toolbarLayout).visibility)
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.shareMenu).visibility)
+    }
+
+    @Test
+    fun servicesThatOtherPartsCallOpenTheirWebPages() {
+        while (shadowOf(app).nextStartedActivity != null) { }
+        (ARouter.getInstance().build("/featureWebview/service").navigation() as WebRouterService).goBabyAddressSelect()
+        val address = nextStarted()
+        assertEquals(WebViewActivity::class.java.name, address.component?.className)
+        assertTrue(address.getStringExtra("url").orEmpty(), address.getStringExtra("url").orEmpty().endsWith("/jaltetro/addressSelect"))
+        OldBridgeService.service.toClassColumn("21", "9", null)
+        val column = nextStarted()
+        assertEquals(WebViewActivity::class.java.name, column.component?.className)
+        assertTrue(column.getStringExtra("url").orEmpty(), column.getStringExtra("url").orEmpty().contains("/jaltetro/edu/column?classId=21&loreId=9"))
     }
 
     @Test

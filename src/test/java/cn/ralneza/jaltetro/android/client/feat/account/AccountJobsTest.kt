@@ -24,12 +24,15 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.R
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.account.ChangePhoneActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.account.ChangeWechatActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.area.NationalCodeActivity
+import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.bind.BindOtherPhoneActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.bind.LineBindPhoneActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.login.LineLoginActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.login.PhoneLoginActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.login.WeChatLoginActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.AccountConfiguration
 import cn.ralneza.jaltetro.android.client.feat.login.pkg.ui.FeatureOldLoginActivity
+import cn.ralneza.jaltetro.android.client.feat.login.pkg.ui.PrivacyPolicyActivity
+import cn.ralneza.jaltetro.android.common.repository.data.database.PrivacyPolicyRepository
 import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
 import cn.ralneza.jaltetro.android.common.repository.network.NetworkClient
 import cn.ralneza.jaltetro.android.client.feat.account.manager.AccountConfig
@@ -184,6 +187,17 @@ class AccountJobsTest : OnStandInServer() {
         assertFalse(AccountCoreManager.me.isLogin)
     }
 
+    @Test
+    fun loginEntryAsksForThePrivacyPolicyWhoseConsentIsKept() {
+        PrivacyPolicyRepository.getInstance(app).privacyPolicyShown = false
+        val entry = Robolectric.buildActivity(FeatureOldLoginActivity::class.java).setup().get()
+        val policy = open<PrivacyPolicyActivity>(generateSequence { shadowOf(entry).nextStartedActivity }
+            .first { it.component?.className == PrivacyPolicyActivity::class.java.name })
+        policy.findViewById<View>(LoginR.id.btn_right).performClick()
+        assertTrue(policy.isFinishing)
+        assertTrue(PrivacyPolicyRepository.getInstance(app).privacyPolicyShown)
+    }
+
     /** The app's login entry, and the LINE login screen it opens (the app's privacy policy opens over it). */
     private fun openLoginScreen(): Pair<FeatureOldLoginActivity, LineLoginActivity> {
         val entry = Robolectric.buildActivity(FeatureOldLoginActivity::class.java).setup().get()
@@ -211,6 +225,22 @@ class AccountJobsTest : OnStandInServer() {
 
         shadowOf(login).receiveResult(started.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         assertEquals("+852", login.findViewById<TextView>(R.id.tv_area_code).text.toString())
+    }
+
+    @Test
+    fun phoneBindWithoutTheCarriersNumberBindsAnotherNumberWithItsSmsCode() {
+        val id = signIn("955500006")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        AccountManager.me.showPhoneBindActivity(host, AccountConfiguration("", arrayListOf()))
+        // The carrier stand-in gives no number of this device: another number is bound (+86, 11 digits)
+        waitFor("fallback") { shadowOf(host).peekNextStartedActivity() != null }
+        val bind = open<BindOtherPhoneActivity>(shadowOf(host).nextStartedActivity)
+        bind.findViewById<EditText>(R.id.et_phone).setText("13800000007")
+        bind.findViewById<View>(R.id.btn_get_code).performClick()
+        waitFor("SMS code") { server.sentCode("13800000007") != null }
+        typeCode(bind, server.sentCode("13800000007")!!)
+        waitFor("bind") { bind.isFinishing }
+        assertEquals(id, signIn("13800000007", "86"))
     }
 
     @Test

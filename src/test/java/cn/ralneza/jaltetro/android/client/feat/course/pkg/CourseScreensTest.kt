@@ -14,7 +14,9 @@ import cn.ralneza.jaltetro.android.common.repository.TestNetwork
 import cn.ralneza.jaltetro.android.common.router.RouterDataDelegate
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.tabs.TabLayout
+import cn.ralneza.jaltetro.android.common.repository.storage.CourseStorage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -28,7 +30,9 @@ import org.greenrobot.eventbus.Subscribe
 import org.robolectric.shadows.ShadowDialog
 import server.ApiServer
 import cn.ralneza.jaltetro.android.client.feat.course.pkg.bean.CourseFinishEvent
+import cn.ralneza.jaltetro.android.client.feat.course.pkg.widget.CourseTestPopDialog
 import cn.ralneza.jaltetro.android.client.feat.course.pkg.widget.DailyStampDialog
+import cn.ralneza.jaltetro.android.client.feat.course.pkg.widget.SetWishGiftDialog
 import cn.ralneza.jaltetro.android.client.feat.course.pkg.widget.EnergyGetDialog
 import com.google.gson.JsonObject
 
@@ -180,13 +184,23 @@ class CourseScreensTest : OnStandInServer() {
         assertEquals("[\"21/2/7\"]", collected())
     }
 
+    @Test
+    fun aLessonOfTheGrayGroupOffersItsResourcesForDownloadBeforeItsSteps() {
+        val fragment = open("/course/linkList", "classKey" to "CL-READ-2A", "lessonKey" to "L-1-1")
+        waitFor { texts(fragment.requireView(), R.id.course_predownload_tips).isNotEmpty() }
+        assertEquals(listOf("先下載本課資源"), texts(fragment.requireView(), R.id.course_predownload_tips))
+        assertTrue(texts(fragment.requireView(), R.id.link_title).isEmpty())
+        assertTrue(CourseStorage.me.isLessonPreDownloadGray("CL-READ-2A", "L-1-1"))
+        assertFalse(CourseStorage.me.isLessonPreDownloadGray("CL-READ-2A", "L-2-2"))
+    }
+
     class FinishListener {
         val events = ArrayList<CourseFinishEvent>()
         @Subscribe fun onFinish(event: CourseFinishEvent) { events.add(event) }
     }
 
     @Test
-    fun finishingTheLastStepPostsTheFinishAndShowsTheDailyStamp() {
+    fun finishingTheLastStepPostsTheFinishThenPopsTheStampTheWishAndTheTestInTurn() {
         val listener = FinishListener()
         EventBus.getDefault().register(listener)
         try {
@@ -201,6 +215,12 @@ class CourseScreensTest : OnStandInServer() {
             val stamp = ShadowDialog.getLatestDialog() as DailyStampDialog
             // Lessons 1 and 7 were done before, 10 points each; lesson 8 adds its 10 once claimed.
             assertEquals("20", stamp.findViewById<TextView>(R.id.course_stamp_total).text.toString())
+            // Each popup of the queue waits for the one before it to close
+            stamp.findViewById<View>(R.id.course_stamp_close).performClick()
+            waitFor { ShadowDialog.getLatestDialog() is SetWishGiftDialog }
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.course_wish_gift_close).performClick()
+            waitFor { ShadowDialog.getLatestDialog() is CourseTestPopDialog }
+            assertTrue(ShadowDialog.getLatestDialog().isShowing)
         } finally {
             EventBus.getDefault().unregister(listener)
         }
