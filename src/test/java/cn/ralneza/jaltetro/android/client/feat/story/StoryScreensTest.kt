@@ -60,9 +60,13 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.junit.Test
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.bean.FeatureStoryColumnTwoBean
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.newradio.FeatureStoryColumnFragment
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.util.StoryStorage
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.viewmodels.FeatureStoryPlayViewModel
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.wight.FeatureStoryJoJoTimeDialog
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -71,6 +75,7 @@ import org.robolectric.Shadows.shadowOf
  * the screen, the query's arguments come as strings), on the data of the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [LinkedMediaSession::class, LinkedMediaSession.Controller::class, LinkedMediaSession.Controls::class])
 class StoryScreensTest : OnStandInServer() {
 
     @Before
@@ -85,10 +90,12 @@ class StoryScreensTest : OnStandInServer() {
     }
 
     private var audioService: ServiceController<FeatureStoryAudioService>? = null
+    private val players = mutableListOf<ShadowMediaPlayer>()
 
     // the player service stops as the app stops it: its onDestroy lets go of the shared players
     @After
     fun stopAudioService() {
+        StoryStorage.me.setSingleCircleMusic(false)
         audioService?.destroy()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -140,6 +147,7 @@ class StoryScreensTest : OnStandInServer() {
     private fun bindAudioService() {
         val app = RuntimeEnvironment.getApplication()
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(180_000, 0) }
+        ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
         audioService = Robolectric.buildService(FeatureStoryAudioService::class.java).create()
         val service = audioService!!.get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, FeatureStoryAudioService::class.java),
@@ -309,6 +317,21 @@ class StoryScreensTest : OnStandInServer() {
     }
 
     @Test
+    fun radioListsTheStoriesOfItsTabAndPlaysTheFirst() {
+        bindAudioService()
+        val fragment = open("/story/radiolist")
+        assertTrue(fragment is FeatureStoryRadioMainFragment)
+        val pager = fragment.requireView().findViewById<ViewPager2>(R.id.feature_story_radio_viewpager2)
+        fun page() = fragment.childFragmentManager.findFragmentByTag("f${pager.currentItem}") as FeatureStoryRadioListFragment?
+        waitFor { page()?.view?.let { rows(list(page()!!, R.id.feature_story_radio_list)).isNotEmpty() } == true }
+        // the day list by day, the night list by night; the tab's first story starts on its own
+        val expected = if (pager.currentItem == 0) listOf("守株待兔", "亡羊补牢") else listOf("小熊睡觉了", "月亮船", "星星的家")
+        assertEquals(expected, rows(list(page()!!, R.id.feature_story_radio_list)).map { (it as StoryRecommendListContent).resName })
+        waitFor { JoJoAudioManager.getInstance().currentAudioPlayState == 1 }
+        assertEquals(expected.first(), JoJoAudioManager.getInstance().currentAudioDetail?.storyName)
+    }
+
+    @Test
     fun floatingAudioWindowOpensThePlayerOfItsStory() {
         val app = RuntimeEnvironment.getApplication()
         ARouter.getInstance().destroy()
@@ -322,6 +345,36 @@ class StoryScreensTest : OnStandInServer() {
         assertEquals(FeatureStoryActivity::class.java.name, started.component?.className)
         assertEquals("3012", started.getStringExtra("storyId"))
     }
+
+    // A story plays as the radio starts it; the story host opened with no route resumes its player
+    private fun resumePlayer(): Fragment {
+        bindAudioService()
+        val app = RuntimeEnvironment.getApplication()
+        val starter = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        // connected first, as the radio connects before it plays
+        JoJoAudioManager.getInstance().connectAudioService(starter, FeatureStoryAudioService::class.java)
+        shadowOf(Looper.getMainLooper()).idle()
+        JoJoAudioManager.getInstance().playStory(3011, 301, 21, starter, FeatureStoryAudioService::class.java, null)
+        waitFor { JoJoAudioManager.getInstance().currentAudioPlayState == 1 }
+        val player = host(Intent(app, FeatureStoryActivity::class.java))
+        waitFor { player.requireView().findViewById<TextView>(R.id.tvTitle).text.isNotEmpty() }
+        return player
+    }
+
+    @Test
+    fun storyHostWithNoRouteResumesThePlayerOfTheStoryPlaying() {
+        val player = resumePlayer()
+        assertTrue(player is FeatureStoryMediaPlayFragment)
+        assertEquals("小熊睡觉了", player.requireView().findViewById<TextView>(R.id.tvTitle).text.toString())
+        // the play button pauses the story through the media session
+        player.requireView().findViewById<View>(R.id.feature_story_playbt).performClick()
+        waitFor { JoJoAudioManager.getInstance().currentAudioPlayState == 2 }
+        assertEquals(2, JoJoAudioManager.getInstance().currentAudioPlayState)
+    }
+
+
+
+
 
     @Test
     fun radioColumnsListTheStoriesOfTheChannelsColumns() {
