@@ -5,7 +5,8 @@
  * reference video and intro music (files under files/work), the resources of a scene and the
  * sticker groups; the read-aloud tool's payload (its lyric file and videos under files/work); the
  * works saved from a video uploaded to the object storage (StepVideoApi), a shot or a read-aloud,
- * with their share information.
+ * with their share information; the state of a release-candidate scene (the resource manager's
+ * pre-download, "preload"), 0 for a scene that the data doesn't turn on.
  */
 package server;
 
@@ -22,6 +23,12 @@ final class WorkApi {
 
     static void register(ApiServer server) {
         JsonObject data = server.data;
+
+        server.route("GET", "/api/jaguar/gray/v2/getSceneState", call -> {
+            JsonObject states = data.getAsJsonObject("sceneStates");
+            String scene = call.param("scene");
+            return states.has(scene) ? states.get(scene) : new com.google.gson.JsonPrimitive(0);
+        });
 
         // Works wall: a page of the square's works; the work that was opened (opusId) comes first.
         server.route("GET", "/api/jaguar/opus/getUserOpusList", call -> {

@@ -3,6 +3,8 @@
  * The renderer is not rebuilt: this ImageView holds an SVGADrawable, steps through its frames at the
  * animation's frame rate without drawing them, keeps loops and the animating state, and reports
  * steps, repeats, pauses and the finish (at the end of the last loop or on a stop) to its callback.
+ * A layout may name the animation (source: an asset name or an http URL), its loops (loopCount) and
+ * autoPlay, which plays it from the first frame each time the view comes into sight.
  * Written in Java so Kotlin callers can use both loops = n and setLoops(n).
  */
 package com.opensource.svgaplayer;
@@ -10,7 +12,10 @@ package com.opensource.svgaplayer;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.ImageView;
+
+import java.net.URL;
 
 public class SVGAImageView extends ImageView {
     /** Loops to play; 0 or less plays until stopped. */
@@ -20,6 +25,7 @@ public class SVGAImageView extends ImageView {
     private boolean mAnimating;
     private int mCurrentFrame;
     private int mLoopsDone;
+    private boolean mAutoPlay;
 
     private final Runnable mTick = new Runnable() {
         @Override
@@ -58,10 +64,62 @@ public class SVGAImageView extends ImageView {
 
     public SVGAImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        readAttributes(attrs);
     }
 
     public SVGAImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        readAttributes(attrs);
+    }
+
+    private void readAttributes(AttributeSet attrs) {
+        String source = null;
+        for (int i = 0; i < attrs.getAttributeCount(); i++) {
+            switch (attrs.getAttributeName(i)) {
+                case "source": source = attrs.getAttributeValue(i); break;
+                case "autoPlay": mAutoPlay = attrs.getAttributeBooleanValue(i, false); break;
+                case "loopCount": mLoops = attrs.getAttributeIntValue(i, 0); break;
+                case "clearsAfterStop": mClearsAfterStop = attrs.getAttributeBooleanValue(i, true); break;
+                default: break;
+            }
+        }
+        if (source == null || isInEditMode()) {
+            return;
+        }
+        SVGAParser.ParseCompletion loaded = new SVGAParser.ParseCompletion() {
+            @Override
+            public void onComplete(SVGAVideoEntity videoItem) {
+                setVideoItem(videoItem);
+                playIfInSight();
+            }
+
+            @Override
+            public void onError() {
+            }
+        };
+        SVGAParser parser = new SVGAParser(getContext());
+        if (source.startsWith("http://") || source.startsWith("https://")) {
+            try {
+                parser.decodeFromURL(new URL(source), loaded);
+            } catch (java.net.MalformedURLException e) {
+                loaded.onError();
+            }
+        } else {
+            parser.decodeFromAssets(source, loaded);
+        }
+    }
+
+    /** autoPlay: a loaded animation that comes into sight plays from its first frame. */
+    private void playIfInSight() {
+        if (mAutoPlay && !mAnimating && isAttachedToWindow() && isShown()) {
+            stepToFrame(0, true);
+        }
+    }
+
+    @Override
+    protected void onVisibilityChanged(View changedView, int visibility) {
+        super.onVisibilityChanged(changedView, visibility);
+        playIfInSight();
     }
 
     private static long frameDuration(SVGAVideoEntity entity) {
@@ -172,5 +230,6 @@ public class SVGAImageView extends ImageView {
         if (mAnimating && entity != null) {
             postDelayed(mTick, frameDuration(entity));
         }
+        playIfInSight();
     }
 }
