@@ -7,6 +7,9 @@ import cn.ralneza.jaltetro.client.feat.resourcemanager.export.bean.SpeedTestRepo
 import cn.ralneza.jaltetro.client.feat.resourcemanager.export.callback.CdnTestCallBack
 import com.sun.net.httpserver.HttpServer
 import okhttp3.OkHttpClient
+import okhttp3.Request
+import cn.ralneza.jaltetro.android.client.feat.resourcemanager.pkg.PreDownloadUtils
+import cn.ralneza.jaltetro.android.common.release_candidate.RCManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -39,6 +42,7 @@ class ResourceManagerDownloadTest : OnStandInServer() {
 
     private val brokenCdnHits = AtomicInteger()
     private val service = ResourceManagerServiceImpl()
+    private val client = OkHttpClient()
 
     private val zip: ByteArray = ByteArrayOutputStream().also { out ->
         ZipOutputStream(out).use {
@@ -61,7 +65,11 @@ class ResourceManagerDownloadTest : OnStandInServer() {
         }
         createContext("/cdnB/pack/words.zip") { exchange -> send(exchange, 200, zip) }
         createContext("/cdnB/test.json") { exchange -> send(exchange, 200, ByteArray(4096) { 'a'.code.toByte() }) }
-        createContext("/pre") { exchange -> send(exchange, 200, """{"code":"SUCCESS"}""".toByteArray()) }
+        createContext("/pre") { exchange ->
+            val configData = """{"enable":true,"apis":["/lesson"],"wifiOnly":false}"""
+            send(exchange, 200, """{"code":"SUCCESS","data":{"configKey":"p","name":"pre","configValue":{"configData":${com.google.gson.Gson().toJson(configData)}}}}""".toByteArray())
+        }
+        createContext("/lesson") { exchange -> send(exchange, 200, """{"words":"/pack/words.zip"}""".toByteArray()) }
         start()
     }
 
@@ -94,7 +102,7 @@ class ResourceManagerDownloadTest : OnStandInServer() {
     private fun init(): File {
         val base = "http://localhost:${cdn.address.port}"
         val dir = Files.createTempDirectory("resources").toFile()
-        service.initOkHttpClient(OkHttpClient())
+        service.initOkHttpClient(client)
         service.initResourceManager(RuntimeEnvironment.getApplication(), "$base/config", dir.absolutePath, "RELEASE", "$base/pre")
         waitFor { service.getCdns().any { it.url.startsWith(base) } }
         assertEquals(listOf("A", "B"), service.getCdns().map { it.name })
@@ -111,6 +119,19 @@ class ResourceManagerDownloadTest : OnStandInServer() {
         result.assertNoErrors()
         assertTrue(brokenCdnHits.get() > 0)
         assertEquals("""{"word":"山"}""", File(dir, "pack/words.json").readText())
+    }
+
+    @Test
+    fun onceTheServerTurnsPreloadOnTheResourcesInAnAnswerOfAConfiguredApiAreFetchedAhead() {
+        val dir = init()
+        // the home screen's refresh reads the "preload" scene from the stand-in server
+        RCManager.refresh()
+        waitFor { PreDownloadUtils.preDownloadEnable() && PreDownloadUtils.getPreDownloadConfig().enable }
+
+        client.newCall(Request.Builder().url("http://localhost:${cdn.address.port}/lesson").build()).execute().close()
+        val fetched = File(dir, "pack/words.zip")
+        waitFor { fetched.length() == zip.size.toLong() }
+        assertEquals(zip.size.toLong(), fetched.length())
     }
 
     @Test
