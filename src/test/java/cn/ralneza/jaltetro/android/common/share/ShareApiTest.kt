@@ -6,9 +6,11 @@ import android.content.pm.PackageInfo
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import cn.ralneza.android.code.base.threadkey.ManifestDataTool
+import cn.ralneza.jaltetro.android.common.appcompact.widget.dialog.JoJoShareDialog
 import cn.ralneza.jaltetro.android.common.share.board.ShareChannelDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +20,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A web page shared to LINE opens LINE's share link; without LINE, LINE's page opens instead. The
- * share board shares to the channel tapped: QQ answers through the SDK's listener.
+ * share board shares to the channel tapped: QQ answers through the SDK's listener. The WeChat share
+ * sheet hands each row tapped to its listener and closes on cancel alone.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShareApiTest {
@@ -72,5 +75,24 @@ class ShareApiTest {
         // The SDK stand-in reaches no QQ service: its error comes back as the SDK's share error
         assertEquals(listOf(2001), answers)
         assertFalse(board.isShowing)
+    }
+
+    @Test
+    fun theWeChatSheetHandsTheRowOnAndClosesOnCancel() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val taps = ArrayList<String>()
+        val sheet = JoJoShareDialog(activity)
+        sheet.findViewById<android.view.View>(R.id.ll_share_wechat)!!.performClick()
+        sheet.shareListener = object : JoJoShareDialog.ShareListener {
+            override fun onShareToWechat() { taps += "wechat" }
+            override fun onShareToWechatMoment() { taps += "moment" }
+        }
+        sheet.show()
+        sheet.findViewById<android.view.View>(R.id.ll_share_wechat_moment)!!.performClick()
+        sheet.findViewById<android.view.View>(R.id.ll_share_wechat)!!.performClick()
+        assertEquals(listOf("moment", "wechat"), taps)
+        assertTrue(sheet.isShowing)
+        sheet.findViewById<android.view.View>(R.id.tv_cancel)!!.performClick()
+        assertFalse(sheet.isShowing)
     }
 }
