@@ -158,6 +158,7 @@ public final class ApiServer {
         GameApi.register(this);
         ComponentApi.register(this);
         StepVideoApi.register(this);
+        LogApi.register(this);
     }
 
     /** Starts a server on [port] (0: any free port) with the data of [dataFile]. */

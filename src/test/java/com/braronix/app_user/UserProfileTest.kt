@@ -1,6 +1,12 @@
 package com.braronix.app_user
 
 import android.app.Activity
+import android.view.ViewGroup
+import android.widget.NumberPicker
+import cn.ralneza.jaltetro.android.common.repository.event.OnBabyInfoAddressEvent
+import com.blankj.utilcode.util.GsonUtils
+import com.braronix.user_service.bean.BabyLocationBean
+import org.greenrobot.eventbus.EventBus
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
@@ -30,7 +36,8 @@ import tw.com.mineza.FeatureHomeActivity
 /**
  * The child's profile ("/user/profile") of a signed-in user: a new nickname, kept when the
  * profile is left, is saved on the stand-in server and in the stored account, as is a grade picked
- * from the server's grade dictionary. The first-time
+ * from the server's grade dictionary, and the sex, birthday, relation and location picked on its
+ * rows. The first-time
  * profile ("/user/infoFirst") saves the child and hands on to the home screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -133,5 +140,38 @@ class UserProfileTest : OnStandInServer() {
         assertEquals("小雨", saved.nickname)
         assertEquals(2, saved.sex)
         assertTrue(activity.isFinishing)
+    }
+
+    private fun wheels(v: View): List<NumberPicker> = if (v is NumberPicker) listOf(v)
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { wheels(g.getChildAt(it)) } } ?: emptyList()
+
+    @Test
+    fun theSexBirthdayRelationAndLocationPickedAreSaved() {
+        val activity = open("/user/profile")
+        val decor = activity.window.decorView
+        // The rows take one tap at a time: the next waits for the main thread to pass
+        fun tap(id: Int) = activity.findViewById<View>(id).performClick().also { shadowOf(Looper.getMainLooper()).idle() }
+        tap(R.id.user_item_sex)
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+        tap(R.id.user_item_birthday)
+        wheels(decor).let { it[0].value = 2018; it[1].value = 5; it[2].value = 20 }
+        decor.findViewById<View>(R.id.btnSubmit2).performClick()
+        tap(R.id.user_item_family)
+        wheels(decor).single().value = 1
+        decor.findViewById<View>(R.id.btnSubmit2).performClick()
+        // The location row opens the web address selector, whose page answers through the bridge
+        tap(R.id.user_item_location)
+        waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        EventBus.getDefault().post(OnBabyInfoAddressEvent("台灣", "台北市", "大安區"))
+        activity.onBackPressed()
+
+        waitFor { activity.isFinishing.takeIf { it } }
+        val saved = ReadRemoteRepository.me.getUserInfo().blockingFirst().babyInfo!!
+        assertEquals(1, saved.sex)
+        assertEquals("2018-05-20", saved.birthday)
+        // The relation and the location come back in the save's answer, which the account keeps
+        val kept = UserStorage.me.userPackInfo!!.babyInfo!!
+        assertEquals(activity.getString(R.string.user_dad), kept.family)
+        assertEquals("台北市", GsonUtils.fromJson(kept.location, BabyLocationBean::class.java).province)
     }
 }

@@ -33,6 +33,7 @@ class ExoPlayerAdapter : IPlayerAdapter, Player.Listener {
     private var errorListener: IErrorListener? = null
     private var loadingListener: ILoadingListener? = null
     private var loading = false
+    private var prepared = false
     private val positionTimer = DefaultPositionTimer(this)
     private var cacheConfig: CacheConfig? = null
     private var mute = false
@@ -66,6 +67,7 @@ class ExoPlayerAdapter : IPlayerAdapter, Player.Listener {
         Logger.d(TAG, "prepare", "source=$dataSource")
         updateState(PlayState.LOADING)
         setLoading(true)
+        prepared = false
         player().prepare()
     }
 
@@ -178,7 +180,9 @@ class ExoPlayerAdapter : IPlayerAdapter, Player.Listener {
             }
             Player.STATE_READY -> {
                 setLoading(false)
-                updateState(if (player?.isPlaying == true) PlayState.STARTED else PlayState.PREPARED)
+                // The first ready state after prepare is told as prepared, also when it plays at once
+                updateState(if (player?.isPlaying == true && prepared) PlayState.STARTED else PlayState.PREPARED)
+                prepared = true
             }
             Player.STATE_ENDED -> {
                 setLoading(false)

@@ -2,14 +2,23 @@ package cn.ralneza.android.core.base.logger
 
 import cn.ralneza.android.core.base.logger.entity.LogBean
 import cn.ralneza.android.core.base.logger.log.network.NetWorkLogger
+import cn.ralneza.android.core.base.logger.logger.GeneralLogger
+import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+import java.net.URL
 
-/** A network log line becomes a general log entry of LinkLogger, stamped with device and user. */
+/**
+ * A network log line becomes a general log entry of LinkLogger, stamped with device and user; a
+ * full batch is written to a file and posted, with the log service's signature, to its store.
+ */
 @RunWith(RobolectricTestRunner::class)
-class NetWorkLoggerTest {
+class NetWorkLoggerTest : OnStandInServer() {
 
     @Test
     fun taggedErrorReachesLinkLogger() {
@@ -36,5 +45,24 @@ class NetWorkLoggerTest {
         assertEquals("plain", seen[1].content)
         assertEquals("D", seen[1].grade)
         LinkLogger.me().setTempBridge(null)
+    }
+
+    @Test
+    fun aFullBatchIsPostedToTheLogStoreWithItsSignature() {
+        val dir = File(RuntimeEnvironment.getApplication().cacheDir, "link_log_test")
+        LinkLogger.me().logDir = dir
+        LinkLogger.me().init("device-2", 9L)
+        repeat(LinkLogger.BATCH_SIZE) { GeneralLogger.i("line $it") }
+
+        // Written and sent in the background; the file goes once the store has it
+        val end = System.currentTimeMillis() + 10_000
+        var stored = ""
+        while (!(stored.contains("line 0") && dir.listFiles().isNullOrEmpty()) && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            stored = URL(server.url() + "/api/common/portal/logStore").readText()
+        }
+        LinkLogger.me().logDir = null
+        assertTrue(stored, stored.contains("line 0") && stored.contains("device-2"))
+        assertTrue(dir.listFiles().isNullOrEmpty())
     }
 }
