@@ -1,12 +1,21 @@
 package com.braronix.app_user
 
 import android.app.Activity
+import android.Manifest
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.ViewGroup
+import android.webkit.MimeTypeMap
+import android.widget.Button
 import android.widget.NumberPicker
 import cn.ralneza.jaltetro.android.common.repository.event.OnBabyInfoAddressEvent
 import com.blankj.utilcode.util.GsonUtils
+import com.braronix.commonres.widget.imagepicker.HomeWorkCropActivity2
 import com.braronix.user_service.bean.BabyLocationBean
 import org.greenrobot.eventbus.EventBus
+import org.junit.Assert.assertFalse
+import java.io.File
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
@@ -37,7 +46,7 @@ import tw.com.mineza.FeatureHomeActivity
  * The child's profile ("/user/profile") of a signed-in user: a new nickname, kept when the
  * profile is left, is saved on the stand-in server and in the stored account, as is a grade picked
  * from the server's grade dictionary, and the sex, birthday, relation and location picked on its
- * rows. The first-time
+ * rows; a picked avatar is cropped, uploaded and saved at once. The first-time
  * profile ("/user/infoFirst") saves the child and hands on to the home screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -173,5 +182,28 @@ class UserProfileTest : OnStandInServer() {
         val kept = UserStorage.me.userPackInfo!!.babyInfo!!
         assertEquals(activity.getString(R.string.user_dad), kept.family)
         assertEquals("台北市", GsonUtils.fromJson(kept.location, BabyLocationBean::class.java).province)
+    }
+
+    @Test
+    fun aPickedAvatarIsCroppedUploadedAndSaved() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png")
+        val before = ReadRemoteRepository.me.getUserInfo().blockingFirst().babyInfo?.avatarUrl
+        val activity = open("/user/profile")
+        activity.findViewById<View>(R.id.user_item_avatar).performClick()
+        // The system picker hands back a picture of the device
+        val picture = File(app.cacheDir, "face.png")
+        picture.outputStream().use { Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        val crop = waitFor { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == HomeWorkCropActivity2::class.java.name } }
+        val cropScreen = Robolectric.buildActivity(HomeWorkCropActivity2::class.java, crop).setup()
+        ((cropScreen.get().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(1) as Button).performClick()
+        cropScreen.pause().stop().destroy()
+
+        val saved = waitFor { ReadRemoteRepository.me.getUserInfo().blockingFirst().babyInfo?.avatarUrl?.takeIf { it != before } }
+        assertTrue(saved, saved.startsWith(server.url()))
+        assertFalse(activity.isFinishing)
     }
 }
