@@ -1,6 +1,21 @@
 package com.braronix.app_user
 
 import android.app.Activity
+import android.Manifest
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.ViewGroup
+import android.webkit.MimeTypeMap
+import android.widget.Button
+import android.widget.NumberPicker
+import cn.ralneza.jaltetro.android.common.repository.event.OnBabyInfoAddressEvent
+import com.blankj.utilcode.util.GsonUtils
+import com.braronix.commonres.widget.imagepicker.HomeWorkCropActivity2
+import com.braronix.user_service.bean.BabyLocationBean
+import org.greenrobot.eventbus.EventBus
+import org.junit.Assert.assertFalse
+import java.io.File
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
@@ -30,7 +45,8 @@ import tw.com.mineza.FeatureHomeActivity
 /**
  * The child's profile ("/user/profile") of a signed-in user: a new nickname, kept when the
  * profile is left, is saved on the stand-in server and in the stored account, as is a grade picked
- * from the server's grade dictionary. The first-time
+ * from the server's grade dictionary, and the sex, birthday, relation and location picked on its
+ * rows; a picked avatar is cropped, uploaded and saved at once. The first-time
  * profile ("/user/infoFirst") saves the child and hands on to the home screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -133,5 +149,61 @@ class UserProfileTest : OnStandInServer() {
         assertEquals("小雨", saved.nickname)
         assertEquals(2, saved.sex)
         assertTrue(activity.isFinishing)
+    }
+
+    private fun wheels(v: View): List<NumberPicker> = if (v is NumberPicker) listOf(v)
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { wheels(g.getChildAt(it)) } } ?: emptyList()
+
+    @Test
+    fun theSexBirthdayRelationAndLocationPickedAreSaved() {
+        val activity = open("/user/profile")
+        val decor = activity.window.decorView
+        // The rows take one tap at a time: the next waits for the main thread to pass
+        fun tap(id: Int) = activity.findViewById<View>(id).performClick().also { shadowOf(Looper.getMainLooper()).idle() }
+        tap(R.id.user_item_sex)
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+        tap(R.id.user_item_birthday)
+        wheels(decor).let { it[0].value = 2018; it[1].value = 5; it[2].value = 20 }
+        decor.findViewById<View>(R.id.btnSubmit2).performClick()
+        tap(R.id.user_item_family)
+        wheels(decor).single().value = 1
+        decor.findViewById<View>(R.id.btnSubmit2).performClick()
+        // The location row opens the web address selector, whose page answers through the bridge
+        tap(R.id.user_item_location)
+        waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        EventBus.getDefault().post(OnBabyInfoAddressEvent("台灣", "台北市", "大安區"))
+        activity.onBackPressed()
+
+        waitFor { activity.isFinishing.takeIf { it } }
+        val saved = ReadRemoteRepository.me.getUserInfo().blockingFirst().babyInfo!!
+        assertEquals(1, saved.sex)
+        assertEquals("2018-05-20", saved.birthday)
+        // The relation and the location come back in the save's answer, which the account keeps
+        val kept = UserStorage.me.userPackInfo!!.babyInfo!!
+        assertEquals(activity.getString(R.string.user_dad), kept.family)
+        assertEquals("台北市", GsonUtils.fromJson(kept.location, BabyLocationBean::class.java).province)
+    }
+
+    @Test
+    fun aPickedAvatarIsCroppedUploadedAndSaved() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png")
+        val before = ReadRemoteRepository.me.getUserInfo().blockingFirst().babyInfo?.avatarUrl
+        val activity = open("/user/profile")
+        activity.findViewById<View>(R.id.user_item_avatar).performClick()
+        // The system picker hands back a picture of the device
+        val picture = File(app.cacheDir, "face.png")
+        picture.outputStream().use { Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        val crop = waitFor { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == HomeWorkCropActivity2::class.java.name } }
+        val cropScreen = Robolectric.buildActivity(HomeWorkCropActivity2::class.java, crop).setup()
+        ((cropScreen.get().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(1) as Button).performClick()
+        cropScreen.pause().stop().destroy()
+
+        val saved = waitFor { ReadRemoteRepository.me.getUserInfo().blockingFirst().babyInfo?.avatarUrl?.takeIf { it != before } }
+        assertTrue(saved, saved.startsWith(server.url()))
+        assertFalse(activity.isFinishing)
     }
 }
