@@ -44,20 +44,6 @@ class JoJoPlayServiceConnectHelper {
         }
     }
 
-    /** The service's items go into the session's queue, and the newest is prepared. */
-    private val subscriptionCallBack = object : MediaBrowserCompat.SubscriptionCallback() {
-        override fun onChildrenLoaded(parentId: String, children: List<MediaBrowserCompat.MediaItem>) {
-            val controller = mediaController ?: return
-            children.forEach { controller.addQueueItem(it.description) }
-            controller.transportControls.prepare()
-        }
-    }
-
-    private fun subscribe(browser: MediaBrowserCompat) {
-        browser.unsubscribe(browser.root)
-        browser.subscribe(browser.root, subscriptionCallBack)
-    }
-
     private val connectionCallBack = object : MediaBrowserCompat.ConnectionCallback() {
         override fun onConnected() {
             val browser = mediaBrowser ?: return
@@ -67,7 +53,6 @@ class JoJoPlayServiceConnectHelper {
             MediaControllerCompat.setMediaController(activity!!, controller)
             controller.registerCallback(controllerCallBack)
             connectCallBack?.serviceConnectCallBack()
-            subscribe(browser)
             controller.playbackState?.let { connectCallBack?.playbackStateChanged(it) }
             controller.metadata?.let { connectCallBack?.metadataChanged(it) }
         }
@@ -91,7 +76,7 @@ class JoJoPlayServiceConnectHelper {
     /** Connects unless connected or connecting already. */
     fun start() {
         val browser = mediaBrowser ?: return
-        if (browser.isConnected) return subscribe(browser)
+        if (browser.isConnected) return
         try {
             browser.connect()
         } catch (e: IllegalStateException) {

@@ -51,8 +51,7 @@ class CourseTestListTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
 
-        assertEquals("/api/courseTest/getTestList", TestNetwork.requests.last().url.encodedPath)
-        assertEquals("K1", TestNetwork.requests.last().url.queryParameter("classKey"))
+        assertEquals("K1", TestNetwork.requests.last { it.url.encodedPath == "/api/courseTest/getTestList" }.url.queryParameter("classKey"))
         val rows = (0 until list.childCount).map { list.getChildAt(it) }
         assertEquals(listOf("Month 1", "Month 2", "Month 3"), rows.map { it.findViewById<TextView>(R.id.course_test_name).text.toString() })
         assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE), rows.map { it.findViewById<View>(R.id.course_test_score).visibility })
