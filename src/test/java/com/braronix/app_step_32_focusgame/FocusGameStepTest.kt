@@ -54,16 +54,6 @@ class FocusGameStepTest : OnStandInServer() {
         UnityHandler.me().engineReceiver = null
     }
 
-    private fun <T> waitFor(get: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("nothing came within 10 s")
-    }
-
     private fun engineSends(endpoint: String) {
         UnityHandler.me().hybrid.handleUri(Uri.parse("jojo://cn.ralneza.hybrid.api.GameLauncherApi/$endpoint?reqSn=$endpoint"))
     }

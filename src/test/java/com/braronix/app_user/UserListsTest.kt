@@ -41,16 +41,6 @@ class UserListsTest : OnStandInServer() {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    private fun <T> waitFor(get: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("nothing came within 10 s")
-    }
-
     @Test
     fun messageListShowsTheUsersMessagesNewestFirst() {
         val activity = open("/user/messageList")

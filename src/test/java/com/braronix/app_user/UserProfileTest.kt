@@ -75,16 +75,6 @@ class UserProfileTest : OnStandInServer() {
         UserStorage.me.clean()
     }
 
-    private fun <T> waitFor(get: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("nothing came within 10 s")
-    }
-
     private fun open(path: String): Activity {
         val app = RuntimeEnvironment.getApplication()
         ARouter.getInstance().build(path).navigation(app)

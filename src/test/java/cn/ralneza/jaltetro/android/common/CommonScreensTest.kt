@@ -44,16 +44,6 @@ class CommonScreensTest : OnStandInServer() {
     @After
     fun end() = screens.forEach { it.pause().stop().destroy() }
 
-    private fun <T> waitFor(get: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("nothing came within 10 s")
-    }
-
     private fun next(): Intent = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
 
     private fun started(): Activity {

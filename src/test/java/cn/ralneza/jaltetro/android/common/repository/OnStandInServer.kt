@@ -4,6 +4,8 @@ import cn.ralneza.jaltetro.android.common.environment.HostSetting
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
 /**
@@ -32,4 +34,15 @@ abstract class OnStandInServer {
 
     @Before
     fun network() = TestNetwork.install()
+
+    /** What [get] gives once it gives something, the main looper idled meanwhile; fails after 10 s. */
+    protected fun <T> waitFor(get: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            get()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("nothing came within 10 s")
+    }
 }
