@@ -31,6 +31,8 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.login.PhoneLo
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.login.WeChatLoginActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.AccountConfiguration
 import cn.ralneza.jaltetro.android.client.feat.login.pkg.ui.FeatureOldLoginActivity
+import cn.ralneza.jaltetro.android.client.feat.login.pkg.ui.PrivacyPolicyActivity
+import cn.ralneza.jaltetro.android.common.repository.data.database.PrivacyPolicyRepository
 import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
 import cn.ralneza.jaltetro.android.common.repository.network.NetworkClient
 import cn.ralneza.jaltetro.android.client.feat.account.manager.AccountConfig
@@ -183,6 +185,21 @@ class AccountJobsTest : OnStandInServer() {
 
         AccountCoreManager.me.logout()
         assertFalse(AccountCoreManager.me.isLogin)
+    }
+
+    @Test
+    fun loginEntryAsksForThePrivacyPolicyWhoseConsentIsKept() {
+        PrivacyPolicyRepository.getInstance(app).privacyPolicyShown = false
+        val entry = Robolectric.buildActivity(FeatureOldLoginActivity::class.java).setup().get()
+        val policy = open<PrivacyPolicyActivity>(generateSequence { shadowOf(entry).nextStartedActivity }
+            .first { it.component?.className == PrivacyPolicyActivity::class.java.name })
+        try {
+            policy.findViewById<View>(LoginR.id.btn_right).performClick()
+            assertTrue(policy.isFinishing)
+            assertTrue(PrivacyPolicyRepository.getInstance(app).privacyPolicyShown)
+        } finally {
+            PrivacyPolicyRepository.getInstance(app).privacyPolicyShown = false // the repository outlives this test
+        }
     }
 
     /** The app's login entry, and the LINE login screen it opens (the app's privacy policy opens over it). */
