@@ -25,6 +25,8 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.account.Chang
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.account.ChangeWechatActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.area.NationalCodeActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.bind.BindOtherPhoneActivity
+import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.bind.PhoneBindActivity
+import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.onekey.bean.PhoneNumberInfo
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.bind.LineBindPhoneActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.login.LineLoginActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.login.PhoneLoginActivity
@@ -238,13 +240,38 @@ class AccountJobsTest : OnStandInServer() {
         AccountManager.me.showPhoneBindActivity(host, AccountConfiguration("", arrayListOf()))
         // The carrier stand-in gives no number of this device: another number is bound (+86, 11 digits)
         waitFor("fallback") { shadowOf(host).peekNextStartedActivity() != null }
-        val bind = open<BindOtherPhoneActivity>(shadowOf(host).nextStartedActivity)
-        bind.findViewById<EditText>(R.id.et_phone).setText("13800000007")
-        bind.findViewById<View>(R.id.btn_get_code).performClick()
-        waitFor("SMS code") { server.sentCode("13800000007") != null }
-        typeCode(bind, server.sentCode("13800000007")!!)
-        waitFor("bind") { bind.isFinishing }
+        bindBySms(open<BindOtherPhoneActivity>(shadowOf(host).nextStartedActivity), "13800000007")
         assertEquals(id, signIn("13800000007", "86"))
+    }
+
+    @Test
+    fun phoneBindOfTheCarriersNumberIsRefusedByTheCarrierAndAnotherNumberIsBoundBySms() {
+        val id = signIn("955500007")
+        // The screen as showPhoneBindActivity opens it when the carrier gives this device's number
+        val number = PhoneNumberInfo(1022, "", "", "138****0008", "Carrier terms", "https://web.example/carrier", "CMCC")
+        val bind = Robolectric.buildActivity(PhoneBindActivity::class.java, Intent(app, PhoneBindActivity::class.java)
+            .putExtra("EXTRA_LOGIN_CONFIG", AccountConfiguration("Agree to Terms", arrayListOf(PrivacyAgreementConfigurationArg("Terms", "https://web.example/terms"))))
+            .putExtra("EXTRA_ONE_KEY_PHONE_NUMBER", number)).setup().get()
+        assertEquals("Agree to 《Carrier terms》Terms", bind.findViewById<TextView>(R.id.tv_privacy_agreement).text.toString())
+        bind.findViewById<CheckBox>(R.id.cb_agree_protocol).isChecked = true
+        bind.findViewById<View>(R.id.btn_bind_local_phone).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(bind.isFinishing) // the carrier stand-in gives no token
+        bind.findViewById<View>(R.id.btn_bind_other_phone).performClick()
+        val started = shadowOf(bind).nextStartedActivityForResult
+        val other = open<BindOtherPhoneActivity>(started.intent)
+        bindBySms(other, "13800000008")
+        shadowOf(bind).receiveResult(started.intent, shadowOf(other).resultCode, shadowOf(other).resultIntent)
+        assertTrue(bind.isFinishing)
+        assertEquals(id, signIn("13800000008", "86"))
+    }
+
+    private fun bindBySms(bind: Activity, mobile: String) {
+        bind.findViewById<EditText>(R.id.et_phone).setText(mobile)
+        bind.findViewById<View>(R.id.btn_get_code).performClick()
+        waitFor("SMS code") { server.sentCode(mobile) != null }
+        typeCode(bind, server.sentCode(mobile)!!)
+        waitFor("bind") { bind.isFinishing }
     }
 
     @Test
