@@ -1,7 +1,7 @@
 /*
  * Stand-in backend (see ApiServer): the endpoints that the start and the home screen call, each
  * answered from the data file: configuration by key, the upgrade check, the home tab and bubbles,
- * the grading evaluation, the settings switches and reminders, the grade, the companion tab's
+ * the grading evaluation, the gray switches, the settings switches and reminders, the grade, the companion tab's
  * messages, plates and sign-in, the Me tab's personal centre and login summary, the square's banners, buttons, lesson
  * templates and works (with likes), and the course tab's courses and class segments.
  */
@@ -59,6 +59,11 @@ final class HomeApi {
             JsonObject gray = ApiServer.object(call.user(), "ratingGray").deepCopy();
             gray.addProperty("show", gray.has("linkUrl") && gray.get("grayCode").getAsInt() > 0 && !gray.has("skipped"));
             return gray;
+        });
+        // A gray switch by key (the companion tab's "platePage"): 1 for the users that the data puts in it, else 0.
+        server.route("GET", "/api/jaguar/gray/v2/getGray", call -> {
+            JsonArray users = ApiServer.array(ApiServer.object(data, "grays"), required(call, "grayKey"));
+            return users.contains(call.user().get("id")) ? 1 : 0;
         });
         server.route("GET", "/api/pagani/rating/question/skip", call -> {
             ApiServer.object(call.user(), "ratingGray").addProperty("skipped", true);

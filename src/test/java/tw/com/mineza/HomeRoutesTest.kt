@@ -63,9 +63,13 @@ class HomeRoutesTest : OnStandInServer() {
         ARouter.getInstance().destroy()
         ARouter.init(app)
         PrivacyPolicyRepository.getInstance(app).privacyPolicyShown = true
-        val phone = hashMapOf<String, Any>("mobile" to "912345678", "nationalCode" to "886")
+        signInAs("912345678")
+    }
+
+    private fun signInAs(mobile: String) {
+        val phone = hashMapOf<String, Any>("mobile" to mobile, "nationalCode" to "886")
         ReadRemoteRepository.me.sendVerifyCode(RequestBodyFormat.packageRequestBody(phone)!!).blockingFirst()
-        phone["verifyCode"] = server.sentCode("912345678")
+        phone["verifyCode"] = server.sentCode(mobile)
         UserStorage.me.putUserPackInfo(ReadRemoteRepository.me.phoneLogin(RequestBodyFormat.packageRequestBody(phone)!!).blockingFirst().userPackInfo!!)
     }
 
@@ -118,6 +122,18 @@ class HomeRoutesTest : OnStandInServer() {
         while (shadowOf(app).nextStartedActivity != null) { }
         (find(shown(host)!!.requireView())!!.parent as View).performClick()
         assertEquals(WebViewActivity::class.java.name, nextStarted().component?.className)
+    }
+
+    @Test
+    fun accompanyRouteOfThisInternationalBuildOpensTheSquareWithTheCompanionTabHiddenEvenInItsGray() {
+        signInAs("987654321") // the data's companion gray holds this user
+        RouterManager.navigation("ralneza-router://cn.ralneza.jaltetro/home/accompany")
+        val home = open(FeatureHomeActivity::class.java, nextStarted())
+        val host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+        waitFor { shown(host) is tw.com.mineza.square.SquareFragment }
+        assertEquals(1, UserStorage.me.companionStudyState)
+        assertTrue(shown(host).toString(), shown(host) is tw.com.mineza.square.SquareFragment)
+        assertEquals(View.GONE, home.findViewById<View>(R.id.nav_companion_study).visibility)
     }
 
     @Test
