@@ -35,6 +35,9 @@ import cn.ralneza.jaltetro.android.client.feat.course.pkg.widget.DailyStampDialo
 import cn.ralneza.jaltetro.android.client.feat.course.pkg.widget.SetWishGiftDialog
 import cn.ralneza.jaltetro.android.client.feat.course.pkg.widget.EnergyGetDialog
 import com.google.gson.JsonObject
+import cn.ralneza.jaltetro.android.common.flawless.Flawless
+import cn.ralneza.jaltetro.android.common.flawless.bean.StepInfo
+import cn.ralneza.jaltetro.android.common.flawless.network.api.IBaseUrlProvider
 
 /**
  * The course host opened the way a route opens it (NAV_ID names the page, the query's keys come as
@@ -300,5 +303,23 @@ class CourseScreensTest : OnStandInServer() {
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         waitFor { host.view?.let { lay(host); texts(it, R.id.course_map_lesson_name).isNotEmpty() } == true }
         assertEquals(listOf("春天來了", "夏天的雨", "秋天的樹葉", "你好"), texts(host.requireView(), R.id.course_map_lesson_name))
+    }
+
+    @Test
+    fun theGameBridgesMarkParametersBecomeTheReportersStepAndUnreadableOnesTheUnknownStep() {
+        // The problem reporter as the home screen starts it in teacher-check mode
+        Flawless.init(RuntimeEnvironment.getApplication(), "RELEASE", okhttp3.OkHttpClient(), "space", object : IBaseUrlProvider {
+            override fun devBaseUrl() = ""; override fun fatBaseUrl() = ""; override fun uatBaseUrl() = ""
+            override fun teacherBaseUrl() = ""; override fun releaseBaseUrl() = ""
+        })
+        try {
+            val game = cn.ralneza.hybrid.api.GameLauncherApi(null)
+            game.setMarkToolParameters("""{"courseKey":"C-1","courseName":"Reading","scheduleKey":"L-2-2","scheduleName":"Spring","lessonName":"Songs"}""")
+            assertEquals(StepInfo("C-1", "Reading", "L-2-2", "Spring", "Songs"), Flawless.currentStepInfo)
+            game.setMarkToolParameters("not json")
+            assertEquals(StepInfo.unknown(), Flawless.currentStepInfo)
+        } finally {
+            Flawless.release()
+        }
     }
 }
