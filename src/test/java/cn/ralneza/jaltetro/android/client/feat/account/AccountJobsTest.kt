@@ -212,7 +212,7 @@ class AccountJobsTest : OnStandInServer() {
     }
 
     @Test
-    fun oneKeyLoginFallsBackToPhoneLoginWhoseAreaPickerSetsTheCode() {
+    fun oneKeyLoginFallsBackToPhoneLoginWhoseAreaPickerSetsTheCodeOfTheNumberThatSignsIn() {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         AccountManager.me.showOneKeyLoginActivity(host, AccountConfiguration("", arrayListOf()))
         // The carrier stand-in gives no number
@@ -231,6 +231,16 @@ class AccountJobsTest : OnStandInServer() {
 
         shadowOf(login).receiveResult(started.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         assertEquals("+852", login.findViewById<TextView>(R.id.tv_area_code).text.toString())
+
+        // The number of that area signs in with its SMS code
+        login.findViewById<CheckBox>(R.id.cb_agree_protocol).isChecked = true
+        login.findViewById<EditText>(R.id.et_phone).setText("61234567")
+        login.findViewById<View>(R.id.btn_get_code).performClick()
+        waitFor("SMS code") { server.sentCode("61234567") != null }
+        typeCode(login, server.sentCode("61234567")!!)
+        waitFor("sign-in") { login.isFinishing }
+        // The user of +852 61234567 (a +886 number would be another)
+        assertEquals(AccountCoreManager.me.getUserPackInfo().userInfo?.id, signIn("61234567", "852"))
     }
 
     @Test
@@ -377,6 +387,19 @@ class AccountJobsTest : OnStandInServer() {
         // The signature comes from the account service; WeChat's QR service (a stand-in) then fails
         waitFor("QR answer") { lastToast() == "QR authorize failed: WechatAuth_Err_NetworkErr" }
         assertFalse(change.isFinishing)
+    }
+
+    @Test
+    fun logoffPageLoadsTheAccountsLogoutPageWhoseLinkStaysOnIt() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        AccountManager.me.showLogoffActivity(host)
+        val page = openNext(host)
+        assertEquals(page.getString(R.string.logout), page.findViewById<TextView>(R.id.tv_title).text.toString())
+        assertTrue(shadowOf(page.findViewById<WebView>(R.id.web_view)).lastLoadedUrl.endsWith("/account/logout"))
+        // The host gives no customer service: the link is kept from loading and the page stays
+        followLink(page, "logout")
+        assertFalse(page.isFinishing)
+        assertNull(shadowOf(page).nextStartedActivity)
     }
 
     @Test
