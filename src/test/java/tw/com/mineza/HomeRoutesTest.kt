@@ -43,6 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
+import java.io.File
 import tw.com.mineza.course.CourseFragment
 import tw.com.mineza.me.MeFragment
 
@@ -238,6 +239,27 @@ class HomeRoutesTest : OnStandInServer() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.GONE, page.findViewById<View>(R.id.toolbarLayout).visibility)
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.shareMenu).visibility)
+    }
+
+    @Test
+    fun aPagesFileDownloadFetchesTheFilesUnderItsDialogAndAnswersThePage() {
+        // A device with its storage mounted and 400 MB free where the files go (the dialog wants 50 MB)
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED)
+        org.robolectric.shadows.ShadowStatFs.registerStats(com.blankj.utilcode.util.PathUtils.getExternalMoviesPath(), 100_000, 100_000, 100_000)
+        RouterManager.navigation(Uri.parse("ralneza-router://cn.ralneza.jaltetro/webview").buildUpon()
+            .appendQueryParameter("url", "${server.url()}/web/works").build())
+        val page = open(WebViewActivity::class.java, nextStarted())
+        fun find(v: View): JoJoBridgeWebView? = v as? JoJoBridgeWebView
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val web = find(page.window.decorView)!!
+        shadowOf(web).webViewClient.onPageFinished(web, shadowOf(web).lastLoadedUrl) // the page has loaded: the bridge answers it
+        val files = Gson().toJson(listOf("${server.url()}/img/work.png"))
+        web.handleMessages(Gson().toJson("""[{"handlerName":"h5FileDownload","callbackId":"cb_9","data":{"downloadContentList":${Gson().toJson(files)},"cdnList":"[]","downloadId":1,"expandParameter":""}}]"""))
+        val answer = { shadowOf(web).lastEvaluatedJavascript.orEmpty() }
+        waitFor { answer().contains("cb_9") }
+        assertTrue(answer(), answer().contains("cb_9") && answer().contains("306"))
+        assertEquals(File(server.javaClass.getDeclaredField("files").apply { isAccessible = true }.get(server).toString(), "img/work.png").length(),
+            File(cn.ralneza.jaltetro.android.common.config.CommonConstant.DIR_APP_ROOT, "TempVideo/work.png").length())
     }
 
     @Test
