@@ -103,7 +103,7 @@ class HomeTabsTest : OnStandInServer() {
     }
 
     @Test
-    fun squareScannerOpensAScannedWebAddressInTheWebView() {
+    fun squareScannerOpensAScannedWebAddressInTheWebViewAndFollowsARouterLink() {
         val app = RuntimeEnvironment.getApplication()
         ARouter.getInstance().destroy()
         ARouter.init(app)
@@ -119,5 +119,15 @@ class HomeTabsTest : OnStandInServer() {
         var started: android.content.Intent? = null
         waitFor { started = shadowOf(app).nextStartedActivity; started != null }
         assertEquals(WebViewActivity::class.java.name, started?.component?.className)
+
+        // A scanned router link of the app is followed as it is
+        square.requireView().findViewById<View>(R.id.iv_scanner).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val again = shadowOf(home).nextStartedActivityForResult.intent
+        while (shadowOf(app).nextStartedActivity != null) { }
+        shadowOf(home).receiveResult(again, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("SCAN_RESULT", "app-router://router.example/featureLogin/login"))
+        started = null
+        waitFor { started = shadowOf(app).nextStartedActivity; started != null }
+        assertEquals(FeatureOldLoginActivity::class.java.name, started?.component?.className)
     }
 }
