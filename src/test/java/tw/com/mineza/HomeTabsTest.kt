@@ -86,6 +86,29 @@ class HomeTabsTest : OnStandInServer() {
     }
 
     @Test
+    fun aWorkOfTheSquareIsLikedOnceOnTheServer() {
+        val home = openHome(consented = true)
+        waitFor { shown(home).any { it is tw.com.mineza.square.SquareFragment } }
+        val square = shown(home).first { it is tw.com.mineza.square.SquareFragment }
+        waitFor { square.view?.let(::layOut); texts(square.view).contains("春曉") }
+        fun find(v: View): View? = if (v is TextView && v.text == "春曉") v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var card = find(square.requireView())!!
+        while ((card.parent as View) !is androidx.recyclerview.widget.RecyclerView) card = card.parent as View
+        val likes = card.findViewById<TextView>(R.id.tv_like_num)
+        val likedBy = ((server.javaClass.getDeclaredField("data").apply { isAccessible = true }.get(server) as com.google.gson.JsonObject)
+            .getAsJsonObject("square").getAsJsonArray("works")[1].asJsonObject).getAsJsonArray("likedBy")
+        likes.performClick()
+        waitFor { likedBy.size() == 1 }
+        assertEquals("1", likes.text.toString())
+        // A second tap only says it is liked already
+        likes.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, likedBy.size())
+        assertEquals("1", likes.text.toString())
+    }
+
+    @Test
     fun courseTabSignedOutAsksToSignInAndItsButtonOpensTheLoginEntry() {
         val app = RuntimeEnvironment.getApplication()
         ARouter.getInstance().destroy()
