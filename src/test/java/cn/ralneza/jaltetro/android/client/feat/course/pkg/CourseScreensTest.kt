@@ -119,6 +119,24 @@ class CourseScreensTest : OnStandInServer() {
     }
 
     @Test
+    fun scheduleSubscribeButtonSubscribesTheSegmentsReminders() {
+        val fragment = open("/course/schedule", "classKey" to "CL-READ-2A")
+        fun shownButton(v: View): View? = if (v.visibility != View.VISIBLE) null else if (v.id == R.id.course_schedule_subscribe) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { shownButton(g.getChildAt(it)) } }
+        waitFor { lay(fragment); shownButton(fragment.requireView()) != null }
+        val button = shownButton(fragment.requireView()) as TextView
+        assertEquals("訂閱上課提醒", button.text.toString())
+        val subscribed = serverData().getAsJsonArray("users")[0].asJsonObject
+        button.performClick()
+        // The report and the page's reload go out together: the reopened schedule offers it no more
+        waitFor { subscribed.getAsJsonArray("subscribedSegments")?.size() == 1 }
+        assertTrue(subscribed.getAsJsonArray("subscribedSegments")[0].asString.startsWith("CL-READ-2A/"))
+        val again = open("/course/schedule", "classKey" to "CL-READ-2A")
+        waitFor { lay(again); texts(again.requireView(), R.id.course_schedule_item_name).isNotEmpty() && shownButton(again.requireView()) == null }
+        assertEquals(null, shownButton(again.requireView()))
+    }
+
+    @Test
     fun scheduleCalendarStampOpensTheClassCalendarPage() {
         val app = RuntimeEnvironment.getApplication()
         ARouter.getInstance().destroy()
