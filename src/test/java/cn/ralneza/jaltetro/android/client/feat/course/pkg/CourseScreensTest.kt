@@ -183,6 +183,22 @@ class CourseScreensTest : OnStandInServer() {
     }
 
     @Test
+    fun linkListsFloatingTestEntranceOpensTheClassesTests() {
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().destroy()
+        ARouter.init(app)
+        val fragment = open("/course/linkList", "classKey" to "CL-READ-2A", "lessonKey" to "L-2-2")
+        val entrance = fragment.requireView().findViewById<View>(R.id.course_test_entrance)
+        waitFor { entrance.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, entrance.visibility)
+        while (shadowOf(app).nextStartedActivity != null) { }
+        entrance.findViewById<View>(R.id.course_test_entrance_image).performClick()
+        val started = nextStarted()!!
+        assertEquals(FeatureCourseActivity::class.java.name, started.component?.className)
+        assertEquals("/course/testList", started.getStringExtra(RouterDataDelegate.NAV_ID) ?: started.data?.path)
+    }
+
+    @Test
     fun readyPageListsTheChecklistOfTheClass() {
         val fragment = open("/course/schedule", "classKey" to "CL-READ-2A")
         val pager = fragment.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.feature_course_viewpager)
