@@ -168,6 +168,26 @@ class HomeRoutesTest : OnStandInServer() {
     }
 
     @Test
+    fun privacyRecommendRouteShowsTheStoredChoiceAndSendsTheFlippedOneToTheServer() {
+        UserStorage.me.setSettingPrivacyRecommend(true)
+        try {
+            RouterManager.navigation("ralneza-router://cn.ralneza.jaltetro/setting/privacyRecommend")
+            val content = open(ContentActivity::class.java, nextStarted())
+            shadowOf(Looper.getMainLooper()).idle()
+            val switch = content.findViewById<android.widget.Switch>(R.id.setting_privacy_recommend_switch)
+            assertTrue(switch.isChecked)
+            switch.performClick()
+            val settings = (ApiServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(server) as JsonObject)
+                .getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("settings")
+            waitFor { settings.get("individuationRecommendSetting").asInt == 0 }
+            assertEquals(0, settings.get("individuationRecommendSetting").asInt)
+            assertEquals(false, UserStorage.me.getSettingPrivacyRecommend())
+        } finally {
+            UserStorage.me.setSettingPrivacyRecommend(false) // its default: the storage outlives this test
+        }
+    }
+
+    @Test
     fun courseRouteOpensTheCourseTabWithTheUsersClass() {
         RouterManager.navigation("ralneza-router://cn.ralneza.jaltetro/home/course")
         val home = open(FeatureHomeActivity::class.java, nextStarted())
