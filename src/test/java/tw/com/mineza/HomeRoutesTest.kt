@@ -188,6 +188,18 @@ class HomeRoutesTest : OnStandInServer() {
     }
 
     @Test
+    fun aboutRouteShowsTheVersionAndOpensThePrivacyPolicyPage() {
+        RouterManager.navigation("ralneza-router://cn.ralneza.jaltetro/setting/about")
+        val content = open(ContentActivity::class.java, nextStarted())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("V1.0.0", content.findViewById<TextView>(R.id.setting_about_version).text.toString())
+        content.findViewById<View>(R.id.setting_rule_privacy).performClick()
+        val page = nextStarted()
+        assertEquals(WebViewActivity::class.java.name, page.component?.className)
+        assertTrue(page.getStringExtra("url").orEmpty(), page.getStringExtra("url").orEmpty().endsWith("/market/policyConfig?ct=privacyPolicy&ak=xueyuan"))
+    }
+
+    @Test
     fun courseRouteOpensTheCourseTabWithTheUsersClass() {
         RouterManager.navigation("ralneza-router://cn.ralneza.jaltetro/home/course")
         val home = open(FeatureHomeActivity::class.java, nextStarted())
