@@ -200,6 +200,14 @@ class HomeRoutesTest : OnStandInServer() {
     }
 
     @Test
+    fun accountRouteShowsTheSignedInNumber() {
+        RouterManager.navigation("ralneza-router://cn.ralneza.jaltetro/setting/account")
+        val content = open(ContentActivity::class.java, nextStarted())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("912345678", content.findViewById<TextView>(R.id.tvPhoneNumber).text.toString())
+    }
+
+    @Test
     fun courseRouteOpensTheCourseTabWithTheUsersClass() {
         RouterManager.navigation("ralneza-router://cn.ralneza.jaltetro/home/course")
         val home = open(FeatureHomeActivity::class.java, nextStarted())
