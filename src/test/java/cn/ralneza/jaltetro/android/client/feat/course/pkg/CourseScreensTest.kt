@@ -199,7 +199,7 @@ class CourseScreensTest : OnStandInServer() {
     }
 
     @Test
-    fun readyPageListsTheChecklistOfTheClass() {
+    fun readyPageListsTheChecklistOfTheClassWhoseReminderRowOpensTheRemindSettings() {
         val fragment = open("/course/schedule", "classKey" to "CL-READ-2A")
         val pager = fragment.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.feature_course_viewpager)
         waitFor { (pager.adapter?.itemCount ?: 0) > 0 }
@@ -208,6 +208,18 @@ class CourseScreensTest : OnStandInServer() {
         waitFor { lay(fragment); texts(fragment.requireView(), R.id.tv_title).isNotEmpty() }
         // Adding a teacher is not listed here; the evaluation is not shown (showFlag 0).
         assertEquals(listOf("授權設定", "上課提醒"), texts(fragment.requireView(), R.id.tv_title))
+
+        // The reminder row opens the remind settings
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().destroy()
+        ARouter.init(app)
+        while (shadowOf(app).nextStartedActivity != null) { }
+        fun row(v: View): View? = if ((v.parent as? View)?.id == R.id.ready_recycler && texts(v, R.id.tv_title).contains("上課提醒")) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { row(g.getChildAt(it)) } }
+        row(fragment.requireView())!!.performClick()
+        val started = nextStarted()!!
+        assertEquals(cn.ralneza.jaltetro.android.client.feat.home.pkg.ui.ContentActivity::class.java.name, started.component?.className)
+        assertEquals("/setting/base/remindersettings", RouterDataDelegate.targetFragmentPath(started))
     }
 
     @Test
