@@ -188,11 +188,12 @@ class CourseScreensTest : OnStandInServer() {
         ARouter.getInstance().destroy()
         ARouter.init(app)
         val fragment = open("/course/linkList", "classKey" to "CL-READ-2A", "lessonKey" to "L-2-2")
-        val entrance = fragment.requireView().findViewById<View>(R.id.course_test_entrance)
-        waitFor { entrance.visibility == View.VISIBLE }
-        assertEquals(View.VISIBLE, entrance.visibility)
+        // The entrance is in the content that the lesson's answer lays out
+        val entrance = { fragment.requireView().findViewById<View>(R.id.course_test_entrance) }
+        waitFor { entrance()?.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, entrance().visibility)
         while (shadowOf(app).nextStartedActivity != null) { }
-        entrance.findViewById<View>(R.id.course_test_entrance_image).performClick()
+        entrance().findViewById<View>(R.id.course_test_entrance_image).performClick()
         val started = nextStarted()!!
         assertEquals(FeatureCourseActivity::class.java.name, started.component?.className)
         assertEquals("/course/testList", started.getStringExtra(RouterDataDelegate.NAV_ID) ?: started.data?.path)
