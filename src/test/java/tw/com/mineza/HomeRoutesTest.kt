@@ -138,6 +138,28 @@ class HomeRoutesTest : OnStandInServer() {
     }
 
     @Test
+    fun inAuditModeTheHomeHidesTheSquareAndTheMeTabShowsOnlyTheNameAndSettings() {
+        cn.ralneza.jaltetro.android.common.repository.storage.LaunchStorage.me.setAuditModel(true)
+        UserStorage.me.auditUserUid = "uid-1001"
+        try {
+            RouterManager.navigation("ralneza-router://cn.ralneza.jaltetro/home/mine")
+            val home = open(FeatureHomeActivity::class.java, nextStarted())
+            val host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+            waitFor { shown(host) is MeFragment && shown(host)?.view?.findViewById<TextView>(R.id.tvName)?.text == "uid-1001" }
+            val me = shown(host)!!.requireView()
+            assertEquals(View.GONE, home.findViewById<View>(R.id.nav_square).visibility)
+            assertEquals(View.VISIBLE, me.findViewById<View>(R.id.cl_audit).visibility)
+            assertEquals(View.GONE, me.findViewById<View>(R.id.recycler_view).visibility)
+            assertEquals("uid-1001", me.findViewById<TextView>(R.id.tvName).text.toString())
+            while (shadowOf(app).nextStartedActivity != null) { }
+            me.findViewById<View>(R.id.tv_setting).performClick()
+            assertEquals(ContentActivity::class.java.name, nextStarted().component?.className)
+        } finally {
+            cn.ralneza.jaltetro.android.common.repository.storage.LaunchStorage.me.setAuditModel(false) // the storage outlives this test
+        }
+    }
+
+    @Test
     fun settingsRouteOpensTheBaseSettingsWhoseEntriesOpenTheirPagesAndLogoutSignsOut() {
         RouterManager.navigation("ralneza-router://cn.ralneza.jaltetro/mine/settings")
         val content = open(ContentActivity::class.java, nextStarted())
