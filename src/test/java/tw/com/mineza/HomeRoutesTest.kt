@@ -160,6 +160,23 @@ class HomeRoutesTest : OnStandInServer() {
     }
 
     @Test
+    fun developerPagesUpdateCheckSaysThisVersionIsTheLatest() {
+        Utils.init(app)
+        val controller = Robolectric.buildActivity(tw.com.mineza.develop.DevelopModeActivity::class.java)
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
+        val page = controller.setup().get()
+        try {
+            page.findViewById<View>(R.id.setting_check_update).performClick()
+            val toast = { org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.braronix.commonres.R.id.toast_text)?.text?.toString()
+                ?: org.robolectric.shadows.ShadowToast.getTextOfLatestToast() }
+            waitFor { toast() == page.getString(R.string.already_latest_version) }
+            assertEquals(page.getString(R.string.already_latest_version), toast()) // the server's newest is this app's 1.0.0
+        } finally {
+            controller.destroy()
+        }
+    }
+
+    @Test
     fun settingsRouteOpensTheBaseSettingsWhoseEntriesOpenTheirPagesAndLogoutSignsOut() {
         RouterManager.navigation("ralneza-router://cn.ralneza.jaltetro/mine/settings")
         val content = open(ContentActivity::class.java, nextStarted())
