@@ -320,18 +320,44 @@ class HomeRoutesTest : OnStandInServer() {
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.shareMenu).visibility)
     }
 
-    @Test
-    fun aPagesFileDownloadFetchesTheFilesUnderItsDialogAndAnswersThePage() {
-        // A device with its storage mounted and 400 MB free where the files go (the dialog wants 50 MB)
-        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED)
-        org.robolectric.shadows.ShadowStatFs.registerStats(com.blankj.utilcode.util.PathUtils.getExternalMoviesPath(), 100_000, 100_000, 100_000)
+    /** The web view route's page, loaded, so that the bridge answers it. */
+    private fun loadedWebPage(): Pair<WebViewActivity, JoJoBridgeWebView> {
         RouterManager.navigation(Uri.parse("ralneza-router://cn.ralneza.jaltetro/webview").buildUpon()
             .appendQueryParameter("url", "${server.url()}/web/works").build())
         val page = open(WebViewActivity::class.java, nextStarted())
         fun find(v: View): JoJoBridgeWebView? = v as? JoJoBridgeWebView
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         val web = find(page.window.decorView)!!
-        shadowOf(web).webViewClient.onPageFinished(web, shadowOf(web).lastLoadedUrl) // the page has loaded: the bridge answers it
+        shadowOf(web).webViewClient.onPageFinished(web, shadowOf(web).lastLoadedUrl)
+        return page to web
+    }
+
+    @Test
+    fun thePagesBridgeGivesTheSignInAndTheDeviceThenClosesThePageForARoute() {
+        val (page, web) = loadedWebPage()
+        val answers = ArrayList<String>()
+        fun ask(handler: String, data: String, id: String) {
+            web.handleMessages(Gson().toJson("""[{"handlerName":"$handler","callbackId":"$id","data":$data}]"""))
+            shadowOf(Looper.getMainLooper()).idle()
+            answers.add(shadowOf(web).lastEvaluatedJavascript.orEmpty())
+        }
+        ask("nativeLogin", "{}", "cb_1")
+        assertTrue(answers[0], answers[0].contains("cb_1") && answers[0].contains(CommonStorage.me.getToken()!!))
+        ask("getDeviceInfo", "{}", "cb_2")
+        assertTrue(answers[1], answers[1].contains("cb_2") && answers[1].contains("1.0.0"))
+        while (shadowOf(app).nextStartedActivity != null) { }
+        ask("closeH5AndJump", """{"url":"ralneza-router://cn.ralneza.jaltetro/home/mine"}""", "cb_3")
+        assertEquals(FeatureHomeActivity::class.java.name, nextStarted().component?.className)
+        waitFor { page.isFinishing }
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun aPagesFileDownloadFetchesTheFilesUnderItsDialogAndAnswersThePage() {
+        // A device with its storage mounted and 400 MB free where the files go (the dialog wants 50 MB)
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED)
+        org.robolectric.shadows.ShadowStatFs.registerStats(com.blankj.utilcode.util.PathUtils.getExternalMoviesPath(), 100_000, 100_000, 100_000)
+        val (_, web) = loadedWebPage()
         val files = Gson().toJson(listOf("${server.url()}/img/work.png"))
         web.handleMessages(Gson().toJson("""[{"handlerName":"h5FileDownload","callbackId":"cb_9","data":{"downloadContentList":${Gson().toJson(files)},"cdnList":"[]","downloadId":1,"expandParameter":""}}]"""))
         val answer = { shadowOf(web).lastEvaluatedJavascript.orEmpty() }
