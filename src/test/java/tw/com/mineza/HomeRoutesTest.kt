@@ -247,7 +247,7 @@ class HomeRoutesTest : OnStandInServer() {
     }
 
     @Test
-    fun courseRouteOpensTheCourseTabWithTheUsersClass() {
+    fun courseRouteOpensTheCourseTabWithTheUsersClassWhoseCardOpensItsLesson() {
         RouterManager.navigation("ralneza-router://cn.ralneza.jaltetro/home/course")
         val home = open(FeatureHomeActivity::class.java, nextStarted())
         val host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
@@ -260,6 +260,13 @@ class HomeRoutesTest : OnStandInServer() {
         val all = open(ContentActivity::class.java, nextStarted())
         waitFor { texts(all.window.decorView).contains("二年級閱讀 A 班") }
         assertTrue(texts(all.window.decorView).toString(), texts(all.window.decorView).contains("二年級閱讀 A 班"))
+
+        // The card's button opens the lesson's steps
+        fun shownView(v: View, id: Int): View? = if (v.visibility != View.VISIBLE) null else if (v.id == id) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { shownView(g.getChildAt(it), id) } }
+        val card = shown(host)!!.requireView()
+        shownView(card, R.id.feature_home_course_class_bt)!!.performClick()
+        assertEquals(cn.ralneza.jaltetro.android.client.feat.course.pkg.FeatureCourseActivity::class.java.name, nextStarted().component?.className)
     }
 
     @Test
