@@ -1,12 +1,13 @@
 /*
  * Stand-in backend (see ApiServer): the endpoints of the works wall, the shooting list and the
  * shoot flow, answered from the data: the square's works paged (the opened work first, likes as
- * HomeApi records them), the shooting albums with their resources, one resource's detail with its
- * reference video and intro music (files under files/work), the resources of a scene and the
- * sticker groups; the read-aloud tool's payload (its lyric file and videos under files/work); the
- * works saved from a video uploaded to the object storage (StepVideoApi), a shot or a read-aloud,
- * with their share information; the state of a release-candidate scene (the resource manager's
- * pre-download, "preload"), 0 for a scene that the data doesn't turn on.
+ * HomeApi records them, each with the web page of its detail), the shooting albums with their
+ * resources, one resource's detail with its reference video and intro music (files under
+ * files/work), the resources of a scene and the sticker groups; the read-aloud tool's payload
+ * (its lyric file and videos under files/work); the works saved from a video uploaded to the
+ * object storage (StepVideoApi), a shot or a read-aloud, with their share information; the state
+ * of a release-candidate scene (the resource manager's pre-download, "preload"), 0 for a scene
+ * that the data doesn't turn on.
  */
 package server;
 
@@ -106,7 +107,7 @@ final class WorkApi {
             JsonObject album = album(data, call);
             for (JsonElement element : album.getAsJsonArray("resources")) {
                 JsonObject resource = element.getAsJsonObject();
-                if (same(resource, call, "resId")) return saveWork(data, call, resource.get("resName").getAsString());
+                if (same(resource, call, "resId")) return saveWork(data, call, resource.get("resName").getAsString(), "data");
             }
             throw new ApiServer.Failure("RESOURCE_NOT_FOUND", "No resource " + call.param("resId"));
         });
@@ -115,7 +116,7 @@ final class WorkApi {
             for (String name : new String[]{"sceneId", "hubId", "albumId", "resId"}) {
                 if (!same(tool, call, name)) throw new ApiServer.Failure("RESOURCE_NOT_FOUND", "No read tool " + call.param(name));
             }
-            return saveWork(data, call, tool.getAsJsonObject("buriedPoint").get("resName").getAsString());
+            return saveWork(data, call, tool.getAsJsonObject("buriedPoint").get("resName").getAsString(), "ext");
         });
         server.route("GET", "/api/college/opus/getShareInfo", call -> {
             JsonObject work = ownWork(data, call);
@@ -163,10 +164,10 @@ final class WorkApi {
         });
     }
 
-    /** Saves the signed-in user's work from the video that the body's data names, which must have been uploaded. */
-    private static JsonObject saveWork(JsonObject data, ApiServer.Call call, String opusName) {
+    /** Saves the signed-in user's work from the video that the body's field (a shot's data, a read-aloud's ext) names, which must have been uploaded. */
+    private static JsonObject saveWork(JsonObject data, ApiServer.Call call, String opusName, String field) {
         JsonObject user = call.user();
-        JsonObject video = call.body.getAsJsonObject("data");
+        JsonObject video = call.body.getAsJsonObject(field);
         String url = video == null || !video.has("contentUrl") ? "" : video.get("contentUrl").getAsString();
         // The object storage (StepVideoApi) keeps each object's path, and its CRC-64 once it was put.
         String path = null;
@@ -220,6 +221,9 @@ final class WorkApi {
         work.addProperty("liked", ApiServer.contains(likedBy, user.get("id").getAsString()));
         work.addProperty("likeCountDesc", String.valueOf(likedBy.size()));
         work.addProperty("afterLikeCountDesc", String.valueOf(likedBy.size() + 1));
+        // the work's detail is a web page, opened in the app's web view
+        work.addProperty("detailPageUrl", "ralneza-router://cn.ralneza.jaltetro/webview?url={server}/page/works/detail?opusId="
+                + opus.get("cmsId").getAsString());
         return work;
     }
 

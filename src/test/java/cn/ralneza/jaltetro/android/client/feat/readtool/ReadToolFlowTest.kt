@@ -1,5 +1,6 @@
 package cn.ralneza.jaltetro.android.client.feat.readtool
 
+import android.os.Environment
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -20,11 +21,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
  * The read-aloud tool opened by its route: the payload and its resources come from the stand-in
  * server, the lyric file is parsed into pages, the demo video's skip leads to the read page, and
- * starting to read composes the pages into the video that the preview plays.
+ * starting to read composes the pages into the video that the preview plays; saving it mixes the
+ * reading's take in, uploads it and opens the finished work.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReadToolFlowTest : OnStandInServer() {
@@ -48,8 +52,11 @@ class ReadToolFlowTest : OnStandInServer() {
     }
 
     @Test
-    fun loadsTheToolAndSkipsTheDemoVideoToTheReadPage() {
+    fun loadsTheToolSkipsTheDemoVideoAndUploadsTheReadWork() {
         val app = RuntimeEnvironment.getApplication()
+        // every sound plays for 0.3 s, and the device's storage is mounted (the work goes to DCIM)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300, 0) }
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         ARouter.getInstance().build("/featureReadTool/home")
             .withString("sceneId", "1").withString("hubId", "2").withString("albumId", "3").withString("resId", "20")
             .navigation(app)
@@ -79,5 +86,16 @@ class ReadToolFlowTest : OnStandInServer() {
         assertEquals(true, viewModel.makeFinish.value)
         assertEquals(viewModel.speech_temp_cache_movie_bgm, viewModel.videoPath)
         assert(java.io.File(viewModel.videoPath!!).length() > 0)
+
+        // the reading finished: the microphone's take goes to the preview, and saving it uploads the work
+        activity.findViewById<View>(R.id.pause_arrow_btn).performClick()
+        waitFor { activity.findViewById<View>(R.id.iv_save_and_upload) != null }
+        assertEquals(R.id.speechToolsVideoPreview, nav.currentDestination?.id)
+        java.io.File(viewModel.accAudioPath!!).apply { parentFile?.mkdirs() }.writeText("recorded take")
+        Thread.sleep(550) // one tap each half second
+        activity.findViewById<View>(R.id.iv_save_and_upload).performClick()
+        waitFor { nav.currentDestination?.id == R.id.speechToolsVideoUpload }
+        assertEquals(R.id.speechToolsVideoUpload, nav.currentDestination?.id)
+        assertEquals(viewModel.speech_output_dcim_movie, viewModel.videoPath)
     }
 }

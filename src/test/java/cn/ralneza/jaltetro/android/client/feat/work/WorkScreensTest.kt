@@ -34,11 +34,12 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
- * The works wall (a page of works from the server, a like sent back) and the shooting list (the
- * album header and its resources), each opened in FeatureWorkActivity the way a route opens it:
- * NAV_ID names the screen and the query's arguments come as strings; a row of the shooting list
- * opens the shoot host, which downloads the resource and plays its intro; a finished take is mixed,
- * uploaded and saved as the user's work.
+ * The works wall (a page of works from the server, a like sent back, a work's detail page) and the
+ * shooting list (the album header and its resources, "my works"), each opened in
+ * FeatureWorkActivity the way a route opens it: NAV_ID names the screen and the query's arguments
+ * come as strings; a row of the shooting list opens the shoot host, which downloads the resource
+ * and plays its intro; a finished take is mixed, uploaded and saved as the user's work, whose QR
+ * poster is saved to the gallery and which replays full screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class WorkScreensTest : OnStandInServer() {
@@ -73,7 +74,10 @@ class WorkScreensTest : OnStandInServer() {
     }
 
     @Test
-    fun showsThePageOfWorksAndSendsALike() {
+    fun showsThePageOfWorksAndSendsALikeAndOpensAWorksDetail() {
+        val app = RuntimeEnvironment.getApplication()
+        ARouter.getInstance().destroy()
+        ARouter.init(app)
         // the stand-in server's square holds three works; the opened one (opusId 2) comes first
         val fragment = open("/works/workFragment", "opusId" to "2", "title" to "作品")
         assert(fragment is FeatureWorkFragment)
@@ -91,10 +95,25 @@ class WorkScreensTest : OnStandInServer() {
         // the server kept the like (sent in the background): the work comes back liked
         waitFor { ReadRemoteRepository.me.getWorkList(1, 12, 2).blockingFirst().pageRecords!!.first().liked == true }
         assert(ReadRemoteRepository.me.getWorkList(1, 12, 2).blockingFirst().pageRecords!!.first().liked == true)
+
+        // a card opens the work's detail page in the web view
+        while (shadowOf(app).nextStartedActivity != null) { }
+        first.performClick()
+        assertEquals("/page/works/detail?opusId=2", webPageStarted().substringAfter(server.url()))
+    }
+
+    /** The web page that the web view, started by a route in the background, opens. */
+    private fun webPageStarted(): String {
+        var started: Intent? = null
+        waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { started = it } != null }
+        assertEquals(cn.ralneza.jaltetro.android.client.feat.webview.pkg.WebViewActivity::class.java.name, started!!.component?.className)
+        return started!!.getStringExtra("url")!!
     }
 
     @Test
-    fun shootingListShowsTheAlbumAndItsResources() {
+    fun shootingListShowsTheAlbumAndItsResourcesAndOpensMyWorks() {
+        ARouter.getInstance().destroy()
+        ARouter.init(RuntimeEnvironment.getApplication())
         val fragment = open("/works/recordList", "sceneId" to "1", "hubId" to "2", "albumId" to "3")
         assert(fragment is ShotListFragment)
 
@@ -104,6 +123,12 @@ class WorkScreensTest : OnStandInServer() {
         assertEquals(4, list.adapter?.itemCount)
         assertEquals("古詩", fragment.requireView().findViewById<TextView>(R.id.tvTitle).text.toString())
         assertEquals(android.view.View.VISIBLE, fragment.requireView().findViewById<TextView>(R.id.tvMyWorks).visibility)
+
+        // "my works" opens the user's works page in the web view
+        while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) { }
+        Thread.sleep(550) // one tap each half second
+        fragment.requireView().findViewById<TextView>(R.id.tvMyWorks).performClick()
+        assert(webPageStarted().contains("/page/personalCenter/view/myWorks?guided="))
     }
 
     /** The shooting list's first resource row, tapped: the shoot host that its route starts, loaded to the intro. */
@@ -166,5 +191,24 @@ class WorkScreensTest : OnStandInServer() {
         waitFor { viewModel.mUserWorkShareBean.value != null }
         assertEquals("春曉", viewModel.mUserWorkShareBean.value?.opusName)
         assert(viewModel.recordVideoPath!!.endsWith(".mp4") && viewModel.recordVideoPath != take.path)
+
+        // the poster: a frame of the work with the QR code of its page, saved to the gallery
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED)
+        Thread.sleep(550) // one tap each half second
+        shoot.findViewById<android.view.View>(R.id.iv_share_img).performClick()
+        val poster = shoot.findViewById<android.widget.ImageView>(R.id.siv_share_img)
+        waitFor { poster.drawable != null }
+        assertEquals(1456, (poster.drawable as android.graphics.drawable.BitmapDrawable).bitmap.height)
+        Thread.sleep(550)
+        shoot.findViewById<android.view.View>(R.id.iv_save_img).performClick()
+        waitFor { java.io.File(com.blankj.utilcode.util.PathUtils.getExternalDcimPath()).list()?.any { it.endsWith(".png") } == true }
+        assert(java.io.File(com.blankj.utilcode.util.PathUtils.getExternalDcimPath()).list()!!.any { it.endsWith(".png") })
+
+        // the work replays full screen
+        Thread.sleep(550)
+        assert(shoot.findViewById<android.view.View>(R.id.iv_full_screen).hasOnClickListeners())
+        shoot.findViewById<android.view.View>(R.id.iv_full_screen).performClick()
+        waitFor { nav(shoot).currentDestination?.id == R.id.workVideoFullScreenFragment }
+        assertEquals(R.id.workVideoFullScreenFragment, nav(shoot).currentDestination?.id)
     }
 }

@@ -8,7 +8,7 @@ import androidx.navigation.Navigation
 
 import cn.ralneza.jaltetro.android.client.feat.work.pkg.R
 
-private suspend fun WorkRecordUploadFragment.navigateToFullScreenVideo() {
+internal suspend fun WorkRecordUploadFragment.navigateToFullScreenVideo() {
     Navigation.findNavController(requireActivity(), R.id.fragment_container)
         .navigate(R.id.action_workRecordUploadFragment_to_workVideoFullScreenFragment)
 }

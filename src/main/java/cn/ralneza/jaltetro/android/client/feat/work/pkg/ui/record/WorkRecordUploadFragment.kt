@@ -584,8 +584,8 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
         mVideoView.startPlayLogic()
     }
 
-    private fun previewVideoCoroutine() {
-        requireActivity().finish()
+    private suspend fun previewVideoCoroutine() {
+        navigateToFullScreenVideo()
     }
 
     /**
