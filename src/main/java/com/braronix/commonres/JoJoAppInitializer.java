@@ -13,6 +13,7 @@ import android.os.Build;
 
 import cn.quickits.halia.Halia;
 import cn.ralneza.android.core.base.audio.TinyAudio;
+import cn.ralneza.android.core.base.logger.log.local.LocalLogger;
 import cn.ralneza.android.core.base.logger.LinkLogger;
 import cn.ralneza.android.core.base.logger.logger.GeneralLogger;
 import cn.ralneza.android.core.base.util.DeviceUuidFactory;
@@ -97,6 +98,7 @@ public enum JoJoAppInitializer {
         // onUserIdChangedEvent.
         Long userID = MMKVUtil.getInstance().get(MMKVUtil.MMKV_MODE_USER, "jojoUserId", 0L);
         LinkLogger.me().init(DeviceUuidFactory.getUUid(application), userID);
+        LocalLogger.INSTANCE.start(application);
 
         //屏幕适配
         ScreenCompatInitializer.INSTANCE.init();

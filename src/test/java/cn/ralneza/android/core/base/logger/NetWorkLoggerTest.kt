@@ -1,6 +1,7 @@
 package cn.ralneza.android.core.base.logger
 
 import cn.ralneza.android.core.base.logger.entity.LogBean
+import cn.ralneza.android.core.base.logger.log.local.LocalLogger
 import cn.ralneza.android.core.base.logger.log.network.NetWorkLogger
 import cn.ralneza.android.core.base.logger.logger.GeneralLogger
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
@@ -64,5 +65,21 @@ class NetWorkLoggerTest : OnStandInServer() {
         LinkLogger.me().logDir = null
         assertTrue(stored, stored.contains("line 0") && stored.contains("device-2"))
         assertTrue(dir.listFiles().isNullOrEmpty())
+    }
+
+    @Test
+    fun localLinesGoToTheLogFileAndTheStartUploadsThem() {
+        val app = RuntimeEnvironment.getApplication()
+        val dir = File(app.filesDir, "local_log")
+        val log = File(dir, "x.log")
+        LocalLogger.start(app) // as the app's start does
+        LocalLogger.setTag("下载").d("start")
+        waitFor { log.takeIf { it.exists() && it.readText().contains("D/下载: start") } }
+
+        LocalLogger.start(app) // the next start
+
+        // Rotated, sent through the strategy uploader and deleted; the uploader's own lines follow
+        waitFor { log.takeIf { it.exists() }?.readText()?.takeIf { it.contains("上传成功") && dir.list()!!.none { it.endsWith(".txt") } } }
+        assertTrue(!log.readText().contains("D/下载: start"))
     }
 }

@@ -20,7 +20,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A web page shared to LINE opens LINE's share link; without LINE, LINE's page opens instead. The
- * share board shares to the channel tapped: QQ answers through the SDK's listener. The WeChat share
+ * share board shares to the channel tapped: QQ answers through the SDK's listener. An image for
+ * QZone is saved as a file before it goes to the SDK. The WeChat share
  * sheet hands each row tapped to its listener and closes on cancel alone.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +76,28 @@ class ShareApiTest {
         // The SDK stand-in reaches no QQ service: its error comes back as the SDK's share error
         assertEquals(listOf(2001), answers)
         assertFalse(board.isShowing)
+    }
+
+    @Test
+    fun anImageForQZoneIsSavedThenPublished() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ShareApi.initSDK(activity.application, "", ManifestDataTool.getMetadataValue("QQ_KEY")!!)
+        shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mobileqq" })
+        val answers = ArrayList<Int>()
+        val callback = object : ShareApiCallback() {
+            override fun shareSuccess() { answers += 0 }
+            override fun shareError(code: Int, msg: String) { answers += code }
+        }
+        ShareApi.shareImg(activity, ShareAPIChannelType.QZONE, null as ByteArray?, callback = callback)
+        val end = System.currentTimeMillis() + 5000
+        while (answers.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+
+        // The default logo, saved under share/, goes to the SDK, which reaches no QZone service
+        assertEquals(listOf(2001), answers)
+        assertTrue(java.io.File(activity.getExternalFilesDir(null), "share").list()!!.any { it.endsWith(".jpg") })
     }
 
     @Test
