@@ -56,6 +56,7 @@ import cn.ralneza.jaltetro.android.common.repository.data.info.story.StoryRecomm
 import cn.ralneza.jaltetro.client.feat.story.export.FeatureStoryWindowUtils
 import com.blankj.utilcode.util.Utils
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.junit.Test
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.bean.FeatureStoryColumnTwoBean
@@ -87,15 +88,19 @@ class StoryScreensTest : OnStandInServer() {
         ARouter.init(app)
         // the utilities track the activities of the process's Application, as its start sets it
         Utils.init(app)
+        bindAudioService()
     }
 
     private var audioService: ServiceController<FeatureStoryAudioService>? = null
     private val players = mutableListOf<ShadowMediaPlayer>()
+    private val screens = mutableListOf<ActivityController<out android.app.Activity>>()
 
-    // the player service stops as the app stops it: its onDestroy lets go of the shared players
+    // the screens end as the system ends them; the player service stops as the app stops it: its onDestroy lets go of the shared players
     @After
     fun stopAudioService() {
         StoryStorage.me.setSingleCircleMusic(false)
+        screens.forEach { it.pause().stop().destroy() }
+        JoJoAudioManager.clear()
         audioService?.destroy()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -137,18 +142,19 @@ class StoryScreensTest : OnStandInServer() {
 
     private fun host(intent: Intent): Fragment {
         val activity = Robolectric.buildActivity(FeatureStoryActivity::class.java, intent)
-            .also { it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar) }.setup().get()
+            .also { it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar); screens += it }.setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val host = activity.supportFragmentManager.findFragmentById(R.id.fragment)!!
         return host.childFragmentManager.primaryNavigationFragment!!
     }
 
-    // Robolectric binds no service by itself: the media browser gets the real service's binder
+    // Robolectric binds no service by itself: every media browser, whichever screen or earlier test
+    // made it, gets the real service's binder; bound before the looper runs anything (create() would)
     private fun bindAudioService() {
         val app = RuntimeEnvironment.getApplication()
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(180_000, 0) }
         ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
-        audioService = Robolectric.buildService(FeatureStoryAudioService::class.java).create()
+        audioService = Robolectric.buildService(FeatureStoryAudioService::class.java).also { it.get().onCreate() }
         val service = audioService!!.get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, FeatureStoryAudioService::class.java),
             service.onBind(Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)))
@@ -277,7 +283,6 @@ class StoryScreensTest : OnStandInServer() {
 
     @Test
     fun playerShowsTheStoryOfItsAlbumAndStartsTheAudioService() {
-        bindAudioService()
         val fragment = open("/story/play", "albumId" to "301", "hubId" to "21", "storyId" to "3011")
         assertTrue(fragment is FeatureStoryMediaPlayFragment)
         val view = fragment.requireView()
@@ -303,7 +308,6 @@ class StoryScreensTest : OnStandInServer() {
     @Test
     fun playerSharesTheStoryThroughLine() {
         installLine()
-        bindAudioService()
         val fragment = open("/story/play", "albumId" to "301", "hubId" to "21", "storyId" to "3012")
         val view = fragment.requireView()
         waitFor { view.findViewById<TextView>(R.id.tvTitle).text.isNotEmpty() }
@@ -318,7 +322,6 @@ class StoryScreensTest : OnStandInServer() {
 
     @Test
     fun radioListsTheStoriesOfItsTabAndPlaysTheFirst() {
-        bindAudioService()
         val fragment = open("/story/radiolist")
         assertTrue(fragment is FeatureStoryRadioMainFragment)
         val pager = fragment.requireView().findViewById<ViewPager2>(R.id.feature_story_radio_viewpager2)
@@ -339,7 +342,7 @@ class StoryScreensTest : OnStandInServer() {
         val info = FeatureStoryWindowUtils.getWindowInfo() as FloatingAudioExtraInfo
         assertEquals(FeatureStoryAudioService::class.java, info.serviceClass)
         // tapped over another page, the window routes to the player of the story playing
-        Robolectric.buildActivity(android.app.Activity::class.java).setup()
+        Robolectric.buildActivity(android.app.Activity::class.java).also { screens += it }.setup()
         info.openPlayer(301, 21, 3012)
         val started = nextStarted()!!
         assertEquals(FeatureStoryActivity::class.java.name, started.component?.className)
@@ -348,9 +351,8 @@ class StoryScreensTest : OnStandInServer() {
 
     // A story plays as the radio starts it; the story host opened with no route resumes its player
     private fun resumePlayer(): Fragment {
-        bindAudioService()
         val app = RuntimeEnvironment.getApplication()
-        val starter = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val starter = Robolectric.buildActivity(android.app.Activity::class.java).also { screens += it }.setup().get()
         // connected first, as the radio connects before it plays
         JoJoAudioManager.getInstance().connectAudioService(starter, FeatureStoryAudioService::class.java)
         shadowOf(Looper.getMainLooper()).idle()
