@@ -47,6 +47,13 @@ final class StoryApi {
             }
             return segments;
         });
+        // The in-house ad of a position (the player's slot is "07"); none where no ad is set.
+        server.route("GET", "/api/jaguar/advertisement/findAd", call -> {
+            for (JsonElement element : story.getAsJsonArray("ads")) {
+                if (element.getAsJsonObject().get("advertisementPosition").getAsString().equals(call.param("key"))) return element;
+            }
+            return null;
+        });
         server.route("GET", album + "pullStoryPageMsg", call -> {
             JsonArray read = ApiServer.array(call.user(), "readStoryMsgs");
             for (JsonElement element : story.getAsJsonArray("pageMsgs")) {
@@ -375,6 +382,12 @@ final class StoryApi {
                 item.remove("audioUrl");
                 item.addProperty("lockMessage", "这个故事还没有解锁");
                 item.add("errorTips", lockTips(info));
+                // the lock of the older lists (the collection): a user outside the album's class learns about the course (type 1)
+                JsonObject tips = new JsonObject();
+                tips.addProperty("type", 1);
+                item.add("userStoryErrorTips", tips);
+                item.addProperty("message", "上完对应的课程就能听" + info.get("albumName").getAsString());
+                item.add("classKey", info.get("classKey"));
             }
             boolean favour = false;
             for (JsonElement element : ApiServer.array(call.user(), "storyFavors")) {

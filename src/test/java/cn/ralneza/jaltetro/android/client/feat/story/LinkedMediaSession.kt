@@ -2,10 +2,13 @@
  * Robolectric answers the system's media session service with empty proxies, so a framework
  * MediaController reaches no session. These shadows link a controller to the session of this
  * process as the system service does: its flags, its commands and its transport controls go to
- * the session's callback on the session's handler.
+ * the session's callback on the session's handler, and the session's metadata reaches the
+ * controllers (read, and told of each change).
  */
 package cn.ralneza.jaltetro.android.client.feat.story
 
+import android.content.Context
+import android.media.MediaMetadata
 import android.media.session.MediaController
 import android.media.session.MediaSession
 import android.os.Bundle
@@ -23,6 +26,8 @@ class LinkedMediaSession : ShadowMediaSession() {
         private var callback: MediaSession.Callback? = null
         private var handler: Handler? = null
         private var flags = 0
+        private var sessionMetadata: MediaMetadata? = null
+        private val controllers = mutableListOf<Controller>()
 
         fun post(action: (MediaSession.Callback) -> Unit) {
             val cb = callback ?: return
@@ -41,10 +46,33 @@ class LinkedMediaSession : ShadowMediaSession() {
         flags = f
     }
 
+    // a new session (a new service) starts with no metadata and no controllers
+    @Implementation
+    override fun __constructor__(context: Context, tag: String) {
+        super.__constructor__(context, tag)
+        sessionMetadata = null
+        controllers.clear()
+    }
+
+    @Implementation
+    protected fun setMetadata(m: MediaMetadata?) {
+        sessionMetadata = m
+        controllers.toList().forEach { it.executeOnMetadataChanged(m) }
+    }
+
     @Implements(MediaController::class)
     class Controller : ShadowMediaController() {
         @Implementation
         protected fun getFlags(): Long = flags.toLong()
+
+        @Implementation
+        override fun getMetadata(): MediaMetadata? = sessionMetadata
+
+        @Implementation
+        override fun registerCallback(callback: MediaController.Callback, handler: Handler?) {
+            super.registerCallback(callback, handler)
+            if (this !in controllers) controllers += this
+        }
 
         @Implementation
         protected fun sendCommand(command: String, args: Bundle?, cb: ResultReceiver?) =

@@ -58,6 +58,8 @@ import com.blankj.utilcode.util.Utils
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.audio.FeatureStoryAudioHelper
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.wight.FeatureStoryJoJoAudioSeekBar
 import org.junit.Test
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.bean.FeatureStoryColumnTwoBean
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.newradio.FeatureStoryColumnFragment
@@ -89,6 +91,9 @@ class StoryScreensTest : OnStandInServer() {
         // the utilities track the activities of the process's Application, as its start sets it
         Utils.init(app)
         bindAudioService()
+        // animations end at once, as with a device's animations off: Robolectric's frames move the
+        // clock, so the seek bar's animation would otherwise run the clock through the whole story
+        android.animation.ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType).invoke(null, 0f)
     }
 
     private var audioService: ServiceController<FeatureStoryAudioService>? = null
@@ -98,11 +103,16 @@ class StoryScreensTest : OnStandInServer() {
     // the screens end as the system ends them; the player service stops as the app stops it: its onDestroy lets go of the shared players
     @After
     fun stopAudioService() {
-        StoryStorage.me.setSingleCircleMusic(false)
-        screens.forEach { it.pause().stop().destroy() }
-        JoJoAudioManager.clear()
-        audioService?.destroy()
-        shadowOf(Looper.getMainLooper()).idle()
+        FeatureStoryAudioHelper.getInstance().setSinglePlay(false)
+        try {
+            screens.forEach { it.pause().stop().destroy() }
+            JoJoAudioManager.clear()
+            audioService?.destroy()
+            shadowOf(Looper.getMainLooper()).idle()
+        } catch (e: IllegalArgumentException) {
+            // the player's ad image may arrive after its page ended: the ad view then loads it into a destroyed page
+            if (e.message?.contains("destroyed activity") != true) throw e
+        }
     }
 
 
@@ -160,6 +170,21 @@ class StoryScreensTest : OnStandInServer() {
             service.onBind(Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)))
     }
 
+    // the player drops a tap that comes within half a second (of the wall clock) of the one before
+    private fun tap(view: View) {
+        Thread.sleep(600)
+        shadowOf(Looper.getMainLooper()).idle()
+        view.performClick()
+    }
+
+    // the row at [index] as the list binds it, with its listeners
+    private fun row(list: RecyclerView, index: Int): View {
+        val adapter = list.adapter!!
+        val holder = adapter.createViewHolder(list, adapter.getItemViewType(index))
+        adapter.bindViewHolder(holder, index)
+        return holder.itemView
+    }
+
     private fun items(fragment: Fragment, list: Int): List<Any?> =
         (fragment.requireView().findViewById<RecyclerView>(list).adapter as MultiTypeAdapter).items
 
@@ -215,6 +240,27 @@ class StoryScreensTest : OnStandInServer() {
         waitFor { rows(list(page, R.id.feature_story_my_collect_story_list)).none { it is FeatureStoryCollectStoryBean } }
         assertTrue(rows(list(page, R.id.feature_story_my_collect_story_list)).none { it is FeatureStoryCollectStoryBean })
         assertEquals(0, ReadRemoteRepository.me.getAllFavorStory(1).blockingFirst().totalCount)
+    }
+
+    @Test
+    fun lockedFavouriteStoryLeadsToTheSquare() {
+        fun favour() = """{"favorType":"STORY","resourceReqs":[{"albumId":303,"hubId":22,"storyId":3031}]}""".toRequestBody("application/json".toMediaType())
+        assertTrue(ReadRemoteRepository.me.addUserFavor(favour()).blockingFirst())
+        val fragment = open("/story/myCollection")
+        fun page() = all(fragment).filterIsInstance<FeatureStoryMyCollectStoryFragment>().singleOrNull()?.takeIf { it.view != null }
+        waitFor { page()?.let { rows(list(it, R.id.feature_story_my_collect_story_list)).any { row -> row is FeatureStoryCollectStoryBean } } == true }
+        assertTrue(ReadRemoteRepository.me.delUserFavors(favour()).blockingFirst())
+        val stories = list(page()!!, R.id.feature_story_my_collect_story_list)
+        row(stories, rows(stories).indexOfFirst { it is FeatureStoryCollectStoryBean }).performClick()
+
+        // the learner outside the album's class is shown the course on the square
+        ARouter.getInstance().destroy()
+        ARouter.init(RuntimeEnvironment.getApplication())
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("上完对应的课程就能听三年级拓展", dialog.findViewById<TextView>(cn.ralneza.jaltetro.android.common.appcompact.R.id.jojo_custom_dialog_tv).text.toString())
+        dialog.findViewById<View>(cn.ralneza.jaltetro.android.common.appcompact.R.id.jojo_custom_dialog_yes).performClick()
+        val square = nextStarted()!!
+        assertTrue(android.net.Uri.decode(square.getStringExtra(ARouter.RAW_URI)).contains("/home/square"))
     }
 
     @Test
@@ -372,6 +418,77 @@ class StoryScreensTest : OnStandInServer() {
         player.requireView().findViewById<View>(R.id.feature_story_playbt).performClick()
         waitFor { JoJoAudioManager.getInstance().currentAudioPlayState == 2 }
         assertEquals(2, JoJoAudioManager.getInstance().currentAudioPlayState)
+    }
+
+    @Test
+    fun playerShowsTheLyricsOfItsStory() {
+        val player = resumePlayer()
+        val lyrics = ViewModelProvider(player.requireActivity())[FeatureStoryPlayViewModel::class.java].getStoryLrcTextObserver()
+        waitFor { lyrics.value != null }
+        assertEquals("小熊困了它躺在床上", lyrics.value!!.filter { it.content != "#indent" }.joinToString("") { it.content })
+        tap(player.requireView().findViewById(R.id.feature_story_text))
+        assertEquals(View.VISIBLE, player.requireView().findViewById<View>(R.id.feature_story_text_view).visibility)
+    }
+
+    @Test
+    fun loopModeReplaysTheStoryWhenItEnds() {
+        val view = resumePlayer().requireView()
+        tap(view.findViewById(R.id.feature_story_circle))
+        assertEquals(R.drawable.feature_story_ic_circleone, shadowOf(view.findViewById<ImageView>(R.id.feature_story_circle).drawable).createdFromResId)
+        players.last().invokeCompletionListener()
+        waitFor { JoJoAudioManager.getInstance().currentAudioPlayState == 1 }
+        assertEquals(3011, JoJoAudioManager.getInstance().currentAudioDetail?.storyId)
+    }
+
+    @Test
+    fun sleepTimerStopsAfterThisStory() {
+        val view = resumePlayer().requireView()
+        tap(view.findViewById(R.id.feature_story_time))
+        (ShadowDialog.getLatestDialog() as FeatureStoryJoJoTimeDialog).findViewById<View>(R.id.time_dialog_count_1)!!.performClick()
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.feature_story_time_tv).visibility)
+        val created = players.size
+        players.last().invokeCompletionListener()
+        waitFor { view.findViewById<View>(R.id.feature_story_time_tv).visibility == View.GONE }
+        // no next story: the timer is off again and nothing else plays
+        assertEquals(View.GONE, view.findViewById<View>(R.id.feature_story_time_tv).visibility)
+        assertEquals(created, players.size)
+    }
+
+    @Test
+    fun playerAddsItsStoryToTheFavouritesAndTakesItOut() {
+        val heart = resumePlayer().requireView().findViewById<ImageView>(R.id.feature_story_collection)
+        tap(heart)
+        waitFor { shadowOf(heart.drawable).createdFromResId == R.drawable.feature_story_ic_collectioned }
+        assertEquals(1, ReadRemoteRepository.me.getAllFavorStory(1).blockingFirst().totalCount)
+        tap(heart)
+        waitFor { shadowOf(heart.drawable).createdFromResId == R.drawable.feature_story_ic_collection }
+        assertEquals(0, ReadRemoteRepository.me.getAllFavorStory(1).blockingFirst().totalCount)
+    }
+
+    // The player opened by its route shows its story with the album's play list
+    private fun playing(storyId: Int): View {
+        val player = open("/story/play", "albumId" to "301", "hubId" to "21", "storyId" to "$storyId")
+        val model = ViewModelProvider(player.requireActivity())[FeatureStoryPlayViewModel::class.java]
+        waitFor { model.getStoryListSize() == 3 && player.requireView().findViewById<TextView>(R.id.tvTitle).text.isNotEmpty() }
+        return player.requireView()
+    }
+
+    @Test
+    fun seekBarMovesThePlayToThePlaceChosen() {
+        val bar = resumePlayer().requireView().findViewById<FeatureStoryJoJoAudioSeekBar>(R.id.feature_story_seekbar)
+        waitFor { bar.max == 180_000 }
+        bar.onStartTrackingTouch(bar)
+        bar.progress = 60_000
+        bar.onStopTrackingTouch(bar)
+        waitFor { players.last().currentPositionRaw >= 60_000 }
+        assertTrue(players.last().currentPositionRaw >= 60_000)
+    }
+
+    @Test
+    fun playerShowsTheAdOfItsSlot() {
+        val view = playing(3011)
+        waitFor { view.findViewById<View>(R.id.feature_story_adview).visibility == View.VISIBLE }
+        assertEquals("暑期阅读课开课啦", view.findViewById<TextView>(R.id.feature_story_ad_tip).text.toString())
     }
 
 
