@@ -8,6 +8,8 @@
  * of the strategy uploader: a strategy names the object's address and a pre-signed PUT address;
  * the PUT keeps the bytes' CRC-64/ECMA (reflected, as object stores report it) in the
  * data's "storedObjects", and the check compares it with the checksum the strategy was asked with.
+ * A class's learners (the live lesson's ranking) are the data's "classUsers" by class key, the
+ * first "count" of them.
  */
 package server;
 
@@ -87,6 +89,21 @@ final class StepVideoApi {
         server.route("GET", "/api/userComment/getTeacherInfo", call -> {
             call.user();
             return ApiServer.object(data, "classTeachers").get(String.valueOf(call.param("classKey")));
+        });
+
+        server.route("GET", "/api/wechatMapp/data/classUserInfoList", call -> {
+            call.user();
+            JsonElement users = ApiServer.object(data, "classUsers").get(String.valueOf(call.param("classKey")));
+            JsonArray some = new JsonArray();
+            int count = Integer.parseInt(call.param("count"));
+            if (users != null) {
+                for (JsonElement user : users.getAsJsonArray()) {
+                    if (some.size() < count) some.add(user);
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("userList", some);
+            return answer;
         });
 
         server.route("POST", "/api/common/portal/uploadFile", call -> {

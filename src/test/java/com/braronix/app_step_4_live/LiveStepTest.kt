@@ -5,6 +5,8 @@ import android.widget.TextView
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import cn.ralneza.jaltetro.android.common.repository.TestSteps
 import cn.ralneza.jaltetro.android.common.repository.TestSteps.waitFor
+import androidx.lifecycle.ViewModelProvider
+import com.braronix.app_step_4_live.mvp.model.viewmodel.VideoDataViewModel
 import com.braronix.app_step_4_live.mvp.ui.activity.LiveActivity
 import com.braronix.app_step_4_live.mvp.ui.fragment.EntranceFragment
 import com.braronix.app_step_4_live.mvp.ui.fragment.LivePlayFragment
@@ -19,8 +21,8 @@ import java.net.URL
 /**
  * The recorded live lesson (type 4) opens from its route on a lesson of the stand-in server: its
  * entrance video leads to the lesson, whose timed question shows at its second, opens for answers
- * at its begin second and takes the right answer; the lesson's end opens the end page, and the
- * server keeps the score.
+ * at its begin second and takes the right answer; the lesson's end opens the end page with the
+ * learner first among the class's learners, and the server keeps the score.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveStepTest : OnStandInServer() {
@@ -50,6 +52,10 @@ class LiveStepTest : OnStandInServer() {
 
         lesson!!.videoEnd("stepvideo/live1/lesson.mp4")
         waitFor({ TestSteps.texts(activity) }) { fragments().any { it is StudyEndFragment } }
+        // The class's learners from the server, with the learner placed first at the lesson's end
+        val ranking = ViewModelProvider(activity)[VideoDataViewModel::class.java]
+        val learner = ranking.myUserId.value
+        assertEquals(listOf(learner, 1002, 1003, 1004), ranking.classUserInfo.value!!.map { it.id }.let { listOf(it[0]) + it.drop(1).sorted() })
         val status = URL("${server.url()}/api/wechatMapp/data/getStudyStatus?classKey=CL-READ-2A&lessonKey=L-LIVE-1&stepType=4")
         waitFor({ status.readText() }) { status.readText().contains("\"topScore\":1") }
     }

@@ -6,6 +6,13 @@ import cn.ralneza.jaltetro.android.common.repository.TestSteps.waitFor
 import com.braronix.app_step_7_follow.mvp.ui.activity.FollowActivity
 import com.braronix.app_step_7_follow.mvp.ui.fragment.FollowFragment
 import com.braronix.commonres.widget.hightsubtitle.HighLightTextView
+import android.view.View
+import android.widget.TextView
+import org.robolectric.shadows.ShadowDialog
+import com.braronix.common.studylib.widget.VoiceMarkView
+import com.braronix.common.studylib.widget.record.RecordManager
+import com.ralneza.android.core.base.record.impl.SpeechRecorderWebApiImpl
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,16 +26,59 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class FollowStepTest : OnStandInServer() {
 
-    @Test
-    fun theFollowStepShowsTheFirstSentence() {
-        val started = TestSteps.open(7, "L-F-1", "/stepsb/follow1/config.json", server.url())
+    private fun openPage(lessonKey: String, config: String = "/stepsb/follow1/config.json"): FollowFragment {
+        val started = TestSteps.open(7, lessonKey, config, server.url())
         assertEquals(FollowActivity::class.java.name, started.component?.className)
 
         val activity = Robolectric.buildActivity(FollowActivity::class.java, started).setup().get()
         var page: FollowFragment? = null
         waitFor({ TestSteps.texts(activity) }) { page = activity.supportFragmentManager.fragments.filterIsInstance<FollowFragment>().firstOrNull(); page?.view != null }
-        val subtitle = page!!.requireView().findViewById<HighLightTextView>(R.id.lightSubtitleView)
+        return page!!
+    }
+
+    @Test
+    fun theFollowStepShowsTheFirstSentence() {
+        val page = openPage("L-F-1")
+        val activity = page.requireActivity()
+        val subtitle = page.requireView().findViewById<HighLightTextView>(R.id.lightSubtitleView)
         waitFor({ TestSteps.texts(activity) }) { subtitle.text.isNotEmpty() }
         assertEquals("小猫在河边钓鱼。", subtitle.text.toString())
+    }
+
+    /**
+     * The recorder hands on its recording with the evaluation of what the speech service heard
+     * (SpeechRecorderWebApiImpl): the recording goes up, then nothing heard of the sentence fails
+     * and the page asks for another recording, the sentence heard passes and the page may go on.
+     */
+    @Test
+    fun aRecordingIsGradedOnWhatWasHeardOfTheSentence() {
+        val page = openPage("L-F-2", "/stepsb/follow2/config.json")
+        val manager = FollowFragment::class.java.getDeclaredField("recordManager").apply { isAccessible = true }.get(page) as RecordManager
+        val played = page.requireView().findViewById<VoiceMarkView>(R.id.btnPlay)
+        val next = page.requireView().findViewById<View>(R.id.btnNext)
+        val recording = File(page.requireContext().cacheDir, "follow.mp3").apply { writeBytes(ByteArray(256)) }
+
+        manager.onRecordComplete(recording.path, SpeechRecorderWebApiImpl.evaluate("小猫在河边钓鱼。", ""))
+        waitFor { played.audioUrl != null }
+        assertEquals(View.INVISIBLE, next.visibility)
+
+        manager.onRecordComplete(recording.path, SpeechRecorderWebApiImpl.evaluate("小猫在河边钓鱼。", "小猫在河边钓鱼"))
+        waitFor { next.visibility == View.VISIBLE }
+    }
+
+    /** Back on a step asks first (BaseStudyFragment's exit dialog): "think again" stays, "go out" leaves the step. */
+    @Test
+    fun backAsksBeforeLeavingTheStep() {
+        val page = openPage("L-F-3")
+        val activity = page.requireActivity()
+        activity.onBackPressed()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(page.getString(R.string.study_out_toast), dialog.findViewById<TextView>(R.id.custom_dialog_content).text.toString())
+        dialog.findViewById<View>(R.id.custom_dialog_right).performClick()
+        assertEquals(false, dialog.isShowing || activity.isFinishing)
+
+        activity.onBackPressed()
+        dialog.findViewById<View>(R.id.custom_dialog_left).performClick()
+        assertEquals(true, activity.isFinishing)
     }
 }

@@ -6,6 +6,11 @@ import cn.ralneza.jaltetro.android.common.repository.TestSteps
 import cn.ralneza.jaltetro.android.common.repository.TestSteps.waitFor
 import com.braronix.app_step_component_study.mvp.ui.activity.ComponentLiveVideoActivity
 import com.braronix.app_step_component_study.mvp.ui.fragment.VideoFragment
+import com.braronix.app_step_component_study.mvp.ui.fragment.VideoSliceFragment
+import com.braronix.app_step_component_study.mvp.ui.activity.ComponentStudyActivity
+import com.braronix.common.studylib.base.StudyEndFragment
+import android.view.View
+import android.widget.TextView
 import com.braronix.common.studylib.model.StudyInfo
 import com.braronix.library_component_study.ui.board.DefaultBoardView
 import com.braronix.library_component_study.ui.question.FaceGameQuestionView
@@ -44,5 +49,22 @@ class ComponentStepTest : OnStandInServer() {
         question.completeData(StudyInfo(questionId = 501, status = 1))
         val status = "${server.url()}/api/wechatMapp/data/getStudyStatus?classKey=CL-READ-2A&lessonKey=L-C-17&stepType=17"
         waitFor { URL(status).readText().contains("\"topScore\":1") }
+    }
+
+    /** The video slices (type 34) play in order: a slice's confirm card goes on to the next, and the last slice ends on the end page. */
+    @Test
+    fun theSlicesPlayInOrderToTheEndPage() {
+        val started = TestSteps.open(34, "L-C-34", "/component/slice1/config.json", server.url())
+        val activity = Robolectric.buildActivity(ComponentStudyActivity::class.java, started).setup().get()
+        var page: VideoSliceFragment? = null
+        waitFor({ TestSteps.texts(activity) }) { page = activity.supportFragmentManager.fragments.filterIsInstance<VideoSliceFragment>().firstOrNull(); page?.view != null }
+        val card = page!!.requireView().findViewById<View>(R.id.studyCV)
+
+        page!!.videoEnd(null)
+        waitFor({ TestSteps.texts(activity) }) { card.isShown }
+        assertEquals("春晓", card.findViewById<TextView>(R.id.tvStepName).text.toString())
+        card.findViewById<View>(R.id.btnContinue).performClick()
+        page!!.videoEnd(null)
+        waitFor({ TestSteps.texts(activity) }) { activity.supportFragmentManager.fragments.any { it is StudyEndFragment } }
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The host of the recorded live lesson (step type 4). Once the step is loaded (StepHostActivity),
  * it fills the shared VideoDataViewModel (the lesson video and its questions, the start and end
- * pages, the intro video, the seek bar's marks at the questions and the step's upload entity),
+ * pages, the intro video, the seek bar's marks at the questions, the step's upload entity, and the
+ * class's learners with the learner's own entry, which the lesson ranks by the answers),
  * then opens the intro (EntranceFragment), which goes on to the lesson and its result page.
  */
 package com.braronix.app_step_4_live.mvp.ui.activity;
@@ -11,7 +12,9 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
+import androidx.core.util.Pair;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.braronix.app_step_4_live.R;
 import com.braronix.app_step_4_live.mvp.model.entity.LiveDataInfo;
 import com.braronix.app_step_4_live.mvp.model.entity.LiveQuestionInfo;
@@ -19,12 +22,17 @@ import com.braronix.app_step_4_live.mvp.model.viewmodel.VideoDataViewModel;
 import com.braronix.app_step_4_live.mvp.ui.fragment.EntranceFragment;
 import com.braronix.common.studylib.base.StepHostActivity;
 import com.braronix.common.studylib.model.ConfigDataMapper;
+import com.braronix.common.studylib.mvp.model.api.service.StudyCommonService;
+import com.braronix.common.studylib.mvp.model.entity.ClassUserInfo;
 import com.braronix.common.studylib.mvp.model.entity.CommonUplodEntity;
+import com.braronix.common.studylib.net.RetrofitManager;
 import com.braronix.common.studylib.net.UploadManager;
 import com.braronix.common.studylib.routerhub.StudyRouterHub;
 import com.braronix.common.studylib.utils.StepFirstStudyUtil;
 import com.braronix.commonres.widget.video.seekbar.SeekBarMarkEntity;
+import com.braronix.user_service.service.UserInfoService;
 import com.jess.arms.mvp.IPresenter;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,10 +48,14 @@ public class LiveActivity extends StepHostActivity<IPresenter> {
 
     @Override
     protected void load() {
-        show(loadConfig(LiveDataInfo.class), this::showLesson);
+        Observable<List<ClassUserInfo>> classmates = RetrofitManager.INSTANCE.getRetrofit().create(StudyCommonService.class)
+                .getClassUserInfo(classKey, 10)
+                .map(bean -> bean.getData() == null || bean.getData().getUserList() == null
+                        ? new ArrayList<ClassUserInfo>() : new ArrayList<>(bean.getData().getUserList()));
+        show(Observable.zip(loadConfig(LiveDataInfo.class), classmates, Pair::new), loaded -> showLesson(loaded.first, loaded.second));
     }
 
-    private void showLesson(LiveDataInfo info) {
+    private void showLesson(LiveDataInfo info, List<ClassUserInfo> classmates) {
         VideoDataViewModel viewModel = new ViewModelProvider(this).get(VideoDataViewModel.class);
         List<LiveQuestionInfo> questions = info.getQuestions() == null ? new ArrayList<>() : info.getQuestions();
         List<SeekBarMarkEntity> marks = new ArrayList<>();
@@ -71,6 +83,13 @@ public class LiveActivity extends StepHostActivity<IPresenter> {
         viewModel.scores.setValue(new HashMap<>());
         viewModel.markEntity.setValue(marks);
         viewModel.uplodEntity.setValue(uplodEntity);
+        UserInfoService user = ARouter.getInstance().navigation(UserInfoService.class);
+        String userId = user == null ? null : user.getUserId();
+        ClassUserInfo me = new ClassUserInfo();
+        me.setId(userId == null ? 0 : Integer.parseInt(userId));
+        viewModel.classUserInfo.setValue(classmates);
+        viewModel.myUserId.setValue(me.getId());
+        viewModel.myUserInfo.setValue(me);
         if (findFragment(EntranceFragment.class) == null) {
             loadRootFragment(R.id.fl_container, EntranceFragment.newInstance());
         }

@@ -13,6 +13,10 @@ public class ClassUserInfo {
         return id;
     }
 
+    public void setId(int id) {
+        this.id = id;
+    }
+
     public String getAvatarUrl() {
         return avatarUrl;
     }

@@ -1,6 +1,8 @@
 /*
- * The children of a class, as the server answers them. The study library passes it on whole; nothing reads its fields yet.
+ * Some learners of a class, as the server answers them (the live lesson's ranking).
  */
 package com.braronix.common.studylib.mvp.model.entity
 
-class ClassUserInfoBean
+class ClassUserInfoBean(val data: Data? = null) {
+    class Data(val userList: List<ClassUserInfo>? = null)
+}
