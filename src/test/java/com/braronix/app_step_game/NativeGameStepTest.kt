@@ -10,6 +10,9 @@ import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.bean
 import com.alibaba.android.arouter.launcher.ARouter
 import com.braronix.app_step_28_phone.mvp.ui.activity.PhoneCallActivity
 import com.braronix.app_step_game.mvp.ui.NativeGameActivity
+import com.braronix.app_step_game.mvp.ui.NativeTestActivity
+import com.braronix.app_step_game.mvp.ui.StepRouterActivity
+import android.content.Intent
 import com.braronix.commonsdk.utils.ARouterUtils
 import com.jaltetro.bridge.base.EngineReceiver
 import com.jaltetro.bridge.handle.Cocos2dxHandler
@@ -152,5 +155,19 @@ class NativeGameStepTest : OnStandInServer() {
         cocos.hybrid.handleUri(Uri.parse("jojo://cn.ralneza.hybrid.api.GameLauncherApi/ShowNativeEndView?data=${Uri.encode("""{"star":1,"starMax":3}""")}&reqSn=1"))
         waitFor { activity.findViewById<View>(R.id.end_view).takeIf { it.visibility == View.VISIBLE } }
         cocos.engineReceiver = null
+    }
+
+    /** A course test (type -1 at the step entry) opens on the test screen, which loads the test's configuration and plays it. */
+    @Test
+    fun aCourseTestOpensOnTheTestScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        val entry = Intent().putExtra("type", -1).putExtra("classKey", "C-GAME").putExtra("testKey", "T-1")
+            .putExtra("questionConfigV1Url", "${server.url()}/game/native/config.json")
+        Robolectric.buildActivity(StepRouterActivity::class.java, entry).setup()
+        val test = waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals(NativeTestActivity::class.java.name, test.component?.className)
+        val activity = Robolectric.buildActivity(NativeTestActivity::class.java, test).setup().get()
+        val overlay = activity.findViewById<View>(R.id.native_container)
+        waitFor { overlay.takeIf { it.visibility == View.GONE } }
     }
 }

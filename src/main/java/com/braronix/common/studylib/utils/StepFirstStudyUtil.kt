@@ -59,7 +59,7 @@ class StepFirstStudyUtil private  constructor(){
      * True only when the stored value is 0, the same value that makes initStudyStatusForLearnStart
      * query the server.
      */
-    fun getIsFirstStudy(type: Int, lessonKey: String): Boolean {
+    fun getIsFirstStudy(type: Int, lessonKey: String?): Boolean {
         return CourseStorage.getMe().isFirstStudy(lessonKey,type) == 0
     }
 }
