@@ -8,6 +8,9 @@ import com.braronix.app_step_component_study.mvp.ui.activity.ComponentLiveVideoA
 import com.braronix.app_step_component_study.mvp.ui.fragment.VideoFragment
 import com.braronix.app_step_component_study.mvp.ui.fragment.VideoSliceFragment
 import com.braronix.app_step_component_study.mvp.ui.activity.ComponentStudyActivity
+import com.braronix.app_step_component_study.mvp.ui.activity.ComponentLiveActivity
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import com.braronix.common.studylib.base.StudyEndFragment
 import android.view.View
 import android.widget.TextView
@@ -49,6 +52,22 @@ class ComponentStepTest : OnStandInServer() {
         question.completeData(StudyInfo(questionId = 501, status = 1))
         val status = "${server.url()}/api/wechatMapp/data/getStudyStatus?classKey=CL-READ-2A&lessonKey=L-C-17&stepType=17"
         waitFor { URL(status).readText().contains("\"topScore\":1") }
+    }
+
+    /** The live-class replay (type 33) takes its video and question times from the lesson's live room: the question shows at the room's time (6 s), not the configuration's. */
+    @Test
+    fun theLiveReplayShowsItsQuestionAtTheRoomsTime() {
+        val started = TestSteps.open(33, "L-C-33", "/component/video1/config.json", server.url())
+        assertEquals(ComponentLiveActivity::class.java.name, started.component?.className)
+        val activity = Robolectric.buildActivity(ComponentLiveActivity::class.java, started).setup().get()
+        var page: VideoFragment? = null
+        waitFor({ TestSteps.texts(activity) }) { page = activity.supportFragmentManager.fragments.filterIsInstance<VideoFragment>().firstOrNull(); page?.view != null }
+        val boards = page!!.requireView().findViewById<FrameLayout>(R.id.layout_container)
+        page!!.onPlayerProgress(2000, 2f)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, boards.childCount)
+        page!!.onPlayerProgress(5000, 5f)
+        waitFor({ TestSteps.texts(activity) }) { boards.childCount > 0 }
     }
 
     /** The video slices (type 34) play in order: a slice's confirm card goes on to the next, and the last slice ends on the end page. */
