@@ -7,6 +7,8 @@
  * "likes" by like type and comment id. The game engines' resource packages are the data's "gameResources" by type. Step
  * configuration files themselves are files under "files" (see ApiServer), at the lesson step's
  * configUrl. The learner's notes in a graded e-book are kept under "userNotes" by user and lesson.
+ * A good word that the learner taps in a read-along goes once into the learner's "goodWords", as
+ * "lessonKey/contentId".
  */
 package server;
 
@@ -123,6 +125,13 @@ final class StepsBApi {
                 }
             }
             return like(likes, call.param("type"), contentId, user);
+        });
+
+        server.route("POST", "/api/pagani/studyBehavior/uploadGoodWords", call -> {
+            JsonArray words = ApiServer.array(call.user(), "goodWords");
+            String word = call.param("lessonKey") + "/" + call.param("contentId");
+            if (!ApiServer.contains(words, word)) words.add(word);
+            return null;
         });
 
         // The learner's notes in a graded e-book, under "userNotes" by user and lesson: a note

@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -31,12 +32,12 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class Read3StepTest : OnStandInServer() {
 
-    @Test
-    fun aRemarkShowsItsCommentsAndTakesALike() {
+    /** Opens the step on the given lesson and lays out its page at the position; its pages and the page's view. */
+    private fun openPage(lessonKey: String, position: Int): Pair<RecyclerView, Read3View> {
         // The first-run guides have been seen
         MMKVUtil.getInstance().put("SHOW_READ_GUIDE_TYPE", false)
         MMKVUtil.getInstance().put("wordTips", true)
-        val started = TestSteps.open(16, "L-R3-1", "/stepsb/read3/config.json", server.url())
+        val started = TestSteps.open(16, lessonKey, "/stepsb/read3/config.json", server.url())
         assertEquals(Read3Activity::class.java.name, started.component?.className)
 
         val activity = Robolectric.buildActivity(Read3Activity::class.java, started).setup().visible().get()
@@ -47,13 +48,19 @@ class Read3StepTest : OnStandInServer() {
         val pages = root.findViewById<RecyclerView>(9164)
         waitFor({ TestSteps.texts(activity) }) { pages.adapter?.itemCount == 2 }
 
-        pages.scrollToPosition(1)
+        pages.scrollToPosition(position)
         var page: Read3View? = null
-        waitFor({ TestSteps.texts(activity) }) { page = pages.findViewHolderForLayoutPosition(1)?.itemView?.findViewById(R.id.read3_view); page != null && page!!.width > 0 }
+        waitFor({ TestSteps.texts(activity) }) { page = pages.findViewHolderForLayoutPosition(position)?.itemView?.findViewById(R.id.read3_view); page != null && page!!.width > 0 }
+        return pages to page!!
+    }
+
+    @Test
+    fun aRemarkShowsItsCommentsAndTakesALike() {
+        val (pages, page) = openPage("L-R3-1", 1)
         // A tap on the remarked passage "一心一意"
         val box = (pages.adapter as Read3Adapter).data[1].lines.flatMap { it.charsData }.first { it.remarkId == "r1" }.bounds
-        tap(page!!, box.centerX(), box.centerY())
-        waitFor({ TestSteps.texts(activity) }) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        tap(page, box.centerX(), box.centerY())
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val sheet = ShadowDialog.getLatestDialog()
         val comments = sheet.findViewById<RecyclerView>(R.id.rv_remark)
         // comment 301: 2 likes in the configuration and one learner's on the server
@@ -62,8 +69,27 @@ class Read3StepTest : OnStandInServer() {
             comments.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.tv_like_num)?.text == "3"
         }
         comments.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.ll_like).performClick()
-        waitFor({ TestSteps.texts(activity) }) { likes(301).getInt("stastic") == 2 }
+        waitFor { likes(301).getInt("stastic") == 2 }
         assertEquals(1, likes(301).getInt("status"))
+    }
+
+    /** A tap on a good word opens its picture popup; a tap on a good sentence opens its explanation. */
+    @Test
+    fun aWordAndAGoodSentenceOpenTheirPopups() {
+        val (pages, page) = openPage("L-R3-2", 0)
+        val chars = (pages.adapter as Read3Adapter).data[0].lines.flatMap { it.charsData }
+        val word = chars.first { it.isWord }.bounds
+        tap(page, word.centerX(), word.centerY())
+        val app = RuntimeEnvironment.getApplication()
+        waitFor { shadowOf(app).latestPopupWindow?.isShowing == true }
+        shadowOf(app).latestPopupWindow.dismiss()
+
+        val sentence = chars.first { it.sentencesId == "g1" }.bounds
+        tap(page, sentence.centerX(), sentence.centerY())
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val explained = ArrayList<android.view.View>()
+        ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(explained, "写出了小猫容易分心。", android.view.View.FIND_VIEWS_WITH_TEXT)
+        assertEquals(1, explained.size)
     }
 
     private fun likes(id: Int): JSONObject {
