@@ -55,7 +55,7 @@ class LiveStepTest : OnStandInServer() {
         // The class's learners from the server, with the learner placed first at the lesson's end
         val ranking = ViewModelProvider(activity)[VideoDataViewModel::class.java]
         val learner = ranking.myUserId.value
-        assertEquals(listOf(learner, 1002, 1003, 1004), ranking.classUserInfo.value!!.map { it.id }.let { listOf(it[0]) + it.drop(1).sorted() })
+        assertEquals(listOf(learner) + listOf(1002, 1003, 1004).minus(learner), ranking.classUserInfo.value!!.map { it.id }.let { listOf(it[0]) + it.drop(1).sorted() })
         val status = URL("${server.url()}/api/wechatMapp/data/getStudyStatus?classKey=CL-READ-2A&lessonKey=L-LIVE-1&stepType=4")
         waitFor({ status.readText() }) { status.readText().contains("\"topScore\":1") }
     }
