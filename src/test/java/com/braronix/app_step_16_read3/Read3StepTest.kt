@@ -12,7 +12,7 @@ import com.braronix.app_step_16_read3.mvp.ui.adapter.Read3Adapter
 import com.braronix.app_step_16_read3.mvp.ui.fragment.Read3Fragment
 import com.braronix.app_step_16_read3.mvp.ui.weight.Read3View
 import com.braronix.commonsdk.cache.MMKVUtil
-import okhttp3.OkHttpClient
+import cn.ralneza.jaltetro.android.common.repository.network.NetworkClient
 import okhttp3.Request
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -94,7 +94,7 @@ class Read3StepTest : OnStandInServer() {
 
     private fun likes(id: Int): JSONObject {
         val url = server.url() + "/api/college/like/getLikeList?type=4&contentIds=$id&lessonKey=L-R3-1&stepType=16&pageId=2"
-        OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use {
+        NetworkClient.me.okHttp().newCall(Request.Builder().url(url).build()).execute().use {
             return JSONObject(it.body!!.string()).getJSONArray("data").getJSONObject(0)
         }
     }
