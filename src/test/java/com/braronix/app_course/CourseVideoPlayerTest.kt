@@ -1,5 +1,6 @@
 package com.braronix.app_course
 
+import cn.ralneza.jaltetro.android.common.repository.TestRouter
 import android.content.Intent
 import android.os.Looper
 import cn.ralneza.android.core.base.routerfit.Routerfit
@@ -33,8 +34,7 @@ class CourseVideoPlayerTest {
     @Test
     fun theVideoRouteOpensThePlayerAndBackPostsItsResult() {
         val app = RuntimeEnvironment.getApplication()
-        ARouter.getInstance().destroy()
-        ARouter.init(app)
+        TestRouter.restart(app)
         Routerfit.create(OldBridgeRouter::class.java).oldPlayerVideo("https://example.invalid/v.mp4", 1, "L-2-2")
         var started: Intent? = null
         val deadline = System.currentTimeMillis() + 5_000

@@ -1,5 +1,6 @@
 package com.braronix.app_step_32_focusgame
 
+import cn.ralneza.jaltetro.android.common.repository.TestRouter
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -44,8 +45,7 @@ class FocusGameStepTest : OnStandInServer() {
 
     @Before
     fun setUp() {
-        ARouter.getInstance().destroy()
-        ARouter.init(RuntimeEnvironment.getApplication())
+        TestRouter.restart(RuntimeEnvironment.getApplication())
         UnityHandler.me().engineReceiver = EngineReceiver { synchronized(sent) { sent += JSONObject(it) } }
     }
 

@@ -1,5 +1,6 @@
 package com.braronix.app_step_game
 
+import cn.ralneza.jaltetro.android.common.repository.TestRouter
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import android.net.Uri
 import android.os.Looper
@@ -43,8 +44,7 @@ class NativeGameStepTest : OnStandInServer() {
     @Before
     fun setUp() {
         TestNetwork.install()
-        ARouter.getInstance().destroy()
-        ARouter.init(RuntimeEnvironment.getApplication())
+        TestRouter.restart(RuntimeEnvironment.getApplication())
         UnityHandler.me().engineReceiver = EngineReceiver { synchronized(sent) { sent += JSONObject(it) } }
     }
 

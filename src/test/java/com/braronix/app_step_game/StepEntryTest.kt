@@ -1,5 +1,6 @@
 package com.braronix.app_step_game
 
+import cn.ralneza.jaltetro.android.common.repository.TestRouter
 import android.content.Intent
 import android.os.Looper
 import cn.ralneza.android.core.base.routerfit.Routerfit
@@ -26,8 +27,7 @@ class StepEntryTest {
     fun theCourseOpensTheStepEntryWhichHandsOnAndCloses() {
         val app = RuntimeEnvironment.getApplication()
         // ARouter keeps the Application that first started it in this run: start it on this one
-        ARouter.getInstance().destroy()
-        ARouter.init(app)
+        TestRouter.restart(app)
         Routerfit.create(OldBridgeRouter::class.java).oldStepRouterActivity(1, "C1", "L1", null, "读一读")
 
         // The router's interceptors hand the navigation to the main thread.

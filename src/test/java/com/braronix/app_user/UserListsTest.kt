@@ -1,5 +1,6 @@
 package com.braronix.app_user
 
+import cn.ralneza.jaltetro.android.common.repository.TestRouter
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import android.app.Activity
 import android.content.Intent
@@ -28,8 +29,7 @@ class UserListsTest : OnStandInServer() {
     @Before
     fun initRouter() {
         TestNetwork.install()
-        ARouter.getInstance().destroy()
-        ARouter.init(RuntimeEnvironment.getApplication())
+        TestRouter.restart(RuntimeEnvironment.getApplication())
     }
 
     private fun open(path: String, classKey: String? = null): Activity {

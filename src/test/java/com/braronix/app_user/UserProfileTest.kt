@@ -1,5 +1,6 @@
 package com.braronix.app_user
 
+import cn.ralneza.jaltetro.android.common.repository.TestRouter
 import android.app.Activity
 import android.Manifest
 import android.content.Intent
@@ -62,8 +63,7 @@ class UserProfileTest : OnStandInServer() {
         phone["verifyCode"] = server.sentCode("987654321")!!
         val login = ReadRemoteRepository.me.phoneLogin(RequestBodyFormat.packageRequestBody(phone)!!).blockingFirst()
         UserStorage.me.putUserPackInfo(login.userPackInfo!!)
-        ARouter.getInstance().destroy()
-        ARouter.init(app)
+        TestRouter.restart(app)
     }
 
     private val screens = ArrayList<ActivityController<Activity>>()

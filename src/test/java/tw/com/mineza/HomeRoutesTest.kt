@@ -1,5 +1,6 @@
 package tw.com.mineza
 
+import cn.ralneza.jaltetro.android.common.repository.TestRouter
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -61,8 +62,7 @@ class HomeRoutesTest : OnStandInServer() {
     fun signIn() {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.0.0"
         EnvironmentSwitcher.init(app)
-        ARouter.getInstance().destroy()
-        ARouter.init(app)
+        TestRouter.restart(app)
         PrivacyPolicyRepository.getInstance(app).privacyPolicyShown = true
         signInAs("912345678")
     }

@@ -1,5 +1,6 @@
 package tw.com.mineza
 
+import cn.ralneza.jaltetro.android.common.repository.TestRouter
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import android.os.Looper
 import android.view.View
@@ -111,8 +112,7 @@ class HomeTabsTest : OnStandInServer() {
     @Test
     fun courseTabSignedOutAsksToSignInAndItsButtonOpensTheLoginEntry() {
         val app = RuntimeEnvironment.getApplication()
-        ARouter.getInstance().destroy()
-        ARouter.init(app)
+        TestRouter.restart(app)
         val home = openHome(consented = true)
         waitFor { shown(home).any { it is tw.com.mineza.square.SquareFragment } }
         home.findViewById<View>(R.id.nav_course).performClick()
@@ -128,8 +128,7 @@ class HomeTabsTest : OnStandInServer() {
     @Test
     fun squareScannerOpensAScannedWebAddressInTheWebViewAndFollowsARouterLink() {
         val app = RuntimeEnvironment.getApplication()
-        ARouter.getInstance().destroy()
-        ARouter.init(app)
+        TestRouter.restart(app)
         val home = openHome(consented = true)
         waitFor { shown(home).any { it is tw.com.mineza.square.SquareFragment && it.view != null } }
         val square = shown(home).first { it is tw.com.mineza.square.SquareFragment }

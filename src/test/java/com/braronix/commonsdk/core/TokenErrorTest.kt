@@ -1,5 +1,6 @@
 package com.braronix.commonsdk.core
 
+import cn.ralneza.jaltetro.android.common.repository.TestRouter
 import android.os.Looper
 import cn.ralneza.jaltetro.android.client.feat.login.pkg.ui.FeatureOldLoginActivity
 import cn.ralneza.jaltetro.android.common.repository.data.info.user.UserPackInfo
@@ -24,8 +25,7 @@ class TokenErrorTest {
     @Test
     fun anExpiredSignInLogsOutAndOpensLogin() {
         val app = RuntimeEnvironment.getApplication()
-        ARouter.getInstance().destroy()
-        ARouter.init(app)
+        TestRouter.restart(app)
         CommonStorage.me.setToken("expired-token")
         UserStorage.me.putUserPackInfo(GsonUtils.fromJson("""{"userInfo":{"id":42}}""", UserPackInfo::class.java))
 

@@ -43,8 +43,7 @@ object TestSteps {
         )
         startResources(server)
         // ARouter keeps the Application that first started it in this run: start it on this one
-        ARouter.getInstance().destroy()
-        ARouter.init(app)
+        TestRouter.restart(app)
         ARouterUtils.navigationStudy(stepType, "CL-READ-2A", lessonKey, "")
         var started: Intent? = null
         waitFor { started = shadowOf(app).nextStartedActivity; started != null }

@@ -1,5 +1,6 @@
 package cn.ralneza.jaltetro.android.common.router
 
+import cn.ralneza.jaltetro.android.common.repository.TestRouter
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -24,8 +25,7 @@ class SchemeActivityTest {
     @Test
     fun aDeepLinkOpensItsPage() {
         val app = RuntimeEnvironment.getApplication()
-        ARouter.getInstance().destroy()
-        ARouter.init(app)
+        TestRouter.restart(app)
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("ralneza-router-tw://tw.ralneza.jaltetro/user/messageList"))
             .addCategory(Intent.CATEGORY_BROWSABLE)
         val target = app.packageManager.resolveActivity(link, 0)!!.activityInfo.name

@@ -1,5 +1,6 @@
 package cn.ralneza.jaltetro.android.client.feat.readtool
 
+import cn.ralneza.jaltetro.android.common.repository.TestRouter
 import android.os.Environment
 import android.os.Looper
 import android.view.View
@@ -44,8 +45,7 @@ class ReadToolFlowTest : OnStandInServer() {
     @Before
     fun initRouterAndClient() {
         val app = RuntimeEnvironment.getApplication()
-        ARouter.getInstance().destroy()
-        ARouter.init(app)
+        TestRouter.restart(app)
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.0.0"
         EnvironmentSwitcher.init(app)
         TestSteps.startResources(server.url())

@@ -1,5 +1,6 @@
 package cn.ralneza.jaltetro.android.client.feat.story
 
+import cn.ralneza.jaltetro.android.common.repository.TestRouter
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import android.content.ComponentName
 import android.content.Intent
@@ -254,8 +255,7 @@ class StoryScreensTest : OnStandInServer() {
         row(stories, rows(stories).indexOfFirst { it is FeatureStoryCollectStoryBean }).performClick()
 
         // the learner outside the album's class is shown the course on the square
-        ARouter.getInstance().destroy()
-        ARouter.init(RuntimeEnvironment.getApplication())
+        TestRouter.restart(RuntimeEnvironment.getApplication())
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("上完对应的课程就能听三年级拓展", dialog.findViewById<TextView>(cn.ralneza.jaltetro.android.common.appcompact.R.id.jojo_custom_dialog_tv).text.toString())
         dialog.findViewById<View>(cn.ralneza.jaltetro.android.common.appcompact.R.id.jojo_custom_dialog_yes).performClick()
@@ -316,8 +316,7 @@ class StoryScreensTest : OnStandInServer() {
         assertEquals(R.drawable.feature_story_ic_play_lock, shadowOf(view.findViewById<ImageView>(R.id.feature_story_playbt).drawable).createdFromResId)
 
         // the lock dialog's one button leads to the course schedule of the story's class
-        ARouter.getInstance().destroy()
-        ARouter.init(RuntimeEnvironment.getApplication())
+        TestRouter.restart(RuntimeEnvironment.getApplication())
         val dialog = ShadowDialog.getLatestDialog() as FeatureStoryCustomDialog
         assertEquals("上完对应的课程就能听三年级拓展", dialog.findViewById<TextView>(R.id.feature_story_custom_dialog_tv).text.toString())
         dialog.findViewById<View>(R.id.feature_story_custom_dialog_yes).performClick()
@@ -383,8 +382,7 @@ class StoryScreensTest : OnStandInServer() {
     @Test
     fun floatingAudioWindowOpensThePlayerOfItsStory() {
         val app = RuntimeEnvironment.getApplication()
-        ARouter.getInstance().destroy()
-        ARouter.init(app)
+        TestRouter.restart(app)
         val info = FeatureStoryWindowUtils.getWindowInfo() as FloatingAudioExtraInfo
         assertEquals(FeatureStoryAudioService::class.java, info.serviceClass)
         // tapped over another page, the window routes to the player of the story playing

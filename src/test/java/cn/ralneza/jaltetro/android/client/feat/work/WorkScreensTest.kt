@@ -1,5 +1,6 @@
 package cn.ralneza.jaltetro.android.client.feat.work
 
+import cn.ralneza.jaltetro.android.common.repository.TestRouter
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import android.content.Intent
 import android.media.MediaMetadataRetriever
@@ -76,8 +77,7 @@ class WorkScreensTest : OnStandInServer() {
     @Test
     fun showsThePageOfWorksAndSendsALikeAndOpensAWorksDetail() {
         val app = RuntimeEnvironment.getApplication()
-        ARouter.getInstance().destroy()
-        ARouter.init(app)
+        TestRouter.restart(app)
         // the stand-in server's square holds three works; the opened one (opusId 2) comes first
         val fragment = open("/works/workFragment", "opusId" to "2", "title" to "作品")
         assert(fragment is FeatureWorkFragment)
@@ -112,8 +112,7 @@ class WorkScreensTest : OnStandInServer() {
 
     @Test
     fun shootingListShowsTheAlbumAndItsResourcesAndOpensMyWorks() {
-        ARouter.getInstance().destroy()
-        ARouter.init(RuntimeEnvironment.getApplication())
+        TestRouter.restart(RuntimeEnvironment.getApplication())
         val fragment = open("/works/recordList", "sceneId" to "1", "hubId" to "2", "albumId" to "3")
         assert(fragment is ShotListFragment)
 
@@ -134,8 +133,7 @@ class WorkScreensTest : OnStandInServer() {
     /** The shooting list's first resource row, tapped: the shoot host that its route starts, loaded to the intro. */
     private fun openShootHost(): FeatureWorkRecordActivity {
         val app = RuntimeEnvironment.getApplication()
-        ARouter.getInstance().destroy()
-        ARouter.init(app)
+        TestRouter.restart(app)
         val fragment = open("/works/recordList", "sceneId" to "1", "hubId" to "2", "albumId" to "3")
         val list = fragment.requireView().findViewById<WorkShotListView>(R.id.workShotListViewView)
         waitFor { (list.adapter?.itemCount ?: 0) > 0 }

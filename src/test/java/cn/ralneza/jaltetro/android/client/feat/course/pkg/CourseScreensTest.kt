@@ -1,5 +1,6 @@
 package cn.ralneza.jaltetro.android.client.feat.course.pkg
 
+import cn.ralneza.jaltetro.android.common.repository.TestRouter
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import android.content.Intent
 import android.os.Looper
@@ -139,8 +140,7 @@ class CourseScreensTest : OnStandInServer() {
     @Test
     fun scheduleCalendarStampOpensTheClassCalendarPage() {
         val app = RuntimeEnvironment.getApplication()
-        ARouter.getInstance().destroy()
-        ARouter.init(app)
+        TestRouter.restart(app)
         val fragment = open("/course/schedule", "classKey" to "CL-READ-2A")
         val stamp = fragment.requireView().findViewById<View>(R.id.feature_course_schedule_stamp_iv)
         waitFor { stamp.hasOnClickListeners() }
@@ -185,8 +185,7 @@ class CourseScreensTest : OnStandInServer() {
     @Test
     fun linkListsFloatingTestEntranceOpensTheClassesTests() {
         val app = RuntimeEnvironment.getApplication()
-        ARouter.getInstance().destroy()
-        ARouter.init(app)
+        TestRouter.restart(app)
         val fragment = open("/course/linkList", "classKey" to "CL-READ-2A", "lessonKey" to "L-2-2")
         // The entrance is in the content that the lesson's answer lays out
         val entrance = { fragment.requireView().findViewById<View>(R.id.course_test_entrance) }
@@ -212,8 +211,7 @@ class CourseScreensTest : OnStandInServer() {
 
         // The reminder row opens the remind settings
         val app = RuntimeEnvironment.getApplication()
-        ARouter.getInstance().destroy()
-        ARouter.init(app)
+        TestRouter.restart(app)
         while (shadowOf(app).nextStartedActivity != null) { }
         fun row(v: View): View? = if ((v.parent as? View)?.id == R.id.ready_recycler && texts(v, R.id.tv_title).contains("上課提醒")) v
             else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { row(g.getChildAt(it)) } }
@@ -279,8 +277,7 @@ class CourseScreensTest : OnStandInServer() {
     @Test
     fun aStepOfTheListOpensTheStepEntry() {
         val app = RuntimeEnvironment.getApplication()
-        ARouter.getInstance().destroy()
-        ARouter.init(app)
+        TestRouter.restart(app)
         val fragment = open("/course/linkList", "classKey" to "CL-READ-2A", "lessonKey" to "L-2-2")
         waitFor { texts(fragment.requireView(), R.id.link_title).isNotEmpty() }
         lay(fragment)
@@ -303,8 +300,7 @@ class CourseScreensTest : OnStandInServer() {
     @Test
     fun auditCourseOpensItsScheduleByRouteAndALessonItsSteps() {
         val app = RuntimeEnvironment.getApplication()
-        ARouter.getInstance().destroy()
-        ARouter.init(app)
+        TestRouter.restart(app)
         cn.ralneza.android.core.base.routerfit.Routerfit.create(cn.ralneza.jaltetro.client.feat.course.export.FeatureCourseAuditRouter::class.java)
             .launchCourseLessonScheduleAudio("CL-READ-2A")
         val started = nextStarted()!!
@@ -318,8 +314,7 @@ class CourseScreensTest : OnStandInServer() {
     @Test
     fun aScannedPreviewLinkLoadsThePreviewThenOpensTheLessonsSteps() {
         val app = RuntimeEnvironment.getApplication()
-        ARouter.getInstance().destroy()
-        ARouter.init(app)
+        TestRouter.restart(app)
         // A scanned router link, as the square's scanner hands it to the router
         cn.ralneza.jaltetro.android.common.router.RouterManager.navigation(android.net.Uri.parse("ralneza-router://cn.ralneza.jaltetro/course/preview").buildUpon()
             .appendQueryParameter("type", "stepList").appendQueryParameter("api", "/api/college/lesson/preview?classKey=CL-READ-2A&lessonKey=L-2-2").build())
@@ -340,8 +335,7 @@ class CourseScreensTest : OnStandInServer() {
     @Test
     fun aFinishedClassesReviewLinkOpensTheLessonsOfTheClassOnItsMap() {
         val app = RuntimeEnvironment.getApplication()
-        ARouter.getInstance().destroy()
-        ARouter.init(app)
+        TestRouter.restart(app)
         // The course card of a finished class opens "/course/lessonList" for review
         cn.ralneza.jaltetro.android.client.feat.home.pkg.widget.coursetab.CourseRouterTool.goToReview("CL-READ-2A")
         val started = nextStarted()!!
