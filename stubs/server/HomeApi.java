@@ -209,14 +209,10 @@ final class HomeApi {
 
         // Course tab.
         server.route("GET", "/api/college/userCourse/learnPageCourse", call -> {
-            JsonArray cards = new JsonArray();
-            for (JsonElement key : ApiServer.array(call.user(), "classes")) {
-                JsonObject course = course(data, key.getAsString());
-                JsonObject card = course.getAsJsonObject("card").deepCopy();
-                card.addProperty("classKey", course.get("classKey").getAsString());
-                card.addProperty("courseKey", course.get("courseKey").getAsString());
-                card.addProperty("segmentKey", course.get("currentSegmentKey").getAsString());
-                cards.add(card);
+            JsonArray cards = courseCards(data, call);
+            for (JsonElement card : cards) {
+                String classKey = card.getAsJsonObject().get("classKey").getAsString();
+                card.getAsJsonObject().addProperty("segmentKey", course(data, classKey).get("currentSegmentKey").getAsString());
             }
             JsonObject answer = new JsonObject();
             answer.add("userCourseCardList", cards);
@@ -224,15 +220,7 @@ final class HomeApi {
             return answer;
         });
         server.route("GET", "/api/college/userCourse/listAllCourse", call -> {
-            JsonArray cards = new JsonArray();
-            for (JsonElement key : ApiServer.array(call.user(), "classes")) {
-                JsonObject course = course(data, key.getAsString());
-                JsonObject card = course.getAsJsonObject("card").deepCopy();
-                card.addProperty("classKey", course.get("classKey").getAsString());
-                card.addProperty("courseKey", course.get("courseKey").getAsString());
-                cards.add(card);
-            }
-            return cards;
+            return courseCards(data, call);
         });
         server.route("GET", "/api/wechatMapp/data/listClassSegment", call -> {
             String classKey = required(call, "classKey");
@@ -355,6 +343,19 @@ final class HomeApi {
         work.addProperty("afterLikeCountDesc", String.valueOf(likedBy.size() + 1));
         work.addProperty("ownOpus", opus.get("authorId").getAsString().equals(userId));
         return work;
+    }
+
+    /** The course cards of the user's classes, each with its class and course keys. */
+    private static JsonArray courseCards(JsonObject data, ApiServer.Call call) {
+        JsonArray cards = new JsonArray();
+        for (JsonElement key : ApiServer.array(call.user(), "classes")) {
+            JsonObject course = course(data, key.getAsString());
+            JsonObject card = course.getAsJsonObject("card").deepCopy();
+            card.addProperty("classKey", course.get("classKey").getAsString());
+            card.addProperty("courseKey", course.get("courseKey").getAsString());
+            cards.add(card);
+        }
+        return cards;
     }
 
     private static JsonObject course(JsonObject data, String classKey) {

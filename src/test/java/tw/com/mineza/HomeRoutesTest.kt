@@ -200,7 +200,7 @@ class HomeRoutesTest : OnStandInServer() {
         val switch = content.findViewById<android.widget.Switch>(R.id.setting_remind_switch)
         assertTrue(switch.isChecked)
         switch.performClick()
-        val remind = (ApiServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(server) as JsonObject)
+        val remind = serverData()
             .getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("remind")
         waitFor { remind.get("remindSwitch").asInt == 0 }
         assertEquals(0, remind.get("remindSwitch").asInt)
@@ -216,7 +216,7 @@ class HomeRoutesTest : OnStandInServer() {
             val switch = content.findViewById<android.widget.Switch>(R.id.setting_privacy_recommend_switch)
             assertTrue(switch.isChecked)
             switch.performClick()
-            val settings = (ApiServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(server) as JsonObject)
+            val settings = serverData()
                 .getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("settings")
             waitFor { settings.get("individuationRecommendSetting").asInt == 0 }
             assertEquals(0, settings.get("individuationRecommendSetting").asInt)
@@ -289,7 +289,7 @@ class HomeRoutesTest : OnStandInServer() {
 
     @Test
     fun homeStartOffersTheGradingPageWhichSkipsOnceOrContinuesToItsLink() {
-        val user = (ApiServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(server) as JsonObject)
+        val user = serverData()
             .getAsJsonArray("users")[0].asJsonObject
         user.getAsJsonObject("ratingGray").addProperty("grayCode", 2)
         user.getAsJsonObject("ratingGray").addProperty("linkUrl", "ralneza-router://cn.ralneza.jaltetro/webview?url=${server.url()}/web/rating")

@@ -97,7 +97,7 @@ class HomeTabsTest : OnStandInServer() {
         var card = find(square.requireView())!!
         while ((card.parent as View) !is androidx.recyclerview.widget.RecyclerView) card = card.parent as View
         val likes = card.findViewById<TextView>(R.id.tv_like_num)
-        val likedBy = ((server.javaClass.getDeclaredField("data").apply { isAccessible = true }.get(server) as com.google.gson.JsonObject)
+        val likedBy = (serverData()
             .getAsJsonObject("square").getAsJsonArray("works")[1].asJsonObject).getAsJsonArray("likedBy")
         likes.performClick()
         waitFor { likedBy.size() == 1 }

@@ -6,6 +6,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
+import com.google.gson.JsonObject
 import server.ApiServer
 
 /**
@@ -45,4 +46,8 @@ abstract class OnStandInServer {
         }
         throw AssertionError("nothing came within 10 s")
     }
+
+    /** The stand-in server's data, as the app's requests change it. */
+    protected fun serverData(): JsonObject =
+        ApiServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(server) as JsonObject
 }

@@ -85,10 +85,6 @@ class CourseScreensTest : OnStandInServer() {
         return found
     }
 
-    /** The stand-in server's data, as a step finishing or a stamp changes it. */
-    private fun serverData(): JsonObject =
-        ApiServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(server) as JsonObject
-
     private fun lay(fragment: Fragment) {
         fragment.requireView().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         fragment.requireView().layout(0, 0, 1080, 4000)
