@@ -8,7 +8,9 @@
  * the study service's {status, subMessage} (200, or -1 for an expired sign-in); writes
  * change the data in memory, so a later read shows them. Files under the "files" folder beside the
  * data file are served by their path. In answers, "{server}" stands for this server's own address.
- * The app is pointed here by the system property app.server (see HostSetting).
+ * The app is pointed here by the system property app.server (see HostSetting). The dictation
+ * service's WebSocket (/v2/iat) is handed on, by a redirect of its handshake, to a SpeechServer
+ * that this server starts with the data's "speechKeys".
  *
  * Start: java -cp target/classes:<class path> server.ApiServer [port]  (port 0 or none: any free)
  */
@@ -130,6 +132,8 @@ public final class ApiServer {
     final JsonObject data;
     private final Path files;
     private final HttpServer http;
+    /** The dictation service's stand-in, to which the dictation WebSocket (/v2/iat) is handed on. */
+    private final SpeechServer speech;
     private final Map<String, Route> routes = new HashMap<>();
     private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
@@ -145,6 +149,9 @@ public final class ApiServer {
                 }
             }
         }
+        Map<String, String> speechKeys = new HashMap<>();
+        object(data, "speechKeys").entrySet().forEach(key -> speechKeys.put(key.getKey(), key.getValue().getAsString()));
+        speech = SpeechServer.start(speechKeys);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.setExecutor(Executors.newCachedThreadPool());
         http.createContext("/", this::handle);
@@ -186,6 +193,10 @@ public final class ApiServer {
 
     public void stop() {
         http.stop(0);
+        try {
+            speech.stop();
+        } catch (IOException ignored) {
+        }
     }
 
     public void route(String method, String path, Route route) {
@@ -212,6 +223,12 @@ public final class ApiServer {
             String method = exchange.getRequestMethod();
             String path = exchange.getRequestURI().getRawPath().replaceAll("/+", "/");
             Route route = routes.get(method + " " + path);
+            if (path.equals("/v2/iat")) {
+                // The dictation WebSocket's handshake goes on to the speech stand-in, its signed query as it is
+                exchange.getResponseHeaders().set("Location", speech.url() + exchange.getRequestURI().getRawPath() + "?" + exchange.getRequestURI().getRawQuery());
+                exchange.sendResponseHeaders(307, -1);
+                return;
+            }
             if (route == null) {
                 serveFile(exchange, method, path);
                 return;

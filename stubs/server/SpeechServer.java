@@ -5,8 +5,9 @@
  * request line with the secret of the address's api key, a wrong one is refused with 401), the
  * client's JSON frames are read (status 0 first with the app id, 1 continue, 2 last) and their
  * audio collected, and the last frame is answered with the final result (status 2). It has no
- * recognizer, so that result holds no words. Start it with SpeechServer.start(keys) and point the
- * app.server setting at url().
+ * recognizer, so that result holds no words (no served package recognizes Chinese). ApiServer
+ * starts one and hands the socket's handshake on to it; alone, start it with
+ * SpeechServer.start(keys) and point the app.server setting at url().
  */
 package server;
 

@@ -60,16 +60,16 @@ class Read3StepTest : OnStandInServer() {
         // A tap on the remarked passage "一心一意"
         val box = (pages.adapter as Read3Adapter).data[1].lines.flatMap { it.charsData }.first { it.remarkId == "r1" }.bounds
         tap(page, box.centerX(), box.centerY())
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        TestSteps.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val sheet = ShadowDialog.getLatestDialog()
         val comments = sheet.findViewById<RecyclerView>(R.id.rv_remark)
         // comment 301: 2 likes in the configuration and one learner's on the server
-        waitFor {
+        TestSteps.waitFor {
             comments.measure(0, 0); comments.layout(0, 0, 1000, 2000)
             comments.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.tv_like_num)?.text == "3"
         }
         comments.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.ll_like).performClick()
-        waitFor { likes(301).getInt("stastic") == 2 }
+        TestSteps.waitFor { likes(301).getInt("stastic") == 2 }
         assertEquals(1, likes(301).getInt("status"))
     }
 
@@ -81,12 +81,12 @@ class Read3StepTest : OnStandInServer() {
         val word = chars.first { it.isWord }.bounds
         tap(page, word.centerX(), word.centerY())
         val app = RuntimeEnvironment.getApplication()
-        waitFor { shadowOf(app).latestPopupWindow?.isShowing == true }
+        TestSteps.waitFor { shadowOf(app).latestPopupWindow?.isShowing == true }
         shadowOf(app).latestPopupWindow.dismiss()
 
         val sentence = chars.first { it.sentencesId == "g1" }.bounds
         tap(page, sentence.centerX(), sentence.centerY())
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        TestSteps.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val explained = ArrayList<android.view.View>()
         ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(explained, "写出了小猫容易分心。", android.view.View.FIND_VIEWS_WITH_TEXT)
         assertEquals(1, explained.size)

@@ -38,4 +38,19 @@ class ReadStepTest : OnStandInServer() {
         page!!.requireView().performClick()
         waitFor({ TestSteps.texts(activity) }) { activity.supportFragmentManager.fragments.any { it is StudyEndFragment } }
     }
+
+    /** The multi-read step (type 13) reads its "pages", in their own order, through the same screen. */
+    @Test
+    fun theMultiReadStepShowsItsOwnPages() {
+        val started = TestSteps.open(13, "L-R-13", "/stepsb/read13/config.json", server.url())
+        assertEquals(ReadActivity::class.java.name, started.component?.className)
+
+        val activity = Robolectric.buildActivity(ReadActivity::class.java, started).setup().get()
+        var page: ReadIndexFragment? = null
+        waitFor({ TestSteps.texts(activity) }) { page = activity.supportFragmentManager.fragments.filterIsInstance<ReadIndexFragment>().firstOrNull(); page != null }
+        val content = page!!.requireView().findViewById<TextView>(R.id.read_content)
+        assertEquals("小猫一心一意地钓鱼，\n钓到了一条大鱼。", content.text.toString())
+        page!!.requireView().performClick()
+        assertTrue(content.text.startsWith("小猫在河边钓鱼"))
+    }
 }

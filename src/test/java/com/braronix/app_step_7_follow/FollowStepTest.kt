@@ -59,11 +59,11 @@ class FollowStepTest : OnStandInServer() {
         val recording = File(page.requireContext().cacheDir, "follow.mp3").apply { writeBytes(ByteArray(256)) }
 
         manager.onRecordComplete(recording.path, SpeechRecorderWebApiImpl.evaluate("小猫在河边钓鱼。", ""))
-        waitFor { played.audioUrl != null }
+        TestSteps.waitFor { played.audioUrl != null }
         assertEquals(View.INVISIBLE, next.visibility)
 
         manager.onRecordComplete(recording.path, SpeechRecorderWebApiImpl.evaluate("小猫在河边钓鱼。", "小猫在河边钓鱼"))
-        waitFor { next.visibility == View.VISIBLE }
+        TestSteps.waitFor { next.visibility == View.VISIBLE }
     }
 
     /** Back on a step asks first (BaseStudyFragment's exit dialog): "think again" stays, "go out" leaves the step. */
@@ -80,5 +80,20 @@ class FollowStepTest : OnStandInServer() {
         activity.onBackPressed()
         dialog.findViewById<View>(R.id.custom_dialog_left).performClick()
         assertEquals(true, activity.isFinishing)
+    }
+
+    /**
+     * The record panel's press records through the graded recorder, whose speech service (the
+     * stand-in that app.server's server hands the dictation socket to) hears no words: the take
+     * goes up graded 0 and the page asks for another recording.
+     */
+    @Test
+    fun aTakeFromThePanelIsGradedByTheSpeechService() {
+        val page = openPage("L-F-4", "/stepsb/follow2/config.json")
+        val record = page.requireView().findViewById<View>(R.id.btnRecord)
+        val played = page.requireView().findViewById<VoiceMarkView>(R.id.btnPlay)
+        TestTake.record(record)
+        TestSteps.waitFor { played.audioUrl != null }
+        assertEquals(View.INVISIBLE, page.requireView().findViewById<View>(R.id.btnNext).visibility)
     }
 }

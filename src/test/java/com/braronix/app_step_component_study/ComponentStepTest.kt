@@ -9,6 +9,7 @@ import com.braronix.app_step_component_study.mvp.ui.fragment.VideoFragment
 import com.braronix.app_step_component_study.mvp.ui.fragment.VideoSliceFragment
 import com.braronix.app_step_component_study.mvp.ui.activity.ComponentStudyActivity
 import com.braronix.app_step_component_study.mvp.ui.activity.ComponentLiveActivity
+import com.braronix.app_step_component_study.mvp.ui.activity.ComponentPlayActivity
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import com.braronix.common.studylib.base.StudyEndFragment
@@ -18,6 +19,11 @@ import com.braronix.common.studylib.model.StudyInfo
 import com.braronix.library_component_study.ui.board.DefaultBoardView
 import com.braronix.library_component_study.ui.question.FaceGameQuestionView
 import java.net.URL
+import java.lang.reflect.Proxy
+import java.time.Duration
+import cn.ralneza.jaltetro.android.common.video.IPlayerView
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,7 +57,7 @@ class ComponentStepTest : OnStandInServer() {
 
         question.completeData(StudyInfo(questionId = 501, status = 1))
         val status = "${server.url()}/api/wechatMapp/data/getStudyStatus?classKey=CL-READ-2A&lessonKey=L-C-17&stepType=17"
-        waitFor { URL(status).readText().contains("\"topScore\":1") }
+        TestSteps.waitFor { URL(status).readText().contains("\"topScore\":1") }
     }
 
     /** The live-class replay (type 33) takes its video and question times from the lesson's live room: the question shows at the room's time (6 s), not the configuration's. */
@@ -85,5 +91,48 @@ class ComponentStepTest : OnStandInServer() {
         card.findViewById<View>(R.id.btnContinue).performClick()
         page!!.videoEnd(null)
         waitFor({ TestSteps.texts(activity) }) { activity.supportFragmentManager.fragments.any { it is StudyEndFragment } }
+    }
+
+    private fun openVideo(type: Int, lessonKey: String, host: Class<out ComponentStudyActivity>): Pair<ActivityController<out ComponentStudyActivity>, VideoFragment> {
+        val started = TestSteps.open(type, lessonKey, "/component/video1/config.json", server.url())
+        assertEquals(host.name, started.component?.className)
+        val controller = Robolectric.buildActivity(host, started).setup()
+        var page: VideoFragment? = null
+        waitFor({ TestSteps.texts(controller.get()) }) { page = controller.get().supportFragmentManager.fragments.filterIsInstance<VideoFragment>().firstOrNull(); page?.view != null }
+        return controller to page!!
+    }
+
+    /** A video left part-way (at 10 s) asks, when the step opens again, whether to go on from there; going on seeks there. */
+    @Test
+    fun aVideoLeftPartWayGoesOnFromWhereItWasLeft() {
+        val (first, page) = openVideo(17, "L-C-RES", ComponentLiveVideoActivity::class.java)
+        page.onPlayerProgress(9000, 9f)
+        first.pause().stop().destroy()
+
+        val (_, again) = openVideo(17, "L-C-RES", ComponentLiveVideoActivity::class.java)
+        val player = VideoFragment::class.java.getDeclaredField("player").apply { isAccessible = true }
+        val real = player.get(again)
+        val seeks = ArrayList<Long>()
+        player.set(again, Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IPlayerView::class.java)) { _, method, args ->
+            if (method.name == "seekToTime") seeks += args[0] as Long
+            method.invoke(real, *(args ?: emptyArray()))
+        })
+        again.onPlayerStartFirst()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(again.getString(R.string.app_component_study_dialog_play), dialog.findViewById<TextView>(R.id.custom_dialog_content).text.toString())
+        dialog.findViewById<View>(R.id.custom_dialog_right).performClick()
+        assertEquals(listOf(10_000L), seeks)
+    }
+
+    /** The lesson video with its game package (21) and the play step (20) load through their own loaders and show the question at its point. */
+    @Test
+    fun theGameAndPlayVideosShowTheirQuestionAtItsPoint() {
+        for ((type, host) in listOf(21 to ComponentLiveVideoActivity::class.java, 20 to ComponentPlayActivity::class.java)) {
+            val (_, page) = openVideo(type, "L-C-$type", host)
+            val boards = page.requireView().findViewById<FrameLayout>(R.id.layout_container)
+            page.onPlayerProgress(2000, 2f)
+            waitFor({ "$type: " + TestSteps.texts(page.requireActivity()) }) { boards.childCount > 0 }
+        }
     }
 }

@@ -4,7 +4,9 @@
  * business parameters), saves it as WAV to the session's path and reports each buffer's volume.
  * Recording ends on stop or at the config's longest duration: the last frame is sent and the
  * server's final answer (status 2) completes the session with the saved audio. Each answer's
- * result is parsed and handed on as it comes.
+ * result is parsed and handed on as it comes. The listener hears the session's start, stop,
+ * results, success and failure on the main thread (its pages update their views), each buffer's
+ * volume on the recording thread.
  */
 package cn.ralneza.android.core.base.speechrecognizer
 
@@ -13,6 +15,8 @@ import android.app.Application
 import android.media.AudioFormat
 import android.media.AudioRecord
 import android.media.MediaRecorder
+import android.os.Handler
+import android.os.Looper
 import cn.ralneza.android.core.base.speechrecognizer.bean.LogLevel
 import cn.ralneza.android.core.base.speechrecognizer.bean.RecognizerConfig
 import cn.ralneza.android.core.base.speechrecognizer.bean.SpeechRecognizerException
@@ -48,6 +52,7 @@ class JoJoSpeechRecognizer {
     }
 
     private val gson = Gson()
+    private val main = Handler(Looper.getMainLooper())
     private var listener: SpeechRecognizerListener? = null
     private var logListener: SpeechRecognizerLogListener? = null
     private var session: Session? = null
@@ -119,14 +124,14 @@ class JoJoSpeechRecognizer {
                 val data = answer.getAsJsonObject("data") ?: return
                 data.getAsJsonObject("result")?.let {
                     val result = gson.fromJson(it, TransliterationResult::class.java)
-                    listener?.onResult(VoiceDicationResult(result, text), taskId)
+                    main.post { listener?.onResult(VoiceDicationResult(result, text), taskId) }
                 }
                 if (data.get("status")?.asInt == 2) {
                     recording = false
                     finished = true
                     webSocket.close(1000, null)
                     val path = config.audioPath
-                    if (path != null) listener?.onSuccess(path, taskId) else listener?.onSuccess("", taskId)
+                    main.post { listener?.onSuccess(path ?: "", taskId) }
                     log(LogLevel.INFO, "success $taskId", taskId)
                 }
             }
@@ -159,7 +164,7 @@ class JoJoSpeechRecognizer {
             var first = true
             var dataBytes = 0L
             recorder.startRecording()
-            listener?.onStart(taskId)
+            main.post { listener?.onStart(taskId) }
             val buffer = ByteArray(FRAME_BYTES)
             while (recording && System.currentTimeMillis() - start < config.maxDuration) {
                 val read = recorder.read(buffer, 0, buffer.size)
@@ -178,12 +183,12 @@ class JoJoSpeechRecognizer {
             file?.let { closeWav(it, dataBytes) }
             if (cancelled) return
             webSocket.send(gson.toJson(IFlyDataProcessor.generateLastFrameData()))
-            listener?.onStop(taskId)
+            main.post { listener?.onStop(taskId) }
         }
 
         private fun fail(exception: SpeechRecognizerException) {
             log(LogLevel.ERROR, exception.toString(), taskId)
-            listener?.onFailure(exception, taskId)
+            main.post { listener?.onFailure(exception, taskId) }
         }
     }
 
