@@ -24,7 +24,7 @@ import tw.com.mineza.R
 
 /**
  * The upgrade check: the server's newer version opens the upgrade screen, a forced upgrade keeps
- * it open with only the upgrade button, and an optional one can be put off.
+ * it open with only the upgrade button, which opens the store, and an optional one can be put off.
  */
 @RunWith(RobolectricTestRunner::class)
 class UpgradeManagerTest {
@@ -92,6 +92,17 @@ class UpgradeManagerTest {
         assertEquals(View.GONE, activity.findViewById<View>(R.id.btn_cancel).visibility)
         assertTrue(activity.findViewById<android.widget.TextView>(R.id.tv_upgrade_content).text.contains("Faster start"))
         activity.finish()
+        assertFalse(activity.isFinishing)
+
+        // The upgrade button opens the app's page in the store, and the screen stays
+        shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply {
+            packageName = "com.android.vending"
+            applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "com.android.vending"; enabled = true }
+        })
+        activity.findViewById<View>(R.id.btn_upgrade_force).performClick()
+        val store = shadowOf(app).nextStartedActivity
+        assertEquals("com.android.vending", store.`package`)
+        assertEquals("https://play.google.com/store/apps/details?id=${app.packageName}", store.dataString)
         assertFalse(activity.isFinishing)
     }
 

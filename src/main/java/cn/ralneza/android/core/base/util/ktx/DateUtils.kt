@@ -89,7 +89,7 @@ object DateUtils {
         val year = ss[0].toInt()
         val month = ss[1].toInt()
         val day = ss[2].toInt()
-        val calendar = GregorianCalendar(year, month, day)
+        val calendar = GregorianCalendar(year, month - 1, day)
         val currentCalendar = Calendar.getInstance()
         return currentCalendar.let {
             var dayOfMonth =
