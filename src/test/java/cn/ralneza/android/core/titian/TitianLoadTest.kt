@@ -4,7 +4,10 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Looper
 import android.widget.ImageView
+import cn.ralneza.android.core.titian.callback.ImageLoadCallBack
 import cn.ralneza.android.core.titian.extension.loadImage
+import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
+import org.junit.Assert.assertEquals
 import cn.ralneza.android.core.titian.option.TitianOption
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -14,9 +17,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
 
-/** An image given as bytes reaches the ImageView through Titian and its selected (Glide) engine. */
+/**
+ * An image given as bytes reaches the ImageView through Titian and its selected (Glide) engine; an
+ * address that fails falls back to the next one given, and the caller's callback hears the result.
+ */
 @RunWith(RobolectricTestRunner::class)
-class TitianLoadTest {
+class TitianLoadTest : OnStandInServer() {
 
     @Test
     fun loadsBytesIntoImageView() {
@@ -32,5 +38,24 @@ class TitianLoadTest {
             Thread.sleep(20)
         }
         assertNotNull(view.drawable)
+    }
+
+    @Test
+    fun aFailedAddressFallsBackToTheNextAndTheCallbackHearsIt() {
+        val view = ImageView(RuntimeEnvironment.getApplication())
+        val heard = ArrayList<String>()
+        val callBack = object : ImageLoadCallBack {
+            override fun loadImageError() { heard += "error" }
+            override fun loadImageSuccess() { heard += "success" }
+        }
+        Titian.loadImage(view, arrayOf(server.url() + "/img/none.png", server.url() + "/img/bubble.png"), TitianOption.build(), callBack)
+        waitFor { heard.firstOrNull() }
+        assertEquals(listOf("success"), heard)
+        assertNotNull(view.drawable)
+
+        // A failure is told when the caller gives an error picture
+        view.loadImage(server.url() + "/img/none.png", TitianOption.build().err(android.R.drawable.ic_delete), callBack)
+        waitFor { heard.getOrNull(1) }
+        assertEquals(listOf("success", "error"), heard)
     }
 }
