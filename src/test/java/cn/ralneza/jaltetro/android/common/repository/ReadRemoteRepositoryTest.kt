@@ -2,7 +2,9 @@ package cn.ralneza.jaltetro.android.common.repository
 
 import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.CourseLessonStepInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.bean.FeatureCourseLinkTopBean
+import cn.ralneza.jaltetro.android.common.environment.HostSetting
 import cn.ralneza.jaltetro.android.common.repository.network.rx.BaseResponseRxMapper
+import cn.ralneza.jaltetro.android.common.repository.storage.CourseStorage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -13,7 +15,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The lesson page's data through the repository: the request goes out through the shared
  * Retrofit client (answered here by an interceptor standing for the server), the envelope is
- * unwrapped and the lesson is assembled for the page.
+ * unwrapped and the lesson is assembled for the page. The study data of a lesson in the
+ * pre-download gray is kept, and answered from there when the network fails.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReadRemoteRepositoryTest {
@@ -62,5 +65,23 @@ class ReadRemoteRepositoryTest {
         assertTrue(error is BaseResponseRxMapper.BaseResponseError)
         assertEquals("The lesson is locked", (error as BaseResponseRxMapper.BaseResponseError).errorMsg)
         assertEquals("FAIL", error.code)
+    }
+
+    @Test
+    fun aGrayLessonsStudyDataComesFromTheCacheWhenTheNetworkFails() {
+        CourseStorage.me.setLessonPreDownloadGrayInfo("K9", "L9")
+        answer = """{"code":"SUCCESS","data":{"noteList":["n1"]}}"""
+        val repository = ReadRemoteRepository.me
+        assertEquals(listOf("n1"), repository.getUserNoteList("L9", "K9").blockingFirst().noteList)
+        assertEquals(listOf("n1"), repository.getUserNoteList("L8", "K9").blockingFirst().noteList)
+
+        val server = System.getProperty(HostSetting.PROPERTY)
+        System.setProperty(HostSetting.PROPERTY, "http://127.0.0.1:1") // nothing listens there
+        try {
+            assertEquals(listOf("n1"), repository.getUserNoteList("L9", "K9").blockingFirst().noteList)
+            assertTrue(repository.getUserNoteList("L8", "K9").materialize().blockingFirst().isOnError)
+        } finally {
+            System.setProperty(HostSetting.PROPERTY, server)
+        }
     }
 }
