@@ -13,9 +13,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The lesson page's data through the repository: the request goes out through the shared
- * Retrofit client (answered here by an interceptor standing for the server), the envelope is
- * unwrapped and the lesson is assembled for the page. The study data of a lesson in the
+ * The lesson page's data through the repository: the request goes out with the app's headers
+ * through the shared Retrofit client (answered here by an interceptor standing for the server),
+ * the envelope is unwrapped and the lesson is assembled for the page. The study data of a lesson in the
  * pre-download gray is kept, and answered from there when the network fails.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +45,11 @@ class ReadRemoteRepositoryTest {
         assertEquals("/api/wechatMapp/data/getLessonInfo", url.encodedPath)
         assertEquals("K1", url.queryParameter("classKey"))
         assertEquals("home", url.queryParameter("from"))
+        // The app's header interceptor names the app, the device and the language
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        assertEquals(app.packageName, requests.last().header("TM-UserAgent-appBundleIdentifier"))
+        assertEquals("Android", requests.last().header("TM-UserAgent-deviceOS"))
+        assertEquals("zh-tw", requests.last().header("Accept-Language"))
         val steps = lesson.lessonStepInfo!!
         assertEquals("Lesson 1", (steps[0] as FeatureCourseLinkTopBean).title)
         assertEquals(listOf(11, 12), steps.drop(1).map { (it as CourseLessonStepInfo).stepId })
