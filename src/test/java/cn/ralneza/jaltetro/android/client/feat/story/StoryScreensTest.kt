@@ -163,6 +163,10 @@ class StoryScreensTest : OnStandInServer() {
     // made it, gets the real service's binder; bound before the looper runs anything (create() would)
     private fun bindAudioService() {
         val app = RuntimeEnvironment.getApplication()
+        // a front end or connect helper that an earlier class left holds a browser of that class's Application,
+        // which no binding of this one answers: they start afresh (not disconnected: that browser has no binder)
+        JoJoAudioManager.instance = JoJoAudioManager()
+        FeatureStoryAudioHelper.clear()
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(180_000, 0) }
         ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
         audioService = Robolectric.buildService(FeatureStoryAudioService::class.java).also { it.get().onCreate() }
@@ -314,6 +318,10 @@ class StoryScreensTest : OnStandInServer() {
         waitFor { view.findViewById<TextView>(R.id.tvTitle).text.isNotEmpty() }
         assertEquals("草船借箭", view.findViewById<TextView>(R.id.tvTitle).text.toString())
         assertEquals(R.drawable.feature_story_ic_play_lock, shadowOf(view.findViewById<ImageView>(R.id.feature_story_playbt).drawable).createdFromResId)
+        // the play button does nothing: no player opens the story
+        tap(view.findViewById(R.id.feature_story_playbt))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(players.isEmpty())
 
         // the lock dialog's one button leads to the course schedule of the story's class
         TestRouter.restart(RuntimeEnvironment.getApplication())
