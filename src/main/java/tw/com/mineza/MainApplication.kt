@@ -2,8 +2,8 @@
  * Application entry point that sets up shared libraries before any screen runs. MultiDex is
  * installed in attachBaseContext. onCreate then initialises the dialog and toast helpers, routing,
  * theming, MMKV storage and the network client. Last, it configures the account module with an
- * OkHttp client from NetworkClient and the interceptor that turns account notices into toasts and
- * dialogs.
+ * OkHttp client from NetworkClient, the interceptor that turns account notices into toasts and
+ * dialogs, and the hook that sends the account screens' customer-service links to the app's own.
  */
 package tw.com.mineza
 
@@ -13,11 +13,13 @@ import cn.quickits.halia.Halia
 import cn.quickits.rainbow.Rainbow
 import cn.ralneza.android.core.base.util.AppChannelUtils
 import cn.ralneza.jaltetro.android.client.feat.account.manager.AccountConfig
+import cn.ralneza.jaltetro.android.client.feat.account.manager.TransferToCustomerServiceListener
 import cn.ralneza.jaltetro.android.client.feat.account.ui.AccountManager
 import cn.ralneza.jaltetro.android.client.feat.account.ui.config.AccountUiConfig
 import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.PrivacyAgreementConfigurationArg
 import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.PrivacyConfiguration
 import cn.ralneza.jaltetro.android.client.feat.login.export.PolicyConstants
+import cn.ralneza.jaltetro.android.client.feat.oldBridge.export.OldBridgeService
 import cn.ralneza.jaltetro.android.client.feat.login.export.service.LoginResourceManager
 import cn.ralneza.jaltetro.android.common.appcompact.util.IToast
 import cn.ralneza.jaltetro.android.common.appcompact.util.JoJoToast
@@ -110,7 +112,10 @@ class MainApplication : BaseApplication() {
             bizDomain = "${EnvironmentSwitcher.instance().environment()}_TW",
             client = NetworkClient.me.okHttp(),
             clientId = "YOUR_ACCOUNT_CLIENT_ID",
-            interceptor = AccountNoticeInterceptorImpl()
+            interceptor = AccountNoticeInterceptorImpl(),
+            transferToCustomerServiceListener = object : TransferToCustomerServiceListener {
+                override fun onPressedContactCustomerService() = OldBridgeService.service.toCustomerService()
+            }
         )
         // The privacy configuration pairs each localised agreement title with its PolicyConstants
         // key, with terms of service first and the privacy policy second. The tip text comes from

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The lesson's report video opens the course video player by its route; leaving it by back posts
- * its result (1) for the lesson page.
+ * its result (1) for the lesson page, and so does its skip button (2).
  */
 @RunWith(RobolectricTestRunner::class)
 class CourseVideoPlayerTest {
@@ -32,7 +32,7 @@ class CourseVideoPlayerTest {
     }
 
     @Test
-    fun theVideoRouteOpensThePlayerAndBackPostsItsResult() {
+    fun theVideoRouteOpensThePlayerWhoseBackAndSkipPostTheirResults() {
         val app = RuntimeEnvironment.getApplication()
         TestRouter.restart(app)
         Routerfit.create(OldBridgeRouter::class.java).oldPlayerVideo("https://example.invalid/v.mp4", 1, "L-2-2")
@@ -53,6 +53,14 @@ class CourseVideoPlayerTest {
             player.onBackPressed()
             assertEquals(listOf(1), results.types)
             assertTrue(player.isFinishing)
+            // Skip, on a player opened again, posts 2 and closes it
+            val again = Robolectric.buildActivity(CourseVideoPlayerActivity::class.java, started).setup().get()
+            val skipText = again.getString(com.braronix.commonres.R.string.public_video_skip)
+            fun skip(v: android.view.View): android.view.View? = if (v is android.widget.TextView && v.text == skipText) v
+                else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { skip(g.getChildAt(it)) } }
+            skip(again.window.decorView)!!.performClick()
+            assertEquals(listOf(1, 2), results.types)
+            assertTrue(again.isFinishing)
         } finally {
             EventBus.getDefault().unregister(results)
         }

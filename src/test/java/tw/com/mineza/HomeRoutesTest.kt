@@ -111,13 +111,16 @@ class HomeRoutesTest : OnStandInServer() {
     }
 
     @Test
-    fun mineRouteOpensTheMeTabWithTheProfileAndServicesWhoseItemOpensItsRoute() {
+    fun mineRouteOpensTheMeTabWithTheProfileServicesAndNotifyFlagWhoseItemOpensItsRoute() {
         RouterManager.navigation("ralneza-router://cn.ralneza.jaltetro/home/mine")
         val home = open(FeatureHomeActivity::class.java, nextStarted())
         val host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
         val shownItems = listOf("小安", "學豆商城", "消息通知", "我的作品")
         waitFor { shown(host) is MeFragment && texts(shown(host)?.view).containsAll(shownItems) }
         assertTrue(texts(shown(host)?.view).toString(), texts(shown(host)?.view).containsAll(shownItems))
+        // The user's unread message raises the tab's notification flag
+        waitFor { home.findViewById<View>(R.id.iv_notify_tag).visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.iv_notify_tag).visibility)
         fun find(v: View): View? = if (v is TextView && v.text == "我的作品") v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         while (shadowOf(app).nextStartedActivity != null) { }
@@ -267,6 +270,23 @@ class HomeRoutesTest : OnStandInServer() {
         val card = shown(host)!!.requireView()
         shownView(card, R.id.feature_home_course_class_bt)!!.performClick()
         assertEquals(cn.ralneza.jaltetro.android.client.feat.course.pkg.FeatureCourseActivity::class.java.name, nextStarted().component?.className)
+    }
+
+    @Test
+    fun courseCardsTeacherOpensTheClassesAddTeacherLinkInTheLineApp() {
+        Utils.init(app) // as blankj's own provider does at start
+        shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "jp.naver.line.android" })
+        RouterManager.navigation("ralneza-router://cn.ralneza.jaltetro/home/course")
+        val home = open(FeatureHomeActivity::class.java, nextStarted())
+        val host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+        waitFor { shown(host) is CourseFragment && texts(shown(host)?.view).any { it.contains("林老師") } }
+        assertTrue(texts(shown(host)?.view).toString(), texts(shown(host)?.view).any { it.contains("林老師") })
+        while (shadowOf(app).nextStartedActivity != null) { }
+        shown(host)!!.requireView().findViewById<View>(R.id.feature_home_study_course_card_add_teacher_tv).performClick()
+        // The class's add-teacher item of its pre-class checklist, opened in LINE
+        val line = nextStarted()
+        assertEquals(Intent.ACTION_VIEW, line.action)
+        assertEquals("${server.url()}/teacher", line.dataString)
     }
 
     @Test

@@ -1,6 +1,8 @@
 package cn.ralneza.jaltetro.android.client.feat.account
 
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
+import cn.ralneza.jaltetro.android.common.repository.TestRouter
+import cn.ralneza.jaltetro.android.client.feat.webview.pkg.WebViewActivity
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageInfo
@@ -215,8 +217,11 @@ class AccountJobsTest : OnStandInServer() {
     fun oneKeyLoginFallsBackToPhoneLoginWhoseAreaPickerSetsTheCodeOfTheNumberThatSignsIn() {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         AccountManager.me.showOneKeyLoginActivity(host, AccountConfiguration("", arrayListOf()))
-        // The carrier stand-in gives no number
+        // The loading dialog shows while the carrier is asked; the carrier stand-in gives no number
+        host.supportFragmentManager.executePendingTransactions()
+        assertTrue((host.supportFragmentManager.findFragmentByTag("Account:Dialog:Loading") as DialogFragment).requireDialog().isShowing)
         waitFor("fallback") { shadowOf(host).peekNextStartedActivity() != null }
+        assertNull(host.supportFragmentManager.findFragmentByTag("Account:Dialog:Loading"))
         val login = open<PhoneLoginActivity>(shadowOf(host).nextStartedActivity)
 
         login.findViewById<View>(R.id.tv_area_code).performClick()
@@ -390,16 +395,21 @@ class AccountJobsTest : OnStandInServer() {
     }
 
     @Test
-    fun logoffPageLoadsTheAccountsLogoutPageWhoseLinkStaysOnIt() {
+    fun logoffPageLoadsTheAccountsLogoutPageWhoseLinkOpensTheAppsCustomerService() {
+        TestRouter.restart(app)
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         AccountManager.me.showLogoffActivity(host)
         val page = openNext(host)
         assertEquals(page.getString(R.string.logout), page.findViewById<TextView>(R.id.tv_title).text.toString())
         assertTrue(shadowOf(page.findViewById<WebView>(R.id.web_view)).lastLoadedUrl.endsWith("/account/logout"))
-        // The host gives no customer service: the link is kept from loading and the page stays
+        // The link goes to the host's customer service (MainApplication's hook): its web page, over the log-off page
+        while (shadowOf(app).nextStartedActivity != null) { }
         followLink(page, "logout")
+        var started: Intent? = null
+        waitFor("customer service") { started = shadowOf(app).nextStartedActivity; started != null }
+        assertEquals(WebViewActivity::class.java.name, started!!.component?.className)
+        assertTrue(started!!.getStringExtra("url").orEmpty(), started!!.getStringExtra("url").orEmpty().contains("/page/flyWhale/chatWithLogin"))
         assertFalse(page.isFinishing)
-        assertNull(shadowOf(page).nextStartedActivity)
     }
 
     @Test
