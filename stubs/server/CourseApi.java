@@ -147,6 +147,8 @@ final class CourseApi {
             }
             JsonObject answer = new JsonObject();
             answer.add("scoreList", scores);
+            // A trial class whose trial is over: the lesson's closing popup ("expOverInfo" of the lesson)
+            if (lesson.has("expOverInfo")) answer.add("expOverInfo", lesson.get("expOverInfo"));
             return answer;
         });
         // The daily stamp shows once every step of a lesson is done: one day per lesson of the

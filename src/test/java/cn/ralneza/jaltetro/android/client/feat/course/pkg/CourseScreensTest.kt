@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import server.ApiServer
 import cn.ralneza.jaltetro.android.client.feat.course.pkg.bean.CourseFinishEvent
 import cn.ralneza.jaltetro.android.client.feat.course.pkg.widget.CourseTestPopDialog
+import cn.ralneza.jaltetro.android.client.feat.course.pkg.widget.CourseExpOverDialog
 import cn.ralneza.jaltetro.android.client.feat.course.pkg.widget.DailyStampDialog
 import cn.ralneza.jaltetro.android.client.feat.course.pkg.widget.SetWishGiftDialog
 import cn.ralneza.jaltetro.android.client.feat.course.pkg.widget.EnergyGetDialog
@@ -267,6 +268,27 @@ class CourseScreensTest : OnStandInServer() {
             assertTrue(ShadowDialog.getLatestDialog().isShowing)
         } finally {
             EventBus.getDefault().unregister(listener)
+        }
+    }
+
+    @Test
+    fun aTrialThatIsOverPopsItsClosingDialogWhoseButtonOpensTheFullCourse() {
+        val app = RuntimeEnvironment.getApplication()
+        TestRouter.restart(app)
+        val lesson = serverData().getAsJsonObject("courseLessons").getAsJsonArray("CL-READ-2A")[1].asJsonObject
+        lesson.add("expOverInfo", com.google.gson.JsonParser.parseString(
+            "{\"content\": \"體驗課結束了\", \"btnText\": \"報名正式課\", \"router\": \"ralneza-router://cn.ralneza.jaltetro/home/course\"}"))
+        try {
+            open("/course/linkList", "classKey" to "CL-READ-2A", "lessonKey" to "L-2-2")
+            waitFor { ShadowDialog.getLatestDialog() is CourseExpOverDialog }
+            val dialog = ShadowDialog.getLatestDialog() as CourseExpOverDialog
+            assertEquals("體驗課結束了", dialog.findViewById<TextView>(R.id.course_exp_over_content).text.toString())
+            while (shadowOf(app).nextStartedActivity != null) { }
+            dialog.findViewById<TextView>(R.id.course_exp_over_button).performClick()
+            assertEquals(tw.com.mineza.FeatureHomeActivity::class.java.name, nextStarted()?.component?.className)
+            assertFalse(dialog.isShowing)
+        } finally {
+            lesson.remove("expOverInfo")
         }
     }
 
