@@ -77,13 +77,26 @@ class HomeTabsTest : OnStandInServer() {
     }
 
     @Test
-    fun squareTabShowsBannersLessonsAndWorksOfTheServer() {
+    fun squareTabShowsBannersLessonsAndWorksOfTheServerAndPullToRefreshReloadsThem() {
         val home = openHome(consented = true)
         waitFor { shown(home).any { it is tw.com.mineza.square.SquareFragment } }
         val square = shown(home).first { it is tw.com.mineza.square.SquareFragment }
         val seen = { square.view?.let(::layOut); texts(square.view) }
         waitFor { seen().containsAll(listOf("故事", "閱讀課", "小朋友的作品", "春曉")) }
         assertTrue(seen().toString(), seen().containsAll(listOf("閱讀課", "繪本共讀", "識字遊戲", "故事", "小朋友的作品", "春曉")))
+
+        // The server renames the works' section; pulling the list down shows the new name
+        val section = serverData().getAsJsonObject("square").getAsJsonObject("worksSection")
+        section.addProperty("name", "本週作品")
+        try {
+            val refresh = square.requireView().findViewById<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.srl_square)
+            refresh.autoRefresh()
+            waitFor { seen().contains("本週作品") && refresh.state == com.scwang.smartrefresh.layout.constant.RefreshState.None }
+            assertTrue(seen().toString(), seen().contains("本週作品"))
+            assertEquals(com.scwang.smartrefresh.layout.constant.RefreshState.None, refresh.state)
+        } finally {
+            section.addProperty("name", "小朋友的作品")
+        }
     }
 
     @Test
