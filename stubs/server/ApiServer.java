@@ -260,11 +260,12 @@ public final class ApiServer {
     /** Answers GET and HEAD of a file under "files" by its path, with its MD5 as Content-MD5. */
     private void serveFile(HttpExchange exchange, String method, String path) throws IOException {
         Path file = files.resolve(URLDecoder.decode(path.substring(1), "UTF-8")).normalize();
-        if (!(method.equals("GET") || method.equals("HEAD")) || !file.startsWith(files) || !Files.isRegularFile(file)) {
+        byte[] bytes = stored(path);
+        if (bytes == null && (!(method.equals("GET") || method.equals("HEAD")) || !file.startsWith(files) || !Files.isRegularFile(file))) {
             send(exchange, 404, "application/json", ("{\"code\":\"NOT_FOUND\",\"message\":\"no endpoint " + method + " " + path + "\"}").getBytes(StandardCharsets.UTF_8));
             return;
         }
-        byte[] bytes = Files.readAllBytes(file);
+        if (bytes == null) bytes = Files.readAllBytes(file);
         try {
             exchange.getResponseHeaders().set("Content-MD5", Base64.getEncoder().encodeToString(MessageDigest.getInstance("MD5").digest(bytes)));
         } catch (Exception ignored) {
@@ -279,6 +280,19 @@ public final class ApiServer {
                 out.write(bytes);
             }
         }
+    }
+
+    /** What the object storage (StepVideoApi) was given under this path, or null. */
+    private byte[] stored(String path) {
+        synchronized (data) {
+            for (Map.Entry<String, JsonElement> entry : object(data, "storedObjects").entrySet()) {
+                JsonObject object = entry.getValue().getAsJsonObject();
+                if (object.has("content") && object.get("path").getAsString().equals(path)) {
+                    return Base64.getDecoder().decode(object.get("content").getAsString());
+                }
+            }
+        }
+        return null;
     }
 
     private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {

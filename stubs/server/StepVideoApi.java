@@ -7,7 +7,8 @@
  * name and the rest of the form from its part on; the address is not served. The object storage
  * of the strategy uploader: a strategy names the object's address and a pre-signed PUT address;
  * the PUT keeps the bytes' CRC-64/ECMA (reflected, as object stores report it) in the
- * data's "storedObjects", and the check compares it with the checksum the strategy was asked with.
+ * data's "storedObjects", with the bytes, which a GET of the object's address returns (ApiServer),
+ * and the check compares it with the checksum the strategy was asked with.
  * A class's learners (the live lesson's ranking) are the data's "classUsers" by class key, the
  * first "count" of them.
  */
@@ -56,6 +57,7 @@ final class StepVideoApi {
             JsonObject object = ApiServer.object(data, "storedObjects").getAsJsonObject(String.valueOf(call.param("key")));
             if (object == null) throw new ApiServer.Failure("NO_STRATEGY", "No upload strategy " + call.param("key"));
             object.addProperty("crc64", Long.toUnsignedString(crc64(call.raw)));
+            object.addProperty("content", java.util.Base64.getEncoder().encodeToString(call.raw));
             return null;
         });
 

@@ -1,8 +1,8 @@
 /*
  * Drives one Aria group download for every entry in a MultiDownloaderConfig and turns the
  * library's listener events into the caller's progress, success and error callbacks. startAsync
- * registers this object with Aria and builds one group task whose sub-files keep their paths below
- * a shared "JoJo" directory. It then blocks its thread on a CountDownLatch. That latch is released
+ * registers this object with Aria and builds one group task whose sub-files keep their paths
+ * relative to the first task's folder. It then blocks its thread on a CountDownLatch. That latch is released
  * by the group-level stop, cancel, complete or fail events, or by an outside call to stop. Each
  * listener compares the event's group id with taskId, so events from other Aria tasks are ignored.
  */
@@ -59,20 +59,12 @@ class AriaGroupDownloader(private val config: MultiDownloaderConfig) :
         this.errorCallback = errorCallback
         downloadFinishCdl = CountDownLatch(1)
         Aria.download(this).register()
-        // Example: a parentFile of /sdcard/a/JoJo/books splits on "/JoJo/" into /sdcard/a, which
-        // becomes the group root. A path without "/JoJo/" yields the whole path. With no tasks the
-        // method returns here, before any task is created.
-        val rootPath = config.tasks.firstOrNull()?.parentFile?.split(
-            "${File.separator}JoJo${File.separator}"
-        )?.first() ?: return
-        // Each sub-file name is the part after "/JoJo/"; for example, /sdcard/a/JoJo/books/x.mp3
-        // gives books/x.mp3, so the dir path plus this name rebuilds the full target path.
+        // The group's folder is the first task's parentFile (made when missing, as Aria needs it);
+        // each sub-file name is its path relative to it, so /f/step/a + ../b/x.mp3 rebuilds
+        // /f/step/b/x.mp3. With no tasks the method returns here, before any task is created.
+        val rootPath = config.tasks.firstOrNull()?.parentFile?.also { File(it).mkdirs() } ?: return
         val allFilePath =
-            config.tasks.map {
-                (it.parentFile + File.separator + it.fileName).split(
-                    "${File.separator}JoJo${File.separator}"
-                ).last()
-            }
+            config.tasks.map { File(it.parentFile, it.fileName).relativeTo(File(rootPath)).path }
         allFilePath.forEach {
             logEngineeDownloadingFlowInfo(
                 "下载到位置:$it"
@@ -86,7 +78,7 @@ class AriaGroupDownloader(private val config: MultiDownloaderConfig) :
             .ignoreFilePathOccupy()
             .ignoreTaskOccupy()
             .unknownSize() // 未知文件大小
-            .setDirPath("$rootPath${File.separator}JoJo${File.separator}")
+            .setDirPath(rootPath)
             .setSubFileName(allFilePath)
             .create()
         // A -1 id means no task was created, so the error callback fires and the method returns

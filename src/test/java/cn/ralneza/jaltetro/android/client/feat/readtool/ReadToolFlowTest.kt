@@ -14,6 +14,7 @@ import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import cn.ralneza.jaltetro.android.common.repository.TestSteps
 import com.alibaba.android.arouter.launcher.ARouter
 import com.braronix.commonres.widget.video.JojoVideoNormalPlayer
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -24,12 +25,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowStatFs
+import cn.ralneza.jaltetro.android.client.feat.readtool.pkg.weight.SpeechVideoPlayer
+import com.blankj.utilcode.util.PathUtils
 
 /**
  * The read-aloud tool opened by its route: the payload and its resources come from the stand-in
  * server, the lyric file is parsed into pages, the demo video's skip leads to the read page, and
  * starting to read composes the pages into the video that the preview plays; saving it mixes the
- * reading's take in, uploads it and opens the finished work.
+ * reading's take in, uploads it and opens the finished work, which saves to the album and replays
+ * full screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReadToolFlowTest : OnStandInServer() {
@@ -51,8 +56,8 @@ class ReadToolFlowTest : OnStandInServer() {
         TestSteps.startResources(server.url())
     }
 
-    @Test
-    fun loadsTheToolSkipsTheDemoVideoAndUploadsTheReadWork() {
+    /** The tool opened by its route, its demo video skipped: the demo read page. */
+    private fun openTheDemoReadPage(): ReadToolHomeActivity {
         val app = RuntimeEnvironment.getApplication()
         // every sound plays for 0.3 s, and the device's storage is mounted (the work goes to DCIM)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300, 0) }
@@ -64,7 +69,7 @@ class ReadToolFlowTest : OnStandInServer() {
         var started: android.content.Intent? = null
         waitFor { shadowOf(app).nextStartedActivity?.also { started = it } != null }
         val activity = Robolectric.buildActivity(ReadToolHomeActivity::class.java, started).setup().get()
-        val nav = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        val nav = navOf(activity)
 
         waitFor { nav.currentDestination?.id == R.id.readToolVideoFragment }
         assertEquals(R.id.readToolVideoFragment, nav.currentDestination?.id)
@@ -77,10 +82,21 @@ class ReadToolFlowTest : OnStandInServer() {
         player.skipView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.ReadToolExampleFragment, nav.currentDestination?.id)
-
-        // starting to read makes the pages' pictures into the video, with its overlays and music
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO,
             android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO)
+        return activity
+    }
+
+    private fun navOf(activity: ReadToolHomeActivity) =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+
+    @Test
+    fun loadsTheToolSkipsTheDemoVideoAndUploadsTheReadWork() {
+        val activity = openTheDemoReadPage()
+        val nav = navOf(activity)
+        val viewModel = ViewModelProvider(activity)[ReadToolHomeViewModel::class.java]
+
+        // starting to read makes the pages' pictures into the video, with its overlays and music
         activity.findViewById<View>(R.id.mike_view).performClick()
         waitFor { viewModel.makeFinish.value == true }
         assertEquals(true, viewModel.makeFinish.value)
@@ -97,5 +113,21 @@ class ReadToolFlowTest : OnStandInServer() {
         waitFor { nav.currentDestination?.id == R.id.speechToolsVideoUpload }
         assertEquals(R.id.speechToolsVideoUpload, nav.currentDestination?.id)
         assertEquals(viewModel.speech_output_dcim_movie, viewModel.videoPath)
+
+        // saved to the album: the work is fetched into the device's Movies (Robolectric's file
+        // system has no free space of its own, so the device is given some)
+        ShadowStatFs.registerStats(PathUtils.getExternalMoviesPath(), 100_000, 100_000, 100_000)
+        Thread.sleep(550)
+        activity.findViewById<View>(R.id.iv_save_local).performClick()
+        val saved = java.io.File(PathUtils.getExternalMoviesPath(),
+            viewModel.uploadStatus.value!!.opusUrl!!.substringAfterLast('/').substringBefore('.') + ".mp4")
+        waitFor { saved.exists() }
+        assertArrayEquals(java.io.File(viewModel.videoPath!!).readBytes(), saved.readBytes())
+
+        // and replays full screen
+        Thread.sleep(550)
+        activity.findViewById<SpeechVideoPlayer>(R.id.videoplayer_speech).fullscreenButton.performClick()
+        waitFor { nav.currentDestination?.id == R.id.speechToolsVideoFullScreen }
+        assertEquals(R.id.speechToolsVideoFullScreen, nav.currentDestination?.id)
     }
 }

@@ -2,6 +2,7 @@ package cn.ralneza.jaltetro.android.client.feat.resourcemanager
 
 import android.os.Looper
 import cn.ralneza.jaltetro.android.client.feat.resourcemanager.pkg.ResourceManagerServiceImpl
+import cn.ralneza.jaltetro.android.client.feat.resourcemanager.pkg.init.Initializer
 import cn.ralneza.jaltetro.client.feat.resourcemanager.export.ResourceTester
 import cn.ralneza.jaltetro.client.feat.resourcemanager.export.bean.SpeedTestReport
 import cn.ralneza.jaltetro.client.feat.resourcemanager.export.callback.CdnTestCallBack
@@ -35,12 +36,15 @@ import java.util.zip.ZipOutputStream
 /**
  * The resource manager service that the ResourceManager facade reaches through its route: the CDN
  * config is fetched, a resource config is parsed, the first CDN fails and the download goes on
- * through the second, then the package is unzipped; the CDN speed test reports the CDN that answers.
+ * through the second, then the package is unzipped; a download disposed of hangs up; the CDN speed
+ * test reports the CDN that answers, and a chosen best CDN outlasts a restart.
  */
 @RunWith(RobolectricTestRunner::class)
 class ResourceManagerDownloadTest : OnStandInServer() {
 
     private val brokenCdnHits = AtomicInteger()
+    private val slowStarted = java.util.concurrent.atomic.AtomicBoolean()
+    private val slowHungUp = java.util.concurrent.atomic.AtomicBoolean()
     private val service = ResourceManagerServiceImpl()
     private val client = OkHttpClient()
 
@@ -64,6 +68,18 @@ class ResourceManagerDownloadTest : OnStandInServer() {
             send(exchange, 404, "gone".toByteArray())
         }
         createContext("/cdnB/pack/words.zip") { exchange -> send(exchange, 200, zip) }
+        // a large file sent slowly, until the app hangs up
+        createContext("/cdnB/pack/slow.zip") { exchange ->
+            exchange.sendResponseHeaders(200, if (exchange.requestMethod == "HEAD") -1 else 1_000_000)
+            if (exchange.requestMethod == "HEAD") return@createContext exchange.close()
+            slowStarted.set(true)
+            try {
+                repeat(100) { exchange.responseBody.write(ByteArray(10_000)); exchange.responseBody.flush(); Thread.sleep(50) }
+            } catch (e: java.io.IOException) {
+                slowHungUp.set(true)
+            }
+            exchange.close()
+        }
         createContext("/cdnB/test.json") { exchange -> send(exchange, 200, ByteArray(4096) { 'a'.code.toByte() }) }
         createContext("/pre") { exchange ->
             val configData = """{"enable":true,"apis":["/lesson"],"wifiOnly":false}"""
@@ -148,5 +164,30 @@ class ResourceManagerDownloadTest : OnStandInServer() {
 
         assertEquals("B", report!!.beastCdn?.name)
         assertEquals(0f, report!!.cdnsReports.first { it.cdnInfo.name == "A" }.score)
+    }
+
+    @Test
+    fun disposingADownloadHangsUpItsTransfer() {
+        val dir = init()
+        val download = service.downloadWithRxJava(mapOf("slow" to "/pack/slow.zip"), null, null, null, false).subscribe({}, {})
+        waitFor { slowStarted.get() }
+
+        download.dispose()
+        waitFor { slowHungUp.get() }
+        assertTrue(slowHungUp.get())
+        assertTrue(!File(dir, "pack/slow.zip").exists())
+    }
+
+    @Test
+    fun theBestCdnIsTheFirstUntilOneIsChosenWhichTheNextStartKeeps() {
+        init()
+        assertEquals("A", service.getBestCdn().name)
+        service.setBestCdn(service.getCdns().first { it.name == "B" })
+
+        // the app starts again and reads the CDN config anew
+        val before = Initializer.cdnsWithEnvironment
+        init()
+        waitFor { Initializer.cdnsWithEnvironment !== before }
+        assertEquals("B", service.getBestCdn().name)
     }
 }

@@ -39,8 +39,9 @@ import org.robolectric.shadows.ShadowMediaPlayer
  * shooting list (the album header and its resources, "my works"), each opened in
  * FeatureWorkActivity the way a route opens it: NAV_ID names the screen and the query's arguments
  * come as strings; a row of the shooting list opens the shoot host, which downloads the resource
- * and plays its intro; a finished take is mixed, uploaded and saved as the user's work, whose QR
- * poster is saved to the gallery and which replays full screen.
+ * and plays its intro, and the duet screen fetches a sticker; a finished
+ * take is mixed, uploaded and saved as the user's work, whose QR poster is saved to the gallery,
+ * which downloads to the device's movies and replays full screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class WorkScreensTest : OnStandInServer() {
@@ -166,8 +167,8 @@ class WorkScreensTest : OnStandInServer() {
         assert(java.io.File(viewModel.getCurrentDetailMusic()).length() > 0)
     }
 
-    @Test
-    fun aFinishedTakeIsMixedUploadedAndSavedAsTheUsersWork() {
+    /** The shoot host past its intro: the duet screen. */
+    private fun openDuetScreen(): FeatureWorkRecordActivity {
         // every sound plays for 0.3 s
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300, 0) }
         val shoot = openShootHost()
@@ -175,6 +176,40 @@ class WorkScreensTest : OnStandInServer() {
         // the reference video runs 30 s; the intro's music ends, the curtains close and the duet screen opens
         ShadowMediaMetadataRetriever.addMetadata(viewModel.getCurrentDetailVideo(), MediaMetadataRetriever.METADATA_KEY_DURATION, "30000")
         waitFor { nav(shoot).currentDestination?.id == R.id.workRecordPreviewFragment }
+        assertEquals(R.id.workRecordPreviewFragment, nav(shoot).currentDestination?.id)
+        return shoot
+    }
+
+    /** Lays [list] out and taps its row at [position]. */
+    private fun tapRow(list: RecyclerView, position: Int) {
+        val exactly = android.view.View.MeasureSpec.EXACTLY
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, exactly), android.view.View.MeasureSpec.makeMeasureSpec(8000, exactly))
+        list.layout(0, 0, 1080, 8000)
+        Thread.sleep(550) // one tap each half second
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    @Test
+    fun onTheDuetScreenAStickerIsFetchedAndUnpackedForTheCamera() {
+        val shoot = openDuetScreen()
+        val viewModel = ViewModelProvider(shoot)[ShotDetailViewModel::class.java]
+
+        // the sticker button lists the stickers (first "none"); the star is fetched and unpacked for the camera
+        Thread.sleep(550)
+        shoot.findViewById<android.view.View>(R.id.iv_add_sticker).performClick()
+        val stickers = shoot.findViewById<RecyclerView>(R.id.recycler_view_effect)
+        waitFor { (stickers.adapter?.itemCount ?: 0) == 2 }
+        tapRow(stickers, 1)
+        waitFor { viewModel.downloadEffectResourcePath.value != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        val sticker = java.io.File(viewModel.downloadEffectResourcePath.value!!.removeSuffix(".zip"), "star.png")
+        assert(sticker.length() > 0)
+    }
+
+    @Test
+    fun aFinishedTakeIsMixedUploadedAndSavedAsTheUsersWork() {
+        val shoot = openDuetScreen()
+        val viewModel = ViewModelProvider(shoot)[ShotDetailViewModel::class.java]
         val host = shoot.supportFragmentManager.findFragmentById(R.id.fragment_container)!!
         val preview = host.childFragmentManager.primaryNavigationFragment as WorkRecordPreviewFragment
         // the camera (a device) hands over its finished 20-second take
@@ -201,6 +236,16 @@ class WorkScreensTest : OnStandInServer() {
         shoot.findViewById<android.view.View>(R.id.iv_save_img).performClick()
         waitFor { java.io.File(com.blankj.utilcode.util.PathUtils.getExternalDcimPath()).list()?.any { it.endsWith(".png") } == true }
         assert(java.io.File(com.blankj.utilcode.util.PathUtils.getExternalDcimPath()).list()!!.any { it.endsWith(".png") })
+
+        // the work is saved to the device's Movies through the download dialog (Robolectric's file
+        // system has no free space of its own, so the device is given some)
+        org.robolectric.shadows.ShadowStatFs.registerStats(com.blankj.utilcode.util.PathUtils.getExternalMoviesPath(), 100_000, 100_000, 100_000)
+        Thread.sleep(550)
+        shoot.findViewById<android.view.View>(R.id.iv_upload_share_download_video).performClick()
+        val movies = java.io.File(com.blankj.utilcode.util.PathUtils.getExternalMoviesPath())
+        waitFor { movies.listFiles()?.any { it.name.endsWith(".mp4") } == true }
+        org.junit.Assert.assertArrayEquals(java.io.File(viewModel.recordVideoPath!!).readBytes(),
+            movies.listFiles()!!.first { it.name.endsWith(".mp4") }.readBytes())
 
         // the work replays full screen
         Thread.sleep(550)
