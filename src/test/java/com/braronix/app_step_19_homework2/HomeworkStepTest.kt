@@ -11,7 +11,12 @@ import android.widget.Button
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import cn.ralneza.jaltetro.android.common.repository.TestSteps
 import cn.ralneza.jaltetro.android.common.repository.TestSteps.waitFor
+import android.hardware.Camera
+import com.braronix.app_step_19_homework2.mvp.ui.activity.ArtNormalFragment
+import com.braronix.app_step_19_homework2.mvp.ui.activity.ArtUploadFragment
 import com.braronix.app_step_19_homework2.mvp.ui.activity.HomeWork2Activity
+import com.braronix.app_step_19_homework2.mvp.ui.activity.camera.CameraActivity
+import com.braronix.app_step_19_homework2.mvp.ui.activity.camera.PreviewFragment
 import com.braronix.app_step_19_homework2.mvp.ui.activity.WorkNormalFragment
 import com.braronix.app_step_19_homework2.mvp.ui.activity.WorkUploadFragment
 import com.braronix.commonres.widget.imagepicker.HomeWorkCropActivity2
@@ -22,6 +27,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowCamera
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.URL
 
@@ -32,6 +42,36 @@ import java.net.URL
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeworkStepTest : OnStandInServer() {
+
+    /** The device's camera: its picture is a JPEG of 300 by 400 (Robolectric's own gives no bytes). */
+    @Implements(Camera::class)
+    class CameraWithPicture : ShadowCamera() {
+        @Implementation
+        override fun takePicture(shutter: Camera.ShutterCallback?, raw: Camera.PictureCallback?, jpeg: Camera.PictureCallback?) {
+            val bytes = ByteArrayOutputStream().also { Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            jpeg?.onPictureTaken(bytes.toByteArray(), null)
+        }
+    }
+
+    /** The system picker answers a photo, which is then cropped to the homework's shape. */
+    private fun pickPhoto(activity: Activity) {
+        val app = RuntimeEnvironment.getApplication()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        val photo = File(app.cacheDir, "drawing.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+
+        var crop: Intent? = null
+        waitFor({ TestSteps.texts(activity) }) { crop = shadowOf(app).nextStartedActivity; crop?.component?.className == HomeWorkCropActivity2::class.java.name }
+        val cropper = Robolectric.buildActivity(HomeWorkCropActivity2::class.java, crop).setup().get()
+        val confirm = ArrayList<View>()
+        cropper.window.decorView.findViewsWithText(confirm, cropper.getString(com.braronix.commonres.R.string.public_confirm), View.FIND_VIEWS_WITH_TEXT)
+        (confirm.single() as Button).performClick()
+    }
+
+    private fun handedIn(lessonKey: String) =
+        URL("${server.url()}/api/wechatMapp/data/lessonDataDownloadV2?classKey=CL-READ-2A&lessonKey=$lessonKey&stepType=19").readText()
 
     @Test
     fun aPickedPhotoIsCroppedAndHandedIn() {
@@ -48,19 +88,7 @@ class HomeworkStepTest : OnStandInServer() {
         // The empty page's add button offers the camera or the gallery; the gallery answers a photo
         page!!.requireView().findViewById<View>(R.id.homeWork_upload_img).performClick()
         shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.homework_photo_txt).performClick()
-        val pick = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
-        val photo = File(app.cacheDir, "drawing.jpg")
-        photo.outputStream().use { Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-
-        // The photo is cropped to the homework's shape
-        var crop: Intent? = null
-        waitFor({ TestSteps.texts(activity) }) { crop = shadowOf(app).nextStartedActivity; crop?.component?.className == HomeWorkCropActivity2::class.java.name }
-        val cropper = Robolectric.buildActivity(HomeWorkCropActivity2::class.java, crop).setup().get()
-        val confirm = ArrayList<View>()
-        cropper.window.decorView.findViewsWithText(confirm, cropper.getString(com.braronix.commonres.R.string.public_confirm), View.FIND_VIEWS_WITH_TEXT)
-        (confirm.single() as Button).performClick()
+        pickPhoto(activity)
 
         // Handed in: the upload's confirmation sends the photo and the step's result
         val upload = page!!.requireView().findViewById<View>(R.id.tv_upload)
@@ -68,7 +96,57 @@ class HomeworkStepTest : OnStandInServer() {
         upload.performClick()
         shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_upload_sure).performClick()
         waitFor({ TestSteps.texts(activity) }) { fragments().any { it is WorkUploadFragment } }
-        val handedIn = URL("${server.url()}/api/wechatMapp/data/lessonDataDownloadV2?classKey=CL-READ-2A&lessonKey=L-HW-1&stepType=19").readText()
+        val handedIn = handedIn("L-HW-1")
         assert(handedIn.contains("/upload/homework/")) { handedIn }
     }
+
+    @Test
+    fun theArtVariantHandsInAPickedPictureAndShowsItsResult() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("jpg", "image/jpeg")
+        val started = TestSteps.open(19, "L-HW-ART", "/stepvideo/homework-art/config.json", server.url())
+        val activity = Robolectric.buildActivity(HomeWork2Activity::class.java, started).setup().visible().get()
+        val fragments = { activity.supportFragmentManager.fragments }
+        var page: ArtNormalFragment? = null
+        waitFor({ TestSteps.texts(activity) }) { page = fragments().filterIsInstance<ArtNormalFragment>().firstOrNull(); page?.view?.findViewById<View>(R.id.art_upload_bg) != null }
+
+        page!!.requireView().findViewById<View>(R.id.art_upload_bg).performClick()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.homework_photo_txt).performClick()
+        pickPhoto(activity)
+
+        val upload = page!!.requireView().findViewById<View>(R.id.fl_upload)
+        waitFor({ TestSteps.texts(activity) }) { upload.isShown }
+        upload.performClick()
+        waitFor({ TestSteps.texts(activity) }) { fragments().any { it is ArtUploadFragment } }
+        assert(handedIn("L-HW-ART").contains("/upload/homework/")) { handedIn("L-HW-ART") }
+    }
+
+    @Test
+    @Config(shadows = [CameraWithPicture::class])
+    fun theCameraScreenTakesAPhotoForTheHomework() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
+        val started = TestSteps.open(19, "L-HW-CAM", "/stepvideo/homework1/config.json", server.url())
+        val activity = Robolectric.buildActivity(HomeWork2Activity::class.java, started).setup().visible().get()
+        var page: WorkNormalFragment? = null
+        waitFor({ TestSteps.texts(activity) }) { page = activity.supportFragmentManager.fragments.filterIsInstance<WorkNormalFragment>().firstOrNull(); page?.view?.findViewById<View>(R.id.homeWork_upload_img) != null }
+
+        // The add button's camera choice opens the camera screen
+        page!!.requireView().findViewById<View>(R.id.homeWork_upload_img).performClick()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.homework_camera_txt).performClick()
+        val cameraIntent = shadowOf(app).nextStartedActivity
+        assertEquals(CameraActivity::class.java.name, cameraIntent.component?.className)
+        val camera = Robolectric.buildActivity(CameraActivity::class.java, cameraIntent).setup().visible().get()
+        TestSteps.waitFor({ TestSteps.texts(camera) }) { camera.findViewById<View>(R.id.iv_camera_take) != null }
+        camera.findViewById<View>(R.id.iv_camera_take).performClick()
+
+        // The shot is previewed, then taken into the homework
+        var preview: PreviewFragment? = null
+        waitFor({ TestSteps.texts(camera) }) { preview = camera.supportFragmentManager.fragments.filterIsInstance<PreviewFragment>().firstOrNull(); preview?.view != null }
+        preview!!.requireView().findViewById<View>(R.id.tv_upload).performClick()
+        waitFor({ TestSteps.texts(activity) }) { camera.isFinishing && page!!.requireView().findViewById<View>(R.id.tv_upload).isShown }
+    }
 }
+

@@ -1,6 +1,15 @@
 package com.braronix.app_step_24_camera
 
+import android.Manifest
+import android.os.Looper
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.braronix.app_step_24_camera.mvp.model.viewmodel.MyViewModel
+import com.braronix.app_step_24_camera.mvp.ui.fragment.VideoRecordFragment
+import com.braronix.app_step_24_camera.mvp.ui.view.ResourceChoseView
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import cn.ralneza.jaltetro.android.common.repository.TestSteps
 import cn.ralneza.jaltetro.android.common.repository.TestSteps.waitFor
@@ -28,10 +37,10 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class TeachVideoStepTest : OnStandInServer() {
 
-    private fun open(lessonKey: String): Step24CameraActivity {
-        val started = TestSteps.open(24, lessonKey, "/stepvideo/teach1/config.json", server.url())
+    private fun open(lessonKey: String, config: String = "/stepvideo/teach1/config.json"): Step24CameraActivity {
+        val started = TestSteps.open(24, lessonKey, config, server.url())
         assertEquals(Step24CameraActivity::class.java.name, started.component?.className)
-        return Robolectric.buildActivity(Step24CameraActivity::class.java, started).setup().get()
+        return Robolectric.buildActivity(Step24CameraActivity::class.java, started).setup().visible().get()
     }
 
     @Test
@@ -58,5 +67,41 @@ class TeachVideoStepTest : OnStandInServer() {
         waitFor({ TestSteps.texts(activity) }) { fragments().any { it is VideoMyFragment && it.view != null } }
         val handedIn = URL("${server.url()}/api/wechatMapp/data/lessonDataDownloadV2?classKey=CL-READ-2A&lessonKey=L-TEACH-2&stepType=24").readText()
         assert(handedIn.contains("/storage/")) { handedIn }
+    }
+
+    @Test
+    fun aTakeRecordedWithMusicIsMixedInThePreview() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_IMAGES)
+        val activity = open("L-TEACH-3", "/stepvideo/teach2/config.json")
+        val fragments = { activity.supportFragmentManager.fragments }
+        waitFor({ TestSteps.texts(activity) }) { fragments().any { it is VideoTeachFragment && it.view != null } }
+        activity.findViewById<View>(R.id.video_from_camera).performClick()
+        activity.findViewById<View>(R.id.camera_shot).performClick()
+        var record: VideoRecordFragment? = null
+        waitFor({ TestSteps.texts(activity) }) { record = fragments().filterIsInstance<VideoRecordFragment>().firstOrNull(); record?.view != null }
+        val page = record!!.requireView()
+
+        // The music list offers the lesson's song; it is picked and the list closed
+        page.findViewById<View>(R.id.tv_music).performClick()
+        val chooser = page.findViewById<ResourceChoseView>(R.id.resource_view)
+        val songs = chooser.getChildAt(0) as RecyclerView
+        waitFor({ TestSteps.texts(activity) }) { songs.findViewHolderForAdapterPosition(0) != null }
+        songs.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        chooser.performClick()
+
+        // Record three seconds, pause, and confirm the take
+        page.findViewById<View>(R.id.iv_status).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        Thread.sleep(1100) // one record tap a second
+        page.findViewById<View>(R.id.iv_status).performClick()
+        page.findViewById<View>(R.id.tv_music).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+        waitFor({ TestSteps.texts(activity) }) { fragments().any { it is VideoPreviewFragment && it.view != null } }
+        val model = ViewModelProvider(activity)[MyViewModel::class.java]
+        assert(model.userMusic.value!!.endsWith("/work/intro.mp3")) { model.userMusic.value!! }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        waitFor({ TestSteps.texts(activity) }) { MMKVUtil.getInstance().get("L-TEACH-3music", "") == "null" }
     }
 }

@@ -1,8 +1,11 @@
 /*
  * The video-teaching step's configuration: the teaching video, and the music and overlay pictures
- * the child may record with. The local fields hold the downloaded files' paths.
+ * the child may record with. The local fields hold the downloaded files' paths; unset, a file
+ * resolves through StepResourceManager (the cached copy as a file URI, else its address).
  */
 package com.braronix.app_step_24_camera.mvp.model.bean;
+
+import com.braronix.common.studylib.utils.StepResourceManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +47,7 @@ public class TeachVideoConfigInfo {
         }
 
         public String getLocalAudio() {
-            return localAudio == null ? audio : localAudio;
+            return localAudio == null ? StepResourceManager.getResourceUrl(audio) : localAudio;
         }
 
         public void setLocalAudio(String localAudio) {
@@ -52,7 +55,7 @@ public class TeachVideoConfigInfo {
         }
 
         public String getLocalAudio_icon() {
-            return localAudio_icon == null ? audio_icon : localAudio_icon;
+            return localAudio_icon == null ? StepResourceManager.getResourceUrl(audio_icon) : localAudio_icon;
         }
 
         public void setLocalAudio_icon(String localAudio_icon) {
@@ -80,7 +83,7 @@ public class TeachVideoConfigInfo {
         }
 
         public String getLocalImage() {
-            return localImage == null ? image : localImage;
+            return localImage == null ? StepResourceManager.getResourceUrl(image) : localImage;
         }
 
         public void setLocalImage(String localImage) {
@@ -88,7 +91,7 @@ public class TeachVideoConfigInfo {
         }
 
         public String getLocalImage_icon() {
-            return localImage_icon == null ? image_icon : localImage_icon;
+            return localImage_icon == null ? StepResourceManager.getResourceUrl(image_icon) : localImage_icon;
         }
 
         public void setLocalImage_icon(String localImage_icon) {

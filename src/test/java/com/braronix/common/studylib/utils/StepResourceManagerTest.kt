@@ -1,0 +1,36 @@
+package com.braronix.common.studylib.utils
+
+import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
+import cn.ralneza.jaltetro.android.common.repository.TestSteps
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/**
+ * A step's resources as the read-aloud tool and the steps fetch them: a copy in the step cache
+ * whose MD5 differs from the CDN's is refused and fetched again, and the resource's address then
+ * resolves to the cached file.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StepResourceManagerTest : OnStandInServer() {
+
+    @Test
+    fun aCachedCopyWithAnotherMd5IsFetchedAgain() {
+        TestSteps.startResources(server.url())
+        val served = File("stubs/server/files/img/work.png").readBytes()
+        val cached = File(StepResourceManager.getFilePath("/img/work.png")).apply {
+            parentFile!!.mkdirs()
+            writeBytes(ByteArray(served.size))
+        }
+
+        val download = StepResourceManager.download(mapOf("cover" to "/img/work.png"), null, listOf(server.url())).test()
+        TestSteps.waitFor { download.valueCount() > 0 || download.errorCount() > 0 }
+
+        download.assertNoErrors()
+        assertArrayEquals(served, cached.readBytes())
+        assertEquals("file://" + cached.path, StepResourceManager.getResourceUrl("/img/work.png"))
+    }
+}
