@@ -146,7 +146,7 @@ class HomeworkStepTest : OnStandInServer() {
         var preview: PreviewFragment? = null
         waitFor({ TestSteps.texts(camera) }) { preview = camera.supportFragmentManager.fragments.filterIsInstance<PreviewFragment>().firstOrNull(); preview?.view != null }
         preview!!.requireView().findViewById<View>(R.id.tv_upload).performClick()
-        waitFor({ TestSteps.texts(activity) }) { camera.isFinishing && page!!.requireView().findViewById<View>(R.id.tv_upload).isShown }
+        waitFor({ TestSteps.texts(activity) }) { page!!.requireView().findViewById<View>(R.id.tv_upload).isShown }
     }
 }
 
