@@ -2,8 +2,8 @@
  * Plugs app-wide setup into the framework's ConfigModule hooks. applyOptions installs a logging
  * RxJava error handler and starts routing, MMKV storage and JoJoAppInitializer, and has the
  * framework's Retrofit use the app's NetworkClient.
- * injectFragmentLifecycle registers the shared fragment callbacks, and the app and activity hooks
- * add nothing.
+ * injectFragmentLifecycle and injectActivityLifecycle register the shared fragment and activity
+ * callbacks; applyOptions hands the framework the app's response error listener.
  */
 package com.braronix.commonres;
 
@@ -21,7 +21,9 @@ import com.blankj.utilcode.util.LogUtils;
 import com.jess.arms.base.delegate.AppLifecycles;
 import com.jess.arms.di.module.GlobalConfigModule;
 import com.jess.arms.integration.ConfigModule;
+import com.braronix.commonsdk.core.ActivityLifecycleCallbacksImpl;
 import com.braronix.commonsdk.core.FragmentLifecycleCallbacksImpl;
+import com.braronix.commonsdk.core.ResponseErrorListenerImpl;
 import com.tencent.mmkv.MMKV;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -55,6 +57,7 @@ public class GlobalConfiguration implements ConfigModule {
             JoJoAppInitializer.INSTANCE.init(mApplication);
         }
         // The framework's Retrofit sends through the app's own client (its token, app and cache headers).
+        builder.responseErrorListener(new ResponseErrorListenerImpl());
         builder.retrofitConfiguration((ctx, retrofitBuilder) -> retrofitBuilder.client(NetworkClient.Companion.getMe().okHttp()));
     }
 
@@ -86,7 +89,7 @@ public class GlobalConfiguration implements ConfigModule {
 
     @Override
     public void injectActivityLifecycle(Context context, List<Application.ActivityLifecycleCallbacks> lifecycles) {
-
+        lifecycles.add(new ActivityLifecycleCallbacksImpl());
     }
 
     @Override
