@@ -120,6 +120,8 @@ class HomeworkStepTest : OnStandInServer() {
         upload.performClick()
         waitFor({ TestSteps.texts(activity) }) { fragments().any { it is ArtUploadFragment } }
         assert(handedIn("L-HW-ART").contains("/upload/homework/")) { handedIn("L-HW-ART") }
+        // The configuration's bonus video shows its frame on the result page
+        waitFor({ TestSteps.texts(activity) }) { fragments().filterIsInstance<ArtUploadFragment>().single().view?.findViewById<View>(R.id.fl_first)?.isShown == true }
     }
 
     @Test
@@ -146,7 +148,7 @@ class HomeworkStepTest : OnStandInServer() {
         var preview: PreviewFragment? = null
         waitFor({ TestSteps.texts(camera) }) { preview = camera.supportFragmentManager.fragments.filterIsInstance<PreviewFragment>().firstOrNull(); preview?.view != null }
         preview!!.requireView().findViewById<View>(R.id.tv_upload).performClick()
-        waitFor({ TestSteps.texts(activity) }) { page!!.requireView().findViewById<View>(R.id.tv_upload).isShown }
+        waitFor({ TestSteps.texts(activity) }) { camera.isFinishing && page!!.requireView().findViewById<View>(R.id.tv_upload).isShown }
     }
 }
 

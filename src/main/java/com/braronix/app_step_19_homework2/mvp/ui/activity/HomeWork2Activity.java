@@ -87,6 +87,7 @@ public class HomeWork2Activity extends StepHostActivity<Step_19_ActivityPresente
     @Override
     public void showArtData(DownloadDataData data, Homework2Info info) {
         mModel.mData.setValue(data);
+        mModel.mArtInfo.setValue(info);
         if (hasUpload(data)) {
             loadRootFragment(R.id.content, ArtUploadFragment.newInstance(mPresenter.getMaxPhotoCount(), false, false));
         } else {

@@ -1,9 +1,9 @@
 /*
- * The root of the read-along's page layout. Read3Fragment binds its views by the numeric ids that
- * its code names (9514, 9164, ...), which a layout file can't give; each view of this layout whose
- * tag is such a number gets it as its id once the layout is inflated.
+ * The root of a step page's layout whose code binds its views by numeric ids (read-along 3's
+ * 9514, 9164, ..., the live lesson's, the homework's), which a layout file can't give; each view
+ * of this layout whose tag is such a number gets it as its id once the layout is inflated.
  */
-package com.braronix.app_step_16_read3.mvp.ui.weight;
+package com.braronix.common.studylib.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -13,9 +13,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
-public class Read3RootLayout extends FrameLayout {
+public class NumericIdRootLayout extends FrameLayout {
 
-    public Read3RootLayout(Context context, @Nullable AttributeSet attrs) {
+    public NumericIdRootLayout(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
