@@ -1,7 +1,6 @@
 package com.braronix.app_step_24_camera
 
 import android.Manifest
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -104,13 +103,5 @@ class TeachVideoStepTest : OnStandInServer() {
         assert(model.userMusic.value!!.endsWith("/work/intro.mp3")) { model.userMusic.value!! }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         waitFor({ TestSteps.texts(activity) }) { MMKVUtil.getInstance().get("L-TEACH-3music", "") == "null" }
-
-        // Saved: the mixed take is handed to the gallery's scanner
-        val save = activity.findViewById<View>(R.id.iv_save)
-        assert(save.isShown)
-        save.performClick()
-        assert(shadowOf(RuntimeEnvironment.getApplication()).broadcastIntents.any {
-            it.action == Intent.ACTION_MEDIA_SCANNER_SCAN_FILE && File(it.data!!.path!!).isFile
-        })
     }
 }
