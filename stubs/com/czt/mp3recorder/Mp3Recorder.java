@@ -1,14 +1,24 @@
 /*
  * Stand-in for Mp3Recorder (com.czt.mp3recorder), which the registry does not serve. The microphone
- * is a device, so this plain stand-in records through the platform's android.media.MediaRecorder
- * (AAC in an ADTS stream, not MP3) into the output file, reports the level about every 100 ms and
- * calls the callback on the main thread.
+ * is a device: as the library does, this reads 16-bit mono PCM at 16 kHz from the platform's
+ * AudioRecord on its own thread, reports the level (the peak of each read, in dB) about every
+ * 100 ms and hands the PCM to the MP3 encoder (LameUtil, itself a stand-in) when the recording
+ * stops; the callback is called on the main thread.
  */
 package com.czt.mp3recorder;
 
+import android.media.AudioFormat;
+import android.media.AudioRecord;
 import android.media.MediaRecorder;
 import android.os.Handler;
 import android.os.Looper;
+
+import com.czt.mp3recorder.util.LameUtil;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 
 public class Mp3Recorder {
     public interface Callback {
@@ -28,6 +38,7 @@ public class Mp3Recorder {
         void onMaxDurationReached();
     }
 
+    private static final int SAMPLE_RATE = 16000;
     private static final long LEVEL_INTERVAL = 100;
 
     private final Handler mHandler = new Handler(Looper.getMainLooper());
@@ -35,23 +46,8 @@ public class Mp3Recorder {
     private String mOutputFile;
     /** Seconds; 0 or less records without limit. */
     private int mMaxDuration;
-    private MediaRecorder mRecorder;
-    private long mStartTime;
-
-    private final Runnable mLevelTask = new Runnable() {
-        @Override
-        public void run() {
-            if (mRecorder == null) {
-                return;
-            }
-            int amplitude = mRecorder.getMaxAmplitude();
-            double db = amplitude > 0 ? 20 * Math.log10(amplitude) : 0;
-            if (mCallback != null) {
-                mCallback.onRecording((System.currentTimeMillis() - mStartTime) / 1000.0, db);
-            }
-            mHandler.postDelayed(this, LEVEL_INTERVAL);
-        }
-    };
+    private volatile Thread mThread;
+    private volatile int mStopState;
 
     public void setCallback(Callback callback) {
         mCallback = callback;
@@ -66,66 +62,75 @@ public class Mp3Recorder {
     }
 
     public void start() {
-        if (mRecorder != null) {
+        if (mThread != null) {
             return;
         }
-        MediaRecorder recorder = new MediaRecorder();
+        int size = Math.max(AudioRecord.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT), 3200);
+        AudioRecord record;
         try {
-            recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
-            recorder.setOutputFormat(MediaRecorder.OutputFormat.AAC_ADTS);
-            recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
-            recorder.setOutputFile(mOutputFile);
-            if (mMaxDuration > 0) {
-                recorder.setMaxDuration(mMaxDuration * 1000);
-            }
-            recorder.setOnInfoListener((mr, what, extra) -> {
-                if (what == MediaRecorder.MEDIA_RECORDER_INFO_MAX_DURATION_REACHED) {
-                    mHandler.post(() -> {
-                        if (mCallback != null) {
-                            mCallback.onMaxDurationReached();
-                        }
-                        stop(0);
-                    });
-                }
-            });
-            recorder.prepare();
-            recorder.start();
+            record = new AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, size);
+            record.startRecording();
         } catch (Exception e) {
-            recorder.release();
-            mHandler.post(() -> {
-                if (mCallback != null) {
-                    mCallback.onStop(-1);
-                }
-            });
+            post(() -> mCallback.onStop(-1));
             return;
         }
-        mRecorder = recorder;
-        mStartTime = System.currentTimeMillis();
-        mHandler.post(() -> {
-            if (mCallback != null) {
-                mCallback.onStart();
-            }
-        });
-        mHandler.postDelayed(mLevelTask, LEVEL_INTERVAL);
+        File pcm = new File(mOutputFile + ".pcm");
+        Thread thread = new Thread(() -> record(record, size, pcm), "Mp3Recorder");
+        mThread = thread;
+        post(() -> mCallback.onStart());
+        thread.start();
     }
 
-    /** Ends the recording and reports state to onStop. */
+    private void record(AudioRecord record, int size, File pcm) {
+        long start = System.currentTimeMillis();
+        long lastLevel = 0;
+        byte[] buffer = new byte[size];
+        try (OutputStream out = new FileOutputStream(pcm)) {
+            while (mThread == Thread.currentThread()) {
+                int read = record.read(buffer, 0, size);
+                if (read <= 0) {
+                    continue;
+                }
+                out.write(buffer, 0, read);
+                long now = System.currentTimeMillis();
+                if (now - lastLevel >= LEVEL_INTERVAL) {
+                    lastLevel = now;
+                    int peak = 0;
+                    for (int i = 0; i + 1 < read; i += 2) {
+                        peak = Math.max(peak, Math.abs((short) ((buffer[i] & 0xff) | (buffer[i + 1] << 8))));
+                    }
+                    double db = peak > 0 ? 20 * Math.log10(peak) : 0;
+                    double timer = (now - start) / 1000.0;
+                    post(() -> mCallback.onRecording(timer, db));
+                }
+                if (mMaxDuration > 0 && now - start >= mMaxDuration * 1000L) {
+                    post(() -> mCallback.onMaxDurationReached());
+                    mThread = null;
+                    mStopState = 0;
+                }
+            }
+        } catch (IOException e) {
+            mStopState = -1;
+        } finally {
+            record.stop();
+            record.release();
+        }
+        boolean encoded = LameUtil.pcm2Mp3(pcm.getPath(), mOutputFile, SAMPLE_RATE, 1);
+        pcm.delete();
+        int state = encoded ? mStopState : -1;
+        post(() -> mCallback.onStop(state));
+    }
+
+    /** Ends the recording; the encoded file is written and onStop gets state. */
     public void stop(int state) {
-        MediaRecorder recorder = mRecorder;
-        if (recorder == null) {
-            return;
-        }
-        mRecorder = null;
-        mHandler.removeCallbacks(mLevelTask);
-        try {
-            recorder.stop();
-        } catch (RuntimeException e) {
-            // stopped before any audio arrived: the file stays empty
-        }
-        recorder.release();
+        mStopState = state;
+        mThread = null;
+    }
+
+    private void post(Runnable call) {
         mHandler.post(() -> {
             if (mCallback != null) {
-                mCallback.onStop(state);
+                call.run();
             }
         });
     }

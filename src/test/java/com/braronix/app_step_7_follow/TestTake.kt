@@ -19,7 +19,8 @@ object TestTake {
 
     private val tone = ByteArray(4000) { i -> (8000 * sin(i / 2 * 0.17)).toInt().shr(if (i % 2 == 0) 0 else 8).toByte() }
 
-    fun record(button: View) {
+    /** The microphone, allowed, hears the tone. */
+    fun hearATone() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
             override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
@@ -28,6 +29,10 @@ object TestTake {
                 return sizeInBytes
             }
         })
+    }
+
+    fun record(button: View) {
+        hearATone()
         val press = { button.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 0f, 0f, 0)) }
         press()
         // The panel starts the recorder 300 ms after the press

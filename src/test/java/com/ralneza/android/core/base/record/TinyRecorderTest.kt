@@ -2,6 +2,9 @@ package com.ralneza.android.core.base.record
 
 import android.Manifest
 import android.os.Looper
+import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
+import cn.ralneza.jaltetro.android.common.repository.ReadRemoteRepository
+import com.braronix.app_step_7_follow.TestTake
 import com.ralneza.android.core.base.record.interfaces.OnRecordListener
 import com.ralneza.android.core.base.record.model.RecordResult
 import org.junit.Assert.assertEquals
@@ -16,10 +19,11 @@ import java.time.Duration
 
 /**
  * A step's recording through TinyRecorder (the microphone is Robolectric's): a recording of over a
- * second is kept as a WAV file.
+ * second is kept as a WAV file by the app's own recorder, or as an MP3 file when the server's app
+ * config turns that recorder off.
  */
 @RunWith(RobolectricTestRunner::class)
-class TinyRecorderTest {
+class TinyRecorderTest : OnStandInServer() {
 
     private fun record(seconds: Long): List<String> {
         val app = RuntimeEnvironment.getApplication()
@@ -37,7 +41,8 @@ class TinyRecorderTest {
         val main = shadowOf(Looper.getMainLooper())
         val started = System.currentTimeMillis() + 5000
         while ("start" !in events && System.currentTimeMillis() < started) { main.idle(); Thread.sleep(10) }
-        main.idleFor(Duration.ofMillis(seconds * 1000 + 200))
+        val until = System.currentTimeMillis() + seconds * 1000 + 200
+        while (System.currentTimeMillis() < until) { main.idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
         TinyRecorder.stop()
         val end = System.currentTimeMillis() + 5000
         while (events.size < 2 && System.currentTimeMillis() < end) { main.idle(); Thread.sleep(10) }
@@ -51,5 +56,15 @@ class TinyRecorderTest {
         val file = File(events[1].removePrefix("file "))
         assertTrue(events[1], file.name.endsWith(".wav") && file.length() > 1000)
         assertEquals("RIFF", String(file.readBytes().copyOf(4)))
+    }
+
+    @Test
+    fun theAppConfigsRecorderFlagRecordsAnMp3File() {
+        // As the home screen's start fetches it: the stand-in's config says isUseOwnRecorder false
+        ReadRemoteRepository.me.getAppConfig().blockingFirst()
+        TestTake.hearATone()
+        val events = record(2)
+        val file = File(events[1].removePrefix("file "))
+        assertTrue(events.toString(), file.name.endsWith(".mp3") && file.length() > 1000)
     }
 }

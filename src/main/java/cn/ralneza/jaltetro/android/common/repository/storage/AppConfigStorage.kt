@@ -24,6 +24,7 @@ class AppConfigStorage : BaseStandardStorage() {
       iFlyVolume?.let { RecordConfigStorage.me.setIFlyMinVolume(it) }
       systemVolume?.let { RecordConfigStorage.me.setSystemMinVolume(it) }
     }
+    RecordConfigStorage.me.setUseOwnRecorder(appConfig.isUseOwnRecorder)
   }
 
   fun getAppConfig(): AppConfig? {
