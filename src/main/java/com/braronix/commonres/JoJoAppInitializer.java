@@ -40,6 +40,7 @@ import cn.ralneza.jaltetro.android.common.repository.network.NetworkConfigure;
 import cn.ralneza.jaltetro.android.common.repository.storage.TeacherCheckModeStorage;
 import cn.ralneza.jaltetro.client.feat.resourcemanager.export.ResourceManager;
 
+import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.EncodeUtils;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -82,7 +83,9 @@ public enum JoJoAppInitializer {
             return;
         }
         //初始化NetworkConfigure
-        NetworkClientInitializer clientInitializer = new NetworkClientInitializer(application, false, null);
+        // This client is the process's one (NetworkClient.me is built from it at once), so a debuggable build's
+        // client carries the debug interceptors, the environment screen's gray lane among them.
+        NetworkClientInitializer clientInitializer = new NetworkClientInitializer(application, AppUtils.isAppDebug(), null);
         NetworkConfigure.Builder builder = new NetworkConfigure.Builder();
         builder.setNetworkClientInitializer(clientInitializer).build();
 

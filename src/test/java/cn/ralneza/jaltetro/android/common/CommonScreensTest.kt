@@ -16,6 +16,15 @@ import cn.ralneza.jaltetro.android.common.environment.repository.EnvironmentStor
 import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentConfigActivity
 import cn.ralneza.jaltetro.android.common.environment.utils.AddSwitcherUtil
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
+import cn.ralneza.jaltetro.android.common.repository.ReadRemoteRepository
+import cn.ralneza.jaltetro.android.common.repository.TestNetwork
+import cn.ralneza.jaltetro.android.common.environment.GrayHeaderInterceptor
+import cn.ralneza.jaltetro.android.common.environment.HostSetting
+import com.blankj.utilcode.util.AppUtils
+import com.tencent.mmkv.MMKV
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import cn.ralneza.jaltetro.android.common.appcompact.widget.dialog.LineScanQrDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,11 +63,27 @@ class CommonScreensTest : OnStandInServer() {
     }
 
     /**
+     * A debug build (this build is a release one: its APK is not debuggable) from the app's start,
+     * whose exit (System.exit) after the environment screen's save is asked and not done.
+     */
+    @Implements(AppUtils::class)
+    class DebugBuild {
+        companion object {
+            var exitAsked = false
+            @JvmStatic @Implementation fun isAppDebug() = true
+            @JvmStatic @Implementation fun exitApp() { exitAsked = true }
+        }
+    }
+
+    /**
      * The debug build's switch entrance opens the environment screen with the server's named gray
-     * lanes; a lane is picked, and saving without a mini-program environment stores nothing.
+     * lanes; a lane is picked, and saving without a mini-program environment stores nothing. With
+     * one, the save stores the choices, clears the user's stores and asks the app to exit; the
+     * app's requests then carry the picked lane.
      */
     @Test
-    fun theEnvironmentScreenListsTheLanesAndAsksForEveryChoice() {
+    @Config(shadows = [DebugBuild::class], instrumentedPackages = ["com.blankj.utilcode.util.AppUtils"])
+    fun theEnvironmentScreenAsksForEveryChoiceAndSavesThem() {
         val host = Robolectric.buildActivity(Activity::class.java).setup().also { screens.add(it) }.get()
         val entrance = FrameLayout(host).also { host.setContentView(it) }
         AddSwitcherUtil.addSwitchEntranceView(entrance)
@@ -83,6 +108,24 @@ class CommonScreensTest : OnStandInServer() {
                 .joinToString { (it as TextView).text }
         assertEquals(screen.getString(cn.ralneza.jaltetro.android.common.environment.R.string.select_mini_program_environment), shown)
         assertEquals(before, EnvironmentStorage.me.environment)
+
+        val userStore = MMKV.mmkvWithID("mmkvModeUser", MMKV.MULTI_PROCESS_MODE).apply { encode("jojoUserId", 1002L) }
+        screen.findViewById<RadioButton>(cn.ralneza.jaltetro.android.common.environment.R.id.radio_mini_test).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(screen).clickMenuItem(cn.ralneza.jaltetro.android.common.environment.R.id.sure)
+        assertTrue(DebugBuild.exitAsked)
+        assertEquals("UAT" to "MINI_PROGRAM_TEST", EnvironmentStorage.me.environment to EnvironmentStorage.me.miniEnvironment)
+        assertEquals(0L, userStore.decodeLong("jojoUserId", 0L))
+        // The app's client, on a server that records each request
+        System.clearProperty(HostSetting.PROPERTY)
+        TestNetwork.install()
+        try {
+            runCatching { ReadRemoteRepository.me.getAppConfig().blockingFirst() }
+        } finally {
+            System.setProperty(HostSetting.PROPERTY, server.url())
+        }
+        val sent = synchronized(TestNetwork.requests) { TestNetwork.requests.last { "getConfig" in it.url.encodedPath } }
+        assertEquals("gray-story-v3", sent.header(GrayHeaderInterceptor.GRAY_KEY))
     }
 
     /** The course tab's LINE group QR opens on its own screen with the image from its URL; the close button ends it. */
