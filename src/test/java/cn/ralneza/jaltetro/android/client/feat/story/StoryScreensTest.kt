@@ -62,6 +62,8 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.audio.FeatureStoryAudioHelper
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.wight.FeatureStoryJoJoAudioSeekBar
 import org.junit.Test
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.viewmodels.FeatureStoryMyCollectViewModel
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.home.FeatureStoryMyCollectAlbumFragment
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.bean.FeatureStoryColumnTwoBean
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.newradio.FeatureStoryColumnFragment
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.util.StoryStorage
@@ -245,6 +247,25 @@ class StoryScreensTest : OnStandInServer() {
         waitFor { rows(list(page, R.id.feature_story_my_collect_story_list)).none { it is FeatureStoryCollectStoryBean } }
         assertTrue(rows(list(page, R.id.feature_story_my_collect_story_list)).none { it is FeatureStoryCollectStoryBean })
         assertEquals(0, ReadRemoteRepository.me.getAllFavorStory(1).blockingFirst().totalCount)
+    }
+
+    @Test
+    fun myCollectionListsAndRemovesAFavouriteAlbum() {
+        val body = """{"favorType":"ALBUM","resourceReqs":[{"albumId":302,"hubId":21}]}""".toRequestBody("application/json".toMediaType())
+        assertTrue(ReadRemoteRepository.me.addUserFavor(body).blockingFirst())
+        val fragment = open("/story/myCollection")
+        fragment.requireView().findViewById<ViewPager2>(R.id.feature_story_my_collect_vp2).currentItem = 1
+        fun page() = all(fragment).filterIsInstance<FeatureStoryMyCollectAlbumFragment>().singleOrNull()?.takeIf { it.view != null }
+        fun albums() = page()?.let { rows(list(it, R.id.feature_story_my_collect_album_list)).filterIsInstance<StoryAlbumDetailAlbumInfo>() }.orEmpty()
+        waitFor { albums().isNotEmpty() }
+        assertEquals(listOf(302), albums().map { it.albumId })
+
+        val model = ViewModelProvider(page()!!)[FeatureStoryMyCollectViewModel::class.java]
+        model.enableEditMode(true)
+        model.setCheckedStory(albums().single())
+        model.deleteAllChoose(page()!!.requireContext(), false)
+        waitFor { albums().isEmpty() }
+        assertEquals(0, ReadRemoteRepository.me.getAllFavorAlbum(1).blockingFirst().totalCount)
     }
 
     @Test
