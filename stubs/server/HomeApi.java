@@ -3,7 +3,7 @@
  * answered from the data file: configuration by key, the upgrade check, the home tab and bubbles,
  * the grading evaluation, the gray switches, the settings switches and reminders, the grade, the companion tab's
  * messages, plates and sign-in, the Me tab's personal centre and login summary, the square's banners, buttons, lesson
- * templates and works (with likes), and the course tab's courses and class segments.
+ * templates and works (with likes), the tabs' pop-ups, and the course tab's courses and class segments.
  */
 package server;
 
@@ -205,6 +205,20 @@ final class HomeApi {
             answer.addProperty("content", data.get("addTeacherTip").getAsString());
             answer.addProperty("nextRefreshSeconds", 3600);
             return answer;
+        });
+        // A tab's pop-up (the data's "popups" of that page type): each is given to a user once.
+        server.route("GET", "/api/jaguar/popup/getOneNew", call -> {
+            String page = required(call, "popupDisplayPageType");
+            JsonArray given = ApiServer.array(call.user(), "popupsGiven");
+            for (JsonElement element : data.getAsJsonArray("popups")) {
+                JsonObject popup = element.getAsJsonObject();
+                String id = popup.get("popupId").getAsString();
+                if (!page.equals(popup.get("popupDisplayPageType").getAsString()) || ApiServer.contains(given, id)) continue;
+                if (call.param("popupId") != null && !call.param("popupId").equals(id)) continue;
+                given.add(id);
+                return popup;
+            }
+            return null;
         });
 
         // Course tab.

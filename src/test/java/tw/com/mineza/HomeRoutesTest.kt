@@ -43,6 +43,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import server.ApiServer
 import java.io.File
 import tw.com.mineza.course.CourseFragment
@@ -287,6 +288,28 @@ class HomeRoutesTest : OnStandInServer() {
         val line = nextStarted()
         assertEquals(Intent.ACTION_VIEW, line.action)
         assertEquals("${server.url()}/teacher", line.dataString)
+    }
+
+    @Test
+    fun squarePopsTheServersPopupOnceWhosePictureOpensItsLink() {
+        val popups = serverData().getAsJsonArray("popups")
+        popups.add(Gson().fromJson("""{"popupId": 7, "popupDisplayPageType": "SQUARE", "pictureUrl": "${server.url()}/img/banner-1.png",
+            "linkUrl": "ralneza-router://cn.ralneza.jaltetro/mine/settings"}""", JsonObject::class.java))
+        try {
+            RouterManager.navigation("ralneza-router://cn.ralneza.jaltetro/home/square")
+            open(FeatureHomeActivity::class.java, nextStarted())
+            waitFor { ShadowDialog.getLatestDialog()?.findViewById<ViewGroup>(R.id.fl_dialog_content)?.childCount == 1 }
+            val popup = ShadowDialog.getLatestDialog()
+            assertTrue(popup.isShowing)
+            while (shadowOf(app).nextStartedActivity != null) { }
+            popup.findViewById<ViewGroup>(R.id.fl_dialog_content).getChildAt(0).performClick()
+            assertEquals(ContentActivity::class.java.name, nextStarted().component?.className)
+            assertTrue(!popup.isShowing)
+            // The server gave it to this user once
+            assertEquals("[\"7\"]", serverData().getAsJsonArray("users")[0].asJsonObject.get("popupsGiven").toString())
+        } finally {
+            popups.remove(0)
+        }
     }
 
     @Test

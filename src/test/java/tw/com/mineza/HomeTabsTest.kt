@@ -18,6 +18,9 @@ import com.alibaba.android.arouter.launcher.ARouter
 import cn.ralneza.jaltetro.android.client.feat.home.pkg.ui.scanner.ScannerActivity
 import cn.ralneza.jaltetro.android.client.feat.webview.pkg.WebViewActivity
 import org.junit.Test
+import android.widget.Switch
+import cn.ralneza.jaltetro.android.common.repository.storage.DebugModeStorage
+import tw.com.mineza.develop.DevelopModeActivity
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -164,5 +167,37 @@ class HomeTabsTest : OnStandInServer() {
         started = null
         waitFor { started = shadowOf(app).nextStartedActivity; started != null }
         assertEquals(FeatureOldLoginActivity::class.java.name, started?.component?.className)
+    }
+
+    @Test
+    fun squareTitleTappedSevenTimesOpensTheDeveloperPageWhoseSwitchIsKeptAndWhoseDeviceIdIsCopied() {
+        val app = RuntimeEnvironment.getApplication()
+        TestRouter.restart(app)
+        val home = openHome(consented = true)
+        waitFor { shown(home).any { it is tw.com.mineza.square.SquareFragment && it.view != null } }
+        val square = shown(home).first { it is tw.com.mineza.square.SquareFragment }
+        while (shadowOf(app).nextStartedActivity != null) { }
+        repeat(7) { square.requireView().findViewById<View>(R.id.tv_title).performClick() }
+        var started: android.content.Intent? = null
+        waitFor { started = shadowOf(app).nextStartedActivity; started != null }
+        assertEquals(DevelopModeActivity::class.java.name, started?.component?.className)
+        val aria = DebugModeStorage.me.getAriaDownloadEngineEnable()
+        try {
+            val page = Robolectric.buildActivity(DevelopModeActivity::class.java, started).setup()
+            page.get().findViewById<Switch>(R.id.switch_is_open_aria).performClick()
+            assertEquals(!aria, DebugModeStorage.me.getAriaDownloadEngineEnable())
+            page.destroy()
+            // Opened again, the page shows the kept switch; a tap on the device id copies it
+            val again = Robolectric.buildActivity(DevelopModeActivity::class.java, started).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(!aria, again.findViewById<Switch>(R.id.switch_is_open_aria).isChecked)
+            val id = again.findViewById<TextView>(R.id.tv_device_uuid)
+            id.performClick()
+            val clip = (app.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip!!
+            assertTrue(id.text.isNotBlank())
+            assertEquals(id.text.toString(), clip.getItemAt(0).text.toString())
+        } finally {
+            DebugModeStorage.me.setAriaDownloadEngineEnable(aria)
+        }
     }
 }
