@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The lesson's report video opens the course video player by its route; leaving it by back posts
- * its result (1) for the lesson page, and so does its skip button (2).
+ * its result (1) for the lesson page, and so does its skip button (2); played to its end, it posts 0.
  */
 @RunWith(RobolectricTestRunner::class)
 class CourseVideoPlayerTest {
@@ -61,6 +61,33 @@ class CourseVideoPlayerTest {
             skip(again.window.decorView)!!.performClick()
             assertEquals(listOf(1, 2), results.types)
             assertTrue(again.isFinishing)
+        } finally {
+            EventBus.getDefault().unregister(results)
+        }
+    }
+
+    @Test
+    fun aVideoPlayedToItsEndPostsZeroAndCloses() {
+        val app = RuntimeEnvironment.getApplication()
+        TestRouter.restart(app)
+        val url = "https://example.invalid/end.mp4"
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(url),
+            org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0))
+        Routerfit.create(OldBridgeRouter::class.java).oldPlayerVideo(url, 1, "L-2-2")
+        var started: Intent? = null
+        val deadline = System.currentTimeMillis() + 5_000
+        while (started == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+            started = shadowOf(app).nextStartedActivity
+        }
+        val results = Results()
+        EventBus.getDefault().register(results)
+        try {
+            val player = Robolectric.buildActivity(CourseVideoPlayerActivity::class.java, started).setup().get()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
+            assertEquals(listOf(0), results.types)
+            assertTrue(player.isFinishing)
         } finally {
             EventBus.getDefault().unregister(results)
         }
