@@ -346,6 +346,7 @@ final class CourseApi {
         answer.addProperty("segmentId", segmentId);
         answer.add("eduLessonOrder", lesson.get("scheduleId"));
         if (lesson.has("testPopup")) answer.add("testPopupInfo", lesson.get("testPopup"));
+        if (lesson.has("reportPopup")) answer.add("reportCardPopup", lesson.get("reportPopup"));
         String energy = course.getAsJsonObject("card").get("classId").getAsString() + "/" + segmentId + "/" + lesson.get("scheduleId").getAsString();
         answer.addProperty("allowOfferEnergy", lesson.has("energy") && lesson.get("energy").getAsBoolean()
                 && !ApiServer.contains(ApiServer.array(call.user(), "collectedEnergy"), energy));

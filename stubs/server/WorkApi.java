@@ -107,7 +107,12 @@ final class WorkApi {
             JsonObject album = album(data, call);
             for (JsonElement element : album.getAsJsonArray("resources")) {
                 JsonObject resource = element.getAsJsonObject();
-                if (same(resource, call, "resId")) return saveWork(data, call, resource.get("resName").getAsString(), "data");
+                if (!same(resource, call, "resId")) continue;
+                JsonObject answer = saveWork(data, call, resource.get("resName").getAsString(), "data");
+                // a resource whose works may not be kept on the device says why
+                if (resource.has("downloadReason")) ApiServer.array(data, "savedWorks").get(ApiServer.array(data, "savedWorks").size() - 1)
+                        .getAsJsonObject().add("downloadReason", resource.get("downloadReason"));
+                return answer;
             }
             throw new ApiServer.Failure("RESOURCE_NOT_FOUND", "No resource " + call.param("resId"));
         });
@@ -122,7 +127,8 @@ final class WorkApi {
             JsonObject work = ownWork(data, call);
             JsonObject share = new JsonObject();
             share.addProperty("isShare", true);
-            share.addProperty("isDownload", true);
+            share.addProperty("isDownload", !work.has("downloadReason"));
+            if (work.has("downloadReason")) share.add("downloadReason", work.get("downloadReason"));
             share.addProperty("openDownload", true);
             share.addProperty("url", "{server}/share/opus-" + work.get("opusId").getAsString());
             share.add("nickname", call.user().get("nickname"));

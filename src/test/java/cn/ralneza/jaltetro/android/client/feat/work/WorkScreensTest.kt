@@ -206,9 +206,8 @@ class WorkScreensTest : OnStandInServer() {
         assert(sticker.length() > 0)
     }
 
-    @Test
-    fun aFinishedTakeIsMixedUploadedAndSavedAsTheUsersWork() {
-        val shoot = openDuetScreen()
+    /** The camera's finished take on the duet screen, made into the user's work ("make the work"). */
+    private fun makeTheWork(shoot: FeatureWorkRecordActivity): ShotDetailViewModel {
         val viewModel = ViewModelProvider(shoot)[ShotDetailViewModel::class.java]
         val host = shoot.supportFragmentManager.findFragmentById(R.id.fragment_container)!!
         val preview = host.childFragmentManager.primaryNavigationFragment as WorkRecordPreviewFragment
@@ -224,6 +223,13 @@ class WorkScreensTest : OnStandInServer() {
         waitFor { viewModel.mUserWorkShareBean.value != null }
         assertEquals("春曉", viewModel.mUserWorkShareBean.value?.opusName)
         assert(viewModel.recordVideoPath!!.endsWith(".mp4") && viewModel.recordVideoPath != take.path)
+        return viewModel
+    }
+
+    @Test
+    fun aFinishedTakeIsMixedUploadedAndSavedAsTheUsersWork() {
+        val shoot = openDuetScreen()
+        val viewModel = makeTheWork(shoot)
 
         // the poster: a frame of the work with the QR code of its page, saved to the gallery
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED)
@@ -253,5 +259,44 @@ class WorkScreensTest : OnStandInServer() {
         shoot.findViewById<android.view.View>(R.id.iv_full_screen).performClick()
         waitFor { nav(shoot).currentDestination?.id == R.id.workVideoFullScreenFragment }
         assertEquals(R.id.workVideoFullScreenFragment, nav(shoot).currentDestination?.id)
+    }
+
+    @Test
+    fun aWorkThatTheServerKeepsFromTheDeviceShowsWhyInTheTipsDialog() {
+        val resource = serverData().getAsJsonArray("shootAlbums")[0].asJsonObject.getAsJsonArray("resources")[0].asJsonObject
+        resource.addProperty("downloadReason", "這首詩的影片只能在 App 裡看")
+        try {
+            val shoot = openDuetScreen()
+            makeTheWork(shoot)
+            Thread.sleep(550) // one tap each half second
+            shoot.findViewById<android.view.View>(R.id.iv_upload_share_download_video).performClick()
+            waitFor { org.robolectric.shadows.ShadowDialog.getLatestDialog() is cn.ralneza.jaltetro.android.client.feat.work.pkg.dialog.TipsDialog }
+            val tips = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+            assertEquals(shoot.getString(R.string.download_fail), tips.findViewById<TextView>(R.id.tv_work_save_title).text.toString())
+            assertEquals("這首詩的影片只能在 App 裡看", tips.findViewById<TextView>(R.id.tv_share_photo_tips).text.toString())
+            // it closes by itself
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+            assertEquals(false, tips.isShowing)
+        } finally {
+            resource.remove("downloadReason")
+        }
+    }
+
+    @Test
+    fun theTitleListsTheAlbumsReferenceVideosAndARowSwitchesTheDuetToIt() {
+        val shoot = openDuetScreen()
+        val viewModel = ViewModelProvider(shoot)[ShotDetailViewModel::class.java]
+        Thread.sleep(550) // one tap each half second
+        shoot.findViewById<android.view.View>(R.id.tv_video_title).performClick()
+        val videos = shoot.findViewById<RecyclerView>(R.id.recycler_view_video)
+        waitFor { (videos.adapter?.itemCount ?: 0) == 2 }
+        assertEquals(android.view.View.VISIBLE, shoot.findViewById<android.view.View>(R.id.video_list_view).visibility)
+        tapRow(videos, 1)
+        waitFor { viewModel.downloadShootResourcePath.value != null }
+        assertEquals(11, viewModel.resId)
+        assertEquals("靜夜思", shoot.findViewById<TextView>(R.id.tv_video_title).text.toString())
+        org.junit.Assert.assertArrayEquals(java.io.File("stubs/server/files/work/jingyesi.mp4").readBytes(),
+            java.io.File(viewModel.downloadShootResourcePath.value!!.removePrefix("file://")).readBytes())
+        assertEquals(android.view.View.GONE, shoot.findViewById<android.view.View>(R.id.video_list_view).visibility)
     }
 }

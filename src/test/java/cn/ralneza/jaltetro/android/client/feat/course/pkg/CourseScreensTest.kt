@@ -245,9 +245,11 @@ class CourseScreensTest : OnStandInServer() {
     }
 
     @Test
-    fun finishingTheLastStepPostsTheFinishThenPopsTheStampTheWishAndTheTestInTurn() {
+    fun finishingTheLastStepPostsTheFinishThenPopsTheStampTheWishTheReportAndTheTestInTurn() {
         val listener = FinishListener()
         EventBus.getDefault().register(listener)
+        val lesson = serverData().getAsJsonObject("courseLessons").getAsJsonArray("CL-READ-2A")[1].asJsonObject
+        lesson.add("reportPopup", com.google.gson.JsonParser.parseString("{\"reportUrl\": \"https://report.example/L-2-2\"}"))
         try {
             val fragment = open("/course/linkList", "classKey" to "CL-READ-2A", "lessonKey" to "L-2-2")
             waitFor { texts(fragment.requireView(), R.id.link_title).isNotEmpty() }
@@ -263,10 +265,17 @@ class CourseScreensTest : OnStandInServer() {
             // Each popup of the queue waits for the one before it to close
             stamp.findViewById<View>(R.id.course_stamp_close).performClick()
             waitFor { ShadowDialog.getLatestDialog() is SetWishGiftDialog }
+            TestRouter.restart(RuntimeEnvironment.getApplication())
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.course_wish_gift_close).performClick()
+            // The lesson's report opens in the web view; the test waits until the learner is back
+            val report = nextStarted()!!
+            assertTrue(report.getStringExtra("url").orEmpty(), report.getStringExtra("url").orEmpty().startsWith("https://report.example/L-2-2"))
+            assertFalse(ShadowDialog.getLatestDialog() is CourseTestPopDialog)
+            fragment.onResume()
             waitFor { ShadowDialog.getLatestDialog() is CourseTestPopDialog }
             assertTrue(ShadowDialog.getLatestDialog().isShowing)
         } finally {
+            lesson.remove("reportPopup")
             EventBus.getDefault().unregister(listener)
         }
     }
@@ -380,5 +389,58 @@ class CourseScreensTest : OnStandInServer() {
         } finally {
             Flawless.release()
         }
+    }
+
+    /** A device with a front camera whose eye protection is supported (the flag that the eye-protection module sets). */
+    private fun eyesSupported() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_FRONT, true)
+        cn.ralneza.jaltetro.android.common.repository.storage.AppConfigStorage.me.setSupportEyes(true)
+    }
+
+    @Test
+    fun aLessonWithAScreenStepShowsTheEyesGuideOnceAndTheQueueGoesOnWhenItCloses() {
+        eyesSupported()
+        cn.ralneza.jaltetro.android.common.repository.storage.UserStorage.me.putUserBabyInfo(
+            cn.ralneza.jaltetro.android.common.repository.data.info.user.UserBabyInfo(nickname = "小安", birthday = "2018-05-01"))
+        val fragment = open("/course/linkList", "classKey" to "CL-READ-2A", "lessonKey" to "L-2-2")
+        waitFor { ShadowDialog.getLatestDialog() is cn.ralneza.jaltetro.android.client.feat.course.pkg.widget.CourseEyesGuideDialog }
+        val guide = ShadowDialog.getLatestDialog()
+        assertTrue(guide is cn.ralneza.jaltetro.android.client.feat.course.pkg.widget.CourseEyesGuideDialog)
+        assertTrue(cn.ralneza.jaltetro.android.common.repository.storage.AppStepStorage.me.getEyesGuide())
+        guide.findViewById<View>(R.id.course_eyes_guide_know).performClick()
+        assertFalse(guide.isShowing)
+        // Shown once: the lesson opened again shows its steps without the guide
+        val again = open("/course/linkList", "classKey" to "CL-READ-2A", "lessonKey" to "L-2-2")
+        waitFor { texts(again.requireView(), R.id.link_title).isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it is cn.ralneza.jaltetro.android.client.feat.course.pkg.widget.CourseEyesGuideDialog })
+    }
+
+    /** Stands in for the old user module's baby-info page, which this tree lacks: records the routes it is asked for. */
+    class BabyInfoPage : cn.ralneza.jaltetro.android.common.router.interceptor.ReplaceInterceptor {
+        @cn.ralneza.jaltetro.android.common.router.annotation.ReplacePath("/user/babyInfoEdit")
+        @cn.ralneza.jaltetro.android.common.router.annotation.RouterLoginState(needLogin = false)
+        fun open(uri: android.net.Uri) { asked.add(uri.path!!) }
+        companion object { val asked = ArrayList<String>() }
+    }
+
+    @Test
+    fun aChildWithoutABirthdayIsAskedForItFirstAndTheQueueWaitsUntilThePageIsBack() {
+        eyesSupported()
+        runCatching { cn.ralneza.jaltetro.android.common.router.methodrouter.MethodRouterManager.registerReplaceInterceptor(BabyInfoPage::class.java) }
+        BabyInfoPage.asked.clear()
+        TestRouter.restart(RuntimeEnvironment.getApplication())
+        cn.ralneza.jaltetro.android.common.repository.storage.UserStorage.me.putUserBabyInfo(
+            cn.ralneza.jaltetro.android.common.repository.data.info.user.UserBabyInfo(nickname = "小安"))
+        val fragment = open("/course/linkList", "classKey" to "CL-READ-2A", "lessonKey" to "L-2-2")
+        waitFor { BabyInfoPage.asked.isNotEmpty() }
+        assertEquals(listOf("/user/babyInfoEdit"), BabyInfoPage.asked)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(ShadowDialog.getLatestDialog() is cn.ralneza.jaltetro.android.client.feat.course.pkg.widget.CourseEyesGuideDialog)
+        // Back from the baby-info page, the queue goes on
+        fragment.onResume()
+        waitFor { ShadowDialog.getLatestDialog() is cn.ralneza.jaltetro.android.client.feat.course.pkg.widget.CourseEyesGuideDialog }
+        assertTrue(ShadowDialog.getLatestDialog() is cn.ralneza.jaltetro.android.client.feat.course.pkg.widget.CourseEyesGuideDialog)
     }
 }
