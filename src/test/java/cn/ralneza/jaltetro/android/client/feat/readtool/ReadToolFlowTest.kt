@@ -160,6 +160,7 @@ class ReadToolFlowTest : OnStandInServer() {
             }
         }
         readUntil { layout.recordManager!!.isRecording() }
+        assertEquals(true, layout.recordManager!!.isRecording())
         layout.recordManager!!.setAnswer(com.ralneza.android.core.base.record.model.RecordResult(sentence = "春眠不覺曉"))
         readUntil { shown() != null }
         // all of the line heard: the "good" feedback (10 frames) counting one good line

@@ -291,6 +291,7 @@ class WorkScreensTest : OnStandInServer() {
         val videos = shoot.findViewById<RecyclerView>(R.id.recycler_view_video)
         waitFor { (videos.adapter?.itemCount ?: 0) == 2 }
         assertEquals(android.view.View.VISIBLE, shoot.findViewById<android.view.View>(R.id.video_list_view).visibility)
+        videos.scrollToPosition(1) // a row fills the list
         tapRow(videos, 1)
         waitFor { viewModel.downloadShootResourcePath.value != null }
         assertEquals(11, viewModel.resId)
