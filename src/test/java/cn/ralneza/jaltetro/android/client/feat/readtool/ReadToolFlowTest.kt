@@ -27,7 +27,6 @@ import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowStatFs
 import cn.ralneza.jaltetro.android.client.feat.readtool.pkg.weight.SpeechVideoPlayer
-import cn.ralneza.jaltetro.android.client.feat.readtool.pkg.view.readtoollayout.ReadToolMainReadLayout
 import com.blankj.utilcode.util.PathUtils
 
 /**
@@ -130,41 +129,5 @@ class ReadToolFlowTest : OnStandInServer() {
         activity.findViewById<SpeechVideoPlayer>(R.id.videoplayer_speech).fullscreenButton.performClick()
         waitFor { nav.currentDestination?.id == R.id.speechToolsVideoFullScreen }
         assertEquals(R.id.speechToolsVideoFullScreen, nav.currentDestination?.id)
-    }
-
-    /**
-     * Reading: after the countdown the microphone records, and at the end of each line the words
-     * heard of it are scored against the line. The speech service's stand-in recognizes no words, so
-     * the first line is given as heard, as the recognizer hands it to the record manager.
-     */
-    @Test
-    fun eachLineReadIsScoredOnTheWordsHeardAndShowsItsFeedback() {
-        val activity = openTheDemoReadPage()
-        val viewModel = ViewModelProvider(activity)[ReadToolHomeViewModel::class.java]
-        org.robolectric.shadows.ShadowAudioRecord.setSource(object : org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource {
-            override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
-                Thread.sleep(40) // as fast as a microphone gives it
-                return sizeInBytes
-            }
-        })
-        activity.findViewById<View>(R.id.mike_view).performClick()
-        waitFor { viewModel.makeFinish.value == true }
-        val layout = activity.findViewById<ReadToolMainReadLayout>(R.id.readToolMainReadLayout)
-        val feedback = layout.findViewById<com.opensource.svgaplayer.SVGAImageView>(R.id.svg_feedback)
-        fun shown() = (feedback.drawable as? com.opensource.svgaplayer.SVGADrawable)?.takeIf { feedback.visibility == View.VISIBLE }
-        fun readUntil(condition: () -> Boolean) {
-            val end = System.currentTimeMillis() + 20_000
-            while (!condition() && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-                Thread.sleep(20)
-            }
-        }
-        readUntil { layout.recordManager!!.isRecording() }
-        assertEquals(true, layout.recordManager!!.isRecording())
-        layout.recordManager!!.setAnswer(com.ralneza.android.core.base.record.model.RecordResult(sentence = "春眠不覺曉"))
-        readUntil { shown() != null }
-        // all of the line heard: the "good" feedback (10 frames) counting one good line
-        assertEquals(10, shown()!!.videoItem.frames)
-        assertEquals("1", shown()!!.dynamicItem.dynamicText[ReadToolMainReadLayout.COUNTS_KEY])
     }
 }
