@@ -1,6 +1,5 @@
 package com.ralneza.android.core.base.record
 
-import android.Manifest
 import android.os.Looper
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import cn.ralneza.jaltetro.android.common.repository.ReadRemoteRepository
@@ -27,7 +26,7 @@ class TinyRecorderTest : OnStandInServer() {
 
     private fun record(seconds: Long): List<String> {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        TestTake.hearATone() // paced like a microphone: Robolectric's own gives its silence at once
         val events = ArrayList<String>()
         TinyRecorder.init(app) // as the app's start does
         TinyRecorder.newMp3Record()
@@ -62,7 +61,6 @@ class TinyRecorderTest : OnStandInServer() {
     fun theAppConfigsRecorderFlagRecordsAnMp3File() {
         // As the home screen's start fetches it: the stand-in's config says isUseOwnRecorder false
         ReadRemoteRepository.me.getAppConfig().blockingFirst()
-        TestTake.hearATone()
         val events = record(2)
         val file = File(events[1].removePrefix("file "))
         assertTrue(events.toString(), file.name.endsWith(".mp3") && file.length() > 1000)
