@@ -7,7 +7,8 @@
  * subCode, or a server action {action, actionData}, where a route adds them), which also carries
  * the study service's {status, subMessage} (200, or -1 for an expired sign-in); writes
  * change the data in memory, so a later read shows them. Files under the "files" folder beside the
- * data file are served by their path. In answers, "{server}" stands for this server's own address.
+ * data file are served by their path. In answers, "{server}" stands for this server's own address,
+ * "{cdn}" for that of the CdnServer it starts, which serves the same files as a CDN does.
  * The app is pointed here by the system property app.server (see HostSetting). The dictation
  * service's WebSocket (/v2/iat) is handed on, by a redirect of its handshake, to a SpeechServer
  * that this server starts with the data's "speechKeys".
@@ -134,6 +135,7 @@ public final class ApiServer {
     private final HttpServer http;
     /** The dictation service's stand-in, to which the dictation WebSocket (/v2/iat) is handed on. */
     private final SpeechServer speech;
+    private final CdnServer cdn;
     private final Map<String, Route> routes = new HashMap<>();
     private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
@@ -152,6 +154,7 @@ public final class ApiServer {
         Map<String, String> speechKeys = new HashMap<>();
         object(data, "speechKeys").entrySet().forEach(key -> speechKeys.put(key.getKey(), key.getValue().getAsString()));
         speech = SpeechServer.start(speechKeys);
+        cdn = new CdnServer(files);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.setExecutor(Executors.newCachedThreadPool());
         http.createContext("/", this::handle);
@@ -195,6 +198,7 @@ public final class ApiServer {
         http.stop(0);
         try {
             speech.stop();
+            cdn.stop();
         } catch (IOException ignored) {
         }
     }
@@ -266,7 +270,7 @@ public final class ApiServer {
                 envelope.add("actionData", gson.toJsonTree(call.actionData));
             }
             String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
-            send(exchange, 200, "application/json;charset=UTF-8", gson.toJson(envelope).replace("{server}", base).getBytes(StandardCharsets.UTF_8));
+            send(exchange, 200, "application/json;charset=UTF-8", gson.toJson(envelope).replace("{server}", base).replace("{cdn}", cdn.url()).getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
             send(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         } finally {

@@ -16,6 +16,7 @@ import cn.ralneza.jaltetro.android.common.router.RouterDataDelegate
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.tabs.TabLayout
 import cn.ralneza.jaltetro.android.common.repository.storage.CourseStorage
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,6 +30,14 @@ import org.robolectric.Shadows.shadowOf
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowStatFs
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import java.io.File
+import cn.ralneza.jaltetro.android.client.feat.resourcemanager.pkg.init.Initializer
+import cn.ralneza.jaltetro.android.common.repository.data.info.user.UserBabyInfo
+import cn.ralneza.jaltetro.android.common.repository.storage.UserStorage
 import server.ApiServer
 import cn.ralneza.jaltetro.android.client.feat.course.pkg.bean.CourseFinishEvent
 import cn.ralneza.jaltetro.android.client.feat.course.pkg.widget.CourseTestPopDialog
@@ -237,6 +246,28 @@ class CourseScreensTest : OnStandInServer() {
         assertTrue(texts(fragment.requireView(), R.id.link_title).isEmpty())
         assertTrue(CourseStorage.me.isLessonPreDownloadGray("CL-READ-2A", "L-1-1"))
         assertFalse(CourseStorage.me.isLessonPreDownloadGray("CL-READ-2A", "L-2-2"))
+    }
+
+    @Test
+    fun aLessonOfTheGrayGroupOnWifiDownloadsItsResourcesThroughAriaThenShowsItsSteps() {
+        val app = RuntimeEnvironment.getApplication()
+        // A device on Wi-Fi with free space (Robolectric's StatFs gives none), a child whose profile is complete
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+            NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        ShadowStatFs.registerStats(Initializer.resourceFile, 100_000, 100_000, 100_000)
+        UserStorage.me.putUserBabyInfo(UserBabyInfo(nickname = "小安", birthday = "2018-05-01"))
+        val course = File(Initializer.resourceFile, "course")
+        try {
+            val fragment = open("/course/linkList", "classKey" to "CL-READ-2A", "lessonKey" to "L-1-1")
+            waitFor { texts(fragment.requireView(), R.id.link_title).isNotEmpty() }
+            assertEquals(listOf("跟讀兒歌"), texts(fragment.requireView(), R.id.link_title))
+            // The list shows once the package, the steps' study data and their JSON are in: the package landed in the step cache, unpacked
+            assertArrayEquals(File("stubs/server/files/course/L-1-1.zip").readBytes(), File(course, "L-1-1.zip").readBytes())
+            assertTrue(File(course, "1_11.json").isFile && File(course, "1_11.md5").isFile)
+        } finally {
+            // The step cache outlives the test (its folder is set once per run): the other gray lesson tests start without it
+            course.deleteRecursively()
+        }
     }
 
     class FinishListener {
