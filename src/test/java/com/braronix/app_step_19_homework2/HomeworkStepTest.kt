@@ -20,6 +20,7 @@ import com.braronix.app_step_19_homework2.mvp.ui.activity.camera.PreviewFragment
 import com.braronix.app_step_19_homework2.mvp.ui.activity.WorkNormalFragment
 import com.braronix.app_step_19_homework2.mvp.ui.activity.WorkUploadFragment
 import com.braronix.commonres.widget.imagepicker.HomeWorkCropActivity2
+import com.opensource.svgaplayer.SVGAImageView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -110,6 +111,8 @@ class HomeworkStepTest : OnStandInServer() {
         val fragments = { activity.supportFragmentManager.fragments }
         var page: ArtNormalFragment? = null
         waitFor({ TestSteps.texts(activity) }) { page = fragments().filterIsInstance<ArtNormalFragment>().firstOrNull(); page?.view?.findViewById<View>(R.id.art_upload_bg) != null }
+        // The configuration's guide animation, downloaded with the step's resources, plays first
+        waitFor({ TestSteps.texts(activity) }) { page!!.requireView().findViewById<SVGAImageView>(R.id.svg_jojo).videoItem != null }
 
         page!!.requireView().findViewById<View>(R.id.art_upload_bg).performClick()
         shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.homework_photo_txt).performClick()
