@@ -108,11 +108,7 @@ final class WorkApi {
             for (JsonElement element : album.getAsJsonArray("resources")) {
                 JsonObject resource = element.getAsJsonObject();
                 if (!same(resource, call, "resId")) continue;
-                JsonObject answer = saveWork(data, call, resource.get("resName").getAsString(), "data");
-                // a resource whose works may not be kept on the device says why
-                if (resource.has("downloadReason")) ApiServer.array(data, "savedWorks").get(ApiServer.array(data, "savedWorks").size() - 1)
-                        .getAsJsonObject().add("downloadReason", resource.get("downloadReason"));
-                return answer;
+                return saveWork(data, call, resource.get("resName").getAsString(), "data", resource.get("downloadReason"));
             }
             throw new ApiServer.Failure("RESOURCE_NOT_FOUND", "No resource " + call.param("resId"));
         });
@@ -121,7 +117,7 @@ final class WorkApi {
             for (String name : new String[]{"sceneId", "hubId", "albumId", "resId"}) {
                 if (!same(tool, call, name)) throw new ApiServer.Failure("RESOURCE_NOT_FOUND", "No read tool " + call.param(name));
             }
-            return saveWork(data, call, tool.getAsJsonObject("buriedPoint").get("resName").getAsString(), "ext");
+            return saveWork(data, call, tool.getAsJsonObject("buriedPoint").get("resName").getAsString(), "ext", null);
         });
         server.route("GET", "/api/college/opus/getShareInfo", call -> {
             JsonObject work = ownWork(data, call);
@@ -170,8 +166,11 @@ final class WorkApi {
         });
     }
 
-    /** Saves the signed-in user's work from the video that the body's field (a shot's data, a read-aloud's ext) names, which must have been uploaded. */
-    private static JsonObject saveWork(JsonObject data, ApiServer.Call call, String opusName, String field) {
+    /**
+     * Saves the signed-in user's work from the video that the body's field (a shot's data, a read-aloud's ext) names, which must have been uploaded.
+     * A work whose resource may not be kept on the device keeps the {@code downloadReason} (null: it may).
+     */
+    private static JsonObject saveWork(JsonObject data, ApiServer.Call call, String opusName, String field, JsonElement downloadReason) {
         JsonObject user = call.user();
         JsonObject video = call.body.getAsJsonObject(field);
         String url = video == null || !video.has("contentUrl") ? "" : video.get("contentUrl").getAsString();
@@ -191,6 +190,7 @@ final class WorkApi {
         works.add(work);
         JsonObject answer = work.deepCopy();
         answer.add("bizId", work.get("opusId"));
+        if (downloadReason != null) work.add("downloadReason", downloadReason);
         return answer;
     }
 

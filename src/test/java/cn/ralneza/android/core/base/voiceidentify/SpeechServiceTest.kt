@@ -5,6 +5,7 @@ import cn.ralneza.android.core.base.voiceidentify.bean.exception.VoiceDictationE
 import cn.ralneza.android.core.base.voiceidentify.bean.response.IFlyConfig
 import cn.ralneza.android.core.base.voiceidentify.listener.IFlyDictationListener
 import cn.ralneza.jaltetro.android.common.environment.HostSetting
+import com.braronix.app_step_7_follow.TestTake
 import com.ralneza.android.core.base.record.TinyRecorder
 import com.ralneza.android.core.base.record.interfaces.OnRecordListener
 import com.ralneza.android.core.base.record.model.ErrorResult
@@ -21,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAudioRecord
 import server.SpeechServer
 import java.io.File
 import kotlin.math.sin
@@ -89,15 +89,7 @@ class SpeechServiceTest {
 
     @Test
     fun theSpeechRecognizerKeepsWhatItHeard() {
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            var at = 0
-            override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
-                Thread.sleep(40) // as fast as a microphone gives it
-                for (i in 0 until sizeInBytes) audioData[offsetInBytes + i] = tone[(at + i) % tone.size]
-                at += sizeInBytes
-                return sizeInBytes
-            }
-        })
+        TestTake.hearATone()
         TinyRecorder.init(RuntimeEnvironment.getApplication())
         val recognizer = TinyRecorder.newSpeechRecognizer()
         val events = ArrayList<String>()
