@@ -269,8 +269,8 @@ class FeatureHomeActivity :
      * 重置护眼支持状态，并下载特效 license 文件
      */
     private fun checkSupportEyesModel() {
-        // The support flag is reset to false before the download starts, and nothing in this class
-        // sets it back to true.
+        // The support flag is reset to false before the download starts; the download's result sets it:
+        // supported once the effect licence is on the device.
         AppConfigStorage.me.setSupportEyes(false)
         ReadRemoteRepository.me.getEffectLicBag()
             .flatMap {
@@ -281,7 +281,7 @@ class FeatureHomeActivity :
                 )
             }
             .subscribeOn(Schedulers.io())
-            .subscribe()
+            .subscribe { AppConfigStorage.me.setSupportEyes(it) }
     }
 
     /**

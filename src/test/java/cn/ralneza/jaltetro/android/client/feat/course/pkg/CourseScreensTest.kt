@@ -391,11 +391,13 @@ class CourseScreensTest : OnStandInServer() {
         }
     }
 
-    /** A device with a front camera whose eye protection is supported (the flag that the eye-protection module sets). */
+    /** A device with a front camera, on which the home screen's start has fetched the effect licence: eye protection is supported. */
     private fun eyesSupported() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_FRONT, true)
-        cn.ralneza.jaltetro.android.common.repository.storage.AppConfigStorage.me.setSupportEyes(true)
+        val home = Robolectric.buildActivity(tw.com.mineza.FeatureHomeActivity::class.java).setup()
+        waitFor { cn.ralneza.jaltetro.android.common.repository.storage.AppConfigStorage.me.checkSupportEyes() }
+        home.pause().stop().destroy()
     }
 
     @Test
