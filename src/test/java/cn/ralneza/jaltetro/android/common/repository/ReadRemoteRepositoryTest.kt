@@ -5,6 +5,15 @@ import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.bean
 import cn.ralneza.jaltetro.android.common.environment.HostSetting
 import cn.ralneza.jaltetro.android.common.repository.network.rx.BaseResponseRxMapper
 import cn.ralneza.jaltetro.android.common.repository.storage.CourseStorage
+import android.content.Context
+import androidx.multidex.MultiDex
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import org.junit.Assert.assertNull
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -50,6 +59,7 @@ class ReadRemoteRepositoryTest {
         assertEquals(app.packageName, requests.last().header("TM-UserAgent-appBundleIdentifier"))
         assertEquals("Android", requests.last().header("TM-UserAgent-deviceOS"))
         assertEquals("zh-tw", requests.last().header("Accept-Language"))
+        assertNull(requests.last().header("tm-useragent-env")) // not the teacher build
         val steps = lesson.lessonStepInfo!!
         assertEquals("Lesson 1", (steps[0] as FeatureCourseLinkTopBean).title)
         assertEquals(listOf(11, 12), steps.drop(1).map { (it as CourseLessonStepInfo).stepId })
@@ -59,6 +69,43 @@ class ReadRemoteRepositoryTest {
         assertEquals(7, lesson.classId)
         assertTrue(lesson.allowOfferEnergy)
         assertEquals("Report", lesson.bottomButtonInfo?.single()?.text)
+    }
+
+    /**
+     * The teacher build installed: its APK (the package's sourceDir, which MultiDex opens first as
+     * the app attaches) carries the "teacher" channel in its signing block, as the packaging tool
+     * writes it; here an empty zip holding just that block.
+     */
+    @Implements(MultiDex::class)
+    class TeacherApk {
+        companion object {
+            @JvmStatic @Implementation fun install(context: Context) {
+                val json = """{"channel":"teacher"}""".toByteArray()
+                val size = 12 + json.size + 24
+                val apk = ByteBuffer.allocate(8 + size + 22).order(ByteOrder.LITTLE_ENDIAN)
+                    .putLong(size.toLong()).putLong(4L + json.size).putInt(0x71777777).put(json) // the block's entry: length, id, value
+                    .putLong(size.toLong()).put("APK Sig Block 42".toByteArray())
+                    .putInt(0x06054b50).putLong(0).putInt(0).putInt(8 + size).putShort(0) // the zip's end: its (empty) directory after the block
+                context.applicationInfo.sourceDir = File.createTempFile("teacher", ".apk").apply { writeBytes(apk.array()); deleteOnExit() }.path
+            }
+        }
+    }
+
+    /** The teacher build's client, made at the app's start, sends each request as the teachers' (tm-useragent-env). */
+    @Test
+    @Config(shadows = [TeacherApk::class], instrumentedPackages = ["androidx.multidex.MultiDex"])
+    fun theTeacherBuildsRequestsGoAsTheTeachers() {
+        answer = """{"code":"FAIL","message":"failed"}"""
+        // This build's own sandbox: its recorder, not the other tests' one
+        val before = System.getProperty(HostSetting.PROPERTY)
+        System.clearProperty(HostSetting.PROPERTY)
+        TestNetwork.install()
+        try {
+            ReadRemoteRepository.me.getLessonInfo("K1", "L1", emptyMap()).materialize().blockingFirst()
+        } finally {
+            System.setProperty(HostSetting.PROPERTY, before)
+        }
+        assertEquals("jy", requests.last().header("tm-useragent-env"))
     }
 
     @Test
