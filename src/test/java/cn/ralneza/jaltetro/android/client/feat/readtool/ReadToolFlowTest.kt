@@ -25,9 +25,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowMediaCodec
+import android.media.MediaFormat
 import org.robolectric.shadows.ShadowStatFs
 import cn.ralneza.jaltetro.android.client.feat.readtool.pkg.weight.SpeechVideoPlayer
 import com.blankj.utilcode.util.PathUtils
+import cn.ralneza.jaltetro.android.client.feat.readtool.pkg.view.readtoollayout.ReadToolMainReadLayout
+import com.braronix.app_step_7_follow.TestTake
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAImageView
 
 /**
  * The read-aloud tool opened by its route: the payload and its resources come from the stand-in
@@ -129,5 +135,36 @@ class ReadToolFlowTest : OnStandInServer() {
         activity.findViewById<SpeechVideoPlayer>(R.id.videoplayer_speech).fullscreenButton.performClick()
         waitFor { nav.currentDestination?.id == R.id.speechToolsVideoFullScreen }
         assertEquals(R.id.speechToolsVideoFullScreen, nav.currentDestination?.id)
+    }
+
+    /**
+     * Reading: after the countdown the microphone's take is recorded and sent to the speech
+     * service, and each line's end scores the words heard of it. The stand-in service recognizes
+     * none, so a line scores -1 and shows the "none" feedback (30 frames in the stand-in data). The
+     * last line is scored as the reading ends, and the layout shows no feedback once reading has
+     * ended: the take goes to the preview.
+     */
+    @Test
+    fun eachLineReadIsScoredOnTheWordsHeardAndShowsItsFeedback() {
+        val activity = openTheDemoReadPage()
+        val viewModel = ViewModelProvider(activity)[ReadToolHomeViewModel::class.java]
+        TestTake.hearATone()
+        // the device's AAC encoder (Robolectric's default codec takes 512-byte buffers, smaller than a microphone's read)
+        ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_AUDIO_AAC, ShadowMediaCodec.CodecConfig(65536, 65536) { input, output -> output.put(input) })
+        activity.findViewById<View>(R.id.mike_view).performClick()
+        waitFor { viewModel.makeFinish.value == true }
+        val layout = activity.findViewById<ReadToolMainReadLayout>(R.id.readToolMainReadLayout)
+        val feedback = layout.findViewById<SVGAImageView>(R.id.svg_feedback)
+        val shownFrames = mutableListOf<Int>()
+        val end = System.currentTimeMillis() + 30_000
+        while (navOf(activity).currentDestination?.id != R.id.speechToolsVideoPreview && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(20)
+            (feedback.drawable as? SVGADrawable)?.takeIf { feedback.visibility == View.VISIBLE }
+                ?.let { if (shownFrames.lastOrNull() != it.videoItem.frames) shownFrames += it.videoItem.frames }
+        }
+        assertEquals(listOf(30), shownFrames)
+        assertEquals(R.id.speechToolsVideoPreview, navOf(activity).currentDestination?.id)
+        assert(java.io.File(viewModel.accAudioPath!!).length() > 0)
     }
 }
