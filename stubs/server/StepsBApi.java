@@ -191,7 +191,8 @@ final class StepsBApi {
         if (pageData.has("imageUrl")) saved.add("imageUrl", pageData.get("imageUrl"));
         String play = string(pageData, "recordUrl") != null ? string(pageData, "recordUrl") : string(pageData, "videoUrl");
         if (play != null) saved.addProperty("playUrl", play);
-        saved.addProperty("data", pageData.toString());
+        // A video record (data type 9) holds its address itself, as the video teaching step reads it
+        saved.addProperty("data", page.get("dataType").getAsInt() == 9 && play != null ? play : pageData.toString());
         page.add("pageData", saved);
         return page;
     }

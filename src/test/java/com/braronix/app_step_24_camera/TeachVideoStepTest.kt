@@ -1,8 +1,11 @@
 package com.braronix.app_step_24_camera
 
 import android.Manifest
+import android.content.Intent
+import android.os.Environment
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.braronix.app_step_24_camera.mvp.model.viewmodel.MyViewModel
@@ -15,9 +18,12 @@ import cn.ralneza.jaltetro.android.common.repository.TestSteps
 import cn.ralneza.jaltetro.android.common.repository.TestSteps.waitFor
 import com.braronix.app_step_24_camera.mvp.ui.activity.Step24CameraActivity
 import com.braronix.app_step_24_camera.mvp.ui.fragment.VideoMyFragment
+import com.braronix.app_step_24_camera.mvp.ui.fragment.VideoPlayFragment
 import com.braronix.app_step_24_camera.mvp.ui.fragment.VideoPreviewFragment
 import com.braronix.app_step_24_camera.mvp.ui.fragment.VideoTeachFragment
 import com.braronix.commonsdk.cache.MMKVUtil
+import com.braronix.commonres.widget.video.JojoVideoPlayerView
+import com.google.gson.JsonParser
 import java.io.File
 import java.net.URL
 import org.junit.Assert.assertEquals
@@ -27,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 
 /**
  * A lesson's video teaching step (type 24) opens by its type, loads its configuration and the
@@ -65,12 +72,27 @@ class TeachVideoStepTest : OnStandInServer() {
         waitFor({ TestSteps.texts(activity) }) { preview = fragments().filterIsInstance<VideoPreviewFragment>().firstOrNull(); preview?.view != null }
         preview!!.requireView().findViewById<View>(R.id.iv_upload).performClick()
         waitFor({ TestSteps.texts(activity) }) { fragments().any { it is VideoMyFragment && it.view != null } }
-        val handedIn = URL("${server.url()}/api/wechatMapp/data/lessonDataDownloadV2?classKey=CL-READ-2A&lessonKey=L-TEACH-2&stepType=24").readText()
-        assert(handedIn.contains("/storage/")) { handedIn }
+        // The server keeps the take at the address that the step hands in
+        val handedIn = JsonParser.parseString(URL("${server.url()}/api/wechatMapp/data/lessonDataDownloadV2?classKey=CL-READ-2A&lessonKey=L-TEACH-2&stepType=24").readText())
+        val address = handedIn.asJsonObject["data"].asJsonObject["dataList"].asJsonArray[0].asJsonObject["stepList"].asJsonArray[0]
+            .asJsonObject["pageDataList"].asJsonArray[0].asJsonObject["pageData"].asJsonObject["data"].asString
+        assert(URL(address).readBytes().contentEquals(video.readBytes())) { address }
+
+        // My video: the step opened again offers the upload from the teaching page and plays it
+        val again = open("L-TEACH-2")
+        val shown = { again.supportFragmentManager.fragments.firstOrNull { it.view != null && it.isVisible } }
+        waitFor({ TestSteps.texts(again) }) { shown() is VideoTeachFragment }
+        shown()!!.requireView().findViewById<View>(R.id.video_from_my).performClick()
+        waitFor({ TestSteps.texts(again) }) { shown() is VideoMyFragment }
+        shown()!!.requireView().findViewById<View>(R.id.video_play).performClick()
+        waitFor({ TestSteps.texts(again) }) { shown() is VideoPlayFragment }
+        val player = shown()!!.requireView().findViewById<ViewGroup>(R.id.video_view).getChildAt(0) as JojoVideoPlayerView
+        assertEquals(address, player.playUrl)
     }
 
     @Test
-    fun aTakeRecordedWithMusicIsMixedInThePreview() {
+    fun aTakeRecordedWithMusicIsMixedInThePreviewAndSaved() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED) // as on a device
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
             Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_IMAGES)
         val activity = open("L-TEACH-3", "/stepvideo/teach2/config.json")
@@ -103,5 +125,12 @@ class TeachVideoStepTest : OnStandInServer() {
         assert(model.userMusic.value!!.endsWith("/work/intro.mp3")) { model.userMusic.value!! }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         waitFor({ TestSteps.texts(activity) }) { MMKVUtil.getInstance().get("L-TEACH-3music", "") == "null" }
+
+        // Saved: the mixed take is handed to the gallery's scanner
+        activity.findViewById<View>(R.id.iv_save).performClick()
+        shadowOf(Looper.getMainLooper()).idle() // ButterKnife takes clicks again once the looper runs
+        assert(shadowOf(RuntimeEnvironment.getApplication()).broadcastIntents.any {
+            it.action == Intent.ACTION_MEDIA_SCANNER_SCAN_FILE && File(it.data!!.path!!).isFile
+        })
     }
 }
