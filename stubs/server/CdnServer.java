@@ -12,8 +12,6 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -22,36 +20,17 @@ import java.nio.file.Path;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class CdnServer {
+public class CdnServer extends LoopbackServer {
     private static final Pattern RANGE = Pattern.compile("(?i)range:\\s*bytes=(\\d+)-(\\d*)\\s*");
-    private final ServerSocket socket;
     private final Path files;
 
     CdnServer(Path files) throws IOException {
         this.files = files;
-        socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-        Thread accept = new Thread(() -> {
-            while (!socket.isClosed()) {
-                try {
-                    Socket client = socket.accept();
-                    new Thread(() -> serve(client), "cdn-request").start();
-                } catch (IOException ignored) {
-                }
-            }
-        }, "cdn-server");
-        accept.setDaemon(true);
-        accept.start();
+        listen("cdn-server");
     }
 
-    public String url() {
-        return "http://127.0.0.1:" + socket.getLocalPort();
-    }
-
-    public void stop() throws IOException {
-        socket.close();
-    }
-
-    private void serve(Socket client) {
+    @Override
+    void serve(Socket client) {
         try (Socket s = client) {
             BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.ISO_8859_1));
             String[] request = String.valueOf(in.readLine()).split(" ");

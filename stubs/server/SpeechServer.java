@@ -19,8 +19,6 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -35,11 +33,10 @@ import java.util.regex.Pattern;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
-public final class SpeechServer {
+public final class SpeechServer extends LoopbackServer {
 
     private static final Pattern FIELD = Pattern.compile("(\\w+)=\"([^\"]*)\"");
 
-    private final ServerSocket socket;
     private final Map<String, String> secrets;
     /** The audio of the last session, and its app id. */
     public volatile byte[] audio = new byte[0];
@@ -47,18 +44,7 @@ public final class SpeechServer {
 
     private SpeechServer(Map<String, String> secrets) throws IOException {
         this.secrets = secrets;
-        socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-        Thread accept = new Thread(() -> {
-            while (!socket.isClosed()) {
-                try {
-                    Socket client = socket.accept();
-                    new Thread(() -> serve(client), "speech-session").start();
-                } catch (IOException ignored) {
-                }
-            }
-        }, "speech-server");
-        accept.setDaemon(true);
-        accept.start();
+        listen("speech-server");
     }
 
     /** A server that knows the given api keys, each with its secret. */
@@ -66,15 +52,8 @@ public final class SpeechServer {
         return new SpeechServer(secrets);
     }
 
-    public String url() {
-        return "http://127.0.0.1:" + socket.getLocalPort();
-    }
-
-    public void stop() throws IOException {
-        socket.close();
-    }
-
-    private void serve(Socket client) {
+    @Override
+    void serve(Socket client) {
         try (Socket s = client) {
             DataInputStream in = new DataInputStream(s.getInputStream());
             OutputStream out = s.getOutputStream();

@@ -1,7 +1,6 @@
 package com.braronix.app_course
 
 import cn.ralneza.jaltetro.android.common.repository.TestRouter
-import android.content.Intent
 import android.os.Looper
 import cn.ralneza.android.core.base.routerfit.Routerfit
 import cn.ralneza.jaltetro.android.client.feat.oldBridge.export.OldBridgeRouter
@@ -36,13 +35,7 @@ class CourseVideoPlayerTest {
         val app = RuntimeEnvironment.getApplication()
         TestRouter.restart(app)
         Routerfit.create(OldBridgeRouter::class.java).oldPlayerVideo("https://example.invalid/v.mp4", 1, "L-2-2")
-        var started: Intent? = null
-        val deadline = System.currentTimeMillis() + 5_000
-        while (started == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-            started = shadowOf(app).nextStartedActivity
-        }
+        val started = TestRouter.started(app)
         assertEquals(CourseVideoPlayerActivity::class.java.name, started!!.component?.className)
         assertEquals("https://example.invalid/v.mp4", started.getStringExtra("video"))
 
@@ -74,13 +67,7 @@ class CourseVideoPlayerTest {
         org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(url),
             org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0))
         Routerfit.create(OldBridgeRouter::class.java).oldPlayerVideo(url, 1, "L-2-2")
-        var started: Intent? = null
-        val deadline = System.currentTimeMillis() + 5_000
-        while (started == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-            started = shadowOf(app).nextStartedActivity
-        }
+        val started = TestRouter.started(app)
         val results = Results()
         EventBus.getDefault().register(results)
         try {

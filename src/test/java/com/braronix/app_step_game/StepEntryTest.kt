@@ -1,8 +1,6 @@
 package com.braronix.app_step_game
 
 import cn.ralneza.jaltetro.android.common.repository.TestRouter
-import android.content.Intent
-import android.os.Looper
 import cn.ralneza.android.core.base.routerfit.Routerfit
 import cn.ralneza.jaltetro.android.client.feat.oldBridge.export.OldBridgeRouter
 import com.alibaba.android.arouter.launcher.ARouter
@@ -31,13 +29,7 @@ class StepEntryTest {
         Routerfit.create(OldBridgeRouter::class.java).oldStepRouterActivity(1, "C1", "L1", null, "读一读")
 
         // The router's interceptors hand the navigation to the main thread.
-        var started: Intent? = null
-        val deadline = System.currentTimeMillis() + 5_000
-        while (started == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-            started = shadowOf(app).nextStartedActivity
-        }
+        val started = TestRouter.started(app)
         started!!
         assertEquals(StepRouterActivity::class.java.name, started.component?.className)
         assertEquals(1, started.getIntExtra("type", 0))

@@ -56,6 +56,14 @@ class HomeTabsTest : OnStandInServer() {
 
     private fun shown(home: FeatureHomeActivity): List<Fragment> = host(home).childFragmentManager.fragments
 
+    /** The home screen opened on the router of this test's Application, with its square tab shown. */
+    private fun squareOfTheHome(app: android.app.Application): Pair<FeatureHomeActivity, Fragment> {
+        TestRouter.restart(app)
+        val home = openHome(consented = true)
+        waitFor { shown(home).any { it is tw.com.mineza.square.SquareFragment && it.view != null } }
+        return home to shown(home).first { it is tw.com.mineza.square.SquareFragment }
+    }
+
     private fun texts(view: View?): List<String> {
         val found = ArrayList<String>()
         fun walk(v: View) {
@@ -144,10 +152,7 @@ class HomeTabsTest : OnStandInServer() {
     @Test
     fun squareScannerOpensAScannedWebAddressInTheWebViewAndFollowsARouterLink() {
         val app = RuntimeEnvironment.getApplication()
-        TestRouter.restart(app)
-        val home = openHome(consented = true)
-        waitFor { shown(home).any { it is tw.com.mineza.square.SquareFragment && it.view != null } }
-        val square = shown(home).first { it is tw.com.mineza.square.SquareFragment }
+        val (home, square) = squareOfTheHome(app)
         square.requireView().findViewById<View>(R.id.iv_scanner).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val scan = shadowOf(home).nextStartedActivityForResult.intent
@@ -172,10 +177,7 @@ class HomeTabsTest : OnStandInServer() {
     @Test
     fun squareTitleTappedSevenTimesOpensTheDeveloperPageWhoseSwitchIsKeptAndWhoseDeviceIdIsCopied() {
         val app = RuntimeEnvironment.getApplication()
-        TestRouter.restart(app)
-        val home = openHome(consented = true)
-        waitFor { shown(home).any { it is tw.com.mineza.square.SquareFragment && it.view != null } }
-        val square = shown(home).first { it is tw.com.mineza.square.SquareFragment }
+        val (_, square) = squareOfTheHome(app)
         while (shadowOf(app).nextStartedActivity != null) { }
         repeat(7) { square.requireView().findViewById<View>(R.id.tv_title).performClick() }
         var started: android.content.Intent? = null
