@@ -3,7 +3,7 @@
  * answered from the data file: configuration by key, the upgrade check, the home tab and bubbles,
  * the grading evaluation, the gray switches, the settings switches and reminders, the grade, the companion tab's
  * messages, plates and sign-in, the Me tab's personal centre and login summary, the square's banners, buttons, lesson
- * templates and works (with likes), the tabs' pop-ups, and the course tab's courses and class segments.
+ * templates and works (with likes; a list carries the A/B tests that the data's "grayscale" names for it), the tabs' pop-ups, and the course tab's courses and class segments.
  */
 package server;
 
@@ -344,6 +344,8 @@ final class HomeApi {
         JsonObject answer = new JsonObject();
         answer.add("sectionList", items);
         answer.addProperty("businessType", 1);
+        JsonObject grayscale = ApiServer.object(square, "grayscale");
+        if (grayscale.has(list)) answer.add("grayscaleList", grayscale.get(list));
         return answer;
     }
 

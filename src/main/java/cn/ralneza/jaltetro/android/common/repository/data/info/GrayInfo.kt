@@ -1,12 +1,15 @@
 /*
- * One A/B (gray) test the user falls in: whether it covers the user, its id and value, and the key and group the app reports.
+ * One A/B (gray) test the user falls in: whether it covers the user, its id and its value (the
+ * group), as the server lists them. The app builds one from its own gray key and group, which are
+ * the same id and value.
  */
 package cn.ralneza.jaltetro.android.common.repository.data.info
 
-data class GrayInfo(
+class GrayInfo(
     val grayCover: Boolean = false,
-    val grayScaleId: String = "",
-    val testValue: String? = null,
-    val grayKey: String? = null,
-    val gray: Int? = null,
-)
+    grayKey: String = "",
+    gray: Int = 0,
+) {
+    val grayScaleId: String = grayKey
+    val testValue: Int = gray
+}
