@@ -2,7 +2,7 @@
  * Stand-in backend (see ApiServer): the endpoints that the lesson steps call for the learner's
  * study data. A step's uploads (score and page records, by class, lesson and step type) are kept
  * per user in the data under "studyData"; the download answers them page by page (a page's record
- * as its saved JSON, its recording or video as its play address), the study status answers the
+ * as its saved JSON; a recording, picture or video record (data types 3, 8, 9) as its address), the study status answers the
  * best score. The likes of a read-along's remark comments are the learners who like each, under
  * "likes" by like type and comment id. The game engines' resource packages are the data's "gameResources" by type. Step
  * configuration files themselves are files under "files" (see ApiServer), at the lesson step's
@@ -191,8 +191,11 @@ final class StepsBApi {
         if (pageData.has("imageUrl")) saved.add("imageUrl", pageData.get("imageUrl"));
         String play = string(pageData, "recordUrl") != null ? string(pageData, "recordUrl") : string(pageData, "videoUrl");
         if (play != null) saved.addProperty("playUrl", play);
-        // A video record (data type 9) holds its address itself, as the video teaching step reads it
-        saved.addProperty("data", page.get("dataType").getAsInt() == 9 && play != null ? play : pageData.toString());
+        // A recording (data type 3), a picture (8) or a video (9) holds its address itself, as the
+        // follow-reading page, the question boards (ConfigDataMapper) and the video teaching step read it
+        String address = play != null ? play : string(pageData, "imageUrl");
+        int type = page.get("dataType").getAsInt();
+        saved.addProperty("data", (type == 3 || type == 8 || type == 9) && address != null ? address : pageData.toString());
         page.add("pageData", saved);
         return page;
     }
