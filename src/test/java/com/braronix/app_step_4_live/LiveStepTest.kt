@@ -12,6 +12,11 @@ import com.braronix.app_step_4_live.mvp.ui.fragment.EntranceFragment
 import com.braronix.app_step_4_live.mvp.ui.fragment.LivePlayFragment
 import com.braronix.common.studylib.base.StudyEndFragment
 import org.junit.Assert.assertEquals
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,28 +34,22 @@ class LiveStepTest : OnStandInServer() {
 
     @Test
     fun theEntranceLeadsToATimedQuestionAndTheResult() {
-        val started = TestSteps.open(4, "L-LIVE-1", "/stepvideo/live1/config.json", server.url())
-        assertEquals(LiveActivity::class.java.name, started.component?.className)
-        val activity = Robolectric.buildActivity(LiveActivity::class.java, started).setup().get()
+        val (controller, lesson) = openLesson("L-LIVE-1")
+        val activity = controller.get()
         val fragments = { activity.supportFragmentManager.fragments }
-        waitFor({ TestSteps.texts(activity) }) { fragments().any { it is EntranceFragment && it.view != null } }
-        fragments().filterIsInstance<EntranceFragment>().first().videoEnd("stepvideo/live1/intro.mp4")
-
-        var lesson: LivePlayFragment? = null
-        waitFor({ TestSteps.texts(activity) }) { lesson = fragments().filterIsInstance<LivePlayFragment>().firstOrNull(); lesson?.view != null }
-        val root = lesson!!.requireView()
-        lesson!!.videoProgress(0, 0, 2000, 6000)
+        val root = lesson.requireView()
+        lesson.videoProgress(0, 0, 2000, 6000)
         assertEquals("小猫在做什么？", root.findViewById<TextView>(R.id.answer_title).text.toString())
         val right = root.findViewById<TextView>(R.id.answer_1)
         assertEquals(View.VISIBLE, right.visibility)
         assertEquals(View.INVISIBLE, root.findViewById<View>(R.id.answer_2).visibility)
         assertEquals(false, right.isEnabled)
         // At the begin second the answering opens; the right answer scores
-        lesson!!.videoProgress(0, 0, 3000, 6000)
+        lesson.videoProgress(0, 0, 3000, 6000)
         right.performClick()
         assertEquals("1", root.findViewById<TextView>(R.id.tv_score).text.toString())
 
-        lesson!!.videoEnd("stepvideo/live1/lesson.mp4")
+        lesson.videoEnd("stepvideo/live1/lesson.mp4")
         waitFor({ TestSteps.texts(activity) }) { fragments().any { it is StudyEndFragment } }
         // The class's learners from the server, with the learner placed first at the lesson's end
         val ranking = ViewModelProvider(activity)[VideoDataViewModel::class.java]
@@ -58,5 +57,32 @@ class LiveStepTest : OnStandInServer() {
         assertEquals(listOf(learner) + listOf(1002, 1003, 1004).minus(learner), ranking.classUserInfo.value!!.map { it.id }.let { listOf(it[0]) + it.drop(1).sorted() })
         val status = URL("${server.url()}/api/wechatMapp/data/getStudyStatus?classKey=CL-READ-2A&lessonKey=L-LIVE-1&stepType=4")
         waitFor({ status.readText() }) { status.readText().contains("\"topScore\":1") }
+    }
+
+    /** A lesson left part-way (at 10 s) asks, when the step opens again, whether to go on from there. */
+    @Test
+    fun aLessonLeftPartWayOffersToGoOnWhenOpenedAgain() {
+        val (first, lesson) = openLesson("L-LIVE-2")
+        lesson.videoProgress(0, 0, 10_000, 60_000)
+        first.pause().stop().destroy()
+
+        val (_, again) = openLesson("L-LIVE-2")
+        again.videoStart("stepvideo/live1/lesson.mp4")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(again.getString(R.string.you_need_continue_play), dialog.findViewById<TextView>(R.id.custom_dialog_content).text.toString())
+    }
+
+    /** Opens the step on the lesson and plays its entrance video through to the lesson. */
+    private fun openLesson(lessonKey: String): Pair<ActivityController<LiveActivity>, LivePlayFragment> {
+        val started = TestSteps.open(4, lessonKey, "/stepvideo/live1/config.json", server.url())
+        assertEquals(LiveActivity::class.java.name, started.component?.className)
+        val controller = Robolectric.buildActivity(LiveActivity::class.java, started).setup()
+        val fragments = { controller.get().supportFragmentManager.fragments }
+        waitFor({ TestSteps.texts(controller.get()) }) { fragments().any { it is EntranceFragment && it.view != null } }
+        fragments().filterIsInstance<EntranceFragment>().first().videoEnd("stepvideo/live1/intro.mp4")
+        var lesson: LivePlayFragment? = null
+        waitFor({ TestSteps.texts(controller.get()) }) { lesson = fragments().filterIsInstance<LivePlayFragment>().firstOrNull(); lesson?.view != null }
+        return controller to lesson!!
     }
 }
