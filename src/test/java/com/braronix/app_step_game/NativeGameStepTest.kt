@@ -19,6 +19,11 @@ import com.jaltetro.bridge.base.EngineReceiver
 import com.jaltetro.bridge.handle.Cocos2dxHandler
 import com.jaltetro.bridge.handle.UnityHandler
 import com.braronix.common.studylib.utils.Cocos2dxViewControllerHelper
+import com.braronix.common.studylib.utils.StepResourceManager
+import com.braronix.common.studylib.widget.BridgeVideo
+import cn.ralneza.jaltetro.android.common.repository.TestSteps
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -155,6 +160,49 @@ class NativeGameStepTest : OnStandInServer() {
         cocos.hybrid.handleUri(Uri.parse("jojo://cn.ralneza.hybrid.api.GameLauncherApi/ShowNativeEndView?data=${Uri.encode("""{"star":1,"starMax":3}""")}&reqSn=1"))
         waitFor { activity.findViewById<View>(R.id.end_view).takeIf { it.visibility == View.VISIBLE } }
         cocos.engineReceiver = null
+    }
+
+    /**
+     * The running game asks the app (GameHttpDataManager, GameFilesExistUtil): a request reaches the
+     * server and comes back, and the check of files tells which are in the step folder.
+     */
+    @Test
+    fun theGameRequestsDataAndChecksFilesThroughTheApp() {
+        openUnityGame("L-GAME3")
+        send("GameHttpApi", "request", """{"url":"${server.url()}/api/college/common/getGameResource","method":"GET","body":{"type":"1"}}""", "r")
+        val response = JSONObject(Uri.decode(answers("r").single()))
+        assert(response.getString("data").contains("focus_game.zip")) { response }
+
+        val file = File(StepResourceManager.getFilePath("/img/kept.png")).apply { parentFile!!.mkdirs(); writeBytes(ByteArray(8)) }
+        send("GameLauncherApi", "isNativeFilesExist", """{"paths":["${file.path}","${file.path}.gone"]}""", "f")
+        assertEquals(listOf("[true,false]"), answers("f"))
+    }
+
+    /** A video that the game asks for plays in the app's video dialog (BridgeVideo), whose end answers the game. */
+    @Test
+    fun aVideoTheGameAsksForPlaysInTheAppAndItsEndAnswersTheGame() {
+        openUnityGame("L-GAME4")
+        send("GameMediaApi", "video", """{"event":"play","urls":[{"name":"stand-in","url":"${server.url()}/work/chunxiao.mp4"}],"config":{"skip":1}}""", "v")
+        val video = waitFor { ShadowDialog.getLatestDialog() as? BridgeVideo }
+        assertEquals(true, video.isShowing)
+        video.videoEnd(null)
+        assertEquals("complete", JSONObject(answers("v").single()).getString("type"))
+    }
+
+    /** A Unity game step of the lesson, opened and shown. */
+    private fun openUnityGame(lessonKey: String) {
+        val app = RuntimeEnvironment.getApplication()
+        TestSteps.startResources(server.url())
+        StorageMapper.saveCourseInfo(1, "C-GAME", lessonKey, "K1", "識字", 0, null, "1",
+            stepInfoList = arrayListOf(CourseLessonStepInfo(stepId = 220, name = "小遊戲", type = 22, jsonRootUrl = "/game/native/config.json",
+                supportUnity = 1, cdnList = arrayListOf(server.url()))))
+        ARouterUtils.navigationStudy(22, "C-GAME", lessonKey, "小遊戲")
+        val activity = Robolectric.buildActivity(NativeGameActivity::class.java, waitFor { shadowOf(app).nextStartedActivity }).setup().get()
+        waitFor { activity.findViewById<View>(R.id.native_container).takeIf { it.visibility == View.GONE } }
+    }
+
+    private fun send(api: String, endpoint: String, data: String, reqSn: String) {
+        UnityHandler.me().hybrid.handleUri(Uri.parse("jojo://cn.ralneza.hybrid.api.$api/$endpoint?data=${Uri.encode(data)}&reqSn=$reqSn"))
     }
 
     /** A course test (type -1 at the step entry) opens on the test screen, which loads the test's configuration and plays it. */
