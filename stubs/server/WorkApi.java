@@ -5,7 +5,8 @@
  * resources, one resource's detail with its reference video and intro music (files under
  * files/work), the resources of a scene and the sticker groups; the read-aloud tool's payload
  * (its lyric file and videos under files/work); the works saved from a video uploaded to the
- * object storage (StepVideoApi), a shot or a read-aloud, with their share information; the state
+ * object storage (StepVideoApi), a shot or a read-aloud, with their share information (a work
+ * that keeps a shareReason may not be shared) and the notice of a shared one; the state
  * of a release-candidate scene (the resource manager's pre-download, "preload"), 0 for a scene
  * that the data doesn't turn on.
  */
@@ -148,7 +149,9 @@ final class WorkApi {
             opus.addProperty("hasDownload", true);
             opus.addProperty("showDownload", true);
             JsonObject share = new JsonObject();
-            share.addProperty("share", true);
+            // a work that the server keeps from sharing keeps its shareReason
+            share.addProperty("share", !work.has("shareReason"));
+            if (work.has("shareReason")) share.add("notShareReason", work.get("shareReason"));
             share.addProperty("firstShare", true);
             share.addProperty("shareUrl", "{server}/share/opus-" + work.get("opusId").getAsString());
             share.add("shareTitle", work.get("opusName"));
@@ -163,6 +166,18 @@ final class WorkApi {
             answer.add("opusShareDto", share);
             answer.add("userInfo", userInfo);
             return answer;
+        });
+        // A work shared as a picture to moments: kept as shared (this data gives no points for it).
+        server.route("POST", "/api/college/opus/shareNotice", call -> {
+            JsonObject user = call.user();
+            for (JsonElement element : ApiServer.array(data, "savedWorks")) {
+                JsonObject work = element.getAsJsonObject();
+                if (!work.get("opusId").getAsString().equals(call.param("userOpusId"))) continue;
+                if (!work.get("userId").equals(user.get("id"))) throw new ApiServer.Failure("NOT_OWNER", "Not your work");
+                work.addProperty("shared", true);
+                return new JsonObject();
+            }
+            throw new ApiServer.Failure("OPUS_NOT_FOUND", "No work " + call.param("userOpusId"));
         });
     }
 

@@ -39,8 +39,8 @@ import com.opensource.svgaplayer.SVGAImageView
  * The read-aloud tool opened by its route: the payload and its resources come from the stand-in
  * server, the lyric file is parsed into pages, the demo video's skip leads to the read page, and
  * starting to read composes the pages into the video that the preview plays; saving it mixes the
- * reading's take in, uploads it and opens the finished work, which saves to the album and replays
- * full screen.
+ * reading's take in, uploads it and opens the finished work, whose share the server may refuse,
+ * which saves to the album and replays full screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReadToolFlowTest : OnStandInServer() {
@@ -119,6 +119,15 @@ class ReadToolFlowTest : OnStandInServer() {
         waitFor { nav.currentDestination?.id == R.id.speechToolsVideoUpload }
         assertEquals(R.id.speechToolsVideoUpload, nav.currentDestination?.id)
         assertEquals(viewModel.speech_output_dcim_movie, viewModel.videoPath)
+
+        // sharing asks the server for the work's share information: a work it keeps from sharing is refused
+        serverData().getAsJsonArray("savedWorks").last().asJsonObject.addProperty("shareReason", "not yet")
+        Thread.sleep(550)
+        activity.findViewById<View>(R.id.iv_share_friend).performClick()
+        val toast = { org.robolectric.shadows.ShadowToast.getLatestToast()?.view
+            ?.findViewById<android.widget.TextView>(com.braronix.commonres.R.id.toast_text)?.text?.toString() }
+        waitFor { toast() == activity.getString(R.string.not_shareable) }
+        assertEquals(activity.getString(R.string.not_shareable), toast())
 
         // saved to the album: the work is fetched into the device's Movies (Robolectric's file
         // system has no free space of its own, so the device is given some)

@@ -36,7 +36,8 @@ import java.util.zip.ZipOutputStream
 /**
  * The resource manager service that the ResourceManager facade reaches through its route: the CDN
  * config is fetched, a resource config is parsed, the first CDN fails and the download goes on
- * through the second, then the package is unzipped; a download disposed of hangs up; the CDN speed
+ * through the second, then the package is unzipped; a folder without free space fails the download
+ * before any transfer; a download disposed of hangs up; the CDN speed
  * test reports the CDN that answers, and a chosen best CDN outlasts a restart.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -115,9 +116,8 @@ class ResourceManagerDownloadTest : OnStandInServer() {
         assertTrue(ResourceManager.getCdns().all { it.url.startsWith(server.url()) })
     }
 
-    private fun init(): File {
+    private fun init(dir: File = Files.createTempDirectory("resources").toFile()): File {
         val base = "http://localhost:${cdn.address.port}"
-        val dir = Files.createTempDirectory("resources").toFile()
         service.initOkHttpClient(client)
         service.initResourceManager(RuntimeEnvironment.getApplication(), "$base/config", dir.absolutePath, "RELEASE", "$base/pre")
         waitFor { service.getCdns().any { it.url.startsWith(base) } }
@@ -135,6 +135,17 @@ class ResourceManagerDownloadTest : OnStandInServer() {
         result.assertNoErrors()
         assertTrue(brokenCdnHits.get() > 0)
         assertEquals("""{"word":"山"}""", File(dir, "pack/words.json").readText())
+    }
+
+    @Test
+    fun aDownloadIntoAFolderWithoutFreeSpaceFailsWithTheDiskFullCode() {
+        // the resources folder on a file system that has no free space (procfs, where none can be made)
+        init(File("/proc/resources"))
+        val result = service.downloadWithRxJava(mapOf("words" to "/pack/words.zip"), null, null, null, true).test()
+        waitFor { result.valueCount() > 0 || result.errorCount() > 0 }
+
+        result.assertError { it is cn.ralneza.jaltetro.client.feat.resourcemanager.MsgException && it.code == 401 }
+        assertEquals(0, brokenCdnHits.get())
     }
 
     @Test

@@ -40,8 +40,8 @@ import org.robolectric.shadows.ShadowMediaPlayer
  * FeatureWorkActivity the way a route opens it: NAV_ID names the screen and the query's arguments
  * come as strings; a row of the shooting list opens the shoot host, which downloads the resource
  * and plays its intro, and the duet screen fetches a sticker; a finished
- * take is mixed, uploaded and saved as the user's work, whose QR poster is saved to the gallery,
- * which downloads to the device's movies and replays full screen.
+ * take is mixed, uploaded and saved as the user's work, whose QR poster is saved to the gallery
+ * and shared (its link copied, the server told), which downloads to the device's movies and replays full screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class WorkScreensTest : OnStandInServer() {
@@ -242,6 +242,14 @@ class WorkScreensTest : OnStandInServer() {
         shoot.findViewById<android.view.View>(R.id.iv_save_img).performClick()
         waitFor { java.io.File(com.blankj.utilcode.util.PathUtils.getExternalDcimPath()).list()?.any { it.endsWith(".png") } == true }
         assert(java.io.File(com.blankj.utilcode.util.PathUtils.getExternalDcimPath()).list()!!.any { it.endsWith(".png") })
+        // shared as a picture to moments: the work's link is copied for the message, and the server told
+        Thread.sleep(550)
+        shoot.findViewById<android.view.View>(R.id.iv_img_share_wx_group).performClick()
+        val work = serverData().getAsJsonArray("savedWorks").map { it.asJsonObject }.first { it.get("opusId").asInt == viewModel.opusId }
+        waitFor { work.has("shared") }
+        assert(work.has("shared"))
+        assertEquals(server.url() + "/share/opus-" + viewModel.opusId, shoot.getSystemService(android.content.ClipboardManager::class.java)
+            .primaryClip!!.getItemAt(0).text.toString())
 
         // the work is saved to the device's Movies through the download dialog (Robolectric's file
         // system has no free space of its own, so the device is given some)
