@@ -44,6 +44,22 @@ class JoJoPlayServiceConnectHelper {
         }
     }
 
+    /** The service's items go into the session's queue and the newest is prepared, unless it is the session's story already. */
+    private val subscriptionCallBack = object : MediaBrowserCompat.SubscriptionCallback() {
+        override fun onChildrenLoaded(parentId: String, children: List<MediaBrowserCompat.MediaItem>) {
+            val controller = mediaController ?: return
+            val newest = children.lastOrNull() ?: return
+            if (newest.mediaId == controller.metadata?.description?.mediaId) return
+            children.forEach { controller.addQueueItem(it.description) }
+            controller.transportControls.prepare()
+        }
+    }
+
+    private fun subscribe(browser: MediaBrowserCompat) {
+        browser.unsubscribe(browser.root)
+        browser.subscribe(browser.root, subscriptionCallBack)
+    }
+
     private val connectionCallBack = object : MediaBrowserCompat.ConnectionCallback() {
         override fun onConnected() {
             val browser = mediaBrowser ?: return
@@ -53,6 +69,7 @@ class JoJoPlayServiceConnectHelper {
             MediaControllerCompat.setMediaController(activity!!, controller)
             controller.registerCallback(controllerCallBack)
             connectCallBack?.serviceConnectCallBack()
+            subscribe(browser)
             controller.playbackState?.let { connectCallBack?.playbackStateChanged(it) }
             controller.metadata?.let { connectCallBack?.metadataChanged(it) }
         }
@@ -76,7 +93,7 @@ class JoJoPlayServiceConnectHelper {
     /** Connects unless connected or connecting already. */
     fun start() {
         val browser = mediaBrowser ?: return
-        if (browser.isConnected) return
+        if (browser.isConnected) return subscribe(browser)
         try {
             browser.connect()
         } catch (e: IllegalStateException) {

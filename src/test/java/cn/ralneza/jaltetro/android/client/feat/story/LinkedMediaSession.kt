@@ -7,7 +7,6 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.story
 
-import android.content.Context
 import android.media.MediaMetadata
 import android.media.session.MediaController
 import android.media.session.MediaSession
@@ -29,6 +28,13 @@ class LinkedMediaSession : ShadowMediaSession() {
         private var sessionMetadata: MediaMetadata? = null
         private val controllers = mutableListOf<Controller>()
 
+        // a new session (a new service) starts with no metadata and no controllers: the MediaSession constructor
+        // that the compat session calls is not the one a shadow constructor would take
+        fun unlink() {
+            sessionMetadata = null
+            controllers.clear()
+        }
+
         fun post(action: (MediaSession.Callback) -> Unit) {
             val cb = callback ?: return
             (handler ?: Handler(Looper.getMainLooper())).post { action(cb) }
@@ -46,18 +52,11 @@ class LinkedMediaSession : ShadowMediaSession() {
         flags = f
     }
 
-    // a new session (a new service) starts with no metadata and no controllers
-    @Implementation
-    override fun __constructor__(context: Context, tag: String) {
-        super.__constructor__(context, tag)
-        sessionMetadata = null
-        controllers.clear()
-    }
-
     @Implementation
     protected fun setMetadata(m: MediaMetadata?) {
         sessionMetadata = m
-        controllers.toList().forEach { it.executeOnMetadataChanged(m) }
+        // the shadow controller keeps its callbacks to itself: each is told on the main thread
+        controllers.toList().flatMap { it.callbacks }.forEach { Handler(Looper.getMainLooper()).post { it.onMetadataChanged(m) } }
     }
 
     @Implements(MediaController::class)

@@ -59,6 +59,7 @@ import com.blankj.utilcode.util.Utils
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowChoreographer
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.audio.FeatureStoryAudioHelper
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.wight.FeatureStoryJoJoAudioSeekBar
 import org.junit.Test
@@ -69,6 +70,8 @@ import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.newradio.FeatureStor
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.util.StoryStorage
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.viewmodels.FeatureStoryPlayViewModel
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.wight.FeatureStoryJoJoTimeDialog
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.wight.FeatureStoryPlayListDialog
+import cn.ralneza.jaltetro.android.common.music.JoJoCommonPlayListContentBean
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -138,10 +141,11 @@ class StoryScreensTest : OnStandInServer() {
         return started
     }
 
+    // with frames paused, the clock moves 20 ms a turn
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(if (ShadowChoreographer.isPaused()) 20 else 0))
             Thread.sleep(20)
         }
     }
@@ -171,6 +175,7 @@ class StoryScreensTest : OnStandInServer() {
         FeatureStoryAudioHelper.clear()
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(180_000, 0) }
         ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
+        LinkedMediaSession.unlink()
         audioService = Robolectric.buildService(FeatureStoryAudioService::class.java).also { it.get().onCreate() }
         val service = audioService!!.get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, FeatureStoryAudioService::class.java),
@@ -498,6 +503,37 @@ class StoryScreensTest : OnStandInServer() {
         val model = ViewModelProvider(player.requireActivity())[FeatureStoryPlayViewModel::class.java]
         waitFor { model.getStoryListSize() == 3 && player.requireView().findViewById<TextView>(R.id.tvTitle).text.isNotEmpty() }
         return player.requireView()
+    }
+
+    // the story plays from its own audio, its title on the page (frames paused: they would move the clock through the story)
+    private fun plays(view: View, storyId: Int, title: String) {
+        val audio = org.robolectric.shadows.util.DataSource.toDataSource("${server.url()}/audio/story-$storyId.mp3")
+        waitFor { players.lastOrNull()?.let { it.dataSource == audio && it.state == ShadowMediaPlayer.State.STARTED } == true }
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.last().state)
+        assertEquals(audio, players.last().dataSource)
+        assertEquals(title, view.findViewById<TextView>(R.id.tvTitle).text.toString())
+    }
+
+    @Test
+    fun storyOpenedByItsRoutePlaysAndNextAndPreviousMoveAlongTheAlbum() {
+        ShadowChoreographer.setPaused(true)
+        val view = playing(3011)
+        plays(view, 3011, "小熊睡觉了")
+        tap(view.findViewById(R.id.feature_story_next))
+        plays(view, 3012, "月亮船")
+        tap(view.findViewById(R.id.feature_story_last))
+        plays(view, 3011, "小熊睡觉了")
+    }
+
+    @Test
+    fun playListPlaysTheStoryPicked() {
+        ShadowChoreographer.setPaused(true)
+        val view = playing(3011)
+        tap(view.findViewById(R.id.feature_story_list))
+        val list = (ShadowDialog.getLatestDialog() as FeatureStoryPlayListDialog).findViewById<RecyclerView>(R.id.play_list_recyclerview)!!
+        assertEquals(listOf("小熊睡觉了", "月亮船", "星星的家"), rows(list).map { (it as JoJoCommonPlayListContentBean).storyName })
+        row(list, 2).findViewById<View>(R.id.play_list_content_play_cs).performClick()
+        plays(view, 3013, "星星的家")
     }
 
     @Test
