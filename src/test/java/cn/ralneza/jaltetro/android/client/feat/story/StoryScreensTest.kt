@@ -387,6 +387,8 @@ class StoryScreensTest : OnStandInServer() {
     @Test
     fun playerSharesTheStoryThroughLine() {
         installLine()
+        // frames would run the clock through the story, and the next one would take its place
+        ShadowChoreographer.setPaused(true)
         val fragment = open("/story/play", "albumId" to "301", "hubId" to "21", "storyId" to "3012")
         val view = fragment.requireView()
         waitFor { view.findViewById<TextView>(R.id.tvTitle).text.isNotEmpty() }
