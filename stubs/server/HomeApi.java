@@ -180,6 +180,17 @@ final class HomeApi {
             answer.add("userOpusList", page);
             return answer;
         });
+        // The share card of the page that a banner or a button of the square opens (its businessType and businessId)
+        server.route("GET", "/api/jaguar/material/getShareInfo", call -> {
+            for (String list : new String[] {"banners", "buttons"}) {
+                for (JsonElement element : square.getAsJsonArray(list)) {
+                    JsonObject material = element.getAsJsonObject();
+                    if (material.has("share") && material.get("id").getAsString().equals(required(call, "businessId"))
+                            && material.get("businessType").getAsString().equals(required(call, "businessType"))) return material.get("share");
+                }
+            }
+            throw new ApiServer.Failure("MATERIAL_NOT_FOUND", "No share card of " + call.param("businessId"));
+        });
         server.route("GET", "/api/jaguar/opus/addLike", call -> {
             String id = required(call, "cmsUuid");
             for (JsonElement element : square.getAsJsonArray("works")) {

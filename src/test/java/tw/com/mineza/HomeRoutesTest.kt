@@ -313,7 +313,7 @@ class HomeRoutesTest : OnStandInServer() {
     }
 
     @Test
-    fun homeStartOffersTheNewerVersionAndShowsTheBubbleOfAnotherTab() {
+    fun homeStartOffersTheNewerVersionAndShowsTheBubbleOfAnotherTabAndTheNewWorkTipThatTheMeTabClears() {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "0.9.0"
         Utils.init(app) // as blankj's own provider does at start
         RouterManager.navigation("ralneza-router://cn.ralneza.jaltetro/home/square")
@@ -325,7 +325,14 @@ class HomeRoutesTest : OnStandInServer() {
             waitFor { home.findViewById<View>(R.id.ivBubbleCourse).visibility == View.VISIBLE }
             assertEquals(View.VISIBLE, home.findViewById<View>(R.id.ivBubbleCourse).visibility)
             assertEquals(View.GONE, home.findViewById<View>(R.id.ivBubbleSquare).visibility)
+            // The user's own work on the square that the user has not seen: the tip over the Me tab, until that tab is tapped
+            waitFor { home.findViewById<View>(R.id.iv_my_work_tips).visibility == View.VISIBLE }
+            assertEquals(View.VISIBLE, home.findViewById<View>(R.id.iv_my_work_tips).visibility)
+            home.findViewById<View>(R.id.nav_mine).performClick()
+            assertEquals(View.INVISIBLE, home.findViewById<View>(R.id.iv_my_work_tips).visibility)
+            assertTrue(cn.ralneza.jaltetro.android.common.repository.storage.WorkGuideStorage.me.getCourseIsShow())
         } finally {
+            cn.ralneza.jaltetro.android.common.repository.storage.WorkGuideStorage.me.setCourseIsShow(false) // the storage outlives this test
             controller.destroy()
         }
     }
@@ -368,6 +375,9 @@ class HomeRoutesTest : OnStandInServer() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.GONE, page.findViewById<View>(R.id.toolbarLayout).visibility)
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.shareMenu).visibility)
+        // The menu that the page controls hands its tap to the page
+        page.findViewById<View>(R.id.shareMenu).performClick()
+        assertEquals("window.appTrigger(\"menuShareClick\")", shadowOf(web).lastEvaluatedJavascript)
     }
 
     /** The web view route's page, loaded, so that the bridge answers it. */
@@ -382,15 +392,18 @@ class HomeRoutesTest : OnStandInServer() {
         return page to web
     }
 
+    /** The page's call of the bridge's [handler] with [data]; what the page was handed back last. */
+    private fun ask(web: JoJoBridgeWebView, handler: String, data: String, id: String): String {
+        web.handleMessages(Gson().toJson("""[{"handlerName":"$handler","callbackId":"$id","data":$data}]"""))
+        shadowOf(Looper.getMainLooper()).idle()
+        return shadowOf(web).lastEvaluatedJavascript.orEmpty()
+    }
+
     @Test
     fun thePagesBridgeGivesTheSignInAndTheDeviceThenClosesThePageForARoute() {
         val (page, web) = loadedWebPage()
         val answers = ArrayList<String>()
-        fun ask(handler: String, data: String, id: String) {
-            web.handleMessages(Gson().toJson("""[{"handlerName":"$handler","callbackId":"$id","data":$data}]"""))
-            shadowOf(Looper.getMainLooper()).idle()
-            answers.add(shadowOf(web).lastEvaluatedJavascript.orEmpty())
-        }
+        fun ask(handler: String, data: String, id: String) = answers.add(this.ask(web, handler, data, id))
         ask("nativeLogin", "{}", "cb_1")
         assertTrue(answers[0], answers[0].contains("cb_1") && answers[0].contains(CommonStorage.me.getToken()!!))
         ask("getDeviceInfo", "{}", "cb_2")
@@ -399,6 +412,33 @@ class HomeRoutesTest : OnStandInServer() {
         ask("closeH5AndJump", """{"url":"ralneza-router://cn.ralneza.jaltetro/home/mine"}""", "cb_3")
         assertEquals(FeatureHomeActivity::class.java.name, nextStarted().component?.className)
         waitFor { page.isFinishing }
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun thePagesBridgeKeepsItsValuesTurnsTheScreenShowsPhotosAddsALineFriendAndHoldsBackForThePage() {
+        Utils.init(app) // as blankj's own provider does at start
+        val (page, web) = loadedWebPage()
+        ask(web, "operationNativeValue", """{"operation":"Save","key":"grade","value":"G2"}""", "cb_1")
+        assertTrue(ask(web, "operationNativeValue", """{"operation":"Get","key":"grade"}""", "cb_2").contains("G2"))
+        ask(web, "setOrientationLandscape", "{}", "cb_3")
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, page.requestedOrientation)
+        ask(web, "hideStatusBar", "{}", "cb_4")
+        assertTrue(page.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN != 0)
+        while (shadowOf(app).nextStartedActivity != null) { }
+        ask(web, "addLineFriend", """{"url":"https://line.example/ti/p/teacher"}""", "cb_5")
+        assertEquals("https://line.example/ti/p/teacher", nextStarted().dataString)
+        // The second of two photos, in the page's gallery, which back closes first
+        ask(web, "previewPhoto", """{"current":"${server.url()}/img/work.png","urls":["${server.url()}/img/banner-1.png","${server.url()}/img/work.png"]}""", "cb_6")
+        assertEquals("2/2", page.findViewById<TextView>(R.id.galleryPositionView).text.toString())
+        page.onBackPressed()
+        assertTrue(!page.isFinishing)
+        // A page that holds back is asked instead; then it closes itself
+        ask(web, "interceptGoBackAction", """{"intercepted":"true"}""", "cb_7")
+        page.onBackPressed()
+        assertTrue(shadowOf(web).lastEvaluatedJavascript.orEmpty(), shadowOf(web).lastEvaluatedJavascript.orEmpty().contains("appCalljs_goBackFn"))
+        assertTrue(!page.isFinishing)
+        ask(web, "H5closeWebController", "{}", "cb_8")
         assertTrue(page.isFinishing)
     }
 

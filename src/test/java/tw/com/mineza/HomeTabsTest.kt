@@ -134,6 +134,36 @@ class HomeTabsTest : OnStandInServer() {
     }
 
     @Test
+    fun aBannerOfTheSquareOpensItsRouteAndAButtonItsPageWhoseShareMenuOffersTheServersShareCardOnLine() {
+        val app = RuntimeEnvironment.getApplication()
+        val (_, square) = squareOfTheHome(app)
+        waitFor { square.view?.let(::layOut); texts(square.view).contains("作品") }
+        fun find(v: View, hit: (View) -> Boolean): View? = if (hit(v)) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), hit) } }
+        fun item(v: View): View = if (v.parent is androidx.recyclerview.widget.RecyclerView) v else item(v.parent as View)
+        var started: android.content.Intent? = null
+        while (shadowOf(app).nextStartedActivity != null) { }
+        item(find(square.requireView()) { it.id == R.id.iv_banner_cover }!!).performClick()
+        waitFor { started = shadowOf(app).nextStartedActivity; started != null }
+        assertEquals(cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.FeatureStoryActivity::class.java.name, started?.component?.className)
+
+        while (shadowOf(app).nextStartedActivity != null) { }
+        item(find(square.requireView()) { it is TextView && it.text == "作品" }!!).performClick()
+        started = null
+        waitFor { started = shadowOf(app).nextStartedActivity; started != null }
+        assertEquals(WebViewActivity::class.java.name, started?.component?.className)
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, started).setup().get()
+        val menu = page.findViewById<View>(R.id.shareMenu)
+        assertEquals(View.VISIBLE, menu.visibility)
+        // The page's share card (the button's businessType and businessId) on the board of this build's one channel
+        menu.performClick()
+        waitFor { org.robolectric.shadows.ShadowDialog.getLatestDialog() is cn.ralneza.jaltetro.android.common.share.board.ShareChannelDialog }
+        val board = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertTrue(board.isShowing)
+        assertEquals(1, board.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.list).adapter!!.itemCount)
+    }
+
+    @Test
     fun courseTabSignedOutAsksToSignInAndItsButtonOpensTheLoginEntry() {
         val app = RuntimeEnvironment.getApplication()
         TestRouter.restart(app)
