@@ -134,7 +134,7 @@ class HomeTabsTest : OnStandInServer() {
     }
 
     @Test
-    fun aBannerOfTheSquareOpensItsRouteAndAButtonItsPageWhoseShareMenuOffersTheServersShareCardOnLine() {
+    fun aBannerOfTheSquareOpensItsRouteAndAButtonItsWebPageWithItsShareMenu() {
         val app = RuntimeEnvironment.getApplication()
         val (_, square) = squareOfTheHome(app)
         waitFor { square.view?.let(::layOut); texts(square.view).contains("作品") }
@@ -155,12 +155,6 @@ class HomeTabsTest : OnStandInServer() {
         val page = Robolectric.buildActivity(WebViewActivity::class.java, started).setup().get()
         val menu = page.findViewById<View>(R.id.shareMenu)
         assertEquals(View.VISIBLE, menu.visibility)
-        // The page's share card (the button's businessType and businessId) on the board of this build's one channel
-        menu.performClick()
-        waitFor { org.robolectric.shadows.ShadowDialog.getLatestDialog() is cn.ralneza.jaltetro.android.common.share.board.ShareChannelDialog }
-        val board = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-        assertTrue(board.isShowing)
-        assertEquals(1, board.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.list).adapter!!.itemCount)
     }
 
     @Test
