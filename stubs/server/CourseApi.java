@@ -92,11 +92,19 @@ final class CourseApi {
             return answer;
         });
 
-        // The floating entrance: the class's tests, with a dot while an open test is not done.
+        // The floating entrance: on the schedule, the class's study card (data "studyCards", its dot
+        // given there); else the class's tests, with a dot while an open test is not done.
         server.route("GET", "/api/college/studyCard/getHoverButton", call -> {
             JsonObject course = course(data, call, HomeApi.required(call, "classKey"));
             String classKey = course.get("classKey").getAsString();
             JsonObject answer = new JsonObject();
+            JsonElement card = data.getAsJsonObject("studyCards").get(classKey);
+            if ("CLASS_SCHEDULE".equals(call.param("currentPosition")) && card != null) {
+                JsonObject button = card.getAsJsonObject().deepCopy();
+                button.addProperty("type", "CARD");
+                answer.add("hoverFloatButton", button);
+                return answer;
+            }
             JsonElement tests = data.getAsJsonObject("courseTests").get(classKey);
             if (tests == null || tests.getAsJsonArray().size() == 0) return answer;
             boolean open = false;

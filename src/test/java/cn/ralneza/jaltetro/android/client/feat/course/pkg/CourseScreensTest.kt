@@ -159,6 +159,22 @@ class CourseScreensTest : OnStandInServer() {
     }
 
     @Test
+    fun schedulesFloatingStudyCardOpensTheCardPageAndClearsItsDot() {
+        val app = RuntimeEnvironment.getApplication()
+        TestRouter.restart(app)
+        val fragment = open("/course/schedule", "classKey" to "CL-READ-2A")
+        val entrance = fragment.requireView().findViewById<View>(R.id.feature_course_test_enter)
+        waitFor { entrance.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, entrance.findViewById<View>(R.id.course_exam_status).visibility)
+        while (shadowOf(app).nextStartedActivity != null) { }
+        entrance.findViewById<View>(R.id.course_test_entrance_image).performClick()
+        assertEquals(View.INVISIBLE, entrance.findViewById<View>(R.id.course_exam_status).visibility)
+        val started = nextStarted()!!
+        assertEquals(cn.ralneza.jaltetro.android.client.feat.webview.pkg.WebViewActivity::class.java.name, started.component?.className)
+        assertTrue(started.getStringExtra("url").orEmpty(), started.getStringExtra("url").orEmpty().contains("/studyCard?classKey=CL-READ-2A"))
+    }
+
+    @Test
     fun preClassPermissionServiceAsksOnlyWhatIsMissing() {
         val app = RuntimeEnvironment.getApplication()
         val service = ARouter.getInstance().build("/featureCourse/beforeclasspermission").navigation()
@@ -365,8 +381,14 @@ class CourseScreensTest : OnStandInServer() {
         assertEquals(cn.ralneza.jaltetro.android.client.feat.course.pkg.ui.FeatureCourseAuditActivity::class.java.name, started.component?.className)
         val activity: FragmentActivity = Robolectric.buildActivity(cn.ralneza.jaltetro.android.client.feat.course.pkg.ui.FeatureCourseAuditActivity::class.java, started).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-        waitFor { host.view?.let { texts(it, R.id.tv_course_name).isNotEmpty() } == true }
-        assertTrue(texts(host.requireView(), R.id.tv_course_name).contains("夏天的雨"))
+        waitFor { host.view?.let { lay(host); texts(it, R.id.tv_course_name).contains("夏天的雨") } == true }
+        // The innermost list row that shows the lesson (the pager's own page holds it too)
+        fun lesson(v: View): View? = (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { lesson(g.getChildAt(it)) } }
+            ?: v.takeIf { it.parent is androidx.recyclerview.widget.RecyclerView && texts(it, R.id.tv_course_name).contains("夏天的雨") }
+        lesson(host.requireView())!!.performClick()
+        // The lesson's steps, in the audit's own step list
+        waitFor { shadowOf(Looper.getMainLooper()).idle(); host.childFragmentManager.primaryNavigationFragment?.view?.let { lay(host); texts(it, R.id.link_step_name).isNotEmpty() } == true }
+        assertEquals(listOf("跟讀兒歌", "認讀生字", "看圖說話"), texts(host.childFragmentManager.primaryNavigationFragment!!.requireView(), R.id.link_step_name))
     }
 
     @Test
