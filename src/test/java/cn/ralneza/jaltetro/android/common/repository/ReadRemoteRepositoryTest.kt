@@ -50,16 +50,18 @@ class ReadRemoteRepositoryTest {
 
         val lesson = ReadRemoteRepository.me.getLessonInfo("K1", "L1", mapOf("from" to "home")).blockingFirst()
 
-        val url = requests.last().url
+        // the start may still be sending its own requests (a log upload): this call's is the one read
+        val request = requests.last { it.url.encodedPath.endsWith("getLessonInfo") }
+        val url = request.url
         assertEquals("/api/wechatMapp/data/getLessonInfo", url.encodedPath)
         assertEquals("K1", url.queryParameter("classKey"))
         assertEquals("home", url.queryParameter("from"))
         // The app's header interceptor names the app, the device and the language
         val app = org.robolectric.RuntimeEnvironment.getApplication()
-        assertEquals(app.packageName, requests.last().header("TM-UserAgent-appBundleIdentifier"))
-        assertEquals("Android", requests.last().header("TM-UserAgent-deviceOS"))
-        assertEquals("zh-tw", requests.last().header("Accept-Language"))
-        assertNull(requests.last().header("tm-useragent-env")) // not the teacher build
+        assertEquals(app.packageName, request.header("TM-UserAgent-appBundleIdentifier"))
+        assertEquals("Android", request.header("TM-UserAgent-deviceOS"))
+        assertEquals("zh-tw", request.header("Accept-Language"))
+        assertNull(request.header("tm-useragent-env")) // not the teacher build
         val steps = lesson.lessonStepInfo!!
         assertEquals("Lesson 1", (steps[0] as FeatureCourseLinkTopBean).title)
         assertEquals(listOf(11, 12), steps.drop(1).map { (it as CourseLessonStepInfo).stepId })

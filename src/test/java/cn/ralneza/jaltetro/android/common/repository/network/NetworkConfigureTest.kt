@@ -14,8 +14,8 @@ class NetworkConfigureTest : OnStandInServer() {
 
     @Test
     fun theStartGivesTheServicesTheServersBackupDomains() {
-        val backUps = waitFor { ServiceDomainSwitcher.getBackUpDomains("JoJoFb").takeIf { it.isNotEmpty() } }
-        assertEquals(listOf("https://fb-backup.example/"), backUps.map { it.toString() })
-        assertEquals(listOf("https://fb-backup.example"), DomainStorage.me.domainInfo?.single()?.domains)
+        val stored = waitFor { DomainStorage.me.domainInfo?.singleOrNull()?.domains }
+        assertEquals(listOf("https://fb-backup.example"), stored)
+        assertEquals(listOf("https://fb-backup.example/"), ServiceDomainSwitcher.getBackUpDomains("JoJoFb").map { it.toString() })
     }
 }
