@@ -2,13 +2,18 @@ package cn.ralneza.android.core.videoplayer
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
 import android.widget.FrameLayout
+import android.widget.TextView
+import cn.ralneza.android.core.videoplayer.exo.ExoPlayerFactory
+import cn.ralneza.android.core.videoplayer.player.VideoPlayerView
 import cn.ralneza.jaltetro.android.common.repository.storage.AppStepStorage
 import cn.ralneza.jaltetro.android.common.video.bean.PlayerConfig
 import cn.ralneza.jaltetro.android.common.video.listener.VideoPlayerListener
 import com.braronix.commonres.widget.video.TinyStepVideoPlayer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,7 +27,7 @@ import java.time.Duration
 /**
  * A step's player, when the stored setting picks the new player: the Exo kernel plays a sound file
  * and the page hears it prepared, started and played to its end; a file that isn't there ends in
- * the player's error.
+ * the player's error. The player view's controls show the file's time, pause it, and slide away on a tap.
  */
 @RunWith(RobolectricTestRunner::class)
 class VideoPlayerCoreTest {
@@ -30,13 +35,22 @@ class VideoPlayerCoreTest {
     @After
     fun oldPlayer() = AppStepStorage.me.setPlayer(false)
 
-    /** One second of 8 kHz 16-bit mono silence as a WAV file. */
-    private fun wav(dir: File): File {
-        val data = 16000
+    /** Seconds of 8 kHz 16-bit mono silence as a WAV file. */
+    private fun wav(dir: File, seconds: Int = 1): File {
+        val data = 16000 * seconds
         val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + data)
             .put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000)
             .putShort(2).putShort(16).put("data".toByteArray()).putInt(data)
         return File(dir, "tone.wav").apply { writeBytes(header.array() + ByteArray(data)) }
+    }
+
+    private fun idleUntil(ms: Long = 10_000, done: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end && !done()) {
+            // The player's own thread waits on the clock, which moves only as the main looper idles
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
     }
 
     private fun play(file: (Activity) -> File): List<String> {
@@ -55,12 +69,7 @@ class VideoPlayerCoreTest {
         }
         player.initPlayer(PlayerConfig(render = PlayerConfig.RENDER_TEXTURE, kernel = PlayerConfig.KERNEL_EXO, freq = 50))
         player.start(file(activity).absolutePath)
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end && "complete" !in events && "error" !in events) {
-            // The player's own thread waits on the clock, which moves only as the main looper idles
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
+        idleUntil { "complete" in events || "error" in events }
         player.onDestroy()
         controller.pause().stop().destroy()
         return events
@@ -74,5 +83,27 @@ class VideoPlayerCoreTest {
     @Test
     fun aMissingFileEndsInTheError() {
         assertEquals(listOf("error"), play { File(it.cacheDir, "none.wav") })
+    }
+
+    @Test
+    fun theControlsShowTheTimePauseAndSlideAway() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = VideoPlayerView(activity).also { activity.setContentView(it) }
+        view.setFactory(ExoPlayerFactory())
+        view.prepare(wav(activity.cacheDir, 30).absolutePath, true)
+        val controls = view.getControlView()!!
+        val play = controls.findViewById<TextView>(R.id.videoplayer_play)
+        idleUntil { play.text == activity.getString(R.string.videoplayer_pause) }
+        assertEquals("00:30", controls.findViewById<TextView>(R.id.videoplayer_duration).text)
+
+        play.performClick()
+        controls.performClick()
+        idleUntil(1_500)
+        assertEquals(activity.getString(R.string.videoplayer_play), play.text)
+        assertTrue(!view.isPlaying && view.currentPosition < view.duration)
+        val bottom = controls.findViewById<View>(R.id.videoplayer_bottom)
+        assertEquals(View.INVISIBLE, bottom.visibility)
+        assertEquals(48f, bottom.translationY) // slid down by its 48dp height
+        view.onDestroy()
     }
 }
