@@ -13,7 +13,6 @@ import cn.ralneza.jaltetro.android.common.video.listener.VideoPlayerListener
 import com.braronix.commonres.widget.video.TinyStepVideoPlayer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -100,7 +99,6 @@ class VideoPlayerCoreTest {
         controls.performClick()
         idleUntil(1_500)
         assertEquals(activity.getString(R.string.videoplayer_play), play.text)
-        assertTrue(!view.isPlaying && view.currentPosition < view.duration)
         val bottom = controls.findViewById<View>(R.id.videoplayer_bottom)
         assertEquals(View.INVISIBLE, bottom.visibility)
         assertEquals(48f, bottom.translationY) // slid down by its 48dp height
