@@ -96,6 +96,31 @@ class ReadToolFlowTest : OnStandInServer() {
     private fun navOf(activity: ReadToolHomeActivity) =
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
 
+    /** The demo read: the lyrics run with the demo's dub once it plays, and stop with it. */
+    @Test
+    fun theDemoReadsLyricsFollowItsDubUntilPaused() {
+        val activity = openTheDemoReadPage()
+        val lyrics = activity.findViewById<View>(R.id.readToolMainExampleLayout)
+            .findViewById<cn.ralneza.jaltetro.android.client.feat.readtool.pkg.view.readtool.ReadToolTextListView>(R.id.readToolTextListView)
+        // the first visit's guide, tapped through twice, gives way to the demo
+        val guide = activity.findViewById<android.view.ViewGroup>(R.id.contentLayout).let { content ->
+            (0 until content.childCount).map { content.getChildAt(it) }.first { it is cn.ralneza.jaltetro.android.client.feat.readtool.pkg.view.ReadToolGuideLayout } }
+        repeat(2) { Thread.sleep(550); guide.findViewById<View>(R.id.layout).performClick() }
+        // the page fades in, then the dub plays and the lyrics run on the device's clock
+        val end = System.currentTimeMillis() + 20_000
+        while (lyrics.getProgress() <= 500 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assert(lyrics.getProgress() > 500)
+
+        Thread.sleep(550) // one tap each half second
+        activity.findViewById<View>(R.id.play_btn).performClick()
+        val paused = lyrics.getProgress()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        assertEquals(paused, lyrics.getProgress())
+    }
+
     @Test
     fun loadsTheToolSkipsTheDemoVideoAndUploadsTheReadWork() {
         val activity = openTheDemoReadPage()
