@@ -354,7 +354,9 @@ final class HomeApi {
         }
         JsonObject answer = new JsonObject();
         answer.add("sectionList", items);
-        answer.addProperty("businessType", 1);
+        // The section's businessType is its items' (the app hands it down to each of them), 1 when they name none
+        JsonElement type = items.size() > 0 ? items.get(0).getAsJsonObject().get("businessType") : null;
+        answer.addProperty("businessType", type == null ? 1 : type.getAsInt());
         JsonObject grayscale = ApiServer.object(square, "grayscale");
         if (grayscale.has(list)) answer.add("grayscaleList", grayscale.get(list));
         return answer;

@@ -155,6 +155,11 @@ class HomeTabsTest : OnStandInServer() {
         val page = Robolectric.buildActivity(WebViewActivity::class.java, started).setup().get()
         val menu = page.findViewById<View>(R.id.shareMenu)
         assertEquals(View.VISIBLE, menu.visibility)
+        // Its share menu fetches the button's share card (businessId, businessType) and offers LINE
+        menu.performClick()
+        var board: android.app.Dialog? = null
+        waitFor { board = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it is cn.ralneza.jaltetro.android.common.share.board.ShareChannelDialog && it.isShowing }; board != null }
+        assertTrue(texts(board!!.window!!.decorView).contains(app.getString(R.string.line_friends)))
     }
 
     @Test
