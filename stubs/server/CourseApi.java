@@ -139,6 +139,16 @@ final class CourseApi {
         });
 
         server.route("GET", "/api/wechatMapp/data/getLessonInfo", call -> lessonInfo(data, call));
+        // A lesson's merged video of the face game (its "synthesisVideo", none before it is made) and its reading notes
+        server.route("GET", "/api/college/userStudyData/getSynthesisResult", call -> {
+            JsonElement video = lesson(data, call).get("synthesisVideo");
+            return video == null ? new JsonObject() : video;
+        });
+        server.route("GET", "/api/college/reading-annotation/list", call -> {
+            JsonObject answer = new JsonObject();
+            answer.add("noteList", lesson(data, call).has("readingNotes") ? lesson(data, call).get("readingNotes") : new JsonArray());
+            return answer;
+        });
         server.route("GET", "/api/wechatMapp/data/lessonScoreDownloadV2", call -> {
             JsonObject lesson = lesson(data, call);
             JsonArray scores = new JsonArray();

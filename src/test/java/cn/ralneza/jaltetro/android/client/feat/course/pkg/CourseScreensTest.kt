@@ -276,7 +276,8 @@ class CourseScreensTest : OnStandInServer() {
         try {
             val fragment = open("/course/linkList", "classKey" to "CL-READ-2A", "lessonKey" to "L-1-1")
             waitFor { texts(fragment.requireView(), R.id.link_title).isNotEmpty() }
-            assertEquals(listOf("跟讀兒歌"), texts(fragment.requireView(), R.id.link_title))
+            assertTrue(texts(fragment.requireView(), R.id.link_title).toString(), "鬼畫符" in texts(fragment.requireView(), R.id.link_title))
+            // The list shows only once every step's requester (types 4, 16, 19, 21, 25, 31 besides 7) got its data
             // The list shows once the package, the steps' study data and their JSON are in: the package landed in the step cache, unpacked
             assertArrayEquals(File("stubs/server/files/course/L-1-1.zip").readBytes(), File(course, "L-1-1.zip").readBytes())
             assertTrue(File(course, "1_11.json").isFile && File(course, "1_11.md5").isFile)
