@@ -23,6 +23,7 @@ import java.security.MessageDigest
 import java.util.Base64
 import java.util.concurrent.ArrayBlockingQueue
 import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
 /**
@@ -58,6 +59,7 @@ class CommonDownloadUtilsTest {
                 exchange.close()
             } else exchange.responseBody.use { it.write(body) }
         }
+        server.executor = Executors.newCachedThreadPool() // part.zip's wait must not hold lesson.zip back
         server.start()
         DownloaderManager.initDownloader(RuntimeEnvironment.getApplication(), OkHttpClient())
     }
