@@ -24,6 +24,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import cn.ralneza.android.core.base.logger.LinkLogger
+import cn.ralneza.android.core.base.logger.entity.LogBean
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -264,14 +266,18 @@ class CourseScreensTest : OnStandInServer() {
         assertFalse(CourseStorage.me.isLessonPreDownloadGray("CL-READ-2A", "L-2-2"))
     }
 
+    /** A device on Wi-Fi and a child whose profile is complete: a gray lesson pre-downloads its resources. */
+    private fun onWifiWithACompleteProfile() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+            NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        UserStorage.me.putUserBabyInfo(UserBabyInfo(nickname = "小安", birthday = "2018-05-01"))
+    }
+
     @Test
     fun aLessonOfTheGrayGroupOnWifiDownloadsItsResourcesThroughAriaThenShowsItsSteps() {
-        val app = RuntimeEnvironment.getApplication()
-        // A device on Wi-Fi with free space (Robolectric's StatFs gives none), a child whose profile is complete
-        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-            NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        onWifiWithACompleteProfile()
+        // with free space (Robolectric's StatFs gives none)
         ShadowStatFs.registerStats(Initializer.resourceFile, 100_000, 100_000, 100_000)
-        UserStorage.me.putUserBabyInfo(UserBabyInfo(nickname = "小安", birthday = "2018-05-01"))
         val course = File(Initializer.resourceFile, "course")
         try {
             val fragment = open("/course/linkList", "classKey" to "CL-READ-2A", "lessonKey" to "L-1-1")
@@ -284,6 +290,29 @@ class CourseScreensTest : OnStandInServer() {
         } finally {
             // The step cache outlives the test (its folder is set once per run): the other gray lesson tests start without it
             course.deleteRecursively()
+        }
+    }
+
+    /** Without free space (Robolectric's StatFs gives none) the pre-download fails, and leaving the lesson reports its flow log from the lesson's keys on. */
+    @Test
+    fun aFailedPreDownloadReportsItsFlowWhenTheLessonIsLeft() {
+        onWifiWithACompleteProfile()
+        val reported = ArrayList<String>()
+        LinkLogger.me().setTempBridge(object : LinkLogger.NewLogBridgeListener {
+            override fun logI(log: LogBean) { synchronized(reported) { reported.add(log.content.orEmpty()) } }
+        })
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), FeatureCourseActivity::class.java).putExtra(RouterDataDelegate.NAV_ID, "/course/linkList")
+                .putExtra("classKey", "CL-READ-2A").putExtra("lessonKey", "L-1-1")
+            val page = Robolectric.buildActivity(FeatureCourseActivity::class.java, intent).setup()
+            waitFor { synchronized(reported) { reported.any { "预下载流程" in it } } }
+            shadowOf(Looper.getMainLooper()).idle()
+            page.pause().stop().destroy()
+            var flow: String? = null
+            waitFor { flow = synchronized(reported) { reported.firstOrNull { "classKey=CL-READ-2A;lessonKey=L-1-1" in it } }; flow != null }
+            assertTrue(flow.orEmpty(), flow.orEmpty().contains("预下载失败"))
+        } finally {
+            LinkLogger.me().setTempBridge(null)
         }
     }
 
