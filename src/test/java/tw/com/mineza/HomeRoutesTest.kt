@@ -194,6 +194,7 @@ class HomeRoutesTest : OnStandInServer() {
         content.findViewById<View>(R.id.setting_logout).performClick()
         waitFor { !UserStorage.me.isLogin }
         assertTrue(CommonStorage.me.getToken().isNullOrEmpty())
+        assertEquals(3, cn.ralneza.jaltetro.android.client.feat.login.pkg.manager.LoginStateManager.loginStateSubject.blockingFirst()) // told to its subscribers
     }
 
     @Test

@@ -35,6 +35,8 @@ class StepQuestionControlView @JvmOverloads constructor(
 
     override fun getProgressBarId(): Int = R.id.step_question_progress
 
+    override fun getBottomLayoutId(): Int = R.id.player_bottom_layout
+
     fun setOnControlViewListener(listener: OnControlViewListener?) {
         this.listener = listener
     }

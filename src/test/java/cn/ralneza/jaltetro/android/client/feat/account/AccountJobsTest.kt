@@ -429,6 +429,8 @@ class AccountJobsTest : OnStandInServer() {
         assertEquals("Number in use", dialog.findViewById<TextView>(LoginR.id.tvDialogTitle).text.toString())
         assertEquals("OK", dialog.findViewById<TextView>(LoginR.id.mBtnDialogSure).text.toString())
         assertFalse(change.isFinishing)
+        dialog.findViewById<View>(LoginR.id.mBtnDialogSure).performClick()
+        assertFalse(dialog.isShowing)
     }
 
     private fun openNext(from: Activity): Activity {

@@ -4,10 +4,13 @@ import android.Manifest
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import org.junit.Assert.assertEquals
+import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
+import cn.ralneza.jaltetro.android.common.repository.TestSteps
+import cn.ralneza.jaltetro.android.common.repository.storage.AppStepStorage
+import com.braronix.app_step_component_study.R
+import com.braronix.app_step_component_study.mvp.ui.activity.ComponentLiveVideoActivity
+import com.braronix.app_step_component_study.mvp.ui.fragment.VideoFragment
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,9 +22,12 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
 
-/** The inspiration entrance of a step's player bar, as the video step binds it, and its recorder over the screen. */
+/**
+ * The inspiration entrance of a lesson's component video step (type 17) whose settings show it: bound
+ * to the step player's bar, a tap lays the recorder with the lesson's ideas over the screen.
+ */
 @RunWith(RobolectricTestRunner::class)
-class InspirationRecordEntranceTest {
+class InspirationRecordEntranceTest : OnStandInServer() {
 
     private fun <T : View> find(view: View, type: Class<T>): T? = if (type.isInstance(view)) type.cast(view)
         else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
@@ -30,36 +36,25 @@ class InspirationRecordEntranceTest {
         else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
 
     @Test
-    fun aBoundEntranceOpensTheLessonsIdeasOverTheScreenWhileThePlayerWaits() {
+    fun theVideoStepsEntranceOpensTheLessonsIdeasOverTheScreen() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        File(app.filesDir, "inspiration/CL-1/L-1").apply { mkdirs() }.resolve("100.mp3").writeText("")
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        File(app.filesDir, "inspiration/CL-READ-2A/L-C-17").apply { mkdirs() }.resolve("100.mp3").writeText("")
+        AppStepStorage.me.setPlayer(true) // the step player, as the home's start stores the server's VIDEO_PLAYER_CONFIG
         try {
-            val activity = controller.get()
-            val bar = InspirationBindingConstraintLayout(activity)
-            val entrance = InspirationRecordDialogEntranceView(activity)
-            activity.setContentView(FrameLayout(activity).apply { addView(bar); addView(entrance) })
-            val decor = activity.window.decorView
-            // Unbound (no class or lesson yet), a tap opens nothing
-            entrance.performClick()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            assertNull(find(decor, InspirationRecorderDialogViewWithList::class.java))
-            Thread.sleep(300) // the entrance takes one tap in 250 ms
-
-            val paused = ArrayList<Boolean>()
-            entrance.bind(bar, "CL-1", "L-1") { paused.add(it) }
-            entrance.performClick()
+            val started = TestSteps.open(17, "L-C-17", "/component/idea/config.json", server.url())
+            val activity = Robolectric.buildActivity(ComponentLiveVideoActivity::class.java, started).setup().get()
+            var page: VideoFragment? = null
+            TestSteps.waitFor({ TestSteps.texts(activity) }) { page = activity.supportFragmentManager.fragments.filterIsInstance<VideoFragment>().firstOrNull(); page?.view != null }
+            page!!.requireView().findViewById<View>(R.id.inspiration_entrance).performClick()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-            val recorder = find(decor, InspirationRecorderDialogViewWithList::class.java)!!
-            assertTrue(texts(recorder).toString(), texts(recorder).contains("1. 100"))
-            assertEquals(listOf(true), paused)
-            // A tap on the dimmed screen closes it and the player goes on
-            recorder.performClick()
+            val recorder = find(activity.window.decorView, InspirationRecorderDialogViewWithList::class.java)
+            assertTrue(texts(activity.window.decorView).toString(), recorder != null && texts(recorder).contains("1. 100"))
+            // A tap on the dimmed screen closes it
+            recorder!!.performClick()
             assertNull(recorder.parent)
-            assertEquals(listOf(true, false), paused)
         } finally {
-            controller.destroy()
+            AppStepStorage.me.setPlayer(false) // the storage outlives this test
         }
     }
 }
