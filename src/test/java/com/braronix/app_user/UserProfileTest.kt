@@ -10,11 +10,12 @@ import android.view.ViewGroup
 import android.webkit.MimeTypeMap
 import android.widget.Button
 import android.widget.NumberPicker
-import cn.ralneza.jaltetro.android.common.repository.event.OnBabyInfoAddressEvent
+import cn.ralneza.android.core.base.webview.JoJoBridgeWebView
+import cn.ralneza.jaltetro.android.client.feat.webview.pkg.WebViewActivity
+import com.google.gson.Gson
 import com.blankj.utilcode.util.GsonUtils
 import com.braronix.commonres.widget.imagepicker.HomeWorkCropActivity2
 import com.braronix.user_service.bean.BabyLocationBean
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertFalse
 import java.io.File
 import android.content.DialogInterface
@@ -47,7 +48,7 @@ import tw.com.mineza.FeatureHomeActivity
  * The child's profile ("/user/profile") of a signed-in user: a new nickname, kept when the
  * profile is left, is saved on the stand-in server and in the stored account, as is a grade picked
  * from the server's grade dictionary, and the sex, birthday, relation and location picked on its
- * rows; a picked avatar is cropped, uploaded and saved at once. The first-time
+ * rows (the location by the address page's bridge); a picked avatar is cropped, uploaded and saved at once. The first-time
  * profile ("/user/infoFirst") saves the child and hands on to the home screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -160,8 +161,14 @@ class UserProfileTest : OnStandInServer() {
         decor.findViewById<View>(R.id.btnSubmit2).performClick()
         // The location row opens the web address selector, whose page answers through the bridge
         tap(R.id.user_item_location)
-        waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
-        EventBus.getDefault().post(OnBabyInfoAddressEvent("台灣", "台北市", "大安區"))
+        val selector = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, selector).setup().also { @Suppress("UNCHECKED_CAST") screens.add(it as ActivityController<Activity>) }.get()
+        fun bridge(v: View): JoJoBridgeWebView? = v as? JoJoBridgeWebView
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { bridge(g.getChildAt(it)) } }
+        bridge(page.window.decorView)!!.handleMessages(Gson().toJson("""[{"handlerName":"regionSelection","data":{"country":"台灣","province":"台北市","city":"大安區"}}]"""))
+        shadowOf(Looper.getMainLooper()).idle()
+        val location = activity.findViewById<ViewGroup>(R.id.user_item_location)
+        assertTrue((0 until location.childCount).any { (location.getChildAt(it) as? android.widget.TextView)?.text == "台北市大安區" })
         activity.onBackPressed()
 
         waitFor { activity.isFinishing.takeIf { it } }

@@ -16,6 +16,8 @@ import cn.ralneza.jaltetro.android.client.feat.home.pkg.ui.GradingEvaluationActi
 import cn.ralneza.android.core.base.routerfit.service.WebRouterService
 import cn.ralneza.jaltetro.android.client.feat.oldBridge.export.OldBridgeService
 import cn.ralneza.jaltetro.android.client.feat.webview.pkg.WebViewActivity
+import cn.ralneza.jaltetro.android.client.feat.course.pkg.FeatureCourseActivity
+import cn.ralneza.jaltetro.android.common.router.RouterDataDelegate
 import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
 import cn.ralneza.jaltetro.android.common.push.bean.PushNotifyBean
 import cn.ralneza.jaltetro.android.common.push.business.PushGoAndBackBusiness
@@ -361,7 +363,7 @@ class HomeRoutesTest : OnStandInServer() {
     }
 
     @Test
-    fun webViewRouteOpensThePageWhoseBridgeHidesTheBarAndShowsTheShareMenu() {
+    fun webViewRouteOpensThePageWhoseBridgeHidesAndShowsTheBarAndShowsTheShareMenu() {
         RouterManager.navigation(Uri.parse("ralneza-router://cn.ralneza.jaltetro/webview").buildUpon()
             .appendQueryParameter("url", "${server.url()}/web/works").appendQueryParameter("title", "作品").build())
         val page = open(WebViewActivity::class.java, nextStarted())
@@ -375,6 +377,8 @@ class HomeRoutesTest : OnStandInServer() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.GONE, page.findViewById<View>(R.id.toolbarLayout).visibility)
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.shareMenu).visibility)
+        web.handleMessages(Gson().toJson("""[{"handlerName":"showTitleBar","data":{}}]"""))
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.toolbarLayout).visibility)
         // The menu that the page controls hands its tap to the page
         page.findViewById<View>(R.id.shareMenu).performClick()
         assertEquals("window.appTrigger(\"menuShareClick\")", shadowOf(web).lastEvaluatedJavascript)
@@ -384,7 +388,9 @@ class HomeRoutesTest : OnStandInServer() {
     private fun loadedWebPage(): Pair<WebViewActivity, JoJoBridgeWebView> {
         RouterManager.navigation(Uri.parse("ralneza-router://cn.ralneza.jaltetro/webview").buildUpon()
             .appendQueryParameter("url", "${server.url()}/web/works").build())
-        val page = open(WebViewActivity::class.java, nextStarted())
+        var started: Intent
+        do { started = nextStarted() } while (started.component?.className != WebViewActivity::class.java.name) // past what a home opened
+        val page = open(WebViewActivity::class.java, started)
         fun find(v: View): JoJoBridgeWebView? = v as? JoJoBridgeWebView
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         val web = find(page.window.decorView)!!
@@ -416,15 +422,19 @@ class HomeRoutesTest : OnStandInServer() {
     }
 
     @Test
-    fun thePagesBridgeKeepsItsValuesTurnsTheScreenShowsPhotosAddsALineFriendAndHoldsBackForThePage() {
+    fun thePagesBridgeKeepsItsValuesTurnsTheScreenHidesAndShowsTheStatusBarShowsPhotosAddsALineFriendAndHoldsBackForThePage() {
         Utils.init(app) // as blankj's own provider does at start
         val (page, web) = loadedWebPage()
         ask(web, "operationNativeValue", """{"operation":"Save","key":"grade","value":"G2"}""", "cb_1")
         assertTrue(ask(web, "operationNativeValue", """{"operation":"Get","key":"grade"}""", "cb_2").contains("G2"))
         ask(web, "setOrientationLandscape", "{}", "cb_3")
         assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, page.requestedOrientation)
+        ask(web, "setOrientationPortrait", "{}", "cb_3")
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, page.requestedOrientation)
         ask(web, "hideStatusBar", "{}", "cb_4")
         assertTrue(page.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN != 0)
+        ask(web, "showStatusBar", "{}", "cb_4")
+        assertTrue(page.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN == 0)
         while (shadowOf(app).nextStartedActivity != null) { }
         ask(web, "addLineFriend", """{"url":"https://line.example/ti/p/teacher"}""", "cb_5")
         assertEquals("https://line.example/ti/p/teacher", nextStarted().dataString)
@@ -455,6 +465,117 @@ class HomeRoutesTest : OnStandInServer() {
         assertTrue(answer(), answer().contains("cb_9") && answer().contains("306"))
         assertEquals(File(server.javaClass.getDeclaredField("files").apply { isAccessible = true }.get(server).toString(), "img/work.png").length(),
             File(cn.ralneza.jaltetro.android.common.config.CommonConstant.DIR_APP_ROOT, "TempVideo/work.png").length())
+    }
+
+    @Test
+    fun aPagesGradingReloadsTheSquareAndItsLedClassShowsTheCompanionTab() {
+        RouterManager.navigation("ralneza-router://cn.ralneza.jaltetro/home/square")
+        val home = open(FeatureHomeActivity::class.java, nextStarted())
+        val host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+        waitFor { texts(shown(host)?.view).contains("小朋友的作品") }
+        val section = serverData().getAsJsonObject("square").getAsJsonObject("worksSection")
+        section.addProperty("name", "本週作品")
+        try {
+            val (_, web) = loadedWebPage()
+            ask(web, "completedGrading", "{}", "cb_1")
+            waitFor { texts(shown(host)?.view).contains("本週作品") }
+            assertTrue(texts(shown(host)?.view).toString(), texts(shown(host)?.view).contains("本週作品"))
+            assertEquals(View.GONE, home.findViewById<View>(R.id.nav_companion_study).visibility)
+            ask(web, "h5LedClassSucceed", """{"expandParameter":"{}"}""", "cb_2")
+            assertEquals(View.VISIBLE, home.findViewById<View>(R.id.nav_companion_study).visibility)
+            assertEquals(1, UserStorage.me.companionStudyState)
+        } finally {
+            section.addProperty("name", "小朋友的作品")
+        }
+    }
+
+    @Test
+    fun thePagesBridgeEndsTheFocusGamesProcessAndClosesTheLessonsPage() {
+        Utils.init(app) // as blankj's own provider does at start
+        org.robolectric.shadows.ShadowProcess.setPid(4321) // the game's own process
+        ARouter.getInstance().build(com.braronix.common.studylib.routerhub.StudyRouterHub.STEP_32_FOCUS_GAME).navigation(app)
+        open(com.braronix.app_step_32_focusgame.mvp.ui.FocusGameActivity::class.java, nextStarted())
+        org.robolectric.shadows.ShadowProcess.setPid(1234)
+        val lesson = Robolectric.buildActivity(FeatureCourseActivity::class.java, Intent(app, FeatureCourseActivity::class.java)
+            .putExtra(RouterDataDelegate.NAV_ID, "/course/linkList").putExtra("classKey", "CL-READ-2A").putExtra("lessonKey", "L-2-2")).setup().get()
+        val (page, web) = loadedWebPage()
+        ask(web, "releaseFocusGame", "{}", "cb_1")
+        assertTrue(org.robolectric.shadows.ShadowProcess.wasKilled(4321))
+        assertEquals(0, CommonStorage.me.getFocusGameProcess())
+        ask(web, "releaseLinkListPage", "{}", "cb_2")
+        assertTrue(lesson.isFinishing)
+        assertTrue(!page.isFinishing)
+    }
+
+    @Test
+    fun aPageAsksForTheMissingClassPermissionsThroughTheDialogAndHearsWhenTheyAreGiven() {
+        Utils.init(app) // as blankj's own provider does at start
+        val (_, web) = loadedWebPage()
+        assertTrue(ask(web, "getClassReadyPermission", "{}", "cb_1").contains("\\\"status\\\":400"))
+        ask(web, "showClassReadyPermissionPopup", """{"courseKey":"CO-READ-2"}""", "cb_2")
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        // Its button asks the system and closes the dialog, which the page hears as a close
+        dialog.findViewById<View>(R.id.jojo_custom_dialog_yes).performClick()
+        assertTrue(!dialog.isShowing)
+        assertTrue(shadowOf(web).lastEvaluatedJavascript.orEmpty().contains("\\\"status\\\":400"))
+        val request = nextStarted()
+        @Suppress("UNCHECKED_CAST")
+        val asking = Robolectric.buildActivity(Class.forName(request.component!!.className) as Class<Activity>, request).setup().get()
+        val asked = shadowOf(asking).lastRequestedPermission
+        shadowOf(app).grantPermissions(*asked.requestedPermissions)
+        asking.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_GRANTED })
+        shadowOf(Looper.getMainLooper()).idle()
+        val answer = shadowOf(web).lastEvaluatedJavascript.orEmpty()
+        assertTrue(answer, answer.contains("cb_2") && answer.contains("\\\"status\\\":200"))
+        assertTrue(ask(web, "getClassReadyPermission", "{}", "cb_3").contains("\\\"status\\\":200"))
+    }
+
+    /** The device's media store, as saving to the album uses it: a row and a file for each picture. */
+    class Album : android.content.ContentProvider() {
+        val rows = ArrayList<android.content.ContentValues>()
+        fun file(uri: Uri) = File(context!!.cacheDir, "album-${uri.lastPathSegment}")
+        override fun onCreate() = true
+        override fun insert(uri: Uri, values: android.content.ContentValues?): Uri =
+            android.content.ContentUris.withAppendedId(uri, rows.apply { add(android.content.ContentValues(values)) }.size.toLong()).also {
+                // the row's file, written as the store's own descriptor would take it
+                shadowOf(context!!.contentResolver).registerOutputStream(it, file(it).outputStream())
+            }
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            android.database.MatrixCursor(arrayOf("_data")).apply { addRow(arrayOf(file(uri).path)) }
+        override fun update(uri: Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 1
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 1
+        override fun getType(uri: Uri) = "image/png"
+    }
+
+    @Test
+    fun aPagesPictureIsSavedInTheAlbum() {
+        Utils.init(app) // as blankj's own provider does at start
+        val album = Robolectric.setupContentProvider(Album::class.java, "media")
+        val (_, web) = loadedWebPage()
+        val png = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(8, 6, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        ask(web, "saveBase64Image", """{"base64":"data:image/png;base64,${android.util.Base64.encodeToString(png, android.util.Base64.NO_WRAP)}"}""", "cb_1")
+        val answer = { shadowOf(web).lastEvaluatedJavascript.orEmpty() }
+        waitFor { answer().contains("cb_1") }
+        assertTrue(answer(), answer().contains("cb_1") && answer().contains("\\\"status\\\":200"))
+        assertEquals("DCIM/${app.packageName}", album.rows.single().getAsString("relative_path"))
+        assertTrue(File(app.cacheDir, "album-1").length() > 0)
+    }
+
+    @Test
+    fun aPagesLinkSharedToLineIsCopiedAndOpensLinesShareLink() {
+        Utils.init(app) // as blankj's own provider does at start
+        shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "jp.naver.line.android" })
+        val (_, web) = loadedWebPage()
+        while (shadowOf(app).nextStartedActivity != null) { }
+        val answer = ask(web, "shareToPlatform", """{"platformType":3,"scene":4,"shareType":0,"title":"作品","desc":"我的朗讀","image":"","url":"https://web.example/w/1"}""", "cb_1")
+        assertTrue(answer, answer.contains("cb_1") && answer.contains("\\\"status\\\":200"))
+        assertEquals("https://line.me/R/msg/text/?https://web.example/w/1", nextStarted().dataString)
+        val clipboard = app.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("https://web.example/w/1", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test
