@@ -494,7 +494,9 @@ class HomeRoutesTest : OnStandInServer() {
         Utils.init(app) // as blankj's own provider does at start
         org.robolectric.shadows.ShadowProcess.setPid(4321) // the game's own process
         ARouter.getInstance().build(com.braronix.common.studylib.routerhub.StudyRouterHub.STEP_32_FOCUS_GAME).navigation(app)
-        open(com.braronix.app_step_32_focusgame.mvp.ui.FocusGameActivity::class.java, nextStarted())
+        val game = open(com.braronix.app_step_32_focusgame.mvp.ui.FocusGameActivity::class.java, nextStarted())
+        // a process apart from the app's, so that ending it leaves the page up
+        assertEquals("${app.packageName}:focusgame", app.packageManager.getActivityInfo(game.componentName, 0).processName)
         org.robolectric.shadows.ShadowProcess.setPid(1234)
         val lesson = Robolectric.buildActivity(FeatureCourseActivity::class.java, Intent(app, FeatureCourseActivity::class.java)
             .putExtra(RouterDataDelegate.NAV_ID, "/course/linkList").putExtra("classKey", "CL-READ-2A").putExtra("lessonKey", "L-2-2")).setup().get()
