@@ -514,6 +514,12 @@ class HomeRoutesTest : OnStandInServer() {
         Utils.init(app) // as blankj's own provider does at start
         val (_, web) = loadedWebPage()
         assertTrue(ask(web, "getClassReadyPermission", "{}", "cb_1").contains("\\\"status\\\":400"))
+        // Its close icon closes it, which the page hears as a close; nothing is asked
+        ask(web, "showClassReadyPermissionPopup", """{"courseKey":"CO-READ-2"}""", "cb_0")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.cancel).performClick()
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(shadowOf(web).lastEvaluatedJavascript.orEmpty().let { it.contains("cb_0") && it.contains("\\\"status\\\":400") })
+        assertEquals(null, shadowOf(app).nextStartedActivity)
         ask(web, "showClassReadyPermissionPopup", """{"courseKey":"CO-READ-2"}""", "cb_2")
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
