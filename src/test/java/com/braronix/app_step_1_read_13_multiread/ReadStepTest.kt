@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import timber.log.Timber
 
 /**
  * A lesson's reading step (type 1) opens from its route, loads its configuration and resources from
@@ -52,5 +53,22 @@ class ReadStepTest : OnStandInServer() {
         assertEquals("小猫一心一意地钓鱼，\n钓到了一条大鱼。", content.text.toString())
         page!!.requireView().performClick()
         assertTrue(content.text.startsWith("小猫在河边钓鱼"))
+    }
+
+    /** A configuration the server doesn't hold: the failure reaches the app's error listener (GlobalConfiguration's). */
+    @Test
+    fun aMissingConfigurationReachesTheAppsErrorListener() {
+        val caught = mutableListOf<String?>()
+        Timber.plant(object : Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { if (tag == "Catch-Error") caught += message }
+        })
+        try {
+            val started = TestSteps.open(1, "L-R-404", "/stepsb/missing/config.json", server.url())
+            Robolectric.buildActivity(ReadActivity::class.java, started).setup().get()
+            val message = waitFor { caught.firstOrNull() }
+            assertTrue(message, message.contains("404"))
+        } finally {
+            Timber.uprootAll()
+        }
     }
 }

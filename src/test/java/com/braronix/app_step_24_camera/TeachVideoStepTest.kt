@@ -91,7 +91,7 @@ class TeachVideoStepTest : OnStandInServer() {
     }
 
     @Test
-    fun aTakeRecordedWithMusicIsMixedInThePreviewAndSaved() {
+    fun aTakeRecordedWithMusicIsMixedInThePreviewSavedAndUploaded() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED) // as on a device
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
             Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_IMAGES)
@@ -132,5 +132,9 @@ class TeachVideoStepTest : OnStandInServer() {
         assert(shadowOf(RuntimeEnvironment.getApplication()).broadcastIntents.any {
             it.action == Intent.ACTION_MEDIA_SCANNER_SCAN_FILE && File(it.data!!.path!!).isFile
         })
+
+        // Uploaded: the camera's take (three seconds at its bit rate) passes the size check and becomes mine
+        activity.findViewById<View>(R.id.iv_upload).performClick()
+        waitFor({ TestSteps.texts(activity) }) { fragments().any { it is VideoMyFragment && it.view != null } }
     }
 }
