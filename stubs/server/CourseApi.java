@@ -1,7 +1,7 @@
 /*
  * Stand-in backend, course part: the endpoints of the course screens (schedule of a segment,
  * calendar entrance, floating entrance, subscribe, a lesson's step list with its score and stamp,
- * pre-download, tests, map, audit, the wish pool's offer) answered from the data's "courses" (HomeApi's data.json) and
+ * pre-download, tests, map, audit, the wish pool) answered from the data's "courses" (HomeApi's data.json) and
  * "courseLessons"/"courseTests" (data/course.json). A lesson that the data marks locked is refused.
  */
 package server;
@@ -203,18 +203,53 @@ final class CourseApi {
             collected.add(entry);
             return true;
         });
-        // The wish pool: a user who has set no wish is offered the data's gifts once; the popup's
-        // callback of that offer (popType 1) records that it was shown.
+        // The wish pool. A user without a wish is offered the data's gifts once (popType 1, whose
+        // callback records the offer). The gift picked (manageWish, type 1) becomes the wish: each
+        // lesson done after it earns the stamp's points towards the gift's price. Then the wish's
+        // progress is shown (popType 2) until the points reach the price, and then the fulfilled
+        // wish (popType 3) until its callback marks it seen.
         server.route("GET", "/api/college/wish/popShow", call -> {
+            JsonObject wish = openWish(call.user());
             JsonObject answer = new JsonObject();
-            boolean offered = call.user().has("wishOffered") && call.user().get("wishOffered").getAsBoolean();
-            answer.addProperty("popType", offered ? 0 : 1);
-            if (!offered) answer.add("goodsList", data.getAsJsonArray("wishGoods"));
+            if (wish == null) {
+                boolean offered = call.user().has("wishOffered") && call.user().get("wishOffered").getAsBoolean();
+                answer.addProperty("popType", offered ? 0 : 1);
+                if (!offered) answer.add("goodsList", data.getAsJsonArray("wishGoods"));
+                return answer;
+            }
+            JsonObject progress = wishProgress(data, call.user(), wish);
+            answer.addProperty("popType", progress.get("progress").getAsInt() >= 100 ? 3 : 2);
+            answer.add("wishId", wish.get("wishId"));
+            answer.add("needStudyCount", progress.get("needStudyCount"));
+            answer.add("progress", progress.get("progress"));
+            JsonArray goods = new JsonArray();
+            goods.add(progress.get("wishGoodsListVO"));
+            answer.add("goodsList", goods);
             return answer;
         });
         server.route("POST", "/api/college/wish/popCallback", call -> {
-            if (call.body.get("popType").getAsInt() == 1) call.user().addProperty("wishOffered", true);
+            int popType = call.body.get("popType").getAsInt();
+            if (popType == 1) call.user().addProperty("wishOffered", true);
+            if (popType == 3) {
+                JsonObject wish = openWish(call.user());
+                if (wish == null || wish.get("wishId").getAsInt() != call.body.get("wishId").getAsInt()) {
+                    throw new ApiServer.Failure("WISH_NOT_FOUND", "No open wish " + call.body.get("wishId"));
+                }
+                wish.addProperty("seen", true);
+            }
             return true;
+        });
+        server.route("POST", "/api/college/wish/manageWish", call -> {
+            if (call.body.get("type").getAsInt() != 1) throw new ApiServer.Failure("WISH_TYPE_UNKNOWN", "Unknown type " + call.body.get("type"));
+            if (openWish(call.user()) != null) throw new ApiServer.Failure("WISH_EXISTS", "A wish is made already");
+            wishGift(data, call.body.get("skuId").getAsInt());
+            JsonArray wishes = ApiServer.array(call.user(), "wishes");
+            JsonObject wish = new JsonObject();
+            wish.addProperty("wishId", wishes.size() + 1);
+            wish.add("goodsId", call.body.get("skuId"));
+            wish.add("lessonsDoneBefore", doneLessons(data, call.user()));
+            wishes.add(wish);
+            return wishProgress(data, call.user(), wish);
         });
         // A lesson that the data gives pre-download resources to answers them (its gray hit status among them).
         server.route("GET", "/api/college/lesson/preDownloadLessonResource", call -> {
@@ -317,6 +352,49 @@ final class CourseApi {
             }
         }
         throw new ApiServer.Failure("LESSON_NOT_FOUND", "No lesson " + lessonKey);
+    }
+
+    /** The user's last wish while it is not seen fulfilled, or null. */
+    private static JsonObject openWish(JsonObject user) {
+        JsonArray wishes = ApiServer.array(user, "wishes");
+        JsonObject last = wishes.size() == 0 ? null : wishes.get(wishes.size() - 1).getAsJsonObject();
+        return last == null || last.has("seen") ? null : last;
+    }
+
+    private static JsonObject wishGift(JsonObject data, int goodsId) {
+        for (JsonElement element : data.getAsJsonArray("wishGoods")) {
+            if (element.getAsJsonObject().get("goodsId").getAsInt() == goodsId) return element.getAsJsonObject();
+        }
+        throw new ApiServer.Failure("WISH_GOODS_NOT_FOUND", "No gift " + goodsId);
+    }
+
+    /** The done lessons ("classKey/lessonKey") of the user's classes. */
+    private static JsonArray doneLessons(JsonObject data, JsonObject user) {
+        JsonArray done = new JsonArray();
+        for (JsonElement classKey : ApiServer.array(user, "classes")) {
+            for (JsonElement lesson : lessons(data, classKey.getAsString())) {
+                if (finished(lesson.getAsJsonObject())) done.add(classKey.getAsString() + "/" + lesson.getAsJsonObject().get("lessonKey").getAsString());
+            }
+        }
+        return done;
+    }
+
+    /** A wish's progress (WishProgressInfo): the points of the lessons done since it was made, out of its gift's price. */
+    private static JsonObject wishProgress(JsonObject data, JsonObject user, JsonObject wish) {
+        JsonObject gift = wishGift(data, wish.get("goodsId").getAsInt());
+        int points = data.getAsJsonObject("courseStamp").get("pointsPerLesson").getAsInt();
+        int earned = 0;
+        for (JsonElement lesson : doneLessons(data, user)) {
+            if (!wish.getAsJsonArray("lessonsDoneBefore").contains(lesson)) earned += points;
+        }
+        int price = gift.get("price").getAsInt();
+        int left = Math.max(0, price - earned);
+        JsonObject answer = new JsonObject();
+        answer.add("wishId", wish.get("wishId"));
+        answer.addProperty("progress", price <= 0 ? 100 : Math.min(100, earned * 100 / price));
+        answer.addProperty("needStudyCount", (left + points - 1) / points);
+        answer.add("wishGoodsListVO", gift);
+        return answer;
     }
 
     /** A lesson is done when every one of its steps is. */

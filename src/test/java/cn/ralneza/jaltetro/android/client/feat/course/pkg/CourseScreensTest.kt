@@ -321,6 +321,35 @@ class CourseScreensTest : OnStandInServer() {
         @Subscribe fun onFinish(event: CourseFinishEvent) { events.add(event) }
     }
 
+    /**
+     * Opens lesson L-2-2 whose open steps the learner then finishes (back on the list, the page
+     * refreshes and its queue pops the daily stamp first), then runs [next]. The user has [wish]
+     * (the server's record of a wish made) or none; the steps and the wishes are the data's after.
+     */
+    private fun finishingTheLesson(wish: String = "", next: (Fragment) -> Unit) {
+        val lesson = serverData().getAsJsonObject("courseLessons").getAsJsonArray("CL-READ-2A")[1].asJsonObject
+        val steps = lesson.getAsJsonArray("steps").deepCopy()
+        val user = serverData().getAsJsonArray("users")[0].asJsonObject
+        user.add("wishes", com.google.gson.JsonParser.parseString("[$wish]"))
+        try {
+            val fragment = open("/course/linkList", "classKey" to "CL-READ-2A", "lessonKey" to "L-2-2")
+            waitFor { texts(fragment.requireView(), R.id.link_title).isNotEmpty() }
+            lesson.getAsJsonArray("steps").forEach { it.asJsonObject.addProperty("isFinish", true) }
+            fragment.onResume()
+            waitFor { ShadowDialog.getLatestDialog() is DailyStampDialog }
+            next(fragment)
+        } finally {
+            lesson.add("steps", steps)
+            user.remove("wishOffered")
+            user.remove("wishes")
+        }
+    }
+
+    /** The dialog shown last, once it is a [type]; fails after 10 s. */
+    private fun <D> shown(type: Class<D>): D = super.waitFor { ShadowDialog.getLatestDialog()?.takeIf { type.isInstance(it) }?.let { type.cast(it) } }
+
+    private fun closeTheStamp() = ShadowDialog.getLatestDialog().findViewById<View>(R.id.course_stamp_close).performClick()
+
     @Test
     fun finishingTheLastStepPostsTheFinishThenPopsTheStampTheWishTheReportAndTheTestInTurn() {
         val listener = FinishListener()
@@ -328,32 +357,67 @@ class CourseScreensTest : OnStandInServer() {
         val lesson = serverData().getAsJsonObject("courseLessons").getAsJsonArray("CL-READ-2A")[1].asJsonObject
         lesson.add("reportPopup", com.google.gson.JsonParser.parseString("{\"reportUrl\": \"https://report.example/L-2-2\"}"))
         try {
-            val fragment = open("/course/linkList", "classKey" to "CL-READ-2A", "lessonKey" to "L-2-2")
-            waitFor { texts(fragment.requireView(), R.id.link_title).isNotEmpty() }
-            // The learner finishes the two open steps; back on the list, the page refreshes.
-            serverData().getAsJsonObject("courseLessons").getAsJsonArray("CL-READ-2A")[1].asJsonObject
-                .getAsJsonArray("steps").forEach { it.asJsonObject.addProperty("isFinish", true) }
-            fragment.onResume()
-            waitFor { ShadowDialog.getLatestDialog() is DailyStampDialog }
-            assertEquals(listOf(CourseFinishEvent("CL-READ-2A", "L-2-2")), listener.events)
-            val stamp = ShadowDialog.getLatestDialog() as DailyStampDialog
-            // Lessons 1 and 7 were done before, 10 points each; lesson 8 adds its 10 once claimed.
-            assertEquals("20", stamp.findViewById<TextView>(R.id.course_stamp_total).text.toString())
-            // Each popup of the queue waits for the one before it to close
-            stamp.findViewById<View>(R.id.course_stamp_close).performClick()
-            waitFor { ShadowDialog.getLatestDialog() is SetWishGiftDialog }
-            TestRouter.restart(RuntimeEnvironment.getApplication())
-            ShadowDialog.getLatestDialog().findViewById<View>(R.id.course_wish_gift_close).performClick()
-            // The lesson's report opens in the web view; the test waits until the learner is back
-            val report = nextStarted()!!
-            assertTrue(report.getStringExtra("url").orEmpty(), report.getStringExtra("url").orEmpty().startsWith("https://report.example/L-2-2"))
-            assertFalse(ShadowDialog.getLatestDialog() is CourseTestPopDialog)
-            fragment.onResume()
-            waitFor { ShadowDialog.getLatestDialog() is CourseTestPopDialog }
-            assertTrue(ShadowDialog.getLatestDialog().isShowing)
+            finishingTheLesson { fragment ->
+                assertEquals(listOf(CourseFinishEvent("CL-READ-2A", "L-2-2")), listener.events)
+                val stamp = ShadowDialog.getLatestDialog() as DailyStampDialog
+                // Lessons 1 and 7 were done before, 10 points each; lesson 8 adds its 10 once claimed.
+                assertEquals("20", stamp.findViewById<TextView>(R.id.course_stamp_total).text.toString())
+                // Each popup of the queue waits for the one before it to close
+                closeTheStamp()
+                waitFor { ShadowDialog.getLatestDialog() is SetWishGiftDialog }
+                TestRouter.restart(RuntimeEnvironment.getApplication())
+                ShadowDialog.getLatestDialog().findViewById<View>(R.id.course_wish_gift_close).performClick()
+                // The lesson's report opens in the web view; the test waits until the learner is back
+                val report = nextStarted()!!
+                assertTrue(report.getStringExtra("url").orEmpty(), report.getStringExtra("url").orEmpty().startsWith("https://report.example/L-2-2"))
+                assertFalse(ShadowDialog.getLatestDialog() is CourseTestPopDialog)
+                fragment.onResume()
+                waitFor { ShadowDialog.getLatestDialog() is CourseTestPopDialog }
+                assertTrue(ShadowDialog.getLatestDialog().isShowing)
+            }
         } finally {
             lesson.remove("reportPopup")
             EventBus.getDefault().unregister(listener)
+        }
+    }
+
+    @Test
+    fun theWishPoolsGiftPickedBecomesTheWishAndItsDialogHandsOnToTheNextPopup() {
+        finishingTheLesson {
+            closeTheStamp()
+            val offer = shown(SetWishGiftDialog::class.java)
+            offer.findViewById<View>(R.id.course_wish_gift_set).performClick()
+            val made = shown(cn.ralneza.jaltetro.android.client.feat.course.pkg.widget.SetWishSucceedDialog::class.java)
+            assertEquals(1, serverData().getAsJsonArray("users")[0].asJsonObject.getAsJsonArray("wishes")[0].asJsonObject.get("goodsId").asInt)
+            made.findViewById<View>(R.id.course_wish_succeed_know).performClick()
+            shown(CourseTestPopDialog::class.java)
+        }
+    }
+
+    @Test
+    fun aWishOnTheWayShowsItsProgressForFourSecondsThenTheQueueGoesOn() {
+        // Three lessons are done since the wish, 10 points each, of its gift's 50
+        finishingTheLesson("""{"wishId": 1, "goodsId": 1, "lessonsDoneBefore": []}""") {
+            closeTheStamp()
+            val progress = shown(cn.ralneza.jaltetro.android.client.feat.course.pkg.widget.WishProgressDialog::class.java)
+            assertEquals("Learn 2 more lessons to make your wish come true", progress.findViewById<TextView>(R.id.tvProgressTime).text.toString())
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4))
+            assertFalse(progress.isShowing)
+            shown(CourseTestPopDialog::class.java)
+        }
+    }
+
+    @Test
+    fun aFulfilledWishShowsItsGiftWhoseGotItMarksTheWishSeen() {
+        // The gift's 10 points are reached
+        finishingTheLesson("""{"wishId": 1, "goodsId": 2, "lessonsDoneBefore": []}""") {
+            closeTheStamp()
+            val gift = shown(cn.ralneza.jaltetro.android.client.feat.course.pkg.widget.CompleteWishesDialog::class.java)
+            gift.findViewById<View>(R.id.course_wish_complete_know).performClick()
+            shown(CourseTestPopDialog::class.java)
+            val wish = serverData().getAsJsonArray("users")[0].asJsonObject.getAsJsonArray("wishes")[0].asJsonObject
+            waitFor { wish.has("seen") }
+            assertTrue(wish.has("seen"))
         }
     }
 
@@ -454,6 +518,54 @@ class CourseScreensTest : OnStandInServer() {
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         waitFor { host.view?.let { lay(host); texts(it, R.id.course_map_lesson_name).isNotEmpty() } == true }
         assertEquals(listOf("春天來了", "夏天的雨", "秋天的樹葉", "你好"), texts(host.requireView(), R.id.course_map_lesson_name))
+    }
+
+    /** The page that a router link to [path] opens, in the host activity that the router starts. */
+    private fun byRoute(path: String): Fragment {
+        TestRouter.restart(RuntimeEnvironment.getApplication())
+        cn.ralneza.jaltetro.android.common.router.RouterManager.navigation(android.net.Uri.parse("ralneza-router://cn.ralneza.jaltetro$path"))
+        val started = nextStarted()!!
+        val activity: FragmentActivity = Robolectric.buildActivity(Class.forName(started.component!!.className) as Class<FragmentActivity>, started).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    /** The rows of [list] once it holds [count] items, laid out. */
+    private fun rows(list: androidx.recyclerview.widget.RecyclerView, count: Int): List<View> {
+        waitFor { (list.adapter?.itemCount ?: 0) >= count }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    @Test
+    fun theTestListShowsTheClassesTestsWithTheirStateTheLatestOpenOneMarkedAndALockedOneStaysShut() {
+        val fragment = byRoute("/course/testList?classKey=CL-READ-2A")
+        assertTrue(fragment is cn.ralneza.jaltetro.android.client.feat.course.pkg.ui.test.FeatureCourseTestListFragment)
+        val rows = rows(fragment.requireView().findViewById(R.id.course_test_recyclerview), 3)
+        assertEquals(listOf("第一單元測驗", "第二單元測驗", "第三單元測驗"), rows.map { it.findViewById<TextView>(R.id.course_test_name).text.toString() })
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE), rows.map { it.findViewById<View>(R.id.course_test_score).visibility })
+        assertEquals("92", rows[0].findViewById<TextView>(R.id.course_test_score).text.toString())
+        assertEquals(listOf(View.GONE, View.GONE, View.VISIBLE), rows.map { it.findViewById<View>(R.id.course_test_lock).visibility })
+        assertEquals(listOf(View.GONE, View.VISIBLE, View.GONE), rows.map { it.findViewById<View>(R.id.course_test_latest).visibility })
+        rows[2].performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    @Test
+    fun theCourseMapShowsTheLessonsAsStationsTheCurrentOneMarkedAndALockedOneStaysShut() {
+        val fragment = byRoute("/course/scheduleMap?classKey=CL-READ-2A")
+        assertEquals("二年級閱讀", fragment.requireView().findViewById<TextView>(R.id.course_map_title).let { waitFor { it.text.isNotEmpty() }; it.text.toString() })
+        val rows = rows(fragment.requireView().findViewById(R.id.course_map_list), 4)
+        assertEquals(listOf("Done", "Open", "Locked", "Done"), rows.map { it.findViewById<TextView>(R.id.course_map_lesson_state).text.toString() })
+        assertEquals(listOf(View.GONE, View.VISIBLE, View.GONE, View.GONE), rows.map { it.findViewById<View>(R.id.course_map_lesson_current).visibility })
+        // The locked station opens nothing; the open one opens its step list
+        rows[2].performClick()
+        rows[1].performClick()
+        val started = nextStarted()!!
+        assertEquals("/course/linkList", started.getStringExtra(RouterDataDelegate.NAV_ID) ?: started.data?.path)
+        assertEquals("L-2-2", started.getStringExtra("lessonKey"))
     }
 
     @Test
