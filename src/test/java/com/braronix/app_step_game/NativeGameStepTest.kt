@@ -22,6 +22,7 @@ import com.braronix.common.studylib.utils.Cocos2dxViewControllerHelper
 import com.braronix.common.studylib.utils.StepResourceManager
 import com.braronix.common.studylib.widget.BridgeVideo
 import cn.ralneza.jaltetro.android.common.repository.TestSteps
+import com.braronix.app_step_7_follow.TestTake
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import org.json.JSONObject
@@ -187,6 +188,28 @@ class NativeGameStepTest : OnStandInServer() {
         assertEquals(true, video.isShowing)
         video.videoEnd(null)
         assertEquals("complete", JSONObject(answers("v").single()).getString("type"))
+    }
+
+    /**
+     * The game records through the app (GameRecordManager): a take of a second and a half on the
+     * microphone, stopped by the game, ends with its recording handed back under the game's names.
+     */
+    @Test
+    fun aTakeTheGameRecordsIsHandedBackToTheGame() {
+        openUnityGame("L-GAME5")
+        TestTake.hearATone()
+        send("GameMediaApi", "startRecord", """{"maxDuration":10,"startFuncName":"recordStart","recordEndFuncName":"recordEnd","completeFuncName":"complete"}""", "rec")
+        waitFor { synchronized(sent) { sent.firstOrNull { it.optString("reqSn") == "rec" && it.getString("data").contains("recordStart") } } }
+        Thread.sleep(300) // the microphone is heard
+        // the recorder counts whole seconds from a little over one (a shorter take ends with 6003, too short)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1500))
+        send("GameMediaApi", "stopRecord", "{}", "stop")
+
+        val (end, complete) = answers("rec").takeLast(2).map { JSONObject(Uri.decode(it)).getJSONObject("data") }
+        assertEquals("recordEnd", end.getString("funcName"))
+        val result = JSONObject(complete.getString("data"))
+        assertEquals(end.getString("data"), result.getString("path"))
+        assert(File(result.getString("path")).length() > 1000) { result }
     }
 
     /** A Unity game step of the lesson, opened and shown. */
