@@ -2,6 +2,10 @@ package com.braronix.app_step_16_read3
 
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import android.os.SystemClock
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import org.robolectric.shadows.ShadowMediaPlayer
 import android.view.MotionEvent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -90,6 +94,24 @@ class Read3StepTest : OnStandInServer() {
         val explained = ArrayList<android.view.View>()
         ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(explained, "写出了小猫容易分心。", android.view.View.FIND_VIEWS_WITH_TEXT)
         assertEquals(1, explained.size)
+    }
+
+    /** As a segment's audio plays, its characters light one after another on the timings of the lesson's lrc. */
+    @Test
+    fun theCharacterBeingReadIsLitAsTheAudioPlays() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        val (_, page) = openPage("L-R3-3", 0)
+        val lit = StringBuilder()
+        repeat(12) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(40))
+            page.draw(object : Canvas() {
+                override fun drawText(text: String, x: Float, y: Float, paint: Paint) {
+                    if (paint.color == Color.parseColor("#FF8A00") && !lit.endsWith(text)) lit.append(text)
+                }
+            })
+        }
+        // s1 "小猫在河边钓鱼。" has six timings: they light its first six characters
+        assertEquals("小猫在河边钓", lit.toString())
     }
 
     private fun likes(id: Int): JSONObject {
