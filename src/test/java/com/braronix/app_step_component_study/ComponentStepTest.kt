@@ -49,6 +49,10 @@ class ComponentStepTest : OnStandInServer() {
         waitFor({ TestSteps.texts(activity) }) { page = activity.supportFragmentManager.fragments.filterIsInstance<VideoFragment>().firstOrNull(); page?.view != null }
         val boards = page!!.requireView().findViewById<FrameLayout>(R.id.layout_container)
         assertEquals(0, boards.childCount)
+        // the ranking: the learner first, then the robots of the robot strategy with their stars
+        val ranks = listOf(R.id.app_component_video_rank_item1, R.id.app_component_video_rank_item2, R.id.app_component_video_rank_item3)
+            .map { page!!.requireView().findViewById<TextView>(it) }
+        assertEquals(listOf("★ 0", "★ 6", "★ 3"), ranks.map { it.text.toString() })
 
         page!!.onPlayerProgress(2000, 2f)
         waitFor({ TestSteps.texts(activity) }) { boards.childCount > 0 }

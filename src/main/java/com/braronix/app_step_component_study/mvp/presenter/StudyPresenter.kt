@@ -3,13 +3,16 @@
  * and uploads them: each commit goes up with the score so far under the step's batch, screenshots
  * of answers go up as images. It gives the score (right answers) and total (questions on the
  * boards), the right and wrong counts, the saved answers as the engines' study config, and the
- * fields of the page's analytics events. The ranking's live data stays empty: the step's
- * configuration brings no ranking.
+ * fields of the page's analytics events. The ranking (when the step's settings bring robots, from
+ * the robot strategy) puts the learner, with a star for each right answer, first and the robots
+ * with their stars after; it shows from the start and again after each group of boards, and goes
+ * to the end page as the PK ranking.
  */
 package com.braronix.app_step_component_study.mvp.presenter
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import cn.ralneza.jaltetro.android.common.repository.storage.UserStorage
 import com.blankj.utilcode.util.GsonUtils
 import com.braronix.common.studylib.model.OutputData
 import com.braronix.common.studylib.model.StepInfo
@@ -30,6 +33,7 @@ class StudyPresenter {
     private var uploadDataManager: UploadDataManager? = null
     private var uploadImageManager: UploadImageManager? = null
     private val pkInfo = MutableLiveData<Triple<Boolean, List<RankInfo>?, Boolean>>()
+    private var robots: List<RankInfo>? = null
 
     /** The questions on the boards. */
     var totalScore = 0
@@ -52,6 +56,8 @@ class StudyPresenter {
     fun initData(stepInfo: StepInfo?) {
         this.stepInfo = stepInfo
         totalScore = stepInfo?.boards?.count { it.question != null } ?: 0
+        robots = stepInfo?.settingInfo?.robotList
+        if (!robots.isNullOrEmpty()) pkInfo.value = Triple(true, ranking(), false)
         val extra = stepInfo?.extraInfo ?: return
         uploadDataManager = UploadDataManager(extra.stepType, extra.batchId, extra.classKey, extra.lessonKey, extra.testKey, totalScore)
         uploadImageManager = UploadImageManager(extra.stepType, extra.batchId, extra.classKey, extra.lessonKey)
@@ -80,12 +86,15 @@ class StudyPresenter {
         return if (extra.testKey.isNullOrEmpty() || extra.testGrade <= 0) "" else extra.testGrade.toString()
     }
 
-    fun getUserPKDetailBean(): UserPKDetailBean? = null
+    fun getUserPKDetailBean(): UserPKDetailBean? =
+        if (robots.isNullOrEmpty()) null else UserPKDetailBean().apply { pkRankList = ranking().toMutableList() }
+
+    private fun ranking(): List<RankInfo> = listOf(RankInfo(UserStorage.getMe().userId, totalStarCount = currentScore)) + robots.orEmpty()
 
     fun getPKInfoLiveData(): LiveData<Triple<Boolean, List<RankInfo>?, Boolean>> = pkInfo
 
     fun updateRankInfo() {
-        pkInfo.value = Triple(false, null, false)
+        pkInfo.value = if (robots.isNullOrEmpty()) Triple(false, null, false) else Triple(true, ranking(), true)
     }
 
     /** Keeps an answer and uploads it with the score so far. */
