@@ -17,6 +17,8 @@ import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,18 +61,26 @@ class LiveStepTest : OnStandInServer() {
         waitFor({ status.readText() }) { status.readText().contains("\"topScore\":1") }
     }
 
-    /** A lesson left part-way (at 10 s) asks, when the step opens again, whether to go on from there. */
+    /**
+     * A lesson left part-way (at 10 s) asks, when the step opens again, whether to go on from there;
+     * going on plays the lesson's video from there.
+     */
     @Test
-    fun aLessonLeftPartWayOffersToGoOnWhenOpenedAgain() {
+    fun aLessonLeftPartWayGoesOnFromThereWhenOpenedAgain() {
         val (first, lesson) = openLesson("L-LIVE-2")
         lesson.videoProgress(0, 0, 10_000, 60_000)
         first.pause().stop().destroy()
 
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) } // the videos play from here on
         val (_, again) = openLesson("L-LIVE-2")
         again.videoStart("stepvideo/live1/lesson.mp4")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(again.getString(R.string.you_need_continue_play), dialog.findViewById<TextView>(R.id.custom_dialog_content).text.toString())
+        dialog.findViewById<View>(R.id.custom_dialog_right).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val position = GSYVideoManager.instance().currentPosition
+        assert(position in 10_000L..11_000L) { "the video plays from $position ms" }
     }
 
     /** Opens the step on the lesson and plays its entrance video through to the lesson. */
