@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
  * A lesson's component step (type 17) opens from its route, loads its configuration from the
  * stand-in server, and when its video reaches the question's point (3 s; the player's position is
  * counted one second on) shows the question's board; the child's answer goes up as the step's
- * study data.
+ * study data, and the board leaves, the video goes on and the ranking shows the child's star.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComponentStepTest : OnStandInServer() {
@@ -54,14 +54,32 @@ class ComponentStepTest : OnStandInServer() {
             .map { page!!.requireView().findViewById<TextView>(it) }
         assertEquals(listOf("★ 0", "★ 6", "★ 3"), ranks.map { it.text.toString() })
 
+        // what the player is told: paused while the board is up, resumed when it leaves
+        val player = VideoFragment::class.java.getDeclaredField("player").apply { isAccessible = true }
+        val real = player.get(page)
+        val told = ArrayList<String>()
+        player.set(page, Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IPlayerView::class.java)) { _, method, args ->
+            if (method.name == "onPause" || method.name == "onResume") told += method.name
+            method.invoke(real, *(args ?: emptyArray()))
+        })
+
         page!!.onPlayerProgress(2000, 2f)
         waitFor({ TestSteps.texts(activity) }) { boards.childCount > 0 }
         val question = (boards.getChildAt(0) as DefaultBoardView).mIQuestionView as FaceGameQuestionView
         assertEquals(501, question.question?.id)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(listOf("onPause"), told)
 
+        // the face game hands its answer in, then ends the question (FaceGameQuestionView.upLoadData)
         question.completeData(StudyInfo(questionId = 501, status = 1))
+        question.onQuestionOver()
         val status = "${server.url()}/api/wechatMapp/data/getStudyStatus?classKey=CL-READ-2A&lessonKey=L-C-17&stepType=17"
         TestSteps.waitFor { URL(status).readText().contains("\"topScore\":1") }
+        // the board leaves (its out animation: 600 ms), the video goes on, the learner has a star
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(0, boards.childCount)
+        assertEquals(listOf("onPause", "onResume"), told)
+        assertEquals(listOf("★ 1", "★ 6", "★ 3"), ranks.map { it.text.toString() })
     }
 
     /** The live-class replay (type 33) takes its video and question times from the lesson's live room: the question shows at the room's time (6 s), not the configuration's. */
