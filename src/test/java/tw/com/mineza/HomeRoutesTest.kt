@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -36,6 +37,11 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import cn.ralneza.jaltetro.android.client.feat.home.pkg.widget.CompanionStudyHomeView
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.FeatureStoryActivity
+import cn.ralneza.jaltetro.client.feat.home.export.event.LedClassSucceedEvent
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -50,6 +56,7 @@ import server.ApiServer
 import java.io.File
 import tw.com.mineza.course.CourseFragment
 import tw.com.mineza.me.MeFragment
+import tw.com.mineza.companionstudy.CompanionStudyFragment
 
 /**
  * Pages of the home shell reached by their routes, as a signed-in user of the stand-in server:
@@ -488,6 +495,41 @@ class HomeRoutesTest : OnStandInServer() {
         } finally {
             section.addProperty("name", "小朋友的作品")
         }
+    }
+
+    @Test
+    fun theLedClassShowsTheCompanionTabWhoseListShowsTheServersPlatesPageByPageAndOpensAnItemsRoute() {
+        RouterManager.navigation("ralneza-router://cn.ralneza.jaltetro/home/square")
+        val home = open(FeatureHomeActivity::class.java, nextStarted())
+        val host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+        waitFor { shown(host) is tw.com.mineza.square.SquareFragment }
+        EventBus.getDefault().post(LedClassSucceedEvent("{}"))
+        home.findViewById<View>(R.id.nav_companion_study).performClick()
+        // The first page: the day's sign-in, the radio station with its channels and the first channel's story, the function links
+        val seen = { texts(shown(host)?.view) }
+        val plates = listOf("今天已簽到", "+5", "伴學電台", "睡前故事", "早安兒歌", "小熊睡觉了", "學習歷史", "我的專屬")
+        waitFor { shown(host) is CompanionStudyFragment && seen().containsAll(plates) }
+        assertTrue(seen().toString(), seen().containsAll(plates) && !seen().contains("小熊過冬"))
+        // Pulling up at the list's end appends the server's next page
+        val refresh = shown(host)!!.requireView().findViewById<SmartRefreshLayout>(R.id.srl_companion_study)
+        fun pullUp() = listOf(MotionEvent.ACTION_DOWN to 3000f, MotionEvent.ACTION_MOVE to 2500f, MotionEvent.ACTION_MOVE to 1000f, MotionEvent.ACTION_UP to 1000f)
+            .forEach { (action, y) -> refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 500f, y, 0)) }
+        pullUp()
+        waitFor { seen().contains("小熊過冬") }
+        assertTrue(seen().toString(), seen().containsAll(plates + "小熊過冬"))
+        // That was the last page: pulling up again loads nothing
+        pullUp()
+        assertEquals(com.scwang.smartrefresh.layout.constant.RefreshState.None, refresh.state)
+        // A function link opens its route
+        fun find(v: View): View? = if (v is TextView && v.text == "學習歷史") v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        while (shadowOf(app).nextStartedActivity != null) { }
+        var item = find(shown(host)!!.requireView())!!
+        while ((item.parent as View) !is CompanionStudyHomeView) item = item.parent as View
+        item.performClick()
+        val started = nextStarted()
+        assertEquals(FeatureStoryActivity::class.java.name, started.component?.className)
+        assertEquals("/story/history", RouterDataDelegate.targetFragmentPath(started))
     }
 
     @Test
