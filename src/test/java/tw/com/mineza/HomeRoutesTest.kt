@@ -530,6 +530,9 @@ class HomeRoutesTest : OnStandInServer() {
         val started = nextStarted()
         assertEquals(FeatureStoryActivity::class.java.name, started.component?.className)
         assertEquals("/story/history", RouterDataDelegate.targetFragmentPath(started))
+        // So does the header's history
+        shown(host)!!.requireView().findViewById<View>(R.id.companion_title_history).performClick()
+        assertEquals("/story/history", RouterDataDelegate.targetFragmentPath(nextStarted()))
     }
 
     @Test
