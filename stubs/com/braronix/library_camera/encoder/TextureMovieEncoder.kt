@@ -82,7 +82,7 @@ class TextureMovieEncoder(val resources: Resources, val audioBits: Int) {
             DataOutputStream(file.outputStream().buffered()).use { out ->
                 out.writeInt(24); out.writeBytes("ftypisom"); out.writeInt(0x200); out.writeBytes("isomiso2")
                 out.writeInt((8 + media).toInt()); out.writeBytes("mdat")
-                repeat(media.toInt()) { out.write(0) }
+                out.write(ByteArray(media.toInt()))
             }
         }
         listener?.onEncodeFinish()

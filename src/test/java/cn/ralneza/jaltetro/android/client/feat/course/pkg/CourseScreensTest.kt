@@ -81,7 +81,13 @@ class CourseScreensTest : OnStandInServer() {
         val intent = Intent(RuntimeEnvironment.getApplication(), FeatureCourseActivity::class.java)
             .putExtra(RouterDataDelegate.NAV_ID, navId)
         args.forEach { intent.putExtra(it.first, it.second) }
-        val activity: FragmentActivity = Robolectric.buildActivity(FeatureCourseActivity::class.java, intent).setup().get()
+        return opened(intent)
+    }
+
+    /** The page of the host activity that [intent] starts. */
+    private fun opened(intent: Intent): Fragment {
+        @Suppress("UNCHECKED_CAST")
+        val activity: FragmentActivity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<FragmentActivity>, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         return host.childFragmentManager.primaryNavigationFragment!!
@@ -524,10 +530,7 @@ class CourseScreensTest : OnStandInServer() {
     private fun byRoute(path: String): Fragment {
         TestRouter.restart(RuntimeEnvironment.getApplication())
         cn.ralneza.jaltetro.android.common.router.RouterManager.navigation(android.net.Uri.parse("ralneza-router://cn.ralneza.jaltetro$path"))
-        val started = nextStarted()!!
-        val activity: FragmentActivity = Robolectric.buildActivity(Class.forName(started.component!!.className) as Class<FragmentActivity>, started).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+        return opened(nextStarted()!!)
     }
 
     /** The rows of [list] once it holds [count] items, laid out. */
