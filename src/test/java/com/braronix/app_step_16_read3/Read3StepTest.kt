@@ -100,9 +100,13 @@ class Read3StepTest : OnStandInServer() {
     @Test
     fun theCharacterBeingReadIsLitAsTheAudioPlays() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        // Each frame that the page asks for moves the test clock on by the frame delay: while the page
+        // opens, a slow machine asks for more frames and the audio would run ahead of the drawing
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(1))
         val (_, page) = openPage("L-R3-3", 0)
         val lit = StringBuilder()
-        repeat(12) {
+        // 16 frames, 640 ms: the segment's six timings end at 480 ms, its audio at 1000 ms
+        repeat(16) {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(40))
             page.draw(object : Canvas() {
                 override fun drawText(text: String, x: Float, y: Float, paint: Paint) {
