@@ -50,6 +50,9 @@ class LiveStepTest : OnStandInServer() {
         lesson.videoProgress(0, 0, 3000, 6000)
         right.performClick()
         assertEquals("1", root.findViewById<TextView>(R.id.tv_score).text.toString())
+        // The praise plays out and the question slides away before the lesson goes on to its end
+        val question = root.findViewById<View>(R.id.content)
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); question.alpha == 0f }
 
         lesson.videoEnd("stepvideo/live1/lesson.mp4")
         waitFor({ TestSteps.texts(activity) }) { fragments().any { it is StudyEndFragment } }
