@@ -137,9 +137,10 @@ class HomeTabsTest : OnStandInServer() {
     fun aBannerOfTheSquareOpensItsRouteAndAButtonItsWebPageWithItsShareMenu() {
         val app = RuntimeEnvironment.getApplication()
         val (_, square) = squareOfTheHome(app)
-        waitFor { square.view?.let(::layOut); texts(square.view).contains("作品") }
         fun find(v: View, hit: (View) -> Boolean): View? = if (hit(v)) v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), hit) } }
+        // The buttons' row and the banner's pages come in apart
+        waitFor { square.view?.let(::layOut); texts(square.view).contains("作品") && find(square.requireView()) { it.id == R.id.iv_banner_cover } != null }
         fun item(v: View): View = if (v.parent is androidx.recyclerview.widget.RecyclerView) v else item(v.parent as View)
         var started: android.content.Intent? = null
         while (shadowOf(app).nextStartedActivity != null) { }
