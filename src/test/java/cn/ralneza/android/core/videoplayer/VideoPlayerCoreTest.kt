@@ -97,9 +97,9 @@ class VideoPlayerCoreTest {
 
         play.performClick()
         controls.performClick()
-        idleUntil(1_500)
-        assertEquals(activity.getString(R.string.videoplayer_play), play.text)
         val bottom = controls.findViewById<View>(R.id.videoplayer_bottom)
+        idleUntil { play.text == activity.getString(R.string.videoplayer_play) && bottom.translationY == 48f }
+        assertEquals(activity.getString(R.string.videoplayer_play), play.text)
         assertEquals(View.INVISIBLE, bottom.visibility)
         assertEquals(48f, bottom.translationY) // slid down by its 48dp height
         view.onDestroy()

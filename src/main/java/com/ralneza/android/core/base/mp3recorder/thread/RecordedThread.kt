@@ -131,9 +131,12 @@ class RecordedThread(private val audioRecord: AudioRecord, private var audioFile
                         }
 
                         // If another thread has already closed the stream, bos is null and the
-                        // write is skipped until the loop sees the cleared flag.
-                        bos?.write(mBytePCMBuffer, 0, minBufferSize)
-                        bos?.flush()
+                        // write is skipped until the loop sees the cleared flag; the lock keeps a
+                        // close from coming between the check and the write.
+                        synchronized(this) {
+                            bos?.write(mBytePCMBuffer, 0, minBufferSize)
+                            bos?.flush()
+                        }
                     }
                 } else {
                     // This callback runs on the recording thread, not through the handler.
@@ -198,7 +201,7 @@ class RecordedThread(private val audioRecord: AudioRecord, private var audioFile
     /**
      * 停止录音并关闭输出流
      */
-    private fun closeStream() {
+    private fun closeStream() = synchronized(this) {
         try {
             // Stopping the AudioRecord here also unblocks a pending read in the loop.
             audioRecord.stop()
