@@ -99,11 +99,13 @@ class Read3StepTest : OnStandInServer() {
     /** As a segment's audio plays, its characters light one after another on the timings of the lesson's lrc. */
     @Test
     fun theCharacterBeingReadIsLitAsTheAudioPlays() {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
-        // Each frame that the page asks for moves the test clock on by the frame delay: while the page
-        // opens, a slow machine asks for more frames and the audio would run ahead of the drawing
-        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(1))
+        // The audio is ready when the test says: while the page opens, the test clock can jump on by
+        // hundreds of milliseconds at once (seen on two cores), past the audio's timings
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, -1) }
+        val players = ArrayList<android.media.MediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { player, _ -> players += player }
         val (_, page) = openPage("L-R3-3", 0)
+        shadowOf(players.single { shadowOf(it).state == ShadowMediaPlayer.State.PREPARING }).invokePreparedListener()
         val lit = StringBuilder()
         // 16 frames, 640 ms: the segment's six timings end at 480 ms, its audio at 1000 ms
         repeat(16) {

@@ -76,6 +76,8 @@ class FeatureStoryMyCollectStoryViewModel : CommonBaseLceViewModel<ArrayList<ISt
         // unchecked.
         deleteBtnAvailable.value = false
         val disposable = ReadRemoteRepository.me.getAllFavorStory(pageNum)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .map {
                 if (pageNum == 1) {
                     allData.clear()
@@ -100,8 +102,6 @@ class FeatureStoryMyCollectStoryViewModel : CommonBaseLceViewModel<ArrayList<ISt
                 mCanLoadMore = !((it.pageCount != null && pageNum == it.pageCount) || it.pageRecords?.size != 10)
                 allData
             }
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 canLoadMore.value = mCanLoadMore
                 showContent(it)

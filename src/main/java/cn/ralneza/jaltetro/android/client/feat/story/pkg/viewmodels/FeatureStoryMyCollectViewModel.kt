@@ -1,8 +1,8 @@
 /*
  * Shows the user's favourited story albums as a paged list and lets them select items and remove
  * them from favourites. Each page request runs through `loadAllListData`, which rebuilds or
- * extends the shared `allData` list on an IO thread. It then hands `allData` to `showContent` on
- * the main thread, together with the load-more flag. Edit mode, per-item `checked` flags and the
+ * extends the shared `allData` list on the main thread, where the list shows it, and hands
+ * `allData` to `showContent` together with the load-more flag. Edit mode, per-item `checked` flags and the
  * delete-button state are kept in step by `enableEditMode`, `setCheckedStory` and
  * `deleteAllChoose`. The deletion callback prunes the current content list and leaves edit mode.
  */
@@ -38,8 +38,8 @@ class FeatureStoryMyCollectViewModel : CommonBaseLceViewModel<ArrayList<IStoryMa
     private val editMode = MediatorLiveData<Boolean>()//view 多选的可见性处理
 
     /**
-     * Written inside the background `map` and only copied into `canLoadMore` once the result
-     * reaches the main thread, so observers see one value per completed load.
+     * Written inside `map` and only copied into `canLoadMore` when the result is delivered, so
+     * observers see one value per completed load.
      */
     private var mCanLoadMore = true  //控制view 显示下拉加载更多
     private var pageNum = 1  //当前页码
@@ -69,6 +69,8 @@ class FeatureStoryMyCollectViewModel : CommonBaseLceViewModel<ArrayList<IStoryMa
         if (isNotShowLoadingView)
             showLoading(isNotShowLoadingView)
         addDispose(ReadRemoteRepository.me.getAllFavorAlbum(pageNum)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .map {
                 // An empty first page replaces everything with the empty marker, so no header is
                 // shown with a zero count.
@@ -93,8 +95,6 @@ class FeatureStoryMyCollectViewModel : CommonBaseLceViewModel<ArrayList<IStoryMa
                 mCanLoadMore = !(pageNum == it.pageCount || it.pageRecords?.size != 10)
                 allData
             }
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 canLoadMore.value = mCanLoadMore
                 showContent(it)
