@@ -105,6 +105,10 @@ class HomeRoutesTest : OnStandInServer() {
 
     private fun shown(host: Fragment?): Fragment? = (host as? NavHostFragment)?.childFragmentManager?.primaryNavigationFragment
 
+    /** The first view under [v], itself included, that [hit] picks. */
+    private fun find(v: View, hit: (View) -> Boolean): View? = if (hit(v)) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), hit) } }
+
     private fun texts(view: View?): List<String> {
         val found = ArrayList<String>()
         fun walk(v: View) {
@@ -131,10 +135,8 @@ class HomeRoutesTest : OnStandInServer() {
         // The user's unread message raises the tab's notification flag
         waitFor { home.findViewById<View>(R.id.iv_notify_tag).visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.iv_notify_tag).visibility)
-        fun find(v: View): View? = if (v is TextView && v.text == "我的作品") v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         while (shadowOf(app).nextStartedActivity != null) { }
-        (find(shown(host)!!.requireView())!!.parent as View).performClick()
+        (find(shown(host)!!.requireView()) { it is TextView && it.text == "我的作品" }!!.parent as View).performClick()
         assertEquals(WebViewActivity::class.java.name, nextStarted().component?.className)
     }
 
@@ -376,9 +378,7 @@ class HomeRoutesTest : OnStandInServer() {
             .appendQueryParameter("url", "${server.url()}/web/works").appendQueryParameter("title", "作品").build())
         val page = open(WebViewActivity::class.java, nextStarted())
         assertEquals("作品", page.findViewById<TextView>(R.id.tvTitle).text.toString())
-        fun find(v: View): JoJoBridgeWebView? = v as? JoJoBridgeWebView
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val web = find(page.window.decorView)!!
+        val web = find(page.window.decorView) { it is JoJoBridgeWebView } as JoJoBridgeWebView
         // The page's message queue, as the bridge's script hands it back
         val queue = """[{"handlerName":"hideTitleBar","data":{}},{"handlerName":"menuShare","data":{"showShare":true},"callbackId":"cb_1"}]"""
         web.handleMessages(Gson().toJson(queue))
@@ -399,9 +399,7 @@ class HomeRoutesTest : OnStandInServer() {
         var started: Intent
         do { started = nextStarted() } while (started.component?.className != WebViewActivity::class.java.name) // past what a home opened
         val page = open(WebViewActivity::class.java, started)
-        fun find(v: View): JoJoBridgeWebView? = v as? JoJoBridgeWebView
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val web = find(page.window.decorView)!!
+        val web = find(page.window.decorView) { it is JoJoBridgeWebView } as JoJoBridgeWebView
         shadowOf(web).webViewClient.onPageFinished(web, shadowOf(web).lastLoadedUrl)
         return page to web
     }
@@ -521,10 +519,8 @@ class HomeRoutesTest : OnStandInServer() {
         pullUp()
         assertEquals(com.scwang.smartrefresh.layout.constant.RefreshState.None, refresh.state)
         // A function link opens its route
-        fun find(v: View): View? = if (v is TextView && v.text == "學習歷史") v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         while (shadowOf(app).nextStartedActivity != null) { }
-        var item = find(shown(host)!!.requireView())!!
+        var item = find(shown(host)!!.requireView()) { it is TextView && it.text == "學習歷史" }!!
         while ((item.parent as View) !is CompanionStudyHomeView) item = item.parent as View
         item.performClick()
         val started = nextStarted()
