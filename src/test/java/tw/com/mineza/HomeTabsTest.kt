@@ -1,6 +1,7 @@
 package tw.com.mineza
 
 import cn.ralneza.jaltetro.android.common.repository.TestRouter
+import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import android.os.Looper
 import android.view.View
@@ -169,11 +170,11 @@ class HomeTabsTest : OnStandInServer() {
         TestRouter.restart(app)
         val home = openHome(consented = true)
         waitFor { shown(home).any { it is tw.com.mineza.square.SquareFragment } }
-        home.findViewById<View>(R.id.nav_course).performClick()
+        TestTouch.tap(home.findViewById<View>(R.id.nav_course))
         waitFor { shown(home).any { it is NotLoginFragment && it.isResumed } }
         val page = shown(home).first { it is NotLoginFragment }
         while (shadowOf(app).nextStartedActivity != null) { }
-        page.requireView().findViewById<View>(R.id.btn_not_login).performClick()
+        TestTouch.tap(page.requireView().findViewById<View>(R.id.btn_not_login))
         var started: android.content.Intent? = null
         waitFor { started = shadowOf(app).nextStartedActivity; started != null }
         assertEquals(FeatureOldLoginActivity::class.java.name, started?.component?.className)
