@@ -10,6 +10,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import cn.ralneza.jaltetro.android.client.feat.story.AudioServiceBinding
+import cn.ralneza.jaltetro.android.client.feat.story.LinkedMediaSession
 import cn.ralneza.jaltetro.android.common.environment.HostSetting
 import org.junit.BeforeClass
 import org.junit.Test
@@ -18,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import server.ApiServer
 import java.io.File
@@ -31,11 +34,13 @@ import java.util.concurrent.TimeUnit
  * screen.txt (the visible texts, top to bottom) and screen.png (the window, drawn by Robolectric's
  * native graphics where the machine has them).
  * The backend is the stand-in server of stubs/server, started here on this machine, unless the
- * setting app.server already names a server.
+ * setting app.server already names a server. As the system does, the host binds the service that the
+ * pages bind (the story audio service, AudioServiceBinding) and links media controllers to its session.
  * Run: mvn -o -q test -Dtest=AppStart [-Dstart=...]
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [LinkedMediaSession::class, LinkedMediaSession.Controller::class, LinkedMediaSession.Controls::class])
 class AppStart {
 
     companion object {
@@ -51,6 +56,7 @@ class AppStart {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
+        AudioServiceBinding.bind(app)
         val target = System.getProperty("start").orEmpty()
         var intent: Intent? = when {
             target.isBlank() -> app.packageManager.getLaunchIntentForPackage(app.packageName)

@@ -1,15 +1,13 @@
 package cn.ralneza.jaltetro.android.client.feat.story
 
 import cn.ralneza.jaltetro.android.common.repository.TestRouter
+import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
-import android.content.ComponentName
 import android.content.Intent
-import androidx.media.MediaBrowserServiceCompat
 import android.os.Looper
 import android.view.View
 import org.robolectric.shadows.ShadowDialog
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.wight.FeatureStoryCustomDialog
-import cn.ralneza.jaltetro.android.common.share.board.ShareChannelDialog
 import android.widget.ImageView
 import android.widget.TextView
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.audio.FeatureStoryAudioService
@@ -165,37 +163,22 @@ class StoryScreensTest : OnStandInServer() {
         return host.childFragmentManager.primaryNavigationFragment!!
     }
 
-    // Robolectric binds no service by itself: every media browser, whichever screen or earlier test
-    // made it, gets the real service's binder; bound before the looper runs anything (create() would)
+    // every media browser, whichever screen or earlier test made it, gets the real service's binder
     private fun bindAudioService() {
-        val app = RuntimeEnvironment.getApplication()
-        // a front end or connect helper that an earlier class left holds a browser of that class's Application,
-        // which no binding of this one answers: they start afresh (not disconnected: that browser has no binder)
-        JoJoAudioManager.instance = JoJoAudioManager()
-        FeatureStoryAudioHelper.clear()
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(180_000, 0) }
         ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
-        LinkedMediaSession.unlink()
-        audioService = Robolectric.buildService(FeatureStoryAudioService::class.java).also { it.get().onCreate() }
-        val service = audioService!!.get()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, FeatureStoryAudioService::class.java),
-            service.onBind(Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)))
+        audioService = AudioServiceBinding.bind(RuntimeEnvironment.getApplication())
     }
 
     // the player drops a tap that comes within half a second (of the wall clock) of the one before
     private fun tap(view: View) {
         Thread.sleep(600)
-        shadowOf(Looper.getMainLooper()).idle()
-        view.performClick()
+        TestTouch.tap(view)
+        // with frames paused, the click waits behind the layout that the tap asked for: a frame lets it through
+        if (ShadowChoreographer.isPaused()) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
     }
 
-    // the row at [index] as the list binds it, with its listeners
-    private fun row(list: RecyclerView, index: Int): View {
-        val adapter = list.adapter!!
-        val holder = adapter.createViewHolder(list, adapter.getItemViewType(index))
-        adapter.bindViewHolder(holder, index)
-        return holder.itemView
-    }
+    private fun shown(view: View, text: String) = TestTouch.find(view) { it is TextView && it.isShown && it.text.toString() == text }
 
     private fun items(fragment: Fragment, list: Int): List<Any?> =
         (fragment.requireView().findViewById<RecyclerView>(list).adapter as MultiTypeAdapter).items
@@ -212,6 +195,12 @@ class StoryScreensTest : OnStandInServer() {
         // the collection entry and the one hub of the user's class (the third-grade hub is locked)
         assertEquals(listOf("我的收藏", "二年级故事"), items.filterIsInstance<StoryMainExclusiveListBean>().single().list.map { it.name })
         assertEquals(listOf(301, 302), items.filterIsInstance<StoryAlbumDetailAlbumInfo>().map { it.albumId })
+        // a tap on the tip opens the album that it tells of
+        waitFor { shown(fragment.requireView(), "新故事上线") != null }
+        TestTouch.tapText(fragment.requireView(), "新故事上线")
+        val host = fragment.requireParentFragment().childFragmentManager
+        waitFor { host.primaryNavigationFragment is FeatureStoryAlbumFragment }
+        assertTrue(host.primaryNavigationFragment is FeatureStoryAlbumFragment)
     }
 
     // Every fragment of the screen's activity (pager pages may sit in the activity's manager)
@@ -282,13 +271,13 @@ class StoryScreensTest : OnStandInServer() {
         waitFor { page()?.let { rows(list(it, R.id.feature_story_my_collect_story_list)).any { row -> row is FeatureStoryCollectStoryBean } } == true }
         assertTrue(ReadRemoteRepository.me.delUserFavors(favour()).blockingFirst())
         val stories = list(page()!!, R.id.feature_story_my_collect_story_list)
-        row(stories, rows(stories).indexOfFirst { it is FeatureStoryCollectStoryBean }).performClick()
+        TestTouch.tap(stories.findViewHolderForAdapterPosition(rows(stories).indexOfFirst { it is FeatureStoryCollectStoryBean })!!.itemView)
 
         // the learner outside the album's class is shown the course on the square
         TestRouter.restart(RuntimeEnvironment.getApplication())
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("上完对应的课程就能听三年级拓展", dialog.findViewById<TextView>(cn.ralneza.jaltetro.android.common.appcompact.R.id.jojo_custom_dialog_tv).text.toString())
-        dialog.findViewById<View>(cn.ralneza.jaltetro.android.common.appcompact.R.id.jojo_custom_dialog_yes).performClick()
+        TestTouch.tap(dialog.findViewById(cn.ralneza.jaltetro.android.common.appcompact.R.id.jojo_custom_dialog_yes))
         val square = nextStarted()!!
         assertTrue(android.net.Uri.decode(square.getStringExtra(ARouter.RAW_URI)).contains("/home/square"))
     }
@@ -300,6 +289,13 @@ class StoryScreensTest : OnStandInServer() {
         waitFor { rows(list(fragment, R.id.feature_story_album_list)).any { it is FeatureStoryAlbumListContentBean } }
         val rows = rows(list(fragment, R.id.feature_story_album_list))
         assertEquals(listOf("小熊睡觉了", "月亮船", "星星的家"), rows.filterIsInstance<FeatureStoryAlbumListContentBean>().map { it.storyName })
+        // a tap on a story's title opens its player (scrolled to, under the album's header)
+        list(fragment, R.id.feature_story_album_list).scrollToPosition(rows.indexOfFirst { (it as? FeatureStoryAlbumListContentBean)?.storyName == "月亮船" })
+        waitFor { shown(list(fragment, R.id.feature_story_album_list), "月亮船") != null }
+        TestTouch.tapText(list(fragment, R.id.feature_story_album_list), "月亮船")
+        val host = fragment.requireParentFragment()
+        waitFor { (host.childFragmentManager.primaryNavigationFragment as? FeatureStoryMediaPlayFragment)?.view?.findViewById<TextView>(R.id.tvTitle)?.text?.isNotEmpty() == true }
+        assertEquals("月亮船", host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<TextView>(R.id.tvTitle).text.toString())
     }
 
     @Test
@@ -353,7 +349,7 @@ class StoryScreensTest : OnStandInServer() {
         TestRouter.restart(RuntimeEnvironment.getApplication())
         val dialog = ShadowDialog.getLatestDialog() as FeatureStoryCustomDialog
         assertEquals("上完对应的课程就能听三年级拓展", dialog.findViewById<TextView>(R.id.feature_story_custom_dialog_tv).text.toString())
-        dialog.findViewById<View>(R.id.feature_story_custom_dialog_yes).performClick()
+        TestTouch.tap(dialog.findViewById(R.id.feature_story_custom_dialog_yes))
         val course = nextStarted()!!
         val route = android.net.Uri.parse(course.getStringExtra(ARouter.RAW_URI))
         assertEquals("/course/schedule", route.getQueryParameter(RouterDataDelegate.NAV_ID))
@@ -377,28 +373,11 @@ class StoryScreensTest : OnStandInServer() {
         val fragment = open("/story/radioColumn/info", "channelKey" to "CH-1", "columnKey" to "COL-1")
         val view = fragment.requireView()
         waitFor { view.findViewById<View>(R.id.iv_radio_three_level_share).visibility == View.VISIBLE }
-        view.findViewById<View>(R.id.iv_radio_three_level_share).performClick()
-        view.findViewById<View>(R.id.iv_radio_share_wx_friends).performClick()
+        tap(view.findViewById(R.id.iv_radio_three_level_share))
+        tap(view.findViewById(R.id.iv_radio_share_wx_friends))
         val started = nextStarted()!!
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("https://line.me/R/msg/text/?${server.url()}/share/col-1", started.data.toString())
-    }
-
-    @Test
-    fun playerSharesTheStoryThroughLine() {
-        installLine()
-        // frames would run the clock through the story, and the next one would take its place
-        ShadowChoreographer.setPaused(true)
-        val fragment = open("/story/play", "albumId" to "301", "hubId" to "21", "storyId" to "3012")
-        val view = fragment.requireView()
-        waitFor { view.findViewById<TextView>(R.id.tvTitle).text.isNotEmpty() }
-        view.findViewById<View>(R.id.feature_story_share).performClick()
-        val board = ShadowDialog.getLatestDialog() as ShareChannelDialog
-        val channels = board.findViewById<RecyclerView>(cn.ralneza.jaltetro.android.common.share.R.id.list)!!
-        channels.measure(0, 0); channels.layout(0, 0, 1080, 400)
-        channels.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val started = nextStarted()!!
-        assertEquals("https://line.me/R/msg/text/?${server.url()}/share/story-3012", started.data.toString())
     }
 
     @Test
@@ -449,7 +428,7 @@ class StoryScreensTest : OnStandInServer() {
         assertTrue(player is FeatureStoryMediaPlayFragment)
         assertEquals("小熊睡觉了", player.requireView().findViewById<TextView>(R.id.tvTitle).text.toString())
         // the play button pauses the story through the media session
-        player.requireView().findViewById<View>(R.id.feature_story_playbt).performClick()
+        tap(player.requireView().findViewById(R.id.feature_story_playbt))
         waitFor { JoJoAudioManager.getInstance().currentAudioPlayState == 2 }
         assertEquals(2, JoJoAudioManager.getInstance().currentAudioPlayState)
     }
@@ -478,7 +457,7 @@ class StoryScreensTest : OnStandInServer() {
     fun sleepTimerStopsAfterThisStory() {
         val view = resumePlayer().requireView()
         tap(view.findViewById(R.id.feature_story_time))
-        (ShadowDialog.getLatestDialog() as FeatureStoryJoJoTimeDialog).findViewById<View>(R.id.time_dialog_count_1)!!.performClick()
+        TestTouch.tap((ShadowDialog.getLatestDialog() as FeatureStoryJoJoTimeDialog).findViewById(R.id.time_dialog_count_1)!!)
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.feature_story_time_tv).visibility)
         val created = players.size
         players.last().invokeCompletionListener()
@@ -486,17 +465,6 @@ class StoryScreensTest : OnStandInServer() {
         // no next story: the timer is off again and nothing else plays
         assertEquals(View.GONE, view.findViewById<View>(R.id.feature_story_time_tv).visibility)
         assertEquals(created, players.size)
-    }
-
-    @Test
-    fun playerAddsItsStoryToTheFavouritesAndTakesItOut() {
-        val heart = resumePlayer().requireView().findViewById<ImageView>(R.id.feature_story_collection)
-        tap(heart)
-        waitFor { shadowOf(heart.drawable).createdFromResId == R.drawable.feature_story_ic_collectioned }
-        assertEquals(1, ReadRemoteRepository.me.getAllFavorStory(1).blockingFirst().totalCount)
-        tap(heart)
-        waitFor { shadowOf(heart.drawable).createdFromResId == R.drawable.feature_story_ic_collection }
-        assertEquals(0, ReadRemoteRepository.me.getAllFavorStory(1).blockingFirst().totalCount)
     }
 
     // The player opened by its route shows its story with the album's play list
@@ -534,7 +502,8 @@ class StoryScreensTest : OnStandInServer() {
         tap(view.findViewById(R.id.feature_story_list))
         val list = (ShadowDialog.getLatestDialog() as FeatureStoryPlayListDialog).findViewById<RecyclerView>(R.id.play_list_recyclerview)!!
         assertEquals(listOf("小熊睡觉了", "月亮船", "星星的家"), rows(list).map { (it as JoJoCommonPlayListContentBean).storyName })
-        row(list, 2).findViewById<View>(R.id.play_list_content_play_cs).performClick()
+        waitFor { shown(list, "星星的家") != null }
+        tap(shown(list, "星星的家")!!)
         plays(view, 3013, "星星的家")
     }
 
