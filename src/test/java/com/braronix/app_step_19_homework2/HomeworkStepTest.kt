@@ -10,6 +10,7 @@ import android.webkit.MimeTypeMap
 import android.widget.Button
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import cn.ralneza.jaltetro.android.common.repository.TestSteps
+import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import cn.ralneza.jaltetro.android.common.repository.TestSteps.waitFor
 import android.hardware.Camera
 import com.braronix.app_step_19_homework2.mvp.ui.activity.ArtNormalFragment
@@ -68,7 +69,7 @@ class HomeworkStepTest : OnStandInServer() {
         val cropper = Robolectric.buildActivity(HomeWorkCropActivity2::class.java, crop).setup().get()
         val confirm = ArrayList<View>()
         cropper.window.decorView.findViewsWithText(confirm, cropper.getString(com.braronix.commonres.R.string.public_confirm), View.FIND_VIEWS_WITH_TEXT)
-        (confirm.single() as Button).performClick()
+        TestTouch.tap(confirm.single())
     }
 
     private fun handedIn(lessonKey: String) =
@@ -87,15 +88,15 @@ class HomeworkStepTest : OnStandInServer() {
         waitFor({ TestSteps.texts(activity) }) { page = fragments().filterIsInstance<WorkNormalFragment>().firstOrNull(); page?.view?.findViewById<View>(R.id.homeWork_upload_img) != null }
 
         // The empty page's add button offers the camera or the gallery; the gallery answers a photo
-        page!!.requireView().findViewById<View>(R.id.homeWork_upload_img).performClick()
-        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.homework_photo_txt).performClick()
+        TestTouch.tap(page!!.requireView().findViewById<View>(R.id.homeWork_upload_img))
+        TestTouch.tap(shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.homework_photo_txt))
         pickPhoto(activity)
 
         // Handed in: the upload's confirmation sends the photo and the step's result
         val upload = page!!.requireView().findViewById<View>(R.id.tv_upload)
         waitFor({ TestSteps.texts(activity) }) { upload.isShown }
-        upload.performClick()
-        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_upload_sure).performClick()
+        TestTouch.tap(upload)
+        TestTouch.tap(shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.tv_upload_sure))
         waitFor({ TestSteps.texts(activity) }) { fragments().any { it is WorkUploadFragment } }
         val handedIn = handedIn("L-HW-1")
         assert(handedIn.contains("/upload/homework/")) { handedIn }
@@ -114,13 +115,13 @@ class HomeworkStepTest : OnStandInServer() {
         // The configuration's guide animation, downloaded with the step's resources, plays first
         waitFor({ TestSteps.texts(activity) }) { page!!.requireView().findViewById<SVGAImageView>(R.id.svg_jojo).videoItem != null }
 
-        page!!.requireView().findViewById<View>(R.id.art_upload_bg).performClick()
-        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.homework_photo_txt).performClick()
+        TestTouch.tap(page!!.requireView().findViewById<View>(R.id.art_upload_bg))
+        TestTouch.tap(shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.homework_photo_txt))
         pickPhoto(activity)
 
         val upload = page!!.requireView().findViewById<View>(R.id.fl_upload)
         waitFor({ TestSteps.texts(activity) }) { upload.isShown }
-        upload.performClick()
+        TestTouch.tap(upload)
         waitFor({ TestSteps.texts(activity) }) { fragments().any { it is ArtUploadFragment } }
         assert(handedIn("L-HW-ART").contains("/upload/homework/")) { handedIn("L-HW-ART") }
         // The configuration's bonus video shows its frame on the result page
@@ -139,18 +140,18 @@ class HomeworkStepTest : OnStandInServer() {
         waitFor({ TestSteps.texts(activity) }) { page = activity.supportFragmentManager.fragments.filterIsInstance<WorkNormalFragment>().firstOrNull(); page?.view?.findViewById<View>(R.id.homeWork_upload_img) != null }
 
         // The add button's camera choice opens the camera screen
-        page!!.requireView().findViewById<View>(R.id.homeWork_upload_img).performClick()
-        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.homework_camera_txt).performClick()
+        TestTouch.tap(page!!.requireView().findViewById<View>(R.id.homeWork_upload_img))
+        TestTouch.tap(shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.homework_camera_txt))
         val cameraIntent = shadowOf(app).nextStartedActivity
         assertEquals(CameraActivity::class.java.name, cameraIntent.component?.className)
         val camera = Robolectric.buildActivity(CameraActivity::class.java, cameraIntent).setup().visible().get()
         TestSteps.waitFor({ TestSteps.texts(camera) }) { camera.findViewById<View>(R.id.iv_camera_take) != null }
-        camera.findViewById<View>(R.id.iv_camera_take).performClick()
+        TestTouch.tap(camera.findViewById<View>(R.id.iv_camera_take))
 
         // The shot is previewed, then taken into the homework
         var preview: PreviewFragment? = null
         waitFor({ TestSteps.texts(camera) }) { preview = camera.supportFragmentManager.fragments.filterIsInstance<PreviewFragment>().firstOrNull(); preview?.view != null }
-        preview!!.requireView().findViewById<View>(R.id.tv_upload).performClick()
+        TestTouch.tap(preview!!.requireView().findViewById<View>(R.id.tv_upload))
         waitFor({ TestSteps.texts(activity) }) { camera.isFinishing && page!!.requireView().findViewById<View>(R.id.tv_upload).isShown }
     }
 }

@@ -12,6 +12,7 @@ import cn.ralneza.jaltetro.android.client.feat.readtool.pkg.ReadToolHomeViewMode
 import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import cn.ralneza.jaltetro.android.common.repository.TestSteps
+import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import com.alibaba.android.arouter.launcher.ARouter
 import com.braronix.commonres.widget.video.JojoVideoNormalPlayer
 import org.junit.Assert.assertArrayEquals
@@ -85,12 +86,19 @@ class ReadToolFlowTest : OnStandInServer() {
 
         val player = activity.findViewById<JojoVideoNormalPlayer>(R.id.detail_player)
         assertEquals(View.VISIBLE, player.skipView.visibility)
-        player.skipView.performClick()
+        TestTouch.tap(player.skipView)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.ReadToolExampleFragment, nav.currentDestination?.id)
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO,
             android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO)
         return activity
+    }
+
+    /** The first visit's guide over the demo read page, tapped through twice. */
+    private fun tapThroughTheGuide(activity: ReadToolHomeActivity) {
+        val guide = activity.findViewById<android.view.ViewGroup>(R.id.contentLayout).let { content ->
+            (0 until content.childCount).map { content.getChildAt(it) }.first { it is cn.ralneza.jaltetro.android.client.feat.readtool.pkg.view.ReadToolGuideLayout } }
+        repeat(2) { Thread.sleep(550); TestTouch.tap(guide.findViewById<View>(R.id.layout)) }
     }
 
     private fun navOf(activity: ReadToolHomeActivity) =
@@ -103,9 +111,7 @@ class ReadToolFlowTest : OnStandInServer() {
         val lyrics = activity.findViewById<View>(R.id.readToolMainExampleLayout)
             .findViewById<cn.ralneza.jaltetro.android.client.feat.readtool.pkg.view.readtool.ReadToolTextListView>(R.id.readToolTextListView)
         // the first visit's guide, tapped through twice, gives way to the demo
-        val guide = activity.findViewById<android.view.ViewGroup>(R.id.contentLayout).let { content ->
-            (0 until content.childCount).map { content.getChildAt(it) }.first { it is cn.ralneza.jaltetro.android.client.feat.readtool.pkg.view.ReadToolGuideLayout } }
-        repeat(2) { Thread.sleep(550); guide.findViewById<View>(R.id.layout).performClick() }
+        tapThroughTheGuide(activity)
         // the page fades in, then the dub plays and the lyrics run on the device's clock
         val end = System.currentTimeMillis() + 20_000
         while (lyrics.getProgress() <= 500 && System.currentTimeMillis() < end) {
@@ -115,7 +121,7 @@ class ReadToolFlowTest : OnStandInServer() {
         assert(lyrics.getProgress() > 500)
 
         Thread.sleep(550) // one tap each half second
-        activity.findViewById<View>(R.id.play_btn).performClick()
+        TestTouch.tap(activity.findViewById<View>(R.id.play_btn))
         val paused = lyrics.getProgress()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
         assertEquals(paused, lyrics.getProgress())
@@ -128,19 +134,24 @@ class ReadToolFlowTest : OnStandInServer() {
         val viewModel = ViewModelProvider(activity)[ReadToolHomeViewModel::class.java]
 
         // starting to read makes the pages' pictures into the video, with its overlays and music
-        activity.findViewById<View>(R.id.mike_view).performClick()
+        tapThroughTheGuide(activity)
+        Thread.sleep(550)
+        TestTouch.tap(activity.findViewById<View>(R.id.mike_view))
         waitFor { viewModel.makeFinish.value == true }
         assertEquals(true, viewModel.makeFinish.value)
         assertEquals(viewModel.speech_temp_cache_movie_bgm, viewModel.videoPath)
         assert(java.io.File(viewModel.videoPath!!).length() > 0)
 
-        // the reading finished: the microphone's take goes to the preview, and saving it uploads the work
-        activity.findViewById<View>(R.id.pause_arrow_btn).performClick()
+        // the reading paused and finished: the microphone's take goes to the preview, and saving it uploads the work
+        Thread.sleep(550)
+        TestTouch.tap(activity.findViewById<View>(R.id.play_btn))
+        Thread.sleep(550)
+        TestTouch.tap(activity.findViewById<View>(R.id.pause_arrow_btn))
         waitFor { activity.findViewById<View>(R.id.iv_save_and_upload) != null }
         assertEquals(R.id.speechToolsVideoPreview, nav.currentDestination?.id)
         java.io.File(viewModel.accAudioPath!!).apply { parentFile?.mkdirs() }.writeText("recorded take")
         Thread.sleep(550) // one tap each half second
-        activity.findViewById<View>(R.id.iv_save_and_upload).performClick()
+        TestTouch.tap(activity.findViewById<View>(R.id.iv_save_and_upload))
         waitFor { nav.currentDestination?.id == R.id.speechToolsVideoUpload }
         assertEquals(R.id.speechToolsVideoUpload, nav.currentDestination?.id)
         assertEquals(viewModel.speech_output_dcim_movie, viewModel.videoPath)
@@ -148,7 +159,7 @@ class ReadToolFlowTest : OnStandInServer() {
         // sharing asks the server for the work's share information: a work it keeps from sharing is refused
         serverData().getAsJsonArray("savedWorks").last().asJsonObject.addProperty("shareReason", "not yet")
         Thread.sleep(550)
-        activity.findViewById<View>(R.id.iv_share_friend).performClick()
+        TestTouch.tap(activity.findViewById<View>(R.id.iv_share_friend))
         val toast = { org.robolectric.shadows.ShadowToast.getLatestToast()?.view
             ?.findViewById<android.widget.TextView>(com.braronix.commonres.R.id.toast_text)?.text?.toString() }
         waitFor { toast() == activity.getString(R.string.not_shareable) }
@@ -158,7 +169,7 @@ class ReadToolFlowTest : OnStandInServer() {
         // system has no free space of its own, so the device is given some)
         ShadowStatFs.registerStats(PathUtils.getExternalMoviesPath(), 100_000, 100_000, 100_000)
         Thread.sleep(550)
-        activity.findViewById<View>(R.id.iv_save_local).performClick()
+        TestTouch.tap(activity.findViewById<View>(R.id.iv_save_local))
         val saved = java.io.File(PathUtils.getExternalMoviesPath(),
             viewModel.uploadStatus.value!!.opusUrl!!.substringAfterLast('/').substringBefore('.') + ".mp4")
         waitFor { saved.exists() }
@@ -166,7 +177,7 @@ class ReadToolFlowTest : OnStandInServer() {
 
         // and replays full screen
         Thread.sleep(550)
-        activity.findViewById<SpeechVideoPlayer>(R.id.videoplayer_speech).fullscreenButton.performClick()
+        TestTouch.tap(activity.findViewById<SpeechVideoPlayer>(R.id.videoplayer_speech).fullscreenButton)
         waitFor { nav.currentDestination?.id == R.id.speechToolsVideoFullScreen }
         assertEquals(R.id.speechToolsVideoFullScreen, nav.currentDestination?.id)
     }
@@ -185,7 +196,9 @@ class ReadToolFlowTest : OnStandInServer() {
         TestTake.hearATone()
         // the device's AAC encoder (Robolectric's default codec takes 512-byte buffers, smaller than a microphone's read)
         ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_AUDIO_AAC, ShadowMediaCodec.CodecConfig(65536, 65536) { input, output -> output.put(input) })
-        activity.findViewById<View>(R.id.mike_view).performClick()
+        tapThroughTheGuide(activity)
+        Thread.sleep(550)
+        TestTouch.tap(activity.findViewById<View>(R.id.mike_view))
         waitFor { viewModel.makeFinish.value == true }
         val layout = activity.findViewById<ReadToolMainReadLayout>(R.id.readToolMainReadLayout)
         val feedback = layout.findViewById<SVGAImageView>(R.id.svg_feedback)

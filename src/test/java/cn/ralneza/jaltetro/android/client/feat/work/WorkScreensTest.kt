@@ -21,6 +21,7 @@ import cn.ralneza.jaltetro.android.client.feat.work.pkg.widget.WorkShotListView
 import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
 import cn.ralneza.jaltetro.android.common.repository.ReadRemoteRepository
 import cn.ralneza.jaltetro.android.common.repository.TestNetwork
+import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import cn.ralneza.jaltetro.android.common.router.RouterDataDelegate
 import com.alibaba.android.arouter.launcher.ARouter
 import org.junit.Assert.assertEquals
@@ -86,11 +87,11 @@ class WorkScreensTest : OnStandInServer() {
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         waitFor { (list.adapter?.itemCount ?: 0) == 3 }
         assertEquals(3, list.adapter?.itemCount)
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        shadowOf(Looper.getMainLooper()).idle()
         val first = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("春曉", first.findViewById<TextView>(R.id.tv_title).text.toString())
 
-        first.findViewById<android.view.View>(R.id.iv_like).performClick()
+        TestTouch.tap(first.findViewById<android.view.View>(R.id.iv_like))
         waitFor { first.findViewById<TextView>(R.id.tv_like_num).text.toString() == "1" }
         assertEquals("1", first.findViewById<TextView>(R.id.tv_like_num).text.toString())
         // the server kept the like (sent in the background): the work comes back liked
@@ -99,7 +100,7 @@ class WorkScreensTest : OnStandInServer() {
 
         // a card opens the work's detail page in the web view
         while (shadowOf(app).nextStartedActivity != null) { }
-        first.performClick()
+        TestTouch.tap(first)
         assertEquals("/page/works/detail?opusId=2", webPageStarted().substringAfter(server.url()))
     }
 
@@ -127,7 +128,7 @@ class WorkScreensTest : OnStandInServer() {
         // "my works" opens the user's works page in the web view
         while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) { }
         Thread.sleep(550) // one tap each half second
-        fragment.requireView().findViewById<TextView>(R.id.tvMyWorks).performClick()
+        TestTouch.tap(fragment.requireView().findViewById<TextView>(R.id.tvMyWorks))
         assert(webPageStarted().contains("/page/personalCenter/view/myWorks?guided="))
     }
 
@@ -138,9 +139,7 @@ class WorkScreensTest : OnStandInServer() {
         val fragment = open("/works/recordList", "sceneId" to "1", "hubId" to "2", "albumId" to "3")
         val list = fragment.requireView().findViewById<WorkShotListView>(R.id.workShotListViewView)
         waitFor { (list.adapter?.itemCount ?: 0) > 0 }
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        Thread.sleep(550) // one tap each half second
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        tapRow(list, 1)
 
         // the route's interceptors run in the background: the activity starts a moment later
         var started: Intent? = null
@@ -180,13 +179,11 @@ class WorkScreensTest : OnStandInServer() {
         return shoot
     }
 
-    /** Lays [list] out and taps its row at [position]. */
+    /** Taps the shown row of [list] at [position]. */
     private fun tapRow(list: RecyclerView, position: Int) {
-        val exactly = android.view.View.MeasureSpec.EXACTLY
-        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, exactly), android.view.View.MeasureSpec.makeMeasureSpec(8000, exactly))
-        list.layout(0, 0, 1080, 8000)
+        shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(550) // one tap each half second
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        TestTouch.tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
     }
 
     @Test
@@ -196,7 +193,7 @@ class WorkScreensTest : OnStandInServer() {
 
         // the sticker button lists the stickers (first "none"); the star is fetched and unpacked for the camera
         Thread.sleep(550)
-        shoot.findViewById<android.view.View>(R.id.iv_add_sticker).performClick()
+        TestTouch.tap(shoot.findViewById<android.view.View>(R.id.iv_add_sticker))
         val stickers = shoot.findViewById<RecyclerView>(R.id.recycler_view_effect)
         waitFor { (stickers.adapter?.itemCount ?: 0) == 2 }
         tapRow(stickers, 1)
@@ -219,7 +216,7 @@ class WorkScreensTest : OnStandInServer() {
         assertEquals(R.id.workRecordUploadFragment, nav(shoot).currentDestination?.id)
 
         // "make the work": the take is mixed with the music, uploaded, and saved as a work that can be shared
-        shoot.findViewById<android.view.View>(R.id.tv_commit_video).performClick()
+        TestTouch.tap(shoot.findViewById<android.view.View>(R.id.tv_commit_video))
         waitFor { viewModel.mUserWorkShareBean.value != null }
         assertEquals("春曉", viewModel.mUserWorkShareBean.value?.opusName)
         assert(viewModel.recordVideoPath!!.endsWith(".mp4") && viewModel.recordVideoPath != take.path)
@@ -234,17 +231,17 @@ class WorkScreensTest : OnStandInServer() {
         // the poster: a frame of the work with the QR code of its page, saved to the gallery
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED)
         Thread.sleep(550) // one tap each half second
-        shoot.findViewById<android.view.View>(R.id.iv_share_img).performClick()
+        TestTouch.tap(shoot.findViewById<android.view.View>(R.id.iv_share_img))
         val poster = shoot.findViewById<android.widget.ImageView>(R.id.siv_share_img)
         waitFor { poster.drawable != null }
         assertEquals(1456, (poster.drawable as android.graphics.drawable.BitmapDrawable).bitmap.height)
         Thread.sleep(550)
-        shoot.findViewById<android.view.View>(R.id.iv_save_img).performClick()
+        TestTouch.tap(shoot.findViewById<android.view.View>(R.id.iv_save_img))
         waitFor { java.io.File(com.blankj.utilcode.util.PathUtils.getExternalDcimPath()).list()?.any { it.endsWith(".png") } == true }
         assert(java.io.File(com.blankj.utilcode.util.PathUtils.getExternalDcimPath()).list()!!.any { it.endsWith(".png") })
         // shared as a picture to moments: the work's link is copied for the message, and the server told
         Thread.sleep(550)
-        shoot.findViewById<android.view.View>(R.id.iv_img_share_wx_group).performClick()
+        TestTouch.tap(shoot.findViewById<android.view.View>(R.id.iv_img_share_wx_group))
         val work = serverData().getAsJsonArray("savedWorks").map { it.asJsonObject }.first { it.get("opusId").asInt == viewModel.opusId }
         waitFor { work.has("shared") }
         assert(work.has("shared"))
@@ -254,8 +251,11 @@ class WorkScreensTest : OnStandInServer() {
         // the work is saved to the device's Movies through the download dialog (Robolectric's file
         // system has no free space of its own, so the device is given some)
         org.robolectric.shadows.ShadowStatFs.registerStats(com.blankj.utilcode.util.PathUtils.getExternalMoviesPath(), 100_000, 100_000, 100_000)
+        // the poster's panel closed, the work's menu shows again
         Thread.sleep(550)
-        shoot.findViewById<android.view.View>(R.id.iv_upload_share_download_video).performClick()
+        TestTouch.tap(shoot.findViewById<android.view.View>(R.id.lly_shot_cancle))
+        Thread.sleep(550)
+        TestTouch.tap(shoot.findViewById<android.view.View>(R.id.iv_upload_share_download_video))
         val movies = java.io.File(com.blankj.utilcode.util.PathUtils.getExternalMoviesPath())
         waitFor { movies.listFiles()?.any { it.name.endsWith(".mp4") } == true }
         org.junit.Assert.assertArrayEquals(java.io.File(viewModel.recordVideoPath!!).readBytes(),
@@ -264,7 +264,7 @@ class WorkScreensTest : OnStandInServer() {
         // the work replays full screen
         Thread.sleep(550)
         assert(shoot.findViewById<android.view.View>(R.id.iv_full_screen).hasOnClickListeners())
-        shoot.findViewById<android.view.View>(R.id.iv_full_screen).performClick()
+        TestTouch.tap(shoot.findViewById<android.view.View>(R.id.iv_full_screen))
         waitFor { nav(shoot).currentDestination?.id == R.id.workVideoFullScreenFragment }
         assertEquals(R.id.workVideoFullScreenFragment, nav(shoot).currentDestination?.id)
     }
@@ -277,7 +277,7 @@ class WorkScreensTest : OnStandInServer() {
             val shoot = openDuetScreen()
             makeTheWork(shoot)
             Thread.sleep(550) // one tap each half second
-            shoot.findViewById<android.view.View>(R.id.iv_upload_share_download_video).performClick()
+            TestTouch.tap(shoot.findViewById<android.view.View>(R.id.iv_upload_share_download_video))
             waitFor { org.robolectric.shadows.ShadowDialog.getLatestDialog() is cn.ralneza.jaltetro.android.client.feat.work.pkg.dialog.TipsDialog }
             val tips = org.robolectric.shadows.ShadowDialog.getLatestDialog()
             assertEquals(shoot.getString(R.string.download_fail), tips.findViewById<TextView>(R.id.tv_work_save_title).text.toString())
@@ -295,11 +295,10 @@ class WorkScreensTest : OnStandInServer() {
         val shoot = openDuetScreen()
         val viewModel = ViewModelProvider(shoot)[ShotDetailViewModel::class.java]
         Thread.sleep(550) // one tap each half second
-        shoot.findViewById<android.view.View>(R.id.tv_video_title).performClick()
+        TestTouch.tap(shoot.findViewById<android.view.View>(R.id.tv_video_title))
         val videos = shoot.findViewById<RecyclerView>(R.id.recycler_view_video)
         waitFor { (videos.adapter?.itemCount ?: 0) == 2 }
         assertEquals(android.view.View.VISIBLE, shoot.findViewById<android.view.View>(R.id.video_list_view).visibility)
-        videos.scrollToPosition(1) // a row fills the list
         tapRow(videos, 1)
         waitFor { viewModel.downloadShootResourcePath.value != null }
         assertEquals(11, viewModel.resId)
