@@ -15,6 +15,7 @@ import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import cn.ralneza.jaltetro.android.common.repository.TestSteps
+import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import cn.ralneza.jaltetro.android.common.repository.TestSteps.waitFor
 import com.braronix.app_step_24_camera.mvp.ui.activity.Step24CameraActivity
 import com.braronix.app_step_24_camera.mvp.ui.fragment.VideoMyFragment
@@ -66,11 +67,11 @@ class TeachVideoStepTest : OnStandInServer() {
         val activity = open("L-TEACH-2")
         val fragments = { activity.supportFragmentManager.fragments }
         waitFor({ TestSteps.texts(activity) }) { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.custom_dialog_right).performClick()
+        TestTouch.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.custom_dialog_right))
 
         var preview: VideoPreviewFragment? = null
         waitFor({ TestSteps.texts(activity) }) { preview = fragments().filterIsInstance<VideoPreviewFragment>().firstOrNull(); preview?.view != null }
-        preview!!.requireView().findViewById<View>(R.id.iv_upload).performClick()
+        TestTouch.tap(preview!!.requireView().findViewById<View>(R.id.iv_upload))
         waitFor({ TestSteps.texts(activity) }) { fragments().any { it is VideoMyFragment && it.view != null } }
         // The server keeps the take at the address that the step hands in
         val handedIn = JsonParser.parseString(URL("${server.url()}/api/wechatMapp/data/lessonDataDownloadV2?classKey=CL-READ-2A&lessonKey=L-TEACH-2&stepType=24").readText())
@@ -82,9 +83,9 @@ class TeachVideoStepTest : OnStandInServer() {
         val again = open("L-TEACH-2")
         val shown = { again.supportFragmentManager.fragments.firstOrNull { it.view != null && it.isVisible } }
         waitFor({ TestSteps.texts(again) }) { shown() is VideoTeachFragment }
-        shown()!!.requireView().findViewById<View>(R.id.video_from_my).performClick()
+        TestTouch.tap(shown()!!.requireView().findViewById<View>(R.id.video_from_my))
         waitFor({ TestSteps.texts(again) }) { shown() is VideoMyFragment }
-        shown()!!.requireView().findViewById<View>(R.id.video_play).performClick()
+        TestTouch.tap(shown()!!.requireView().findViewById<View>(R.id.video_play))
         waitFor({ TestSteps.texts(again) }) { shown() is VideoPlayFragment }
         val player = shown()!!.requireView().findViewById<ViewGroup>(R.id.video_view).getChildAt(0) as JojoVideoPlayerView
         assertEquals(address, player.playUrl)
@@ -98,26 +99,27 @@ class TeachVideoStepTest : OnStandInServer() {
         val activity = open("L-TEACH-3", "/stepvideo/teach2/config.json")
         val fragments = { activity.supportFragmentManager.fragments }
         waitFor({ TestSteps.texts(activity) }) { fragments().any { it is VideoTeachFragment && it.view != null } }
-        activity.findViewById<View>(R.id.video_from_camera).performClick()
-        activity.findViewById<View>(R.id.camera_shot).performClick()
+        TestTouch.tap(activity.findViewById<View>(R.id.video_from_camera))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)) // the choice slides in
+        TestTouch.tap(activity.findViewById<View>(R.id.camera_shot))
         var record: VideoRecordFragment? = null
         waitFor({ TestSteps.texts(activity) }) { record = fragments().filterIsInstance<VideoRecordFragment>().firstOrNull(); record?.view != null }
         val page = record!!.requireView()
 
         // The music list offers the lesson's song; it is picked and the list closed
-        page.findViewById<View>(R.id.tv_music).performClick()
+        TestTouch.tap(page.findViewById<View>(R.id.tv_music))
         val chooser = page.findViewById<ResourceChoseView>(R.id.resource_view)
         val songs = chooser.getChildAt(0) as RecyclerView
         waitFor({ TestSteps.texts(activity) }) { songs.findViewHolderForAdapterPosition(0) != null }
-        songs.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        chooser.performClick()
+        TestTouch.tap(songs.findViewHolderForAdapterPosition(0)!!.itemView)
+        TestTouch.tap(chooser)
 
         // Record three seconds, pause, and confirm the take
-        page.findViewById<View>(R.id.iv_status).performClick()
+        TestTouch.tap(page.findViewById<View>(R.id.iv_status))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         Thread.sleep(1100) // one record tap a second
-        page.findViewById<View>(R.id.iv_status).performClick()
-        page.findViewById<View>(R.id.tv_music).performClick()
+        TestTouch.tap(page.findViewById<View>(R.id.iv_status))
+        TestTouch.tap(page.findViewById<View>(R.id.tv_music))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
         waitFor({ TestSteps.texts(activity) }) { fragments().any { it is VideoPreviewFragment && it.view != null } }
@@ -127,14 +129,14 @@ class TeachVideoStepTest : OnStandInServer() {
         waitFor({ TestSteps.texts(activity) }) { MMKVUtil.getInstance().get("L-TEACH-3music", "") == "null" }
 
         // Saved: the mixed take is handed to the gallery's scanner
-        activity.findViewById<View>(R.id.iv_save).performClick()
+        TestTouch.tap(activity.findViewById<View>(R.id.iv_save))
         shadowOf(Looper.getMainLooper()).idle() // ButterKnife takes clicks again once the looper runs
         assert(shadowOf(RuntimeEnvironment.getApplication()).broadcastIntents.any {
             it.action == Intent.ACTION_MEDIA_SCANNER_SCAN_FILE && File(it.data!!.path!!).isFile
         })
 
         // Uploaded: the camera's take (three seconds at its bit rate) passes the size check and becomes mine
-        activity.findViewById<View>(R.id.iv_upload).performClick()
+        TestTouch.tap(activity.findViewById<View>(R.id.iv_upload))
         waitFor({ TestSteps.texts(activity) }) { fragments().any { it is VideoMyFragment && it.view != null } }
     }
 }
