@@ -94,11 +94,11 @@ class ReadToolFlowTest : OnStandInServer() {
         return activity
     }
 
-    /** The first visit's guide over the demo read page, tapped through twice. */
+    /** The first visit's guide over the demo read page, tapped through its two buttons. */
     private fun tapThroughTheGuide(activity: ReadToolHomeActivity) {
         val guide = activity.findViewById<android.view.ViewGroup>(R.id.contentLayout).let { content ->
             (0 until content.childCount).map { content.getChildAt(it) }.first { it is cn.ralneza.jaltetro.android.client.feat.readtool.pkg.view.ReadToolGuideLayout } }
-        repeat(2) { Thread.sleep(550); TestTouch.tap(guide.findViewById<View>(R.id.layout)) }
+        listOf(R.id.guide1_text_btn, R.id.guide2_text_btn).forEach { Thread.sleep(550); TestTouch.tap(guide.findViewById<View>(it)) }
     }
 
     private fun navOf(activity: ReadToolHomeActivity) =
