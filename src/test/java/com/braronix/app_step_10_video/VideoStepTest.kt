@@ -1,6 +1,8 @@
 package com.braronix.app_step_10_video
 
+import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import android.view.View
+import android.view.ViewGroup
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import cn.ralneza.jaltetro.android.common.repository.TestSteps
 import cn.ralneza.jaltetro.android.common.repository.TestSteps.waitFor
@@ -45,11 +47,18 @@ class VideoStepTest : OnStandInServer() {
         assertEquals(View.VISIBLE, pauseView.visibility)
         val playOn = ArrayList<View>()
         pauseView.findViewsWithText(playOn, activity.getString(R.string.study_pause_continue), View.FIND_VIEWS_WITH_TEXT)
-        playOn.single().performClick()
+        TestTouch.tap(playOn.single())
         assertEquals(View.GONE, pauseView.visibility)
 
-        page.requireView().findViewById<View>(R.id.button1).performClick()
-        assertEquals(1, page.requireView().findViewById<HeartHonorLayout>(R.id.hearet1).childCount)
+        // The gift floats up and is gone within the tap's frames: count what the column takes
+        val gifts = page.requireView().findViewById<HeartHonorLayout>(R.id.hearet1)
+        var floated = 0
+        gifts.setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+            override fun onChildViewAdded(parent: View?, child: View?) { floated++ }
+            override fun onChildViewRemoved(parent: View?, child: View?) {}
+        })
+        TestTouch.tap(page.requireView().findViewById<View>(R.id.button1))
+        assertEquals(1, floated)
 
         // The video plays to its end and the end page takes over, uploading the step's score.
         page.videoEnd("/stepvideo/video1/lesson.mp4")

@@ -1,5 +1,6 @@
 package com.braronix.app_step_16_read3
 
+import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import android.os.SystemClock
 import android.graphics.Canvas
@@ -69,10 +70,9 @@ class Read3StepTest : OnStandInServer() {
         val comments = sheet.findViewById<RecyclerView>(R.id.rv_remark)
         // comment 301: 2 likes in the configuration and one learner's on the server
         TestSteps.waitFor {
-            comments.measure(0, 0); comments.layout(0, 0, 1000, 2000)
             comments.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.tv_like_num)?.text == "3"
         }
-        comments.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.ll_like).performClick()
+        TestTouch.tap(comments.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.ll_like))
         TestSteps.waitFor { likes(301).getInt("stastic") == 2 }
         assertEquals(1, likes(301).getInt("status"))
     }

@@ -1,5 +1,6 @@
 package com.braronix.app_step_1_read_13_multiread
 
+import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import android.widget.TextView
 import cn.ralneza.jaltetro.android.common.repository.TestSteps
@@ -34,9 +35,9 @@ class ReadStepTest : OnStandInServer() {
         val content = page!!.requireView().findViewById<TextView>(R.id.read_content)
         assertEquals("小猫在河边钓鱼。\n蜻蜓飞来了。", content.text.toString())
 
-        page!!.requireView().performClick()
+        TestTouch.tap(page!!.requireView())
         assertTrue(content.text.startsWith("小猫一心一意地钓鱼"))
-        page!!.requireView().performClick()
+        TestTouch.tap(page!!.requireView())
         waitFor({ TestSteps.texts(activity) }) { activity.supportFragmentManager.fragments.any { it is StudyEndFragment } }
     }
 
@@ -51,7 +52,7 @@ class ReadStepTest : OnStandInServer() {
         waitFor({ TestSteps.texts(activity) }) { page = activity.supportFragmentManager.fragments.filterIsInstance<ReadIndexFragment>().firstOrNull(); page != null }
         val content = page!!.requireView().findViewById<TextView>(R.id.read_content)
         assertEquals("小猫一心一意地钓鱼，\n钓到了一条大鱼。", content.text.toString())
-        page!!.requireView().performClick()
+        TestTouch.tap(page!!.requireView())
         assertTrue(content.text.startsWith("小猫在河边钓鱼"))
     }
 

@@ -1,5 +1,6 @@
 package com.braronix.app_step_25_read4
 
+import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -108,7 +109,7 @@ class Read4StepTest : OnStandInServer() {
 
         val question = ((pages.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<ViewGroup>(R.id.question_container)).getChildAt(0) as ViewGroup)
         assertEquals("小猫最后钓到鱼了吗？", (question.getChildAt(0) as TextView).text.toString())
-        question.getChildAt(1).performClick()
+        TestTouch.tap(question.getChildAt(1))
         assertEquals("钓到了  80%", (question.getChildAt(1) as TextView).text.toString())
 
         pages.scrollBy(pages.width / 2, 0)

@@ -1,5 +1,6 @@
 package com.braronix.app_step_28_phone
 
+import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import android.view.View
 import android.widget.TextView
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
@@ -31,7 +32,7 @@ class PhoneStepTest : OnStandInServer() {
         waitFor({ TestSteps.texts(activity) }) { call = activity.findFragment(PhoneCallFragment::class.java); call?.view != null }
 
         val page = call!!.requireView()
-        page.findViewById<View>(R.id.mCall).performClick()
+        TestTouch.tap(page.findViewById<View>(R.id.mCall))
         assertEquals(activity.getString(R.string.phone_take_off), page.findViewById<TextView>(R.id.mCallStatus).text)
         assertEquals(View.GONE, page.findViewById<View>(R.id.mPhoneCover).visibility)
 

@@ -1,5 +1,6 @@
 package com.braronix.app_step_31_facegame
 
+import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import android.Manifest
 import android.os.Looper
 import android.view.View
@@ -42,7 +43,7 @@ class FaceGameStepTest : OnStandInServer() {
         var open: FaceOpenFragment? = null
         waitFor({ TestSteps.texts(activity) }) { open = activity.findFragment(FaceOpenFragment::class.java); open?.view != null }
 
-        open!!.requireView().findViewById<android.view.View>(R.id.iv_star_record).performClick()
+        TestTouch.tap(open!!.requireView().findViewById<android.view.View>(R.id.iv_star_record))
         waitFor({ TestSteps.texts(activity) }) { activity.findFragment(FaceRecordFragment::class.java)?.view != null }
 
         // The camera (a device, no stand-in records here) reports its clip of more than 1 MiB
@@ -52,7 +53,7 @@ class FaceGameStepTest : OnStandInServer() {
         var preview: FacePreViewFragment? = null
         waitFor({ TestSteps.texts(activity) }) { preview = activity.findFragment(FacePreViewFragment::class.java); preview?.view != null }
 
-        preview!!.requireView().findViewById<View>(R.id.iv_upload).performClick()
+        TestTouch.tap(preview!!.requireView().findViewById<View>(R.id.iv_upload))
         waitFor({ TestSteps.texts(activity) }) { activity.findFragment(FaceEndFragment::class.java)?.view != null }
         val handedIn = URL("${server.url()}/api/wechatMapp/data/lessonDataDownloadV2?classKey=CL-READ-2A&lessonKey=L-FACE-1&stepType=31").readText()
         assert(handedIn.contains("leftVideoTrack")) { handedIn }

@@ -1,5 +1,6 @@
 package com.braronix.app_step_32_focusgame
 
+import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import cn.ralneza.jaltetro.android.common.repository.TestRouter
 import android.net.Uri
 import android.os.Looper
@@ -110,7 +111,7 @@ class FocusGameStepTest : OnStandInServer() {
             .flatMap { group -> (0 until group.childCount).map { group.getChildAt(it) } }.firstOrNull { it is Button && it.isShown } }
 
         server = ApiServer.start(port, Paths.get(System.getProperty("app.server.data", "stubs/server/data.json")))
-        retry.performClick()
+        TestTouch.tap(retry)
         val unity = activity.findViewById<UnityView>(R.id.unity_view)
         waitFor { unity.unityPlayer.takeIf { it.visibility == View.VISIBLE } }
     }

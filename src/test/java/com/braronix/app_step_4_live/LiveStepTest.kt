@@ -1,5 +1,6 @@
 package com.braronix.app_step_4_live
 
+import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import android.view.View
 import android.widget.TextView
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
@@ -48,7 +49,7 @@ class LiveStepTest : OnStandInServer() {
         assertEquals(false, right.isEnabled)
         // At the begin second the answering opens; the right answer scores
         lesson.videoProgress(0, 0, 3000, 6000)
-        right.performClick()
+        TestTouch.tap(right)
         assertEquals("1", root.findViewById<TextView>(R.id.tv_score).text.toString())
         // The praise plays out and the question slides away before the lesson goes on to its end
         val question = root.findViewById<View>(R.id.content)
@@ -80,7 +81,7 @@ class LiveStepTest : OnStandInServer() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(again.getString(R.string.you_need_continue_play), dialog.findViewById<TextView>(R.id.custom_dialog_content).text.toString())
-        dialog.findViewById<View>(R.id.custom_dialog_right).performClick()
+        TestTouch.tap(dialog.findViewById<View>(R.id.custom_dialog_right))
         shadowOf(Looper.getMainLooper()).idle()
         val position = GSYVideoManager.instance().currentPosition
         assert(position in 10_000L..11_000L) { "the video plays from $position ms" }

@@ -1,5 +1,6 @@
 package com.braronix.app_step_7_follow
 
+import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import cn.ralneza.jaltetro.android.common.repository.TestSteps
 import cn.ralneza.jaltetro.android.common.repository.TestSteps.waitFor
@@ -74,11 +75,11 @@ class FollowStepTest : OnStandInServer() {
         activity.onBackPressed()
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(page.getString(R.string.study_out_toast), dialog.findViewById<TextView>(R.id.custom_dialog_content).text.toString())
-        dialog.findViewById<View>(R.id.custom_dialog_right).performClick()
+        TestTouch.tap(dialog.findViewById<View>(R.id.custom_dialog_right))
         assertEquals(false, dialog.isShowing || activity.isFinishing)
 
         activity.onBackPressed()
-        dialog.findViewById<View>(R.id.custom_dialog_left).performClick()
+        TestTouch.tap(dialog.findViewById<View>(R.id.custom_dialog_left))
         assertEquals(true, activity.isFinishing)
     }
 

@@ -1,5 +1,6 @@
 package com.braronix.app_step_component_study
 
+import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import android.widget.FrameLayout
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import cn.ralneza.jaltetro.android.common.repository.TestSteps
@@ -110,7 +111,7 @@ class ComponentStepTest : OnStandInServer() {
         page!!.videoEnd(null)
         waitFor({ TestSteps.texts(activity) }) { card.isShown }
         assertEquals("春晓", card.findViewById<TextView>(R.id.tvStepName).text.toString())
-        card.findViewById<View>(R.id.btnContinue).performClick()
+        TestTouch.tap(card.findViewById<View>(R.id.btnContinue))
         page!!.videoEnd(null)
         waitFor({ TestSteps.texts(activity) }) { activity.supportFragmentManager.fragments.any { it is StudyEndFragment } }
     }
@@ -143,7 +144,7 @@ class ComponentStepTest : OnStandInServer() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(again.getString(R.string.app_component_study_dialog_play), dialog.findViewById<TextView>(R.id.custom_dialog_content).text.toString())
-        dialog.findViewById<View>(R.id.custom_dialog_right).performClick()
+        TestTouch.tap(dialog.findViewById<View>(R.id.custom_dialog_right))
         assertEquals(listOf(10_000L), seeks)
     }
 

@@ -1,5 +1,6 @@
 package com.braronix.app_user
 
+import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -58,7 +59,7 @@ class PlayerSettingsTest {
     fun decodeScreenStoresTheChosenCore() {
         VideoCoreSwitch.switchVideoCore(VideoCoreSwitch.VIDEO_SCORE_EXO)
         val activity = open("/user/playerDecode")
-        activity.findViewById<RadioButton>(R.id.player_ijk).performClick()
+        TestTouch.tap(activity.findViewById<RadioButton>(R.id.player_ijk))
         assertEquals(VideoCoreSwitch.VIDEO_SCORE_IJK, VideoCoreSwitch.getVideoCore())
 
         // Opening the screen again keeps the stored core: restoring the choice stores nothing.
@@ -70,7 +71,7 @@ class PlayerSettingsTest {
     fun renderScreenStoresTheChosenView() {
         VideoCoreSwitch.setVideoRender(VideoCoreSwitch.VIDEO_RENDER_SURFACE)
         val activity = open("/user/playerRender")
-        activity.findViewById<RadioButton>(R.id.player_texture).performClick()
+        TestTouch.tap(activity.findViewById<RadioButton>(R.id.player_texture))
         assertEquals(VideoCoreSwitch.VIDEO_RENDER_TEXTURE, VideoCoreSwitch.getVideoRenderType())
     }
 
@@ -83,10 +84,10 @@ class PlayerSettingsTest {
         val group = activity.findViewById<RadioGroup>(R.id.screen_compat_model_group)
         assertEquals(R.id.screen_compat_model_close, group.checkedRadioButtonId)
 
-        activity.findViewById<RadioButton>(R.id.screen_compat_model_always).performClick()
+        TestTouch.tap(activity.findViewById<RadioButton>(R.id.screen_compat_model_always))
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
-        dialog.findViewById<android.view.View>(com.braronix.commonres.R.id.custom_dialog_left).performClick()
+        TestTouch.tap(dialog.findViewById<android.view.View>(com.braronix.commonres.R.id.custom_dialog_left))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.screen_compat_model_close, group.checkedRadioButtonId)
     }

@@ -1,5 +1,6 @@
 package com.braronix.app_user
 
+import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import cn.ralneza.jaltetro.android.common.repository.TestRouter
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import android.app.Activity
@@ -47,7 +48,6 @@ class UserListsTest : OnStandInServer() {
         val list = activity.findViewById<RecyclerView>(R.id.user_message_list)
         waitFor { list.adapter?.itemCount?.takeIf { it > 0 } }
         assertEquals(3, list.adapter!!.itemCount)
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
         val first = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("新課程開課了", first.findViewById<android.widget.TextView>(R.id.user_message_title).text.toString())
     }
@@ -65,8 +65,7 @@ class UserListsTest : OnStandInServer() {
         val list = activity.findViewById<RecyclerView>(R.id.service_report_recycler_view)
         waitFor { list.adapter?.itemCount?.takeIf { it > 0 } }
         assertEquals(2, list.adapter!!.itemCount)
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        TestTouch.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
 
         // The read mark is sent in the background: wait for the server's state
         val read = waitFor {

@@ -1,5 +1,6 @@
 package com.braronix.app_user
 
+import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import cn.ralneza.jaltetro.android.common.repository.TestRouter
 import android.app.Activity
 import android.Manifest
@@ -89,10 +90,10 @@ class UserProfileTest : OnStandInServer() {
     fun aNewNicknameIsSavedWhenTheProfileIsLeft() {
         val activity = open("/user/profile")
 
-        activity.findViewById<View>(R.id.user_item_nickname).performClick()
+        TestTouch.tap(activity.findViewById<View>(R.id.user_item_nickname))
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.findViewById<EditText>(R.id.user_name_input)!!.setText("小晴晴")
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        TestTouch.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
         shadowOf(Looper.getMainLooper()).idle()
         activity.onBackPressed()
 
@@ -108,13 +109,12 @@ class UserProfileTest : OnStandInServer() {
         val activity = open("/user/profile")
         // The grade row answers once the grades have come from the server
         val dialog = waitFor {
-            activity.findViewById<View>(R.id.user_item_grade).performClick()
+            TestTouch.tap(activity.findViewById<View>(R.id.user_item_grade))
             ShadowDialog.getLatestDialog() as? com.braronix.app_user.mvp.ui.GradeDialog
         }
         val grades = dialog.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)!!
-        grades.measure(0, 0); grades.layout(0, 0, 1080, 1920)
         // Kindergarten with its three classes, then primary school: its second grade
-        grades.findViewHolderForAdapterPosition(6)!!.itemView.performClick()
+        TestTouch.tap(grades.findViewHolderForAdapterPosition(6)!!.itemView)
         activity.onBackPressed()
 
         waitFor { activity.isFinishing.takeIf { it } }
@@ -125,14 +125,14 @@ class UserProfileTest : OnStandInServer() {
     fun theFirstProfileIsSavedAndTheHomeScreenOpens() {
         val activity = open("/user/infoFirst")
         activity.findViewById<EditText>(R.id.user_name).setText("小雨")
-        activity.findViewById<View>(R.id.user_iv_age).performClick()
-        activity.window.decorView.findViewById<View>(R.id.btnSubmit2).performClick()
+        TestTouch.tap(activity.findViewById<View>(R.id.user_iv_age))
+        TestTouch.tap(activity.window.decorView.findViewById<View>(R.id.btnSubmit2))
         activity.findViewById<RadioButton>(R.id.user_sex_woman).isChecked = true
         // The screen's clicks take one tap at a time: the next waits for the main thread to pass
         shadowOf(Looper.getMainLooper()).idle()
-        activity.findViewById<View>(R.id.user_info_confirm).performClick()
+        TestTouch.tap(activity.findViewById<View>(R.id.user_info_confirm))
         // The age is confirmed in a dialog before anything is sent
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.custom_dialog_right).performClick()
+        TestTouch.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.custom_dialog_right))
 
         val home = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
         assertEquals(FeatureHomeActivity::class.java.name, home.component!!.className)
@@ -150,15 +150,16 @@ class UserProfileTest : OnStandInServer() {
         val activity = open("/user/profile")
         val decor = activity.window.decorView
         // The rows take one tap at a time: the next waits for the main thread to pass
-        fun tap(id: Int) = activity.findViewById<View>(id).performClick().also { shadowOf(Looper.getMainLooper()).idle() }
+        fun tap(id: Int) = TestTouch.tap(activity.findViewById(id))
         tap(R.id.user_item_sex)
-        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+        TestTouch.tap((ShadowDialog.getLatestDialog() as AlertDialog).listView.getChildAt(0))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) // a list's row answers after its pressed state
         tap(R.id.user_item_birthday)
         wheels(decor).let { it[0].value = 2018; it[1].value = 5; it[2].value = 20 }
-        decor.findViewById<View>(R.id.btnSubmit2).performClick()
+        TestTouch.tap(decor.findViewById<View>(R.id.btnSubmit2))
         tap(R.id.user_item_family)
         wheels(decor).single().value = 1
-        decor.findViewById<View>(R.id.btnSubmit2).performClick()
+        TestTouch.tap(decor.findViewById<View>(R.id.btnSubmit2))
         // The location row opens the web address selector, whose page answers through the bridge
         tap(R.id.user_item_location)
         val selector = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
@@ -188,7 +189,7 @@ class UserProfileTest : OnStandInServer() {
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png")
         val before = ReadRemoteRepository.me.getUserInfo().blockingFirst().babyInfo?.avatarUrl
         val activity = open("/user/profile")
-        activity.findViewById<View>(R.id.user_item_avatar).performClick()
+        TestTouch.tap(activity.findViewById<View>(R.id.user_item_avatar))
         // The system picker hands back a picture of the device
         val picture = File(app.cacheDir, "face.png")
         picture.outputStream().use { Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -196,7 +197,7 @@ class UserProfileTest : OnStandInServer() {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         val crop = waitFor { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == HomeWorkCropActivity2::class.java.name } }
         val cropScreen = Robolectric.buildActivity(HomeWorkCropActivity2::class.java, crop).setup()
-        ((cropScreen.get().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(1) as Button).performClick()
+        TestTouch.tap((cropScreen.get().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(1) as Button)
         cropScreen.pause().stop().destroy()
 
         val saved = waitFor { ReadRemoteRepository.me.getUserInfo().blockingFirst().babyInfo?.avatarUrl?.takeIf { it != before } }

@@ -1,7 +1,10 @@
 package cn.ralneza.android.core.videoplayer
 
+import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import android.app.Activity
+import android.media.AudioTrack
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -18,6 +21,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowAudioTrack
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -84,7 +92,28 @@ class VideoPlayerCoreTest {
         assertEquals(listOf("error"), play { File(it.cacheDir, "none.wav") })
     }
 
+    /**
+     * An audio output that plays what it is given at its sample rate on the clock, as a device
+     * does; Robolectric's takes it all as played at once, so a file ends as soon as it starts.
+     */
+    @Implements(AudioTrack::class)
+    class PacedAudioTrack : ShadowAudioTrack() {
+        @RealObject private lateinit var track: AudioTrack
+        private var playedFrom = -1L
+
+        @Implementation
+        override fun play() {
+            super.play()
+            if (playedFrom < 0) playedFrom = SystemClock.uptimeMillis()
+        }
+
+        @Implementation
+        override fun getPlaybackHeadPosition(): Int = if (playedFrom < 0) 0
+            else minOf(super.getPlaybackHeadPosition().toLong(), (SystemClock.uptimeMillis() - playedFrom) * track.sampleRate / 1000).toInt()
+    }
+
     @Test
+    @Config(shadows = [PacedAudioTrack::class])
     fun theControlsShowTheTimePauseAndSlideAway() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = VideoPlayerView(activity).also { activity.setContentView(it) }
@@ -92,11 +121,13 @@ class VideoPlayerCoreTest {
         view.prepare(wav(activity.cacheDir, 30).absolutePath, true)
         val controls = view.getControlView()!!
         val play = controls.findViewById<TextView>(R.id.videoplayer_play)
-        idleUntil { play.text == activity.getString(R.string.videoplayer_pause) }
+        // The core player itself plays, at the pace of its audio output, when the pause is tapped
+        idleUntil { view.isPlaying && play.text == activity.getString(R.string.videoplayer_pause) }
+        assertEquals(true, view.isPlaying)
         assertEquals("00:30", controls.findViewById<TextView>(R.id.videoplayer_duration).text)
 
-        play.performClick()
-        controls.performClick()
+        TestTouch.tap(play)
+        TestTouch.tap(controls)
         val bottom = controls.findViewById<View>(R.id.videoplayer_bottom)
         idleUntil { play.text == activity.getString(R.string.videoplayer_play) && bottom.translationY == 48f }
         assertEquals(activity.getString(R.string.videoplayer_play), play.text)

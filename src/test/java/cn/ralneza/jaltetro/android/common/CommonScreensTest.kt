@@ -1,5 +1,6 @@
 package cn.ralneza.jaltetro.android.common
 
+import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -87,17 +88,15 @@ class CommonScreensTest : OnStandInServer() {
         val host = Robolectric.buildActivity(Activity::class.java).setup().also { screens.add(it) }.get()
         val entrance = FrameLayout(host).also { host.setContentView(it) }
         AddSwitcherUtil.addSwitchEntranceView(entrance)
-        entrance.findViewById<android.view.View>(cn.ralneza.jaltetro.android.common.environment.R.id.btn_choose_enviroment).performClick()
+        TestTouch.tap(entrance.findViewById<android.view.View>(cn.ralneza.jaltetro.android.common.environment.R.id.btn_choose_enviroment))
         val screen = started() as EnvironmentConfigActivity
         val lanes = screen.findViewById<RecyclerView>(cn.ralneza.jaltetro.android.common.environment.R.id.rcy_gray)
         waitFor { lanes.adapter!!.itemCount.takeIf { it > 0 } }
         assertEquals(2, lanes.adapter!!.itemCount)
 
         val before = EnvironmentStorage.me.environment
-        screen.findViewById<RadioButton>(cn.ralneza.jaltetro.android.common.environment.R.id.radio_uat).performClick()
-        lanes.measure(0, 0); lanes.layout(0, 0, 1080, 1920)
-        lanes.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        lanes.measure(0, 0); lanes.layout(0, 0, 1080, 1920)
+        TestTouch.tap(screen.findViewById<RadioButton>(cn.ralneza.jaltetro.android.common.environment.R.id.radio_uat))
+        TestTouch.tap(lanes.findViewHolderForAdapterPosition(1)!!.itemView)
         assertTrue(lanes.findViewHolderForAdapterPosition(1)!!.itemView
             .findViewById<RadioButton>(cn.ralneza.jaltetro.android.common.environment.R.id.radio_button_check).isChecked)
         shadowOf(Looper.getMainLooper()).idle()
@@ -110,7 +109,7 @@ class CommonScreensTest : OnStandInServer() {
         assertEquals(before, EnvironmentStorage.me.environment)
 
         val userStore = MMKV.mmkvWithID("mmkvModeUser", MMKV.MULTI_PROCESS_MODE).apply { encode("jojoUserId", 1002L) }
-        screen.findViewById<RadioButton>(cn.ralneza.jaltetro.android.common.environment.R.id.radio_mini_test).performClick()
+        TestTouch.tap(screen.findViewById<RadioButton>(cn.ralneza.jaltetro.android.common.environment.R.id.radio_mini_test))
         shadowOf(Looper.getMainLooper()).idle()
         shadowOf(screen).clickMenuItem(cn.ralneza.jaltetro.android.common.environment.R.id.sure)
         assertTrue(DebugBuild.exitAsked)
@@ -135,7 +134,7 @@ class CommonScreensTest : OnStandInServer() {
         val screen = started()
         val qr = screen.findViewById<android.widget.ImageView>(cn.ralneza.jaltetro.android.common.appcompact.R.id.iv_qr)
         waitFor { qr.drawable }
-        screen.findViewById<android.view.View>(cn.ralneza.jaltetro.android.common.appcompact.R.id.close).performClick()
+        TestTouch.tap(screen.findViewById<android.view.View>(cn.ralneza.jaltetro.android.common.appcompact.R.id.close))
         assertTrue(screen.isFinishing)
     }
 
@@ -157,7 +156,7 @@ class CommonScreensTest : OnStandInServer() {
         val screen = started()
         assertEquals(PermissionActivity::class.java, screen.javaClass)
         assertEquals("拍照要用相機", screen.findViewById<TextView>(R.id.jojo_custom_dialog_tv).text.toString())
-        screen.findViewById<TextView>(R.id.jojo_custom_dialog_yes).performClick()
+        TestTouch.tap(screen.findViewById<TextView>(R.id.jojo_custom_dialog_yes))
         val settings = next()
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.action)
         assertEquals("package:" + RuntimeEnvironment.getApplication().packageName, settings.dataString)

@@ -1,5 +1,6 @@
 package com.braronix.commonres.widget.imagepicker
 
+import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -38,7 +39,7 @@ class HomeWorkCropActivity2Test {
 
         val crop = Robolectric.buildActivity(HomeWorkCropActivity2::class.java, shadowOf(host).nextStartedActivity).setup().get()
         val root = crop.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
-        (root.getChildAt(1) as Button).performClick()
+        TestTouch.tap(root.getChildAt(1) as Button)
 
         val cropped = BitmapFactory.decodeFile(result!!.single().cropUrl)
         assertEquals(266, cropped.width)

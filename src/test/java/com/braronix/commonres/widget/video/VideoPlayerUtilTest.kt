@@ -1,5 +1,6 @@
 package com.braronix.commonres.widget.video
 
+import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import android.app.Activity
 import android.widget.FrameLayout
 import org.junit.Assert.assertEquals
@@ -23,6 +24,7 @@ class VideoPlayerUtilTest {
         val events = mutableListOf<String>()
         val util = VideoPlayerUtil.builder()
             .setVideoView(container)
+            .setShowTopBar(true) // as the live lesson's entrance shows its skip
             .showSkip(true)
             .setOnSkipBtnStatusListener(object : VideoPlayerUtil.OnSkipBtnStatusListener {
                 override fun onSkipBtnShown() { events += "shown" }
@@ -33,7 +35,7 @@ class VideoPlayerUtilTest {
         util.setSkipOnclick { events += "skip" }
 
         assertSame(container, util.player.parent)
-        util.player.skipView.performClick()
+        TestTouch.tap(util.player.skipView)
         util.player.lockTouchLogic()
 
         assertEquals(listOf("shown", "click", "skip", "lock true"), events)

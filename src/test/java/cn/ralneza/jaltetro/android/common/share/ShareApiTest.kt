@@ -1,5 +1,6 @@
 package cn.ralneza.jaltetro.android.common.share
 
+import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageInfo
@@ -65,8 +66,8 @@ class ShareApiTest {
         val board = ShadowDialog.getLatestDialog() as ShareChannelDialog
         val list = board.findViewById<RecyclerView>(R.id.list)!!
         assertEquals(2, list.adapter!!.itemCount)
-        list.measure(0, 0); list.layout(0, 0, 1080, 400)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.contentLayout).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        TestTouch.tap(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.contentLayout))
 
         val end = System.currentTimeMillis() + 5000
         while (answers.isEmpty() && System.currentTimeMillis() < end) {
@@ -105,17 +106,17 @@ class ShareApiTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val taps = ArrayList<String>()
         val sheet = JoJoShareDialog(activity)
-        sheet.findViewById<android.view.View>(R.id.ll_share_wechat)!!.performClick()
+        sheet.show()
+        TestTouch.tap(sheet.findViewById<android.view.View>(R.id.ll_share_wechat)!!)
         sheet.shareListener = object : JoJoShareDialog.ShareListener {
             override fun onShareToWechat() { taps += "wechat" }
             override fun onShareToWechatMoment() { taps += "moment" }
         }
-        sheet.show()
-        sheet.findViewById<android.view.View>(R.id.ll_share_wechat_moment)!!.performClick()
-        sheet.findViewById<android.view.View>(R.id.ll_share_wechat)!!.performClick()
+        TestTouch.tap(sheet.findViewById<android.view.View>(R.id.ll_share_wechat_moment)!!)
+        TestTouch.tap(sheet.findViewById<android.view.View>(R.id.ll_share_wechat)!!)
         assertEquals(listOf("moment", "wechat"), taps)
         assertTrue(sheet.isShowing)
-        sheet.findViewById<android.view.View>(R.id.tv_cancel)!!.performClick()
+        TestTouch.tap(sheet.findViewById<android.view.View>(R.id.tv_cancel)!!)
         assertFalse(sheet.isShowing)
     }
 }

@@ -1,5 +1,6 @@
 package cn.ralneza.jaltetro.android.common.upgrade
 
+import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import android.app.Application
 import android.os.Looper
 import android.view.View
@@ -99,7 +100,7 @@ class UpgradeManagerTest {
             packageName = "com.android.vending"
             applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "com.android.vending"; enabled = true }
         })
-        activity.findViewById<View>(R.id.btn_upgrade_force).performClick()
+        TestTouch.tap(activity.findViewById<View>(R.id.btn_upgrade_force))
         val store = shadowOf(app).nextStartedActivity
         assertEquals("com.android.vending", store.`package`)
         assertEquals("https://play.google.com/store/apps/details?id=${app.packageName}", store.dataString)
@@ -130,7 +131,7 @@ class UpgradeManagerTest {
 
         val activity = open(intent)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.btn_upgrade_force).visibility)
-        activity.findViewById<View>(R.id.btn_cancel).performClick()
+        TestTouch.tap(activity.findViewById<View>(R.id.btn_cancel))
 
         assertTrue(canceled)
         assertTrue(activity.isFinishing)

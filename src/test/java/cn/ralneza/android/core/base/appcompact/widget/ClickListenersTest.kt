@@ -1,11 +1,13 @@
 package cn.ralneza.android.core.base.appcompact.widget
 
-import android.view.View
+import cn.ralneza.jaltetro.android.common.repository.TestTouch
+import android.app.Activity
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
 
 /**
  * The app's click guards on a real view: a second tap at once is dropped, and a hidden entrance
@@ -16,19 +18,20 @@ class ClickListenersTest {
 
     @Test
     fun aDoubleTapPassesOnceAndQuickTapsFireOnTheCount() {
-        val view = View(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = TextView(activity).apply { text = "進入" }.also { activity.setContentView(it) }
         var single = 0
         view.setOnClickListener(OnSingleClickListener { single++ })
-        view.performClick()
-        view.performClick()
+        TestTouch.tap(view)
+        TestTouch.tap(view)
         assertEquals(1, single)
 
         var quick = 0
         view.setOnClickListener(OnQuickClickInTimeListener({ quick++ }, 3, 1_000))
-        view.performClick()
-        view.performClick()
+        TestTouch.tap(view)
+        TestTouch.tap(view)
         assertEquals(0, quick)
-        view.performClick()
+        TestTouch.tap(view)
         assertEquals(1, quick)
     }
 }

@@ -1,5 +1,6 @@
 package cn.ralneza.jaltetro.android.client.feat.account
 
+import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import cn.ralneza.jaltetro.android.common.repository.TestRouter
 import cn.ralneza.jaltetro.android.client.feat.webview.pkg.WebViewActivity
@@ -114,11 +115,11 @@ class AccountJobsTest : OnStandInServer() {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = LineLoginApi.LINE_PACKAGE })
         val (entry, login) = openLoginScreen()
         // Before consent the privacy dialog asks first; agreeing ticks the box and goes on
-        login.findViewById<View>(R.id.btn_line_login).performClick()
+        TestTouch.tap(login.findViewById<View>(R.id.btn_line_login))
         shadowOf(Looper.getMainLooper()).idle()
         val consent = login.supportFragmentManager.findFragmentByTag("PrivacyDialogFragment") as DialogFragment
         assertTrue(consent.requireView().findViewById<TextView>(R.id.tv_desc).text.isNotEmpty())
-        consent.requireView().findViewById<View>(R.id.btn_right).performClick()
+        TestTouch.tap(consent.requireView().findViewById<View>(R.id.btn_right))
         assertTrue(login.findViewById<CheckBox>(R.id.cb_agree_protocol).isChecked)
 
         // The LINE app (its stand-in's request) answers with the token of LINE user U-line-1001
@@ -137,7 +138,7 @@ class AccountJobsTest : OnStandInServer() {
         val (entry, login) = openLoginScreen()
         // Consent given (a consent of an earlier sign-in may have ticked it already)
         login.findViewById<CheckBox>(R.id.cb_agree_protocol).isChecked = true
-        login.findViewById<View>(R.id.btn_line_login).performClick()
+        TestTouch.tap(login.findViewById<View>(R.id.btn_line_login))
         // LINE user U-line-2002 is linked to no user: the server asks for a phone with a bind token
         val request = generateSequence { shadowOf(login).nextStartedActivityForResult }.first { it.intent.`package` == LineLoginApi.LINE_PACKAGE }
         shadowOf(login).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra(LineLoginApi.EXTRA_ACCESS_TOKEN, "line-access-token-2"))
@@ -150,7 +151,7 @@ class AccountJobsTest : OnStandInServer() {
         val bind = open<LineBindPhoneActivity>(started!!.intent)
 
         bind.findViewById<EditText>(R.id.et_phone).setText("933300003")
-        bind.findViewById<View>(R.id.btn_get_code).performClick()
+        TestTouch.tap(bind.findViewById<View>(R.id.btn_get_code))
         waitFor("SMS code") { server.sentCode("933300003") != null }
         typeCode(bind, server.sentCode("933300003")!!)
         waitFor("bind") { bind.isFinishing }
@@ -164,14 +165,14 @@ class AccountJobsTest : OnStandInServer() {
     @Test
     fun smsLoginRefusesAnEmptyNumberAndAWrongCodeThenSignsIn() {
         val (entry, login) = openLoginScreen()
-        login.findViewById<CheckBox>(R.id.cb_agree_protocol).performClick()
+        TestTouch.tap(login.findViewById<CheckBox>(R.id.cb_agree_protocol))
 
         // A code typed with no number is refused before any request
         typeCode(login, "1234")
         assertEquals(login.getString(R.string.please_input_correct_phone_num), lastToast())
 
         login.findViewById<EditText>(R.id.et_phone).setText("912345678")
-        login.findViewById<View>(R.id.btn_get_code).performClick()
+        TestTouch.tap(login.findViewById<View>(R.id.btn_get_code))
         waitFor("SMS code") { server.sentCode("912345678") != null }
         val code = server.sentCode("912345678")!!
         typeCode(login, if (code == "0000") "1111" else "0000")
@@ -198,7 +199,7 @@ class AccountJobsTest : OnStandInServer() {
         val policy = open<PrivacyPolicyActivity>(generateSequence { shadowOf(entry).nextStartedActivity }
             .first { it.component?.className == PrivacyPolicyActivity::class.java.name })
         try {
-            policy.findViewById<View>(LoginR.id.btn_right).performClick()
+            TestTouch.tap(policy.findViewById<View>(LoginR.id.btn_right))
             assertTrue(policy.isFinishing)
             assertTrue(PrivacyPolicyRepository.getInstance(app).privacyPolicyShown)
         } finally {
@@ -224,14 +225,12 @@ class AccountJobsTest : OnStandInServer() {
         assertNull(host.supportFragmentManager.findFragmentByTag("Account:Dialog:Loading"))
         val login = open<PhoneLoginActivity>(shadowOf(host).nextStartedActivity)
 
-        login.findViewById<View>(R.id.tv_area_code).performClick()
+        TestTouch.tap(login.findViewById<View>(R.id.tv_area_code))
         val started = shadowOf(login).nextStartedActivityForResult
         val picker = open<NationalCodeActivity>(started.intent)
         val list = picker.findViewById<RecyclerView>(R.id.rv_area_code)
         waitFor("national codes") { list.adapter!!.itemCount == 3 }
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
-        list.getChildAt(1).performClick()
+        TestTouch.tap(list.getChildAt(1))
         assertTrue(picker.isFinishing)
 
         shadowOf(login).receiveResult(started.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
@@ -240,7 +239,7 @@ class AccountJobsTest : OnStandInServer() {
         // The number of that area signs in with its SMS code
         login.findViewById<CheckBox>(R.id.cb_agree_protocol).isChecked = true
         login.findViewById<EditText>(R.id.et_phone).setText("61234567")
-        login.findViewById<View>(R.id.btn_get_code).performClick()
+        TestTouch.tap(login.findViewById<View>(R.id.btn_get_code))
         waitFor("SMS code") { server.sentCode("61234567") != null }
         typeCode(login, server.sentCode("61234567")!!)
         waitFor("sign-in") { login.isFinishing }
@@ -269,10 +268,10 @@ class AccountJobsTest : OnStandInServer() {
             .putExtra("EXTRA_ONE_KEY_PHONE_NUMBER", number)).setup().get()
         assertEquals("Agree to 《Carrier terms》Terms", bind.findViewById<TextView>(R.id.tv_privacy_agreement).text.toString())
         bind.findViewById<CheckBox>(R.id.cb_agree_protocol).isChecked = true
-        bind.findViewById<View>(R.id.btn_bind_local_phone).performClick()
+        TestTouch.tap(bind.findViewById<View>(R.id.btn_bind_local_phone))
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(bind.isFinishing) // the carrier stand-in gives no token
-        bind.findViewById<View>(R.id.btn_bind_other_phone).performClick()
+        TestTouch.tap(bind.findViewById<View>(R.id.btn_bind_other_phone))
         val started = shadowOf(bind).nextStartedActivityForResult
         val other = open<BindOtherPhoneActivity>(started.intent)
         bindBySms(other, "13800000008")
@@ -283,7 +282,7 @@ class AccountJobsTest : OnStandInServer() {
 
     private fun bindBySms(bind: Activity, mobile: String) {
         bind.findViewById<EditText>(R.id.et_phone).setText(mobile)
-        bind.findViewById<View>(R.id.btn_get_code).performClick()
+        TestTouch.tap(bind.findViewById<View>(R.id.btn_get_code))
         waitFor("SMS code") { server.sentCode(mobile) != null }
         typeCode(bind, server.sentCode(mobile)!!)
         waitFor("bind") { bind.isFinishing }
@@ -294,8 +293,8 @@ class AccountJobsTest : OnStandInServer() {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         AccountManager.me.showWeChatLoginActivity(host, AccountConfiguration("", arrayListOf()))
         val login = open<WeChatLoginActivity>(shadowOf(host).nextStartedActivity)
-        login.findViewById<CheckBox>(R.id.cb_agree_protocol).performClick()
-        login.findViewById<View>(R.id.btn_wechat_login).performClick()
+        TestTouch.tap(login.findViewById<CheckBox>(R.id.cb_agree_protocol))
+        TestTouch.tap(login.findViewById<View>(R.id.btn_wechat_login))
         shadowOf(Looper.getMainLooper()).idle()
 
         val dialog = login.supportFragmentManager.findFragmentByTag("ChangeWechat:Dialog:WechatScanQr") as DialogFragment
@@ -309,7 +308,7 @@ class AccountJobsTest : OnStandInServer() {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         AccountManager.me.showWeChatBindActivity(host, AccountConfiguration("", arrayListOf()))
         val bind = openNext(host) as AppCompatActivity
-        bind.findViewById<View>(R.id.btn_bind_wechat).performClick()
+        TestTouch.tap(bind.findViewById<View>(R.id.btn_bind_wechat))
         shadowOf(Looper.getMainLooper()).idle()
 
         val dialog = bind.supportFragmentManager.findFragmentByTag("Bind:Dialog:WechatScanQr") as DialogFragment
@@ -324,12 +323,12 @@ class AccountJobsTest : OnStandInServer() {
         AccountManager.me.showPhoneUnbindActivity(host, AccountConfiguration("", arrayListOf()))
         val unbind = openNext(followLink(openNext(host), "unbindPhone"))
         waitFor("masked number") { unbind.findViewById<TextView>(R.id.tv_notice).text.contains("*") }
-        unbind.findViewById<View>(R.id.btn_get_code).performClick()
+        TestTouch.tap(unbind.findViewById<View>(R.id.btn_get_code))
         waitFor("SMS code") { server.sentCode("987654321") != null }
         // The server's toast for the sent code comes first
         waitFor("code toast") { lastToast() == "A code was sent to 987654321" }
         typeCode(unbind, server.sentCode("987654321")!!)
-        unbind.findViewById<View>(R.id.btn_unbind_phone).performClick()
+        TestTouch.tap(unbind.findViewById<View>(R.id.btn_unbind_phone))
         waitFor("unbind") { unbind.isFinishing }
         // Toasts are posted to the main thread: the code's own toast may come after this one
         waitFor("unbound toast") { shadowOf(app).shownToasts.any { it.view?.findViewById<TextView>(com.braronix.commonres.R.id.toast_text)?.text == unbind.getString(R.string.unbound) } }
@@ -341,7 +340,7 @@ class AccountJobsTest : OnStandInServer() {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         AccountManager.me.showChangePhoneActivity(host)
         val check = openNext(followLink(openNext(host), "changePhone"))
-        check.findViewById<View>(R.id.btn_get_code).performClick()
+        TestTouch.tap(check.findViewById<View>(R.id.btn_get_code))
         waitFor("SMS code") { server.sentCode("955500001") != null }
         typeCode(check, server.sentCode("955500001")!!)
         waitFor("verified") { check.isFinishing }
@@ -349,10 +348,10 @@ class AccountJobsTest : OnStandInServer() {
         val change = openNext(check)
         // The screen's area code is +86, whose numbers have 11 digits
         change.findViewById<EditText>(R.id.et_phone).setText("13800000002")
-        change.findViewById<View>(R.id.btn_get_code).performClick()
+        TestTouch.tap(change.findViewById<View>(R.id.btn_get_code))
         waitFor("SMS code") { server.sentCode("13800000002") != null }
         typeCode(change, server.sentCode("13800000002")!!)
-        change.findViewById<View>(R.id.btn_confirm).performClick()
+        TestTouch.tap(change.findViewById<View>(R.id.btn_confirm))
         waitFor("change") { change.isFinishing }
         // Signed out; the new number signs in to the same user
         assertFalse(AccountCoreManager.me.isLogin)
@@ -365,13 +364,13 @@ class AccountJobsTest : OnStandInServer() {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         AccountManager.me.showWeChatUnbindActivity(host, AccountConfiguration("", arrayListOf()))
         val check = openNext(followLink(openNext(host), "unbindWechat"))
-        check.findViewById<View>(R.id.btn_get_code).performClick()
+        TestTouch.tap(check.findViewById<View>(R.id.btn_get_code))
         waitFor("SMS code") { server.sentCode("955500004") != null }
         typeCode(check, server.sentCode("955500004")!!)
         waitFor("verified") { check.isFinishing }
 
         val unbind = openNext(check)
-        unbind.findViewById<View>(R.id.btn_unbind_wechat).performClick()
+        TestTouch.tap(unbind.findViewById<View>(R.id.btn_unbind_wechat))
         waitFor("unbind") { lastToast() == unbind.getString(R.string.unbound) }
     }
 
@@ -381,14 +380,14 @@ class AccountJobsTest : OnStandInServer() {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         AccountManager.me.showChangeWechatActivity(host)
         val check = openNext(followLink(openNext(host), "changeWechat"))
-        check.findViewById<View>(R.id.btn_get_code).performClick()
+        TestTouch.tap(check.findViewById<View>(R.id.btn_get_code))
         waitFor("SMS code") { server.sentCode("955500005") != null }
         typeCode(check, server.sentCode("955500005")!!)
         waitFor("verified") { check.isFinishing }
 
         val change = openNext(check)
         assertTrue(change is ChangeWechatActivity)
-        change.findViewById<View>(R.id.btn_change_wechat_scan).performClick()
+        TestTouch.tap(change.findViewById<View>(R.id.btn_change_wechat_scan))
         // The signature comes from the account service; WeChat's QR service (a stand-in) then fails
         waitFor("QR answer") { lastToast() == "QR authorize failed: WechatAuth_Err_NetworkErr" }
         assertFalse(change.isFinishing)
@@ -418,18 +417,18 @@ class AccountJobsTest : OnStandInServer() {
         signIn("955500003")
         val change = Robolectric.buildActivity(ChangePhoneActivity::class.java).setup().get()
         change.findViewById<EditText>(R.id.et_phone).setText("13800000003")
-        change.findViewById<View>(R.id.btn_get_code).performClick()
+        TestTouch.tap(change.findViewById<View>(R.id.btn_get_code))
         // The toast that the server's answer asks for
         waitFor("toast") { lastToast() == "A code was sent to 13800000003" }
         typeCode(change, server.sentCode("13800000003")!!)
-        change.findViewById<View>(R.id.btn_confirm).performClick()
+        TestTouch.tap(change.findViewById<View>(R.id.btn_confirm))
         // The number is another user's: the refusal's dialog, which the screen itself doesn't show
         waitFor("dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("Number in use", dialog.findViewById<TextView>(LoginR.id.tvDialogTitle).text.toString())
         assertEquals("OK", dialog.findViewById<TextView>(LoginR.id.mBtnDialogSure).text.toString())
         assertFalse(change.isFinishing)
-        dialog.findViewById<View>(LoginR.id.mBtnDialogSure).performClick()
+        TestTouch.tap(dialog.findViewById<View>(LoginR.id.mBtnDialogSure))
         assertFalse(dialog.isShowing)
     }
 

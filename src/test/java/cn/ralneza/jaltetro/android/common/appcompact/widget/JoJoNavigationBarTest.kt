@@ -1,5 +1,7 @@
 package cn.ralneza.jaltetro.android.common.appcompact.widget
 
+import cn.ralneza.jaltetro.android.common.repository.TestTouch
+import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import org.junit.Assert.assertEquals
@@ -7,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
 
 /**
  * A tab tap selects the tab and hands it on, unless the intercept listener stops it; a tab bound
@@ -18,10 +20,10 @@ class JoJoNavigationBarTest {
 
     @Test
     fun tapSelectsInterceptStopsAndBoundTabLeadsElsewhere() {
-        val context = RuntimeEnvironment.getApplication()
-        val bar = JoJoNavigationBar(context)
-        val square = TextView(context).apply { id = View.generateViewId() }
-        val course = TextView(context).apply { id = View.generateViewId() }
+        val context = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val bar = JoJoNavigationBar(context).also { context.setContentView(it) }
+        val square = TextView(context).apply { id = View.generateViewId(); text = "廣場" }
+        val course = TextView(context).apply { id = View.generateViewId(); text = "課程" }
         bar.addView(square)
         bar.addView(course)
         val selected = mutableListOf<Int>()
@@ -35,10 +37,10 @@ class JoJoNavigationBarTest {
         }
         bar.bindViewAction(course, 42)
 
-        square.performClick()
+        TestTouch.tap(square)
         assertEquals(View.NO_ID, bar.selectedId)
-        course.performClick()
-        course.performClick()
+        TestTouch.tap(course)
+        TestTouch.tap(course)
 
         assertEquals(listOf(42), selected)
         assertEquals(course.id, bar.selectedId)

@@ -1,5 +1,6 @@
 package cn.ralneza.jaltetro.android.common.appcompact.app.lce
 
+import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -45,7 +46,7 @@ class CommonBaseLceFragmentTest {
         val error = page.getRealErrorView()!!
         assertEquals(View.VISIBLE, error.visibility)
         assertEquals("網路不給力", error.findViewById<TextView>(R.id.common_tv_error_tips).text.toString())
-        error.findViewById<View>(R.id.common_btn_refresh).performClick()
+        TestTouch.tap(error.findViewById<View>(R.id.common_btn_refresh))
         assertEquals(1, page.retries)
     }
 }
