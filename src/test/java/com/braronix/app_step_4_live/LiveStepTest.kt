@@ -52,7 +52,9 @@ class LiveStepTest : OnStandInServer() {
         TestTouch.tap(right)
         assertEquals("1", root.findViewById<TextView>(R.id.tv_score).text.toString())
         // The praise plays out and the question slides away before the lesson goes on to its end
+        // (the question has slid in first: it starts its slide at alpha 0 too)
         val question = root.findViewById<View>(R.id.content)
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); question.alpha == 1f }
         waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); question.alpha == 0f }
 
         lesson.videoEnd("stepvideo/live1/lesson.mp4")

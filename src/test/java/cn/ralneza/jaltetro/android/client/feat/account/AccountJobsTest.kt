@@ -78,6 +78,8 @@ class AccountJobsTest : OnStandInServer() {
     fun setUp() {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.0.0"
         MMKV.initialize(app)
+        // As blankj's own provider does at start: the notice dialogs go over its top activity of this app, not one of an earlier test's
+        com.blankj.utilcode.util.Utils.init(app)
         EnvironmentSwitcher.init(app)
         TestNetwork.install()
         // MainApplication's account set-up, as it writes it, while the manifest doesn't name it yet
