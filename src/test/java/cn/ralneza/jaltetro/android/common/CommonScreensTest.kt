@@ -100,7 +100,7 @@ class CommonScreensTest : OnStandInServer() {
         assertTrue(lanes.findViewHolderForAdapterPosition(1)!!.itemView
             .findViewById<RadioButton>(cn.ralneza.jaltetro.android.common.environment.R.id.radio_button_check).isChecked)
         shadowOf(Looper.getMainLooper()).idle()
-        shadowOf(screen).clickMenuItem(cn.ralneza.jaltetro.android.common.environment.R.id.sure)
+        TestTouch.tapText(screen.window.decorView, screen.getString(cn.ralneza.jaltetro.android.common.environment.R.string.environment_sure))
         val toast = waitFor { ShadowToast.getLatestToast() }
         val shown = ShadowToast.getTextOfLatestToast().takeUnless { it.isNullOrEmpty() }
             ?: ArrayList<android.view.View>().also { toast.view!!.findViewsWithText(it, "環境", android.view.View.FIND_VIEWS_WITH_TEXT) }
@@ -111,7 +111,7 @@ class CommonScreensTest : OnStandInServer() {
         val userStore = MMKV.mmkvWithID("mmkvModeUser", MMKV.MULTI_PROCESS_MODE).apply { encode("jojoUserId", 1002L) }
         TestTouch.tap(screen.findViewById<RadioButton>(cn.ralneza.jaltetro.android.common.environment.R.id.radio_mini_test))
         shadowOf(Looper.getMainLooper()).idle()
-        shadowOf(screen).clickMenuItem(cn.ralneza.jaltetro.android.common.environment.R.id.sure)
+        TestTouch.tapText(screen.window.decorView, screen.getString(cn.ralneza.jaltetro.android.common.environment.R.string.environment_sure))
         assertTrue(DebugBuild.exitAsked)
         assertEquals("UAT" to "MINI_PROGRAM_TEST", EnvironmentStorage.me.environment to EnvironmentStorage.me.miniEnvironment)
         assertEquals(0L, userStore.decodeLong("jojoUserId", 0L))
