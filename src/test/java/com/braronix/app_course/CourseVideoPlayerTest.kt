@@ -1,6 +1,7 @@
 package com.braronix.app_course
 
 import cn.ralneza.jaltetro.android.common.repository.TestRouter
+import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import android.os.Looper
 import cn.ralneza.android.core.base.routerfit.Routerfit
 import cn.ralneza.jaltetro.android.client.feat.oldBridge.export.OldBridgeRouter
@@ -49,9 +50,7 @@ class CourseVideoPlayerTest {
             // Skip, on a player opened again, posts 2 and closes it
             val again = Robolectric.buildActivity(CourseVideoPlayerActivity::class.java, started).setup().get()
             val skipText = again.getString(com.braronix.commonres.R.string.public_video_skip)
-            fun skip(v: android.view.View): android.view.View? = if (v is android.widget.TextView && v.text == skipText) v
-                else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { skip(g.getChildAt(it)) } }
-            skip(again.window.decorView)!!.performClick()
+            TestTouch.tapText(again.window.decorView, skipText)
             assertEquals(listOf(1, 2), results.types)
             assertTrue(again.isFinishing)
         } finally {

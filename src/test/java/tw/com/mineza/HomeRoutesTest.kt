@@ -1,6 +1,7 @@
 package tw.com.mineza
 
 import cn.ralneza.jaltetro.android.common.repository.TestRouter
+import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -37,7 +38,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import cn.ralneza.jaltetro.android.client.feat.home.pkg.widget.CompanionStudyHomeView
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.FeatureStoryActivity
 import cn.ralneza.jaltetro.client.feat.home.export.event.LedClassSucceedEvent
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
@@ -49,6 +49,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -64,6 +65,7 @@ import tw.com.mineza.companionstudy.CompanionStudyFragment
  * its bridge.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen
 class HomeRoutesTest : OnStandInServer() {
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -105,10 +107,6 @@ class HomeRoutesTest : OnStandInServer() {
 
     private fun shown(host: Fragment?): Fragment? = (host as? NavHostFragment)?.childFragmentManager?.primaryNavigationFragment
 
-    /** The first view under [v], itself included, that [hit] picks. */
-    private fun find(v: View, hit: (View) -> Boolean): View? = if (hit(v)) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), hit) } }
-
     private fun texts(view: View?): List<String> {
         val found = ArrayList<String>()
         fun walk(v: View) {
@@ -116,12 +114,20 @@ class HomeRoutesTest : OnStandInServer() {
             if (v is TextView && v.text.isNotBlank()) found.add(v.text.toString())
             if (v is ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
         }
-        view?.let {
-            it.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-            it.layout(0, 0, 1080, 4000)
-            walk(it)
-        }
+        view?.let(::walk)
         return found
+    }
+
+    /** Scrolls the square's list on [page] from its top down, as a reader does, until [stop] holds for what shows; whether it did. */
+    private fun readDown(page: View?, stop: () -> Boolean): Boolean {
+        val list = page?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.squareHomeView) ?: return false
+        list.scrollToPosition(0)
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (stop()) return true
+            if (!list.canScrollVertically(1)) return false
+            list.scrollBy(0, list.height / 2)
+        }
     }
 
     @Test
@@ -136,7 +142,7 @@ class HomeRoutesTest : OnStandInServer() {
         waitFor { home.findViewById<View>(R.id.iv_notify_tag).visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.iv_notify_tag).visibility)
         while (shadowOf(app).nextStartedActivity != null) { }
-        (find(shown(host)!!.requireView()) { it is TextView && it.text == "我的作品" }!!.parent as View).performClick()
+        TestTouch.tapText(shown(host)!!.requireView(), "我的作品")
         assertEquals(WebViewActivity::class.java.name, nextStarted().component?.className)
     }
 
@@ -167,7 +173,7 @@ class HomeRoutesTest : OnStandInServer() {
             assertEquals(View.GONE, me.findViewById<View>(R.id.recycler_view).visibility)
             assertEquals("uid-1001", me.findViewById<TextView>(R.id.tvName).text.toString())
             while (shadowOf(app).nextStartedActivity != null) { }
-            me.findViewById<View>(R.id.tv_setting).performClick()
+            TestTouch.tap(me.findViewById<View>(R.id.tv_setting))
             assertEquals(ContentActivity::class.java.name, nextStarted().component?.className)
         } finally {
             cn.ralneza.jaltetro.android.common.repository.storage.LaunchStorage.me.setAuditModel(false) // the storage outlives this test
@@ -181,7 +187,7 @@ class HomeRoutesTest : OnStandInServer() {
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
         val page = controller.setup().get()
         try {
-            page.findViewById<View>(R.id.setting_check_update).performClick()
+            TestTouch.tap(page.findViewById<View>(R.id.setting_check_update))
             val toast = { org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.braronix.commonres.R.id.toast_text)?.text?.toString()
                 ?: org.robolectric.shadows.ShadowToast.getTextOfLatestToast() }
             waitFor { toast() == page.getString(R.string.already_latest_version) }
@@ -199,10 +205,10 @@ class HomeRoutesTest : OnStandInServer() {
         OldBridgeService.service.init(app) // the service outlives the Application of an earlier test
         mapOf(R.id.setting_player_choose_re to PlayerDecodeActivity::class.java, R.id.setting_player_choose_render to PlayerRenderActivity::class.java,
             R.id.setting_net_choose_re to NetworkDetectionActivity::class.java).forEach { (entry, page) ->
-            content.findViewById<View>(entry).performClick()
+            TestTouch.tap(content.findViewById<View>(entry))
             assertEquals(page.name, nextStarted().component?.className)
         }
-        content.findViewById<View>(R.id.setting_logout).performClick()
+        TestTouch.tap(content.findViewById<View>(R.id.setting_logout))
         waitFor { !UserStorage.me.isLogin }
         assertTrue(CommonStorage.me.getToken().isNullOrEmpty())
         assertEquals(3, cn.ralneza.jaltetro.android.client.feat.login.pkg.manager.LoginStateManager.loginStateSubject.blockingFirst()) // told to its subscribers
@@ -215,7 +221,7 @@ class HomeRoutesTest : OnStandInServer() {
         waitFor { content.findViewById<TextView>(R.id.setting_remind_time).text == "19:30" }
         val switch = content.findViewById<android.widget.Switch>(R.id.setting_remind_switch)
         assertTrue(switch.isChecked)
-        switch.performClick()
+        TestTouch.tap(switch)
         val remind = serverData()
             .getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("remind")
         waitFor { remind.get("remindSwitch").asInt == 0 }
@@ -231,7 +237,7 @@ class HomeRoutesTest : OnStandInServer() {
             shadowOf(Looper.getMainLooper()).idle()
             val switch = content.findViewById<android.widget.Switch>(R.id.setting_privacy_recommend_switch)
             assertTrue(switch.isChecked)
-            switch.performClick()
+            TestTouch.tap(switch)
             val settings = serverData()
                 .getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("settings")
             waitFor { settings.get("individuationRecommendSetting").asInt == 0 }
@@ -248,7 +254,7 @@ class HomeRoutesTest : OnStandInServer() {
         val content = open(ContentActivity::class.java, nextStarted())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("V1.0.0", content.findViewById<TextView>(R.id.setting_about_version).text.toString())
-        content.findViewById<View>(R.id.setting_rule_privacy).performClick()
+        TestTouch.tap(content.findViewById<View>(R.id.setting_rule_privacy))
         val page = nextStarted()
         assertEquals(WebViewActivity::class.java.name, page.component?.className)
         assertTrue(page.getStringExtra("url").orEmpty(), page.getStringExtra("url").orEmpty().endsWith("/market/policyConfig?ct=privacyPolicy&ak=xueyuan"))
@@ -272,16 +278,13 @@ class HomeRoutesTest : OnStandInServer() {
         assertTrue(texts(shown(host)?.view).toString(), texts(shown(host)?.view).contains("二年級閱讀 A 班"))
         // Its "all courses" link opens the content host's list of every course of the user
         while (shadowOf(app).nextStartedActivity != null) { }
-        shown(host)!!.requireView().findViewById<View>(R.id.feature_home_course_all_class_bt).performClick()
+        TestTouch.tap(shown(host)!!.requireView().findViewById<View>(R.id.feature_home_course_all_class_bt))
         val all = open(ContentActivity::class.java, nextStarted())
         waitFor { texts(all.window.decorView).contains("二年級閱讀 A 班") }
         assertTrue(texts(all.window.decorView).toString(), texts(all.window.decorView).contains("二年級閱讀 A 班"))
 
         // The card's button opens the lesson's steps
-        fun shownView(v: View, id: Int): View? = if (v.visibility != View.VISIBLE) null else if (v.id == id) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { shownView(g.getChildAt(it), id) } }
-        val card = shown(host)!!.requireView()
-        shownView(card, R.id.feature_home_course_class_bt)!!.performClick()
+        TestTouch.tap(TestTouch.find(shown(host)!!.requireView()) { it.id == R.id.feature_home_course_class_bt && it.isShown }!!)
         assertEquals(cn.ralneza.jaltetro.android.client.feat.course.pkg.FeatureCourseActivity::class.java.name, nextStarted().component?.className)
     }
 
@@ -295,7 +298,7 @@ class HomeRoutesTest : OnStandInServer() {
         waitFor { shown(host) is CourseFragment && texts(shown(host)?.view).any { it.contains("林老師") } }
         assertTrue(texts(shown(host)?.view).toString(), texts(shown(host)?.view).any { it.contains("林老師") })
         while (shadowOf(app).nextStartedActivity != null) { }
-        shown(host)!!.requireView().findViewById<View>(R.id.feature_home_study_course_card_add_teacher_tv).performClick()
+        TestTouch.tap(TestTouch.find(shown(host)!!.requireView()) { it.id == R.id.feature_home_study_course_card_add_teacher_tv && it.isShown }!!)
         // The class's add-teacher item of its pre-class checklist, opened in LINE
         val line = nextStarted()
         assertEquals(Intent.ACTION_VIEW, line.action)
@@ -314,7 +317,7 @@ class HomeRoutesTest : OnStandInServer() {
             val popup = ShadowDialog.getLatestDialog()
             assertTrue(popup.isShowing)
             while (shadowOf(app).nextStartedActivity != null) { }
-            popup.findViewById<ViewGroup>(R.id.fl_dialog_content).getChildAt(0).performClick()
+            TestTouch.tap(popup.findViewById<ViewGroup>(R.id.fl_dialog_content).getChildAt(0))
             assertEquals(ContentActivity::class.java.name, nextStarted().component?.className)
             assertTrue(!popup.isShowing)
             // The server gave it to this user once
@@ -340,7 +343,7 @@ class HomeRoutesTest : OnStandInServer() {
             // The user's own work on the square that the user has not seen: the tip over the Me tab, until that tab is tapped
             waitFor { home.findViewById<View>(R.id.iv_my_work_tips).visibility == View.VISIBLE }
             assertEquals(View.VISIBLE, home.findViewById<View>(R.id.iv_my_work_tips).visibility)
-            home.findViewById<View>(R.id.nav_mine).performClick()
+            TestTouch.tap(home.findViewById<View>(R.id.nav_mine))
             assertEquals(View.INVISIBLE, home.findViewById<View>(R.id.iv_my_work_tips).visibility)
             assertTrue(cn.ralneza.jaltetro.android.common.repository.storage.WorkGuideStorage.me.getCourseIsShow())
         } finally {
@@ -359,13 +362,13 @@ class HomeRoutesTest : OnStandInServer() {
         var started: Intent
         do { started = nextStarted() } while (started.component?.className != GradingEvaluationActivity::class.java.name)
         val grading = open(GradingEvaluationActivity::class.java, started)
-        grading.findViewById<View>(R.id.tvJump).performClick()
+        TestTouch.tap(grading.findViewById<View>(R.id.tvJump))
         waitFor { grading.isFinishing }
         assertTrue(grading.isFinishing)
         assertTrue(user.getAsJsonObject("ratingGray").has("skipped"))
 
         val again = open(GradingEvaluationActivity::class.java, started)
-        again.findViewById<View>(R.id.btnContinue).performClick()
+        TestTouch.tap(again.findViewById<View>(R.id.btnContinue))
         val web = nextStarted()
         assertEquals(WebViewActivity::class.java.name, web.component?.className)
         waitFor { again.isFinishing }
@@ -378,7 +381,7 @@ class HomeRoutesTest : OnStandInServer() {
             .appendQueryParameter("url", "${server.url()}/web/works").appendQueryParameter("title", "作品").build())
         val page = open(WebViewActivity::class.java, nextStarted())
         assertEquals("作品", page.findViewById<TextView>(R.id.tvTitle).text.toString())
-        val web = find(page.window.decorView) { it is JoJoBridgeWebView } as JoJoBridgeWebView
+        val web = TestTouch.find(page.window.decorView) { it is JoJoBridgeWebView } as JoJoBridgeWebView
         // The page's message queue, as the bridge's script hands it back
         val queue = """[{"handlerName":"hideTitleBar","data":{}},{"handlerName":"menuShare","data":{"showShare":true},"callbackId":"cb_1"}]"""
         web.handleMessages(Gson().toJson(queue))
@@ -388,7 +391,7 @@ class HomeRoutesTest : OnStandInServer() {
         web.handleMessages(Gson().toJson("""[{"handlerName":"showTitleBar","data":{}}]"""))
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.toolbarLayout).visibility)
         // The menu that the page controls hands its tap to the page
-        page.findViewById<View>(R.id.shareMenu).performClick()
+        TestTouch.tap(page.findViewById<View>(R.id.shareMenu))
         assertEquals("window.appTrigger(\"menuShareClick\")", shadowOf(web).lastEvaluatedJavascript)
     }
 
@@ -399,7 +402,7 @@ class HomeRoutesTest : OnStandInServer() {
         var started: Intent
         do { started = nextStarted() } while (started.component?.className != WebViewActivity::class.java.name) // past what a home opened
         val page = open(WebViewActivity::class.java, started)
-        val web = find(page.window.decorView) { it is JoJoBridgeWebView } as JoJoBridgeWebView
+        val web = TestTouch.find(page.window.decorView) { it is JoJoBridgeWebView } as JoJoBridgeWebView
         shadowOf(web).webViewClient.onPageFinished(web, shadowOf(web).lastLoadedUrl)
         return page to web
     }
@@ -478,13 +481,13 @@ class HomeRoutesTest : OnStandInServer() {
         RouterManager.navigation("ralneza-router://cn.ralneza.jaltetro/home/square")
         val home = open(FeatureHomeActivity::class.java, nextStarted())
         val host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
-        waitFor { texts(shown(host)?.view).contains("小朋友的作品") }
+        waitFor { readDown(shown(host)?.view) { texts(shown(host)?.view).contains("小朋友的作品") } }
         val section = serverData().getAsJsonObject("square").getAsJsonObject("worksSection")
         section.addProperty("name", "本週作品")
         try {
             val (_, web) = loadedWebPage()
             ask(web, "completedGrading", "{}", "cb_1")
-            waitFor { texts(shown(host)?.view).contains("本週作品") }
+            waitFor { readDown(shown(host)?.view) { texts(shown(host)?.view).contains("本週作品") } }
             assertTrue(texts(shown(host)?.view).toString(), texts(shown(host)?.view).contains("本週作品"))
             assertEquals(View.GONE, home.findViewById<View>(R.id.nav_companion_study).visibility)
             ask(web, "h5LedClassSucceed", """{"expandParameter":"{}"}""", "cb_2")
@@ -502,7 +505,7 @@ class HomeRoutesTest : OnStandInServer() {
         val host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
         waitFor { shown(host) is tw.com.mineza.square.SquareFragment }
         EventBus.getDefault().post(LedClassSucceedEvent("{}"))
-        home.findViewById<View>(R.id.nav_companion_study).performClick()
+        TestTouch.tap(home.findViewById<View>(R.id.nav_companion_study))
         // The first page: the day's sign-in, the radio station with its channels and the first channel's story, the function links
         val seen = { texts(shown(host)?.view) }
         val plates = listOf("今天已簽到", "+5", "伴學電台", "睡前故事", "早安兒歌", "小熊睡觉了", "學習歷史", "我的專屬")
@@ -518,16 +521,17 @@ class HomeRoutesTest : OnStandInServer() {
         // That was the last page: pulling up again loads nothing
         pullUp()
         assertEquals(com.scwang.smartrefresh.layout.constant.RefreshState.None, refresh.state)
-        // A function link opens its route
+        // A function link opens its route, once the sign-in's guide over the tab is tapped away
         while (shadowOf(app).nextStartedActivity != null) { }
-        var item = find(shown(host)!!.requireView()) { it is TextView && it.text == "學習歷史" }!!
-        while ((item.parent as View) !is CompanionStudyHomeView) item = item.parent as View
-        item.performClick()
+        val guide = home.getString(R.string.feature_home_companion_sign_guide)
+        waitFor { TestTouch.find(home.window.decorView) { it is TextView && it.isShown && it.text.toString() == guide } != null }
+        TestTouch.tapText(home.window.decorView, guide)
+        TestTouch.tapText(shown(host)!!.requireView(), "學習歷史")
         val started = nextStarted()
         assertEquals(FeatureStoryActivity::class.java.name, started.component?.className)
         assertEquals("/story/history", RouterDataDelegate.targetFragmentPath(started))
         // So does the header's history
-        shown(host)!!.requireView().findViewById<View>(R.id.companion_title_history).performClick()
+        TestTouch.tap(shown(host)!!.requireView().findViewById<View>(R.id.companion_title_history))
         assertEquals("/story/history", RouterDataDelegate.targetFragmentPath(nextStarted()))
     }
 
@@ -558,7 +562,7 @@ class HomeRoutesTest : OnStandInServer() {
         assertTrue(ask(web, "getClassReadyPermission", "{}", "cb_1").contains("\\\"status\\\":400"))
         // Its close icon closes it, which the page hears as a close; nothing is asked
         ask(web, "showClassReadyPermissionPopup", """{"courseKey":"CO-READ-2"}""", "cb_0")
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.cancel).performClick()
+        TestTouch.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.cancel))
         assertTrue(!ShadowDialog.getLatestDialog().isShowing)
         assertTrue(shadowOf(web).lastEvaluatedJavascript.orEmpty().let { it.contains("cb_0") && it.contains("\\\"status\\\":400") })
         assertEquals(null, shadowOf(app).nextStartedActivity)
@@ -566,7 +570,7 @@ class HomeRoutesTest : OnStandInServer() {
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         // Its button asks the system and closes the dialog, which the page hears as a close
-        dialog.findViewById<View>(R.id.jojo_custom_dialog_yes).performClick()
+        TestTouch.tap(dialog.findViewById<View>(R.id.jojo_custom_dialog_yes))
         assertTrue(!dialog.isShowing)
         assertTrue(shadowOf(web).lastEvaluatedJavascript.orEmpty().contains("\\\"status\\\":400"))
         val request = nextStarted()

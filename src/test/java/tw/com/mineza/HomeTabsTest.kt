@@ -25,6 +25,7 @@ import tw.com.mineza.develop.DevelopModeActivity
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -33,12 +34,16 @@ import org.robolectric.Shadows.shadowOf
  * first start, and the content of its tabs (square, companion) as the server gives it.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen
 class HomeTabsTest : OnStandInServer() {
 
-    private fun openHome(consented: Boolean): FeatureHomeActivity {
+    private fun openHome(consented: Boolean, debugBuild: Boolean = false): FeatureHomeActivity {
         val app = RuntimeEnvironment.getApplication()
         PrivacyPolicyRepository.getInstance(app).privacyPolicyShown = consented
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        if (debugBuild) shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo.apply {
+            flags = flags or android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE
+        }
         val home = Robolectric.buildActivity(FeatureHomeActivity::class.java, launch).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         return home
@@ -58,9 +63,9 @@ class HomeTabsTest : OnStandInServer() {
     private fun shown(home: FeatureHomeActivity): List<Fragment> = host(home).childFragmentManager.fragments
 
     /** The home screen opened on the router of this test's Application, with its square tab shown. */
-    private fun squareOfTheHome(app: android.app.Application): Pair<FeatureHomeActivity, Fragment> {
+    private fun squareOfTheHome(app: android.app.Application, debugBuild: Boolean = false): Pair<FeatureHomeActivity, Fragment> {
         TestRouter.restart(app)
-        val home = openHome(consented = true)
+        val home = openHome(consented = true, debugBuild)
         waitFor { shown(home).any { it is tw.com.mineza.square.SquareFragment && it.view != null } }
         return home to shown(home).first { it is tw.com.mineza.square.SquareFragment }
     }
@@ -76,9 +81,16 @@ class HomeTabsTest : OnStandInServer() {
         return found
     }
 
-    private fun layOut(view: View) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1080, 6000)
+    /** Scrolls the square's list from its top down, as a reader does, until [stop] holds for what shows; whether it did. */
+    private fun readDown(square: Fragment, stop: () -> Boolean): Boolean {
+        val list = square.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.squareHomeView) ?: return false
+        list.scrollToPosition(0)
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (stop()) return true
+            if (!list.canScrollVertically(1)) return false
+            list.scrollBy(0, list.height / 2)
+        }
     }
 
     @Test
@@ -93,7 +105,7 @@ class HomeTabsTest : OnStandInServer() {
         val home = openHome(consented = true)
         waitFor { shown(home).any { it is tw.com.mineza.square.SquareFragment } }
         val square = shown(home).first { it is tw.com.mineza.square.SquareFragment }
-        val seen = { square.view?.let(::layOut); texts(square.view) }
+        val seen = { LinkedHashSet<String>().also { all -> readDown(square) { all += texts(square.view); false } }.toList() }
         waitFor { seen().containsAll(listOf("故事", "閱讀課", "小朋友的作品", "春曉")) }
         assertTrue(seen().toString(), seen().containsAll(listOf("閱讀課", "繪本共讀", "識字遊戲", "故事", "小朋友的作品", "春曉")))
 
@@ -116,19 +128,17 @@ class HomeTabsTest : OnStandInServer() {
         val home = openHome(consented = true)
         waitFor { shown(home).any { it is tw.com.mineza.square.SquareFragment } }
         val square = shown(home).first { it is tw.com.mineza.square.SquareFragment }
-        waitFor { square.view?.let(::layOut); texts(square.view).contains("春曉") }
-        fun find(v: View): View? = if (v is TextView && v.text == "春曉") v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var card = find(square.requireView())!!
+        waitFor { readDown(square) { texts(square.view).contains("春曉") } }
+        var card = TestTouch.find(square.requireView()) { it is TextView && it.isShown && it.text == "春曉" }!!
         while ((card.parent as View) !is androidx.recyclerview.widget.RecyclerView) card = card.parent as View
         val likes = card.findViewById<TextView>(R.id.tv_like_num)
         val likedBy = (serverData()
             .getAsJsonObject("square").getAsJsonArray("works")[1].asJsonObject).getAsJsonArray("likedBy")
-        likes.performClick()
+        TestTouch.tap(likes)
         waitFor { likedBy.size() == 1 }
         assertEquals("1", likes.text.toString())
         // A second tap only says it is liked already
-        likes.performClick()
+        TestTouch.tap(likes)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, likedBy.size())
         assertEquals("1", likes.text.toString())
@@ -138,19 +148,16 @@ class HomeTabsTest : OnStandInServer() {
     fun aBannerOfTheSquareOpensItsRouteAndAButtonItsWebPageWithItsShareMenu() {
         val app = RuntimeEnvironment.getApplication()
         val (_, square) = squareOfTheHome(app)
-        fun find(v: View, hit: (View) -> Boolean): View? = if (hit(v)) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), hit) } }
         // The buttons' row and the banner's pages come in apart
-        waitFor { square.view?.let(::layOut); texts(square.view).contains("作品") && find(square.requireView()) { it.id == R.id.iv_banner_cover } != null }
-        fun item(v: View): View = if (v.parent is androidx.recyclerview.widget.RecyclerView) v else item(v.parent as View)
+        waitFor { texts(square.view).contains("作品") && TestTouch.find(square.requireView()) { it.id == R.id.iv_banner_cover } != null }
         var started: android.content.Intent? = null
         while (shadowOf(app).nextStartedActivity != null) { }
-        item(find(square.requireView()) { it.id == R.id.iv_banner_cover }!!).performClick()
+        TestTouch.tap(TestTouch.find(square.requireView()) { it.id == R.id.vp_banners }!!) // the page that shows
         waitFor { started = shadowOf(app).nextStartedActivity; started != null }
         assertEquals(cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.FeatureStoryActivity::class.java.name, started?.component?.className)
 
         while (shadowOf(app).nextStartedActivity != null) { }
-        item(find(square.requireView()) { it is TextView && it.text == "作品" }!!).performClick()
+        TestTouch.tapText(square.requireView(), "作品")
         started = null
         waitFor { started = shadowOf(app).nextStartedActivity; started != null }
         assertEquals(WebViewActivity::class.java.name, started?.component?.className)
@@ -158,7 +165,7 @@ class HomeTabsTest : OnStandInServer() {
         val menu = page.findViewById<View>(R.id.shareMenu)
         assertEquals(View.VISIBLE, menu.visibility)
         // Its share menu fetches the button's share card (businessId, businessType) and offers LINE
-        menu.performClick()
+        TestTouch.tap(menu)
         var board: android.app.Dialog? = null
         waitFor { board = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it is cn.ralneza.jaltetro.android.common.share.board.ShareChannelDialog && it.isShowing }; board != null }
         assertTrue(texts(board!!.window!!.decorView).contains(app.getString(R.string.line_friends)))
@@ -183,8 +190,9 @@ class HomeTabsTest : OnStandInServer() {
     @Test
     fun squareScannerOpensAScannedWebAddressInTheWebViewAndFollowsARouterLink() {
         val app = RuntimeEnvironment.getApplication()
-        val (home, square) = squareOfTheHome(app)
-        square.requireView().findViewById<View>(R.id.iv_scanner).performClick()
+        com.blankj.utilcode.util.Utils.init(app) // as blankj's own provider does at start
+        val (home, square) = squareOfTheHome(app, debugBuild = true) // which shows the scanner
+        TestTouch.tap(square.requireView().findViewById<View>(R.id.iv_scanner))
         shadowOf(Looper.getMainLooper()).idle()
         val scan = shadowOf(home).nextStartedActivityForResult.intent
         assertEquals(ScannerActivity::class.java.name, scan.component?.className)
@@ -195,7 +203,7 @@ class HomeTabsTest : OnStandInServer() {
         assertEquals(WebViewActivity::class.java.name, started?.component?.className)
 
         // A scanned router link of the app is followed as it is
-        square.requireView().findViewById<View>(R.id.iv_scanner).performClick()
+        TestTouch.tap(square.requireView().findViewById<View>(R.id.iv_scanner))
         shadowOf(Looper.getMainLooper()).idle()
         val again = shadowOf(home).nextStartedActivityForResult.intent
         while (shadowOf(app).nextStartedActivity != null) { }
@@ -210,14 +218,14 @@ class HomeTabsTest : OnStandInServer() {
         val app = RuntimeEnvironment.getApplication()
         val (_, square) = squareOfTheHome(app)
         while (shadowOf(app).nextStartedActivity != null) { }
-        repeat(7) { square.requireView().findViewById<View>(R.id.tv_title).performClick() }
+        repeat(7) { TestTouch.tap(square.requireView().findViewById<View>(R.id.tv_title)) }
         var started: android.content.Intent? = null
         waitFor { started = shadowOf(app).nextStartedActivity; started != null }
         assertEquals(DevelopModeActivity::class.java.name, started?.component?.className)
         val aria = DebugModeStorage.me.getAriaDownloadEngineEnable()
         try {
             val page = Robolectric.buildActivity(DevelopModeActivity::class.java, started).setup()
-            page.get().findViewById<Switch>(R.id.switch_is_open_aria).performClick()
+            TestTouch.tap(page.get().findViewById<Switch>(R.id.switch_is_open_aria))
             assertEquals(!aria, DebugModeStorage.me.getAriaDownloadEngineEnable())
             page.destroy()
             // Opened again, the page shows the kept switch; a tap on the device id copies it
@@ -225,7 +233,7 @@ class HomeTabsTest : OnStandInServer() {
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(!aria, again.findViewById<Switch>(R.id.switch_is_open_aria).isChecked)
             val id = again.findViewById<TextView>(R.id.tv_device_uuid)
-            id.performClick()
+            TestTouch.tap(id)
             val clip = (app.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip!!
             assertTrue(id.text.isNotBlank())
             assertEquals(id.text.toString(), clip.getItemAt(0).text.toString())

@@ -1,6 +1,7 @@
 package cn.ralneza.jaltetro.android.client.feat.course.pkg
 
 import cn.ralneza.jaltetro.android.common.repository.TestRouter
+import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import android.content.Intent
 import android.os.Looper
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric
 import cn.ralneza.android.core.base.logger.LinkLogger
 import cn.ralneza.android.core.base.logger.entity.LogBean
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.greenrobot.eventbus.EventBus
@@ -58,6 +60,7 @@ import cn.ralneza.jaltetro.android.common.flawless.network.api.IBaseUrlProvider
  * the pre-class permission service that the web view's bridge asks for by route.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen
 class CourseScreensTest : OnStandInServer() {
 
     @Before
@@ -103,11 +106,6 @@ class CourseScreensTest : OnStandInServer() {
         return found
     }
 
-    private fun lay(fragment: Fragment) {
-        fragment.requireView().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        fragment.requireView().layout(0, 0, 1080, 4000)
-    }
-
     /** The list row that shows [title]. */
     private fun row(view: View, title: String): View? {
         if (view is android.view.ViewGroup) {
@@ -127,8 +125,6 @@ class CourseScreensTest : OnStandInServer() {
 
         val tabs = fragment.requireView().findViewById<TabLayout>(R.id.feature_course_tablayout)
         waitFor { tabs.tabCount > 0 && texts(fragment.requireView(), R.id.course_schedule_item_name).isNotEmpty() }
-        fragment.requireView().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        fragment.requireView().layout(0, 0, 1080, 4000)
         assertEquals(listOf("Before class", "第一單元", "第二單元"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertEquals(listOf("春天來了", "夏天的雨", "秋天的樹葉"), texts(fragment.requireView(), R.id.course_schedule_item_name))
     }
@@ -138,16 +134,16 @@ class CourseScreensTest : OnStandInServer() {
         val fragment = open("/course/schedule", "classKey" to "CL-READ-2A")
         fun shownButton(v: View): View? = if (v.visibility != View.VISIBLE) null else if (v.id == R.id.course_schedule_subscribe) v
             else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { shownButton(g.getChildAt(it)) } }
-        waitFor { lay(fragment); shownButton(fragment.requireView()) != null }
+        waitFor { shownButton(fragment.requireView()) != null }
         val button = shownButton(fragment.requireView()) as TextView
         assertEquals("訂閱上課提醒", button.text.toString())
         val subscribed = serverData().getAsJsonArray("users")[0].asJsonObject
-        button.performClick()
+        TestTouch.tap(button)
         // The report and the page's reload go out together: the reopened schedule offers it no more
         waitFor { subscribed.getAsJsonArray("subscribedSegments")?.size() == 1 }
         assertTrue(subscribed.getAsJsonArray("subscribedSegments")[0].asString.startsWith("CL-READ-2A/"))
         val again = open("/course/schedule", "classKey" to "CL-READ-2A")
-        waitFor { lay(again); texts(again.requireView(), R.id.course_schedule_item_name).isNotEmpty() && shownButton(again.requireView()) == null }
+        waitFor { texts(again.requireView(), R.id.course_schedule_item_name).isNotEmpty() && shownButton(again.requireView()) == null }
         assertEquals(null, shownButton(again.requireView()))
     }
 
@@ -160,7 +156,7 @@ class CourseScreensTest : OnStandInServer() {
         waitFor { stamp.hasOnClickListeners() }
         assertEquals(View.VISIBLE, fragment.requireView().findViewById<View>(R.id.feature_course_schedule_stamp).visibility)
         while (shadowOf(app).nextStartedActivity != null) { }
-        stamp.performClick()
+        TestTouch.tap(stamp)
         val started = nextStarted()!!
         assertEquals(cn.ralneza.jaltetro.android.client.feat.webview.pkg.WebViewActivity::class.java.name, started.component?.className)
         assertTrue(started.getStringExtra("url").orEmpty(), started.getStringExtra("url").orEmpty().contains("/calendar?classKey=CL-READ-2A"))
@@ -175,7 +171,7 @@ class CourseScreensTest : OnStandInServer() {
         waitFor { entrance.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, entrance.findViewById<View>(R.id.course_exam_status).visibility)
         while (shadowOf(app).nextStartedActivity != null) { }
-        entrance.findViewById<View>(R.id.course_test_entrance_image).performClick()
+        TestTouch.tap(entrance.findViewById<View>(R.id.course_test_entrance_image))
         assertEquals(View.INVISIBLE, entrance.findViewById<View>(R.id.course_exam_status).visibility)
         val started = nextStarted()!!
         assertEquals(cn.ralneza.jaltetro.android.client.feat.webview.pkg.WebViewActivity::class.java.name, started.component?.className)
@@ -207,8 +203,6 @@ class CourseScreensTest : OnStandInServer() {
         val fragment = open("/course/linkList", "classKey" to "CL-READ-2A", "lessonKey" to "L-2-2")
         assertTrue(fragment is FeatureCourseLinkFragment)
         waitFor { texts(fragment.requireView(), R.id.link_title).isNotEmpty() }
-        fragment.requireView().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        fragment.requireView().layout(0, 0, 1080, 4000)
         assertEquals(listOf("跟讀兒歌", "認讀生字", "看圖說話"), texts(fragment.requireView(), R.id.link_title))
     }
 
@@ -222,7 +216,7 @@ class CourseScreensTest : OnStandInServer() {
         waitFor { entrance()?.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, entrance().visibility)
         while (shadowOf(app).nextStartedActivity != null) { }
-        entrance().findViewById<View>(R.id.course_test_entrance_image).performClick()
+        TestTouch.tap(entrance().findViewById<View>(R.id.course_test_entrance_image))
         val started = nextStarted()!!
         assertEquals(FeatureCourseActivity::class.java.name, started.component?.className)
         assertEquals("/course/testList", started.getStringExtra(RouterDataDelegate.NAV_ID) ?: started.data?.path)
@@ -234,8 +228,7 @@ class CourseScreensTest : OnStandInServer() {
         val pager = fragment.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.feature_course_viewpager)
         waitFor { (pager.adapter?.itemCount ?: 0) > 0 }
         pager.setCurrentItem(0, false)
-        lay(fragment)
-        waitFor { lay(fragment); texts(fragment.requireView(), R.id.tv_title).isNotEmpty() }
+        waitFor { texts(fragment.requireView(), R.id.tv_title).isNotEmpty() }
         // Adding a teacher is not listed here; the evaluation is not shown (showFlag 0).
         assertEquals(listOf("授權設定", "上課提醒"), texts(fragment.requireView(), R.id.tv_title))
 
@@ -245,7 +238,7 @@ class CourseScreensTest : OnStandInServer() {
         while (shadowOf(app).nextStartedActivity != null) { }
         fun row(v: View): View? = if ((v.parent as? View)?.id == R.id.ready_recycler && texts(v, R.id.tv_title).contains("上課提醒")) v
             else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { row(g.getChildAt(it)) } }
-        row(fragment.requireView())!!.performClick()
+        TestTouch.tap(row(fragment.requireView())!!)
         val started = nextStarted()!!
         assertEquals(cn.ralneza.jaltetro.android.client.feat.home.pkg.ui.ContentActivity::class.java.name, started.component?.className)
         assertEquals("/setting/base/remindersettings", RouterDataDelegate.targetFragmentPath(started))
@@ -354,7 +347,7 @@ class CourseScreensTest : OnStandInServer() {
     /** The dialog shown last, once it is a [type]; fails after 10 s. */
     private fun <D> shown(type: Class<D>): D = super.waitFor { ShadowDialog.getLatestDialog()?.takeIf { type.isInstance(it) }?.let { type.cast(it) } }
 
-    private fun closeTheStamp() = ShadowDialog.getLatestDialog().findViewById<View>(R.id.course_stamp_close).performClick()
+    private fun closeTheStamp() = TestTouch.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.course_stamp_close))
 
     @Test
     fun finishingTheLastStepPostsTheFinishThenPopsTheStampTheWishTheReportAndTheTestInTurn() {
@@ -372,7 +365,7 @@ class CourseScreensTest : OnStandInServer() {
                 closeTheStamp()
                 waitFor { ShadowDialog.getLatestDialog() is SetWishGiftDialog }
                 TestRouter.restart(RuntimeEnvironment.getApplication())
-                ShadowDialog.getLatestDialog().findViewById<View>(R.id.course_wish_gift_close).performClick()
+                TestTouch.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.course_wish_gift_close))
                 // The lesson's report opens in the web view; the test waits until the learner is back
                 val report = nextStarted()!!
                 assertTrue(report.getStringExtra("url").orEmpty(), report.getStringExtra("url").orEmpty().startsWith("https://report.example/L-2-2"))
@@ -392,10 +385,10 @@ class CourseScreensTest : OnStandInServer() {
         finishingTheLesson {
             closeTheStamp()
             val offer = shown(SetWishGiftDialog::class.java)
-            offer.findViewById<View>(R.id.course_wish_gift_set).performClick()
+            TestTouch.tap(offer.findViewById<View>(R.id.course_wish_gift_set))
             val made = shown(cn.ralneza.jaltetro.android.client.feat.course.pkg.widget.SetWishSucceedDialog::class.java)
             assertEquals(1, serverData().getAsJsonArray("users")[0].asJsonObject.getAsJsonArray("wishes")[0].asJsonObject.get("goodsId").asInt)
-            made.findViewById<View>(R.id.course_wish_succeed_know).performClick()
+            TestTouch.tap(made.findViewById<View>(R.id.course_wish_succeed_know))
             shown(CourseTestPopDialog::class.java)
         }
     }
@@ -419,7 +412,7 @@ class CourseScreensTest : OnStandInServer() {
         finishingTheLesson("""{"wishId": 1, "goodsId": 2, "lessonsDoneBefore": []}""") {
             closeTheStamp()
             val gift = shown(cn.ralneza.jaltetro.android.client.feat.course.pkg.widget.CompleteWishesDialog::class.java)
-            gift.findViewById<View>(R.id.course_wish_complete_know).performClick()
+            TestTouch.tap(gift.findViewById<View>(R.id.course_wish_complete_know))
             shown(CourseTestPopDialog::class.java)
             val wish = serverData().getAsJsonArray("users")[0].asJsonObject.getAsJsonArray("wishes")[0].asJsonObject
             waitFor { wish.has("seen") }
@@ -440,7 +433,7 @@ class CourseScreensTest : OnStandInServer() {
             val dialog = ShadowDialog.getLatestDialog() as CourseExpOverDialog
             assertEquals("體驗課結束了", dialog.findViewById<TextView>(R.id.course_exp_over_content).text.toString())
             while (shadowOf(app).nextStartedActivity != null) { }
-            dialog.findViewById<TextView>(R.id.course_exp_over_button).performClick()
+            TestTouch.tap(dialog.findViewById<TextView>(R.id.course_exp_over_button))
             assertEquals(tw.com.mineza.FeatureHomeActivity::class.java.name, nextStarted()?.component?.className)
             assertFalse(dialog.isShowing)
         } finally {
@@ -454,9 +447,8 @@ class CourseScreensTest : OnStandInServer() {
         TestRouter.restart(app)
         val fragment = open("/course/linkList", "classKey" to "CL-READ-2A", "lessonKey" to "L-2-2")
         waitFor { texts(fragment.requireView(), R.id.link_title).isNotEmpty() }
-        lay(fragment)
         while (shadowOf(app).nextStartedActivity != null) { }
-        row(fragment.requireView(), "認讀生字")!!.performClick()
+        TestTouch.tap(row(fragment.requireView(), "認讀生字")!!)
         var started: Intent? = null
         waitFor { started = shadowOf(app).nextStartedActivity; started != null }
         assertEquals("com.braronix.app_step_game.mvp.ui.StepRouterActivity", started!!.component?.className)
@@ -481,13 +473,13 @@ class CourseScreensTest : OnStandInServer() {
         assertEquals(cn.ralneza.jaltetro.android.client.feat.course.pkg.ui.FeatureCourseAuditActivity::class.java.name, started.component?.className)
         val activity: FragmentActivity = Robolectric.buildActivity(cn.ralneza.jaltetro.android.client.feat.course.pkg.ui.FeatureCourseAuditActivity::class.java, started).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-        waitFor { host.view?.let { lay(host); texts(it, R.id.tv_course_name).contains("夏天的雨") } == true }
+        waitFor { host.view?.let { texts(it, R.id.tv_course_name).contains("夏天的雨") } == true }
         // The innermost list row that shows the lesson (the pager's own page holds it too)
         fun lesson(v: View): View? = (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { lesson(g.getChildAt(it)) } }
             ?: v.takeIf { it.parent is androidx.recyclerview.widget.RecyclerView && texts(it, R.id.tv_course_name).contains("夏天的雨") }
-        lesson(host.requireView())!!.performClick()
+        TestTouch.tap(lesson(host.requireView())!!)
         // The lesson's steps, in the audit's own step list
-        waitFor { shadowOf(Looper.getMainLooper()).idle(); host.childFragmentManager.primaryNavigationFragment?.view?.let { lay(host); texts(it, R.id.link_step_name).isNotEmpty() } == true }
+        waitFor { shadowOf(Looper.getMainLooper()).idle(); host.childFragmentManager.primaryNavigationFragment?.view?.let { texts(it, R.id.link_step_name).isNotEmpty() } == true }
         assertEquals(listOf("跟讀兒歌", "認讀生字", "看圖說話"), texts(host.childFragmentManager.primaryNavigationFragment!!.requireView(), R.id.link_step_name))
     }
 
@@ -508,7 +500,6 @@ class CourseScreensTest : OnStandInServer() {
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
         assertTrue(fragment.toString(), fragment is FeatureCourseLinkFragment)
         waitFor { texts(fragment.requireView(), R.id.link_title).isNotEmpty() }
-        lay(fragment)
         assertEquals(listOf("跟讀兒歌", "認讀生字", "看圖說話"), texts(fragment.requireView(), R.id.link_title))
     }
 
@@ -522,7 +513,7 @@ class CourseScreensTest : OnStandInServer() {
         assertEquals(cn.ralneza.jaltetro.android.client.feat.course.pkg.ui.map.FeatureCourseMapActivity::class.java.name, started.component?.className)
         val activity: FragmentActivity = Robolectric.buildActivity(cn.ralneza.jaltetro.android.client.feat.course.pkg.ui.map.FeatureCourseMapActivity::class.java, started).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-        waitFor { host.view?.let { lay(host); texts(it, R.id.course_map_lesson_name).isNotEmpty() } == true }
+        waitFor { host.view?.let { texts(it, R.id.course_map_lesson_name).isNotEmpty() } == true }
         assertEquals(listOf("春天來了", "夏天的雨", "秋天的樹葉", "你好"), texts(host.requireView(), R.id.course_map_lesson_name))
     }
 
@@ -533,11 +524,9 @@ class CourseScreensTest : OnStandInServer() {
         return opened(nextStarted()!!)
     }
 
-    /** The rows of [list] once it holds [count] items, laid out. */
+    /** The rows of [list] once it shows [count] items. */
     private fun rows(list: androidx.recyclerview.widget.RecyclerView, count: Int): List<View> {
-        waitFor { (list.adapter?.itemCount ?: 0) >= count }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        waitFor { list.childCount >= count }
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
@@ -551,7 +540,7 @@ class CourseScreensTest : OnStandInServer() {
         assertEquals("92", rows[0].findViewById<TextView>(R.id.course_test_score).text.toString())
         assertEquals(listOf(View.GONE, View.GONE, View.VISIBLE), rows.map { it.findViewById<View>(R.id.course_test_lock).visibility })
         assertEquals(listOf(View.GONE, View.VISIBLE, View.GONE), rows.map { it.findViewById<View>(R.id.course_test_latest).visibility })
-        rows[2].performClick()
+        TestTouch.tap(rows[2])
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
@@ -564,8 +553,8 @@ class CourseScreensTest : OnStandInServer() {
         assertEquals(listOf("Done", "Open", "Locked", "Done"), rows.map { it.findViewById<TextView>(R.id.course_map_lesson_state).text.toString() })
         assertEquals(listOf(View.GONE, View.VISIBLE, View.GONE, View.GONE), rows.map { it.findViewById<View>(R.id.course_map_lesson_current).visibility })
         // The locked station opens nothing; the open one opens its step list
-        rows[2].performClick()
-        rows[1].performClick()
+        TestTouch.tap(rows[2])
+        TestTouch.tap(rows[1])
         val started = nextStarted()!!
         assertEquals("/course/linkList", started.getStringExtra(RouterDataDelegate.NAV_ID) ?: started.data?.path)
         assertEquals("L-2-2", started.getStringExtra("lessonKey"))
@@ -608,7 +597,7 @@ class CourseScreensTest : OnStandInServer() {
         val guide = ShadowDialog.getLatestDialog()
         assertTrue(guide is cn.ralneza.jaltetro.android.client.feat.course.pkg.widget.CourseEyesGuideDialog)
         assertTrue(cn.ralneza.jaltetro.android.common.repository.storage.AppStepStorage.me.getEyesGuide())
-        guide.findViewById<View>(R.id.course_eyes_guide_know).performClick()
+        TestTouch.tap(guide.findViewById<View>(R.id.course_eyes_guide_know))
         assertFalse(guide.isShowing)
         // Shown once: the lesson opened again shows its steps without the guide
         val again = open("/course/linkList", "classKey" to "CL-READ-2A", "lessonKey" to "L-2-2")

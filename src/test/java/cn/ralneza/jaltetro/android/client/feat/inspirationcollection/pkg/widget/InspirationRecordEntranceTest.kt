@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import cn.ralneza.jaltetro.android.common.repository.TestSteps
+import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import cn.ralneza.jaltetro.android.common.repository.storage.AppStepStorage
 import com.braronix.app_step_component_study.R
 import com.braronix.app_step_component_study.mvp.ui.activity.ComponentLiveVideoActivity
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -27,6 +29,7 @@ import java.time.Duration
  * to the step player's bar, a tap lays the recorder with the lesson's ideas over the screen.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen
 class InspirationRecordEntranceTest : OnStandInServer() {
 
     private fun <T : View> find(view: View, type: Class<T>): T? = if (type.isInstance(view)) type.cast(view)
@@ -46,12 +49,12 @@ class InspirationRecordEntranceTest : OnStandInServer() {
             val activity = Robolectric.buildActivity(ComponentLiveVideoActivity::class.java, started).setup().get()
             var page: VideoFragment? = null
             TestSteps.waitFor({ TestSteps.texts(activity) }) { page = activity.supportFragmentManager.fragments.filterIsInstance<VideoFragment>().firstOrNull(); page?.view != null }
-            page!!.requireView().findViewById<View>(R.id.inspiration_entrance).performClick()
+            TestTouch.tap(page!!.requireView().findViewById<View>(R.id.inspiration_entrance))
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
             val recorder = find(activity.window.decorView, InspirationRecorderDialogViewWithList::class.java)
             assertTrue(texts(activity.window.decorView).toString(), recorder != null && texts(recorder).contains("1. 100"))
             // A tap on the dimmed screen closes it
-            recorder!!.performClick()
+            TestTouch.tap(recorder!!)
             assertNull(recorder.parent)
         } finally {
             AppStepStorage.me.setPlayer(false) // the storage outlives this test

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import cn.ralneza.jaltetro.android.client.feat.home.pkg.R
 import cn.ralneza.jaltetro.android.common.repository.data.database.PrivacyPolicyRepository
+import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import com.alibaba.android.arouter.launcher.ARouter
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertFalse
@@ -32,7 +33,7 @@ class PrivacyPolicyDialogFragmentTest {
 
         val view = dialog.requireView()
         assertTrue(view.findViewById<TextView>(R.id.tv_desc).text.isNotEmpty())
-        view.findViewById<TextView>(R.id.btn_left).performClick()
+        TestTouch.tap(view.findViewById<TextView>(R.id.btn_left))
 
         assertTrue(activity.isFinishing)
         assertFalse(PrivacyPolicyRepository.getInstance(activity).privacyPolicyShown)
