@@ -341,7 +341,7 @@ class HomeRoutesTest : OnStandInServer() {
             assertEquals(View.VISIBLE, home.findViewById<View>(R.id.ivBubbleCourse).visibility)
             assertEquals(View.GONE, home.findViewById<View>(R.id.ivBubbleSquare).visibility)
             // The user's own work on the square that the user has not seen: the tip over the Me tab, until that tab is tapped
-            waitFor { home.findViewById<View>(R.id.iv_my_work_tips).visibility == View.VISIBLE }
+            waitFor { home.findViewById<View>(R.id.iv_my_work_tips).visibility == View.VISIBLE && home.findViewById<View>(R.id.nav_mine).width > 0 }
             assertEquals(View.VISIBLE, home.findViewById<View>(R.id.iv_my_work_tips).visibility)
             TestTouch.tap(home.findViewById<View>(R.id.nav_mine))
             assertEquals(View.INVISIBLE, home.findViewById<View>(R.id.iv_my_work_tips).visibility)
