@@ -2,7 +2,8 @@
  * Stand-in backend, course part: the endpoints of the course screens (schedule of a segment,
  * calendar entrance, floating entrance, subscribe, a lesson's step list with its score and stamp,
  * pre-download, tests, map, audit, the wish pool) answered from the data's "courses" (HomeApi's data.json) and
- * "courseLessons"/"courseTests" (data/course.json). A lesson that the data marks locked is refused.
+ * "courseLessons"/"extraLessons"/"courseTests" (data/course.json); a lesson's steps come with their
+ * configuration file (jsonRootUrl) and the CDN's address. A lesson that the data marks locked is refused.
  */
 package server;
 
@@ -340,11 +341,18 @@ final class CourseApi {
         return lessons == null ? new JsonArray() : lessons.getAsJsonArray();
     }
 
-    /** The lesson of the request's class and lesson keys; a locked lesson is refused. */
+    /**
+     * The lesson of the request's class and lesson keys, on its schedule or among the class's
+     * "extraLessons" (reached by their keys only: not on its schedule or map); a locked lesson is refused.
+     */
     private static JsonObject lesson(JsonObject data, ApiServer.Call call) {
         JsonObject course = course(data, call, HomeApi.required(call, "classKey"));
         String lessonKey = HomeApi.required(call, "lessonKey");
-        for (JsonElement element : lessons(data, course.get("classKey").getAsString())) {
+        JsonArray all = new JsonArray();
+        all.addAll(lessons(data, course.get("classKey").getAsString()));
+        JsonElement extra = data.getAsJsonObject("extraLessons").get(course.get("classKey").getAsString());
+        if (extra != null) all.addAll(extra.getAsJsonArray());
+        for (JsonElement element : all) {
             JsonObject lesson = element.getAsJsonObject();
             if (lesson.get("lessonKey").getAsString().equals(lessonKey)) {
                 if (!lesson.get("isUnlock").getAsBoolean()) throw new ApiServer.Failure("LESSON_LOCKED", "The lesson is not open yet");
@@ -416,7 +424,11 @@ final class CourseApi {
         head.add("studyHopeList", lesson.get("studyHopes"));
         JsonArray steps = new JsonArray();
         for (JsonElement element : lesson.getAsJsonArray("steps")) {
-            steps.add(element.getAsJsonObject().deepCopy());
+            JsonObject step = element.getAsJsonObject().deepCopy();
+            JsonArray cdns = new JsonArray();
+            cdns.add("{cdn}");
+            step.add("cdnList", cdns);
+            steps.add(step);
         }
         JsonObject report = new JsonObject();
         report.addProperty("text", "學習報告");

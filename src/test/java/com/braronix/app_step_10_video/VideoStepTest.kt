@@ -18,7 +18,7 @@ import org.robolectric.shadows.util.DataSource
 import java.net.URL
 
 /**
- * A lesson's step list opens the lesson video (type 10) by its route; the step's config comes from
+ * A lesson's step list opens the lesson video (type 10) from its row; the step's config comes from
  * the stand-in server: the video stops at its pause second until the child plays on, a gift
  * button floats a gift, and the end of the video opens the end page, whose upload the server keeps.
  */
@@ -28,7 +28,7 @@ class VideoStepTest : OnStandInServer() {
     @Test
     fun theVideoPausesTakesGiftsAndEndsOnTheEndPage() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/stepvideo/video1/lesson.mp4"), ShadowMediaPlayer.MediaInfo(6000, 0))
-        val started = TestSteps.open(10, "LV10", "/stepvideo/video1/config.json", server.url())
+        val started = TestSteps.open(10, "LV10", server.url())
         assertEquals(VideoActivity::class.java.name, started.component?.className)
 
         val activity = Robolectric.buildActivity(VideoActivity::class.java, started).setup().get()

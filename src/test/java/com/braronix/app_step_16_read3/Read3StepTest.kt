@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The read-along step (type 16) opens from its route on a lesson of the stand-in server, lays out its
+ * The read-along step (type 16) opens from its row in the lesson's step list on a lesson of the stand-in server, lays out its
  * pages, and a tap on a remarked passage opens the remark's comments with the learners' likes; a
  * like of a comment reaches the server.
  */
@@ -41,7 +41,7 @@ class Read3StepTest : OnStandInServer() {
         // The first-run guides have been seen
         MMKVUtil.getInstance().put("SHOW_READ_GUIDE_TYPE", false)
         MMKVUtil.getInstance().put("wordTips", true)
-        val started = TestSteps.open(16, lessonKey, "/stepsb/read3/config.json", server.url())
+        val started = TestSteps.open(16, lessonKey, server.url())
         assertEquals(Read3Activity::class.java.name, started.component?.className)
 
         val activity = Robolectric.buildActivity(Read3Activity::class.java, started).setup().visible().get()

@@ -37,7 +37,7 @@ import java.io.File
 import java.net.URL
 
 /**
- * The photo homework (type 19) opens from its route on a lesson of the stand-in server with no
+ * The photo homework (type 19) opens from its row in the lesson's step list on a lesson of the stand-in server with no
  * homework handed in: a photo picked from the gallery (the system picker answers) is cropped,
  * uploaded, and the step's result goes to the server; the page of the handed-in work follows.
  */
@@ -79,7 +79,7 @@ class HomeworkStepTest : OnStandInServer() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("jpg", "image/jpeg")
-        val started = TestSteps.open(19, "L-HW-1", "/stepvideo/homework1/config.json", server.url())
+        val started = TestSteps.open(19, "L-HW-1", server.url())
         assertEquals(HomeWork2Activity::class.java.name, started.component?.className)
         val activity = Robolectric.buildActivity(HomeWork2Activity::class.java, started).setup().visible().get()
         val fragments = { activity.supportFragmentManager.fragments }
@@ -106,7 +106,7 @@ class HomeworkStepTest : OnStandInServer() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("jpg", "image/jpeg")
-        val started = TestSteps.open(19, "L-HW-ART", "/stepvideo/homework-art/config.json", server.url())
+        val started = TestSteps.open(19, "L-HW-ART", server.url())
         val activity = Robolectric.buildActivity(HomeWork2Activity::class.java, started).setup().visible().get()
         val fragments = { activity.supportFragmentManager.fragments }
         var page: ArtNormalFragment? = null
@@ -133,7 +133,7 @@ class HomeworkStepTest : OnStandInServer() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
-        val started = TestSteps.open(19, "L-HW-CAM", "/stepvideo/homework1/config.json", server.url())
+        val started = TestSteps.open(19, "L-HW-CAM", server.url())
         val activity = Robolectric.buildActivity(HomeWork2Activity::class.java, started).setup().visible().get()
         var page: WorkNormalFragment? = null
         waitFor({ TestSteps.texts(activity) }) { page = activity.supportFragmentManager.fragments.filterIsInstance<WorkNormalFragment>().firstOrNull(); page?.view?.findViewById<View>(R.id.homeWork_upload_img) != null }

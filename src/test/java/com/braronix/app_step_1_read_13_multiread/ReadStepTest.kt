@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import timber.log.Timber
 
 /**
- * A lesson's reading step (type 1) opens from its route, loads its configuration and resources from
+ * A lesson's reading step (type 1) opens from its row in the lesson's step list, loads its configuration and resources from
  * the stand-in server, shows the first page's picture lines and plays its audio; tapping through
  * the pages ends on the study end page.
  */
@@ -25,7 +25,7 @@ class ReadStepTest : OnStandInServer() {
 
     @Test
     fun theReadStepShowsItsPagesAndEnds() {
-        val started = TestSteps.open(1, "L-R-1", "/stepsb/read1/config.json", server.url())
+        val started = TestSteps.open(1, "L-R-1", server.url())
         assertEquals(ReadActivity::class.java.name, started.component?.className)
 
         val activity = Robolectric.buildActivity(ReadActivity::class.java, started).setup().get()
@@ -43,7 +43,7 @@ class ReadStepTest : OnStandInServer() {
     /** The multi-read step (type 13) reads its "pages", in their own order, through the same screen. */
     @Test
     fun theMultiReadStepShowsItsOwnPages() {
-        val started = TestSteps.open(13, "L-R-13", "/stepsb/read13/config.json", server.url())
+        val started = TestSteps.open(13, "L-R-13", server.url())
         assertEquals(ReadActivity::class.java.name, started.component?.className)
 
         val activity = Robolectric.buildActivity(ReadActivity::class.java, started).setup().get()
@@ -63,7 +63,7 @@ class ReadStepTest : OnStandInServer() {
             override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { if (tag == "Catch-Error") caught += message }
         })
         try {
-            val started = TestSteps.open(1, "L-R-404", "/stepsb/missing/config.json", server.url())
+            val started = TestSteps.open(1, "L-R-404", server.url())
             Robolectric.buildActivity(ReadActivity::class.java, started).setup().get()
             val message = waitFor { caught.firstOrNull() }
             assertTrue(message, message.contains("404"))

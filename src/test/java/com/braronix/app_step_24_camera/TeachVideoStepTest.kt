@@ -44,8 +44,8 @@ import org.robolectric.shadows.ShadowEnvironment
 @RunWith(RobolectricTestRunner::class)
 class TeachVideoStepTest : OnStandInServer() {
 
-    private fun open(lessonKey: String, config: String = "/stepvideo/teach1/config.json"): Step24CameraActivity {
-        val started = TestSteps.open(24, lessonKey, config, server.url())
+    private fun open(lessonKey: String): Step24CameraActivity {
+        val started = TestSteps.open(24, lessonKey, server.url())
         assertEquals(Step24CameraActivity::class.java.name, started.component?.className)
         return Robolectric.buildActivity(Step24CameraActivity::class.java, started).setup().visible().get()
     }
@@ -95,7 +95,7 @@ class TeachVideoStepTest : OnStandInServer() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED) // as on a device
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
             Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_IMAGES)
-        val activity = open("L-TEACH-3", "/stepvideo/teach2/config.json")
+        val activity = open("L-TEACH-3")
         val fragments = { activity.supportFragmentManager.fragments }
         waitFor({ TestSteps.texts(activity) }) { fragments().any { it is VideoTeachFragment && it.view != null } }
         activity.findViewById<View>(R.id.video_from_camera).performClick()

@@ -29,7 +29,7 @@ import java.net.URL
 import java.time.Duration
 
 /**
- * The graded e-book (type 25) opens from its route on a lesson of the stand-in server and lays its
+ * The graded e-book (type 25) opens from its row in the lesson's step list on a lesson of the stand-in server and lays its
  * book out as a cover and pages; it reads a page aloud (read way 1) and its audio turns the page.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +41,7 @@ class Read4StepTest : OnStandInServer() {
         for (audio in listOf("/stepsb/read1/p1.mp3", "/stepsb/read1/p2.mp3")) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("file://" + StepResourceManager.getFilePath(audio)), ShadowMediaPlayer.MediaInfo(audioMillis, 0))
         }
-        val started = TestSteps.open(25, lessonKey, "/stepsb/read4/config.json", server.url())
+        val started = TestSteps.open(25, lessonKey, server.url())
         assertEquals(Read4Activity::class.java.name, started.component?.className)
 
         val activity = Robolectric.buildActivity(Read4Activity::class.java, started).setup().visible().get()

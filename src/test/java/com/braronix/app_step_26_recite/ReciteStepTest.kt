@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The recite step (type 26) opens from its route on a lesson of the stand-in server, loads its
+ * The recite step (type 26) opens from its row in the lesson's step list on a lesson of the stand-in server, loads its
  * configuration and resources and shows the page to recite; a take on its record panel goes to the
  * speech service (the stand-in, which hears no words) and its evaluation shows, scored 0.
  */
@@ -24,7 +24,7 @@ class ReciteStepTest : OnStandInServer() {
 
     @Test
     fun theReciteStepShowsItsPageAndATakesEvaluation() {
-        val started = TestSteps.open(26, "L-RC-1", "/stepsb/recite1/config.json", server.url())
+        val started = TestSteps.open(26, "L-RC-1", server.url())
         assertEquals(Step_26_ReciteActivity::class.java.name, started.component?.className)
 
         val activity = Robolectric.buildActivity(Step_26_ReciteActivity::class.java, started).setup().get()

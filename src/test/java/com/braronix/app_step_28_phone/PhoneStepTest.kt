@@ -24,7 +24,7 @@ class PhoneStepTest : OnStandInServer() {
 
     @Test
     fun theCallIsAnsweredScoredAndEnds() {
-        val started = TestSteps.open(28, "L-PHONE-1", "/stepvideo/phone1/config.json", server.url())
+        val started = TestSteps.open(28, "L-PHONE-1", server.url())
         assertEquals(PhoneCallActivity::class.java.name, started.component?.className)
         val activity = Robolectric.buildActivity(PhoneCallActivity::class.java, started).setup().get()
         var call: PhoneCallFragment? = null

@@ -33,7 +33,7 @@ class FaceGameStepTest : OnStandInServer() {
 
     @Test
     fun theFaceGameRecordsAndUploadsTheVideo() {
-        val started = TestSteps.open(31, "L-FACE-1", "/game/face/config.json", server.url())
+        val started = TestSteps.open(31, "L-FACE-1", server.url())
         assertEquals(FaceGameActivity::class.java.name, started.component?.className)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
             Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import java.net.URL
 
 /**
- * The recorded live lesson (type 4) opens from its route on a lesson of the stand-in server: its
+ * The recorded live lesson (type 4) opens from its row in the lesson's step list on a lesson of the stand-in server: its
  * entrance video leads to the lesson, whose timed question shows at its second, opens for answers
  * at its begin second and takes the right answer; the lesson's end opens the end page with the
  * learner first among the class's learners, and the server keeps the score.
@@ -88,7 +88,7 @@ class LiveStepTest : OnStandInServer() {
 
     /** Opens the step on the lesson and plays its entrance video through to the lesson. */
     private fun openLesson(lessonKey: String): Pair<ActivityController<LiveActivity>, LivePlayFragment> {
-        val started = TestSteps.open(4, lessonKey, "/stepvideo/live1/config.json", server.url())
+        val started = TestSteps.open(4, lessonKey, server.url())
         assertEquals(LiveActivity::class.java.name, started.component?.className)
         val controller = Robolectric.buildActivity(LiveActivity::class.java, started).setup()
         val fragments = { controller.get().supportFragmentManager.fragments }

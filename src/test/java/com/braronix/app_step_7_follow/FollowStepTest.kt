@@ -20,14 +20,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A lesson's follow-reading step (type 7) opens from its route, loads its configuration, resources
+ * A lesson's follow-reading step (type 7) opens from its row in the lesson's step list, loads its configuration, resources
  * and the learner's saved recordings from the stand-in server, and shows the first page's sentence.
  */
 @RunWith(RobolectricTestRunner::class)
 class FollowStepTest : OnStandInServer() {
 
-    private fun openPage(lessonKey: String, config: String = "/stepsb/follow1/config.json"): FollowFragment {
-        val started = TestSteps.open(7, lessonKey, config, server.url())
+    private fun openPage(lessonKey: String): FollowFragment {
+        val started = TestSteps.open(7, lessonKey, server.url())
         assertEquals(FollowActivity::class.java.name, started.component?.className)
 
         val activity = Robolectric.buildActivity(FollowActivity::class.java, started).setup().get()
@@ -52,7 +52,7 @@ class FollowStepTest : OnStandInServer() {
      */
     @Test
     fun aRecordingIsGradedOnWhatWasHeardOfTheSentence() {
-        val page = openPage("L-F-2", "/stepsb/follow2/config.json")
+        val page = openPage("L-F-2")
         val manager = FollowFragment::class.java.getDeclaredField("recordManager").apply { isAccessible = true }.get(page) as RecordManager
         val played = page.requireView().findViewById<VoiceMarkView>(R.id.btnPlay)
         val next = page.requireView().findViewById<View>(R.id.btnNext)
@@ -89,7 +89,7 @@ class FollowStepTest : OnStandInServer() {
      */
     @Test
     fun aTakeFromThePanelIsGradedByTheSpeechService() {
-        val page = openPage("L-F-4", "/stepsb/follow2/config.json")
+        val page = openPage("L-F-4")
         val record = page.requireView().findViewById<View>(R.id.btnRecord)
         val played = page.requireView().findViewById<VoiceMarkView>(R.id.btnPlay)
         TestTake.record(record)

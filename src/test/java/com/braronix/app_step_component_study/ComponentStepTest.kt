@@ -12,6 +12,7 @@ import com.braronix.app_step_component_study.mvp.ui.activity.ComponentLiveActivi
 import com.braronix.app_step_component_study.mvp.ui.activity.ComponentPlayActivity
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
 import com.braronix.common.studylib.base.StudyEndFragment
 import android.view.View
 import android.widget.TextView
@@ -31,7 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A lesson's component step (type 17) opens from its route, loads its configuration from the
+ * A lesson's component step (type 17) opens from its row in the lesson's step list, loads its configuration from the
  * stand-in server, and when its video reaches the question's point (3 s; the player's position is
  * counted one second on) shows the question's board; the child's answer goes up as the step's
  * study data, and the board leaves, the video goes on and the ranking shows the child's star.
@@ -41,7 +42,7 @@ class ComponentStepTest : OnStandInServer() {
 
     @Test
     fun theVideoShowsItsQuestionAtItsPointAndTheAnswerGoesUp() {
-        val started = TestSteps.open(17, "L-C-17", "/component/video1/config.json", server.url())
+        val started = TestSteps.open(17, "L-C-17", server.url())
         assertEquals(ComponentLiveVideoActivity::class.java.name, started.component?.className)
 
         val activity = Robolectric.buildActivity(ComponentLiveVideoActivity::class.java, started).setup().get()
@@ -85,7 +86,9 @@ class ComponentStepTest : OnStandInServer() {
     /** The live-class replay (type 33) takes its video and question times from the lesson's live room: the question shows at the room's time (6 s), not the configuration's. */
     @Test
     fun theLiveReplayShowsItsQuestionAtTheRoomsTime() {
-        val started = TestSteps.open(33, "L-C-33", "/component/video1/config.json", server.url())
+        // The step asks for the camera and the microphone before it opens: the learner allows them
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        val started = TestSteps.open(33, "L-C-33", server.url())
         assertEquals(ComponentLiveActivity::class.java.name, started.component?.className)
         val activity = Robolectric.buildActivity(ComponentLiveActivity::class.java, started).setup().get()
         var page: VideoFragment? = null
@@ -101,7 +104,7 @@ class ComponentStepTest : OnStandInServer() {
     /** The video slices (type 34) play in order: a slice's confirm card goes on to the next, and the last slice ends on the end page. */
     @Test
     fun theSlicesPlayInOrderToTheEndPage() {
-        val started = TestSteps.open(34, "L-C-34", "/component/slice1/config.json", server.url())
+        val started = TestSteps.open(34, "L-C-34", server.url())
         val activity = Robolectric.buildActivity(ComponentStudyActivity::class.java, started).setup().get()
         var page: VideoSliceFragment? = null
         waitFor({ TestSteps.texts(activity) }) { page = activity.supportFragmentManager.fragments.filterIsInstance<VideoSliceFragment>().firstOrNull(); page?.view != null }
@@ -116,7 +119,7 @@ class ComponentStepTest : OnStandInServer() {
     }
 
     private fun openVideo(type: Int, lessonKey: String, host: Class<out ComponentStudyActivity>): Pair<ActivityController<out ComponentStudyActivity>, VideoFragment> {
-        val started = TestSteps.open(type, lessonKey, "/component/video1/config.json", server.url())
+        val started = TestSteps.open(type, lessonKey, server.url())
         assertEquals(host.name, started.component?.className)
         val controller = Robolectric.buildActivity(host, started).setup()
         var page: VideoFragment? = null

@@ -20,7 +20,7 @@ class BaseStudyActivityTest : OnStandInServer() {
     @Test
     fun timeAwayFromAStepIsKeptApart() {
         MMKVUtil.getInstance().put("stop_time", 99_000L)
-        val started = TestSteps.open(24, "L-TEACH-T", "/stepvideo/teach1/config.json", server.url())
+        val started = TestSteps.open(24, "L-TEACH-T", server.url())
         val step = Robolectric.buildActivity(Step24CameraActivity::class.java, started).setup()
         assertEquals(0L, MMKVUtil.getInstance().get("stop_time", -1L))
 

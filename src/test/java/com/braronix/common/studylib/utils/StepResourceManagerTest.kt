@@ -4,8 +4,6 @@ import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import cn.ralneza.jaltetro.android.common.repository.TestSteps
 import cn.ralneza.jaltetro.android.client.feat.resourcemanager.pkg.PreDownloadUtils
 import cn.ralneza.jaltetro.android.common.release_candidate.RCManager
-import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.CourseLessonStepInfo
-import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.bean.StorageMapper
 import com.braronix.app_step_7_follow.mvp.ui.activity.FollowActivity
 import org.robolectric.Robolectric
 import org.junit.Assert.assertArrayEquals
@@ -47,10 +45,7 @@ class StepResourceManagerTest : OnStandInServer() {
     @Test
     fun anOpenedStepFetchesTheLaterStepsResourcesAhead() {
         val ahead = File(StepResourceManager.getFilePath("/img/button.png")).apply { delete() }
-        val started = TestSteps.open(7, "L-PRE", "/stepsb/follow1/config.json", server.url())
-        StorageMapper.saveCourseInfo(0, "CL-READ-2A", "L-PRE", null, null, teacherName = null, subjectKey = null, stepInfoList = arrayListOf(
-            CourseLessonStepInfo(stepId = 7, type = 7, jsonRootUrl = "/stepsb/follow1/config.json", cdnList = arrayListOf(server.url())),
-            CourseLessonStepInfo(stepId = 24, type = 24, jsonRootUrl = "/stepvideo/teach2/config.json", cdnList = arrayListOf(server.url()))))
+        val started = TestSteps.open(7, "L-PRE", server.url())
         RCManager.refresh()
         TestSteps.waitFor { PreDownloadUtils.preDownloadEnable() }
 

@@ -49,6 +49,7 @@ import cn.ralneza.jaltetro.android.common.repository.data.info.course.WishProgre
 import cn.ralneza.jaltetro.android.common.repository.data.info.course.map.CourseMapTotalInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.CourseHoverFloatButton
 import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.CourseLessonDataInfo
+import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.bean.StorageMapper
 import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.CourseLessonScoreDataInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.CourseLessonScoreTotalData
 import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.CourseLessonStepBase
@@ -478,17 +479,21 @@ class ReadRemoteRepository private constructor() : IReadRepository {
 
     override fun getLessonInfo(classKey: String, lessonKey: String, params: Map<String, String>): Observable<CourseLessonBean> =
         courseApi.getLessonInfo(params + mapOf("classKey" to classKey, "lessonKey" to lessonKey)).data()
-            .map { toLessonBean(lessonKey, it) }
+            .map { toLessonBean(classKey, lessonKey, it) }
 
     override fun getLessonAuditInfo(classKey: String, lessonKey: String): Observable<CourseLessonBean> =
-        courseApi.getLessonInfo(classKey, lessonKey).data().map { toLessonBean(lessonKey, it) }
+        courseApi.getLessonInfo(classKey, lessonKey).data().map { toLessonBean(classKey, lessonKey, it) }
 
     /**
      * The lesson page's model of a lesson: the step list starts with the header, then the
      * floating entrance, the steps and the key points; the step to open directly is the preview
-     * step.
+     * step. The lesson and its steps are stored first, where each step's page reads them.
      */
-    private fun toLessonBean(lessonKey: String, info: CourseLessonDataInfo): CourseLessonBean {
+    private fun toLessonBean(classKey: String, lessonKey: String, info: CourseLessonDataInfo): CourseLessonBean {
+        val schedule = info.ClassScheduleItemInfoV2
+        StorageMapper.saveCourseInfo(info.classId, classKey, lessonKey, info.courseKey, info.courseName, info.teacherId,
+            info.teacherName, schedule?.subjectKey, schedule?.scheduleId ?: 0, schedule?.scheduleName,
+            schedule?.lessonStartTime ?: 0, info.lessonStepList?.let { ArrayList(it) })
         val steps = ArrayList<CourseLessonStepBase>()
         info.lessonHeadInfo?.let { steps.add(it) }
         info.floatingEntrance?.let { steps.add(it) }

@@ -7,19 +7,24 @@ import android.view.ViewGroup
 import android.widget.TextView
 import android.os.Looper
 import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.CourseLessonStepInfo
-import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.bean.StorageMapper
+import cn.ralneza.jaltetro.android.client.feat.course.pkg.FeatureCourseActivity
+import cn.ralneza.jaltetro.android.common.router.RouterManager
+import androidx.recyclerview.widget.RecyclerView
+import android.app.Application
+import com.braronix.app_step_game.mvp.ui.StepRouterActivity
+import me.drakeet.multitype.MultiTypeAdapter
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
 import cn.ralneza.jaltetro.client.feat.resourcemanager.export.ResourceManager
 import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
-import com.alibaba.android.arouter.launcher.ARouter
 import com.braronix.commonsdk.utils.Constant
-import com.braronix.commonsdk.utils.ARouterUtils
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Opening a lesson step in tests as the course does: the lesson's step (its type and the
- * configuration file on the stand-in server) is stored as the lesson page stores it, then the step
- * is opened by its type through the router; the intent that the router starts is returned.
+ * Opening a lesson step in tests as a learner does: the lesson's step list (of class CL-READ-2A on
+ * the stand-in server) opens by its link, then a tap on the row of the step's type opens the step
+ * entry; the intent of the step's screen that the entry starts is returned.
  */
 object TestSteps {
 
@@ -34,17 +39,31 @@ object TestSteps {
         return out
     }
 
-    fun open(stepType: Int, lessonKey: String, configUrl: String, server: String): Intent {
+    fun open(stepType: Int, lessonKey: String, server: String): Intent {
         val app = RuntimeEnvironment.getApplication()
-        StorageMapper.saveCourseInfo(
-            0, "CL-READ-2A", lessonKey, null, null, teacherName = null, subjectKey = null,
-            stepInfoList = arrayListOf(CourseLessonStepInfo(stepId = stepType, type = stepType,
-                jsonRootUrl = configUrl, cdnList = arrayListOf(server)))
-        )
         startResources(server)
         // ARouter keeps the Application that first started it in this run: start it on this one
         TestRouter.restart(app)
-        ARouterUtils.navigationStudy(stepType, "CL-READ-2A", lessonKey, "")
+        while (shadowOf(app).nextStartedActivity != null) { }
+        RouterManager.navigation("ralneza-router://cn.ralneza.jaltetro/course/linkList?classKey=CL-READ-2A&lessonKey=$lessonKey")
+        val page = Robolectric.buildActivity(FeatureCourseActivity::class.java, started(app)).setup().get()
+        var row: View? = null
+        waitFor({ texts(page) }) { row = stepRow(page.window.decorView, stepType); row != null }
+        TestTouch.tap(row!!)
+        val entry = started(app)
+        assertEquals(StepRouterActivity::class.java.name, entry.component?.className)
+        Robolectric.buildActivity(StepRouterActivity::class.java, entry).setup()
+        return started(app)
+    }
+
+    /** The shown row of the step list under [root] whose step is of [stepType]. */
+    private fun stepRow(root: View, stepType: Int): View? = TestTouch.find(root) { v ->
+        val list = v.parent as? RecyclerView
+        val item = list?.getChildAdapterPosition(v)?.let { (list.adapter as? MultiTypeAdapter)?.items?.getOrNull(it) }
+        v.isShown && (item as? CourseLessonStepInfo)?.type == stepType
+    }
+
+    private fun started(app: Application): Intent {
         var started: Intent? = null
         waitFor { started = shadowOf(app).nextStartedActivity; started != null }
         return started!!

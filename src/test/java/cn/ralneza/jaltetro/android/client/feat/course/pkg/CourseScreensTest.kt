@@ -67,6 +67,8 @@ class CourseScreensTest : OnStandInServer() {
         EnvironmentSwitcher.init(app)
         ARouter.init(app)
         TestNetwork.install()
+        // The steps' configuration files come from the CDNs of this run's server (the resource manager outlives a test class)
+        cn.ralneza.jaltetro.android.common.repository.TestSteps.startResources(server.url())
     }
 
     private fun waitFor(condition: () -> Boolean) {

@@ -31,4 +31,15 @@ data class CourseCourseInfo(
     val buttonInfoMsg: String? = null,
     val existClassColumn: Boolean? = null,
     val existSweetownStory: Boolean? = null,
-)
+    val studyBtnInfo: StudyBtnInfo? = null,
+) {
+    /** The card's study button: its text, jump, tip bubble and the ids the tip reports. */
+    data class StudyBtnInfo(
+        val btnMsg: String? = null,
+        val jumpType: String? = null,
+        val jumpRoute: String? = null,
+        val tipShow: Boolean? = null,
+        val tipMsg: String? = null,
+        val bizIdList: List<String>? = null
+    )
+}

@@ -39,10 +39,10 @@ class InspirationRecordEntranceTest : OnStandInServer() {
     fun theVideoStepsEntranceOpensTheLessonsIdeasOverTheScreen() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        File(app.filesDir, "inspiration/CL-READ-2A/L-C-17").apply { mkdirs() }.resolve("100.mp3").writeText("")
+        File(app.filesDir, "inspiration/CL-READ-2A/L-C-IDEA").apply { mkdirs() }.resolve("100.mp3").writeText("")
         AppStepStorage.me.setPlayer(true) // the step player, as the home's start stores the server's VIDEO_PLAYER_CONFIG
         try {
-            val started = TestSteps.open(17, "L-C-17", "/component/idea/config.json", server.url())
+            val started = TestSteps.open(17, "L-C-IDEA", server.url())
             val activity = Robolectric.buildActivity(ComponentLiveVideoActivity::class.java, started).setup().get()
             var page: VideoFragment? = null
             TestSteps.waitFor({ TestSteps.texts(activity) }) { page = activity.supportFragmentManager.fragments.filterIsInstance<VideoFragment>().firstOrNull(); page?.view != null }

@@ -1,7 +1,8 @@
 /*
- * A course card of the course tab, made from one card of the server's course list. The nested
- * infos are the card's study button (its text, jump, tip bubble and the ids the tip reports), its
- * button (CourseTabButtonInfo), the child card of the practice area and the add-teacher strip.
+ * A course card of the course tab, made from one card of the server's course list, with its study
+ * button (CourseCourseInfo.StudyBtnInfo: its text, jump, tip bubble and the ids the tip reports). The
+ * nested infos are its button (CourseTabButtonInfo), the child card of the practice area and the
+ * add-teacher strip.
  */
 package cn.ralneza.jaltetro.android.client.feat.home.pkg.bean.base
 
@@ -39,19 +40,10 @@ open class CourseTabBaseBean(info: CourseCourseInfo) {
     var classButton: String? = null
     var classExplain: String? = null
     var classNum: String? = null
-    var studyBtnInfo: StudyBtnInfo? = null
+    var studyBtnInfo: CourseCourseInfo.StudyBtnInfo? = info.studyBtnInfo
     var buttonInfo: CourseTabButtonInfo? = null
     var childCourseCardVo: ChildCourseCardVo? = null
     var addClassTeacherInfo: AddClassTeacherInfo? = null
-
-    data class StudyBtnInfo(
-        val btnMsg: String? = null,
-        val jumpType: String? = null,
-        val jumpRoute: String? = null,
-        val tipShow: Boolean? = null,
-        val tipMsg: String? = null,
-        val bizIdList: List<String>? = null
-    )
 
     data class ChildCourseCardVo(
         val btnName: String? = null,

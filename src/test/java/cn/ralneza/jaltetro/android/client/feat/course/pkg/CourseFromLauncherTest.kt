@@ -1,0 +1,106 @@
+package cn.ralneza.jaltetro.android.client.feat.course.pkg
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.login.LineLoginActivity
+import cn.ralneza.jaltetro.android.client.feat.login.pkg.ui.FeatureOldLoginActivity
+import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
+import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
+import cn.ralneza.jaltetro.android.common.repository.TestRouter
+import cn.ralneza.jaltetro.android.common.repository.TestSteps
+import cn.ralneza.jaltetro.android.common.repository.TestTouch
+import cn.ralneza.jaltetro.android.common.repository.data.database.PrivacyPolicyRepository
+import com.braronix.app_step_7_follow.mvp.ui.activity.FollowActivity
+import com.braronix.app_step_7_follow.mvp.ui.fragment.FollowFragment
+import com.braronix.commonres.widget.hightsubtitle.HighLightTextView
+import com.braronix.app_step_game.mvp.ui.StepRouterActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import tw.com.mineza.FeatureHomeActivity
+
+/**
+ * A lesson's step from the launcher, as a learner reaches it: signed in by SMS, the Courses tab,
+ * the class card's button, the schedule, a lesson and a step of its list, which opens with its
+ * configuration from the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CourseFromLauncherTest : OnStandInServer() {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun started(): Intent {
+        var started: Intent? = null
+        TestSteps.waitFor { started = shadowOf(app).nextStartedActivity; started != null }
+        return started!!
+    }
+
+    private inline fun <reified T : Activity> open(intent: Intent): T {
+        assertEquals(T::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(T::class.java, intent).setup().get()
+    }
+
+    /** Waits until [text] shows in [activity], then taps it. */
+    private fun tapText(activity: Activity, text: String) {
+        TestSteps.waitFor({ TestSteps.texts(activity) }) { TestTouch.find(activity.window.decorView) { it is android.widget.TextView && it.isShown && it.text.toString() == text } != null }
+        TestTouch.tapText(activity.window.decorView, text)
+    }
+
+    /** Waits until the view [id] of [activity] shows, then taps it. */
+    private fun tap(activity: Activity, id: Int) {
+        TestSteps.waitFor({ TestSteps.texts(activity) }) { activity.findViewById<View>(id)?.let { it.isShown && it.width > 0 } == true }
+        TestTouch.tap(activity.findViewById(id))
+    }
+
+    @Test
+    fun aStepOfALessonOnTheScheduleOpensWithItsConfiguration() {
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.0.0"
+        EnvironmentSwitcher.init(app)
+        TestRouter.restart(app)
+        TestSteps.startResources(server.url())
+        PrivacyPolicyRepository.getInstance(app).privacyPolicyShown = true
+        val home = Robolectric.buildActivity(FeatureHomeActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        tap(home, R.id.nav_course)
+
+        // Signed out, the tab asks to sign in: by SMS as the stand-in's user
+        TestSteps.waitFor { home.findViewById<View>(R.id.btn_not_login)?.isShown == true }
+        while (shadowOf(app).nextStartedActivity != null) { }
+        tap(home, R.id.btn_not_login)
+        val entry = open<FeatureOldLoginActivity>(started())
+        val login = open<LineLoginActivity>(generateSequence { shadowOf(entry).nextStartedActivity }.first { it.component?.className == LineLoginActivity::class.java.name })
+        TestTouch.tap(login.findViewById(R.id.cb_agree_protocol))
+        login.findViewById<EditText>(R.id.et_phone).setText("912345678")
+        TestTouch.tap(login.findViewById(R.id.btn_get_code))
+        TestSteps.waitFor { server.sentCode("912345678") != null }
+        login.findViewById<EditText>(R.id.et_verification_code).setText(server.sentCode("912345678"))
+        TestSteps.waitFor { login.isFinishing }
+        // The entry goes home, signed in, where the Courses tab shows the user's class
+        var again: Intent? = null
+        TestSteps.waitFor { again = shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == FeatureHomeActivity::class.java.name }; again != null }
+        val signedIn = open<FeatureHomeActivity>(again!!)
+        tap(signedIn, R.id.nav_course)
+
+        // The class card's button opens the class's schedule; a lesson of it, its steps
+        tapText(signedIn, "去上課")
+        val schedule = open<FeatureCourseActivity>(started())
+        tapText(schedule, "夏天的雨")
+        val steps = open<FeatureCourseActivity>(started())
+        tapText(steps, "跟讀兒歌")
+        open<StepRouterActivity>(started())
+
+        val follow = open<FollowActivity>(started())
+        var page: FollowFragment? = null
+        TestSteps.waitFor({ TestSteps.texts(follow) }) { page = follow.supportFragmentManager.fragments.filterIsInstance<FollowFragment>().firstOrNull(); page?.view != null }
+        val subtitle = page!!.requireView().findViewById<HighLightTextView>(R.id.lightSubtitleView)
+        TestSteps.waitFor({ TestSteps.texts(follow) }) { subtitle.text.isNotEmpty() }
+        assertEquals("小猫在河边钓鱼。", subtitle.text.toString())
+        assertFalse(TestSteps.texts(follow).toString(), TestSteps.texts(follow).any { it.startsWith("no configuration") })
+    }
+}
