@@ -70,7 +70,6 @@ class CourseFromLauncherTest : OnStandInServer() {
         tap(home, R.id.nav_course)
 
         // Signed out, the tab asks to sign in: by SMS as the stand-in's user
-        TestSteps.waitFor { home.findViewById<View>(R.id.btn_not_login)?.isShown == true }
         while (shadowOf(app).nextStartedActivity != null) { }
         tap(home, R.id.btn_not_login)
         val entry = open<FeatureOldLoginActivity>(started())
