@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * A finger's tap as a user makes it: brought on screen as a user scrolls to it, then a down and an
@@ -18,6 +19,8 @@ object TestTouch {
 
     fun tap(view: View) {
         shadowOf(Looper.getMainLooper()).idle()
+        // a user taps what the screen shows once it has drawn its last change: its frames run first
+        repeat(10) { if (view.rootView.isLayoutRequested) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
         check(view.isShown && view.width > 0 && view.height > 0) { "not shown or of no size: $view" }
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         shadowOf(Looper.getMainLooper()).idle()

@@ -62,6 +62,7 @@ class CourseFromLauncherTest : OnStandInServer() {
     @Test
     fun aStepOfALessonOnTheScheduleOpensWithItsConfiguration() {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.0.0"
+        com.blankj.utilcode.util.Utils.init(app) // its top activity: the sign-in's dialogs go on this test's screens
         EnvironmentSwitcher.init(app)
         TestRouter.restart(app)
         TestSteps.startResources(server.url())

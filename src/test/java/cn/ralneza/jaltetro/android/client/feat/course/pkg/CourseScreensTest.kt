@@ -170,7 +170,7 @@ class CourseScreensTest : OnStandInServer() {
         TestRouter.restart(app)
         val fragment = open("/course/schedule", "classKey" to "CL-READ-2A")
         val entrance = fragment.requireView().findViewById<View>(R.id.feature_course_test_enter)
-        waitFor { entrance.visibility == View.VISIBLE }
+        waitFor { entrance.visibility == View.VISIBLE && entrance.width > 0 }
         assertEquals(View.VISIBLE, entrance.findViewById<View>(R.id.course_exam_status).visibility)
         while (shadowOf(app).nextStartedActivity != null) { }
         TestTouch.tap(entrance.findViewById<View>(R.id.course_test_entrance_image))
