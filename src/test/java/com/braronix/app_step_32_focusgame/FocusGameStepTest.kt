@@ -1,6 +1,7 @@
 package com.braronix.app_step_32_focusgame
 
 import cn.ralneza.jaltetro.android.common.repository.TestTouch
+import cn.ralneza.jaltetro.android.common.repository.TestSteps
 import cn.ralneza.jaltetro.android.common.repository.TestRouter
 import android.net.Uri
 import android.os.Looper
@@ -8,13 +9,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
-import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.CourseLessonStepInfo
-import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.bean.StorageMapper
 import com.alibaba.android.arouter.launcher.ARouter
 import com.braronix.app_step_28_phone.mvp.ui.activity.PhoneCallActivity
 import com.braronix.app_step_32_focusgame.mvp.ui.FocusGameActivity
 import com.braronix.common.studylib.utils.unity.UnityView
-import com.braronix.commonsdk.utils.ARouterUtils
 import com.jaltetro.bridge.base.EngineReceiver
 import com.jaltetro.bridge.handle.UnityHandler
 import org.json.JSONObject
@@ -29,9 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
-import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
-import com.braronix.commonsdk.utils.Constant
-import cn.ralneza.jaltetro.client.feat.resourcemanager.export.ResourceManager
 import java.nio.file.Paths
 
 /**
@@ -62,15 +57,7 @@ class FocusGameStepTest : OnStandInServer() {
     @Test
     fun theFocusGameRunsAndHandsOnToTheNextStep() {
         val app = RuntimeEnvironment.getApplication()
-        StorageMapper.saveCourseInfo(
-            1, "C-FOCUS", "L-FOCUS", "K1", "識字", 0, null, "1",
-            stepInfoList = arrayListOf(
-                CourseLessonStepInfo(stepId = 320, name = "專注力", type = 32, supportUnity = 1, unityParam = """{"level":2}"""),
-                CourseLessonStepInfo(stepId = 280, name = "打電話", type = 28)
-            )
-        )
-        ARouterUtils.navigationStudy(32, "C-FOCUS", "L-FOCUS", "專注力")
-        val intent = waitFor { shadowOf(app).nextStartedActivity }
+        val intent = TestSteps.open(32, "L-FOCUS", server.url())
         val activity = Robolectric.buildActivity(FocusGameActivity::class.java, intent).setup().get()
         val unity = activity.findViewById<UnityView>(R.id.unity_view)
         waitFor { unity.unityPlayer.takeIf { it.visibility == View.VISIBLE } }
@@ -96,16 +83,12 @@ class FocusGameStepTest : OnStandInServer() {
     @Test
     fun aFailedLoadIsRetried() {
         val app = RuntimeEnvironment.getApplication()
-        StorageMapper.saveCourseInfo(1, "C-FOCUS", "L-FOCUS2", "K1", "識字", 0, null, "1",
-            stepInfoList = arrayListOf(CourseLessonStepInfo(stepId = 320, name = "專注力", type = 32, supportUnity = 1)))
-        // the resource manager has its CDN lines from this server (the app's start does it once a process)
-        ResourceManager.initResourceManager(app, "${server.url()}/api/nuwa/config/getConfig?configKey=CI5HMBGK6GO", Constant.Step_DIR,
-            EnvironmentSwitcher.instance().environment(), "${server.url()}/api/nuwa/config/getConfig?configKey=CZ08TRL0QPW")
-        waitFor { ResourceManager.getCdns().firstOrNull { it.url.startsWith(server.url()) } }
+        // the step opens from its lesson's list (the resource manager gets its CDN lines from this
+        // server, as the app's start does once a process); then the server goes away
+        val intent = TestSteps.open(32, "L-FOCUS2", server.url())
         val port = java.net.URI(server.url()).port
         server.stop()
-        ARouterUtils.navigationStudy(32, "C-FOCUS", "L-FOCUS2", "專注力")
-        val activity = Robolectric.buildActivity(FocusGameActivity::class.java, waitFor { shadowOf(app).nextStartedActivity }).setup().get()
+        val activity = Robolectric.buildActivity(FocusGameActivity::class.java, intent).setup().get()
         val state = activity.findViewById<ViewGroup>(R.id.state_view)
         val retry = waitFor { (0 until state.childCount).map { state.getChildAt(it) }.filterIsInstance<ViewGroup>()
             .flatMap { group -> (0 until group.childCount).map { group.getChildAt(it) } }.firstOrNull { it is Button && it.isShown } }

@@ -6,15 +6,12 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import cn.ralneza.jaltetro.android.common.repository.TestNetwork
-import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.CourseLessonStepInfo
-import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.bean.StorageMapper
 import com.alibaba.android.arouter.launcher.ARouter
 import com.braronix.app_step_28_phone.mvp.ui.activity.PhoneCallActivity
 import com.braronix.app_step_game.mvp.ui.NativeGameActivity
 import com.braronix.app_step_game.mvp.ui.NativeTestActivity
 import com.braronix.app_step_game.mvp.ui.StepRouterActivity
 import android.content.Intent
-import com.braronix.commonsdk.utils.ARouterUtils
 import com.jaltetro.bridge.base.EngineReceiver
 import com.jaltetro.bridge.handle.Cocos2dxHandler
 import com.jaltetro.bridge.handle.UnityHandler
@@ -73,15 +70,7 @@ class NativeGameStepTest : OnStandInServer() {
     @Test
     fun theGameStepRunsInTheEngineToItsEndPage() {
         val app = RuntimeEnvironment.getApplication()
-        StorageMapper.saveCourseInfo(
-            1, "C-GAME", "L-GAME", "K1", "識字", 0, null, "1",
-            stepInfoList = arrayListOf(
-                CourseLessonStepInfo(stepId = 220, name = "小遊戲", type = 22, jsonRootUrl = "/game/native/config.json",
-                    supportUnity = 1, cdnList = arrayListOf(server.url()))
-            )
-        )
-        ARouterUtils.navigationStudy(22, "C-GAME", "L-GAME", "小遊戲")
-        val intent = waitFor { shadowOf(app).nextStartedActivity }
+        val intent = TestSteps.open(22, "L-GAME", server.url())
         val activity = Robolectric.buildActivity(NativeGameActivity::class.java, intent).setup().get()
         val overlay = activity.findViewById<View>(R.id.native_container)
         waitFor { overlay.takeIf { it.visibility == View.GONE } }
@@ -96,7 +85,7 @@ class NativeGameStepTest : OnStandInServer() {
         engineSends("JSCommitUserScoreTotal", """{"score":2,"scoreMax":3,"testGrade":"","maxContinuousCount":2}""", "2")
         assertEquals(listOf("true"), answers("2"))
         val status = waitFor {
-            java.net.URL("${server.url()}/api/wechatMapp/data/getStudyStatus?classKey=C-GAME&lessonKey=L-GAME&stepType=22")
+            java.net.URL("${server.url()}/api/wechatMapp/data/getStudyStatus?classKey=CL-READ-2A&lessonKey=L-GAME&stepType=22")
                 .readText().takeIf { it.contains("\"topScore\":2") }
         }
         assertEquals(2, JSONObject(status).getJSONObject("data").getInt("topScore"))
@@ -110,16 +99,7 @@ class NativeGameStepTest : OnStandInServer() {
     @Test
     fun theEndPageReplaysTheGameAndGoesOnToTheNextStep() {
         val app = RuntimeEnvironment.getApplication()
-        StorageMapper.saveCourseInfo(
-            1, "C-GAME", "L-GAME2", "K1", "識字", 0, null, "1",
-            stepInfoList = arrayListOf(
-                CourseLessonStepInfo(stepId = 220, name = "小遊戲", type = 22, jsonRootUrl = "/game/native/config.json",
-                    supportUnity = 1, cdnList = arrayListOf(server.url())),
-                CourseLessonStepInfo(stepId = 280, name = "打電話", type = 28)
-            )
-        )
-        ARouterUtils.navigationStudy(22, "C-GAME", "L-GAME2", "小遊戲")
-        val activity = Robolectric.buildActivity(NativeGameActivity::class.java, waitFor { shadowOf(app).nextStartedActivity }).setup().get()
+        val activity = Robolectric.buildActivity(NativeGameActivity::class.java, TestSteps.open(22, "L-GAME2", server.url())).setup().get()
         val overlay = activity.findViewById<View>(R.id.native_container)
         waitFor { overlay.takeIf { it.visibility == View.GONE } }
         engineSends("ShowNativeEndView", """{"star":3,"starMax":3}""", "1")
@@ -141,13 +121,7 @@ class NativeGameStepTest : OnStandInServer() {
     @Test
     fun aStepWithoutUnityPlaysInCocos() {
         val app = RuntimeEnvironment.getApplication()
-        StorageMapper.saveCourseInfo(
-            1, "C-GAME", "L-COCOS", "K1", "識字", 0, null, "1",
-            stepInfoList = arrayListOf(CourseLessonStepInfo(stepId = 230, name = "小遊戲", type = 23,
-                jsonRootUrl = "/game/native/config.json", supportUnity = 0, cdnList = arrayListOf(server.url())))
-        )
-        ARouterUtils.navigationStudy(23, "C-GAME", "L-COCOS", "小遊戲")
-        val activity = Robolectric.buildActivity(NativeGameActivity::class.java, waitFor { shadowOf(app).nextStartedActivity }).setup().get()
+        val activity = Robolectric.buildActivity(NativeGameActivity::class.java, TestSteps.open(23, "L-COCOS", server.url())).setup().get()
         val cocos = Cocos2dxHandler.me(Cocos2dxViewControllerHelper.getInstance().controller)
         cocos.engineReceiver = EngineReceiver { synchronized(sent) { sent += JSONObject(it) } }
         val overlay = activity.findViewById<View>(R.id.native_container)
@@ -215,12 +189,7 @@ class NativeGameStepTest : OnStandInServer() {
     /** A Unity game step of the lesson, opened and shown. */
     private fun openUnityGame(lessonKey: String) {
         val app = RuntimeEnvironment.getApplication()
-        TestSteps.startResources(server.url())
-        StorageMapper.saveCourseInfo(1, "C-GAME", lessonKey, "K1", "識字", 0, null, "1",
-            stepInfoList = arrayListOf(CourseLessonStepInfo(stepId = 220, name = "小遊戲", type = 22, jsonRootUrl = "/game/native/config.json",
-                supportUnity = 1, cdnList = arrayListOf(server.url()))))
-        ARouterUtils.navigationStudy(22, "C-GAME", lessonKey, "小遊戲")
-        val activity = Robolectric.buildActivity(NativeGameActivity::class.java, waitFor { shadowOf(app).nextStartedActivity }).setup().get()
+        val activity = Robolectric.buildActivity(NativeGameActivity::class.java, TestSteps.open(22, lessonKey, server.url())).setup().get()
         waitFor { activity.findViewById<View>(R.id.native_container).takeIf { it.visibility == View.GONE } }
     }
 
