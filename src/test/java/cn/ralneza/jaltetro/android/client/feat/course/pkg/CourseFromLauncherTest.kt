@@ -62,7 +62,6 @@ class CourseFromLauncherTest : OnStandInServer() {
     @Test
     fun aStepOfALessonOnTheScheduleOpensWithItsConfiguration() {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.0.0"
-        com.blankj.utilcode.util.Utils.init(app) // its top activity: the sign-in's dialogs go on this test's screens
         EnvironmentSwitcher.init(app)
         TestRouter.restart(app)
         TestSteps.startResources(server.url())
@@ -75,7 +74,8 @@ class CourseFromLauncherTest : OnStandInServer() {
         tap(home, R.id.btn_not_login)
         val entry = open<FeatureOldLoginActivity>(started())
         val login = open<LineLoginActivity>(generateSequence { shadowOf(entry).nextStartedActivity }.first { it.component?.className == LineLoginActivity::class.java.name })
-        TestTouch.tap(login.findViewById(R.id.cb_agree_protocol))
+        // agrees to the terms unless an earlier sign-in of this process left them agreed
+        login.findViewById<android.widget.CheckBox>(R.id.cb_agree_protocol).takeUnless { it.isChecked }?.let { TestTouch.tap(it) }
         login.findViewById<EditText>(R.id.et_phone).setText("912345678")
         TestTouch.tap(login.findViewById(R.id.btn_get_code))
         TestSteps.waitFor { server.sentCode("912345678") != null }
