@@ -119,16 +119,8 @@ class HomeRoutesTest : OnStandInServer() {
     }
 
     /** Scrolls the square's list on [page] from its top down, as a reader does, until [stop] holds for what shows; whether it did. */
-    private fun readDown(page: View?, stop: () -> Boolean): Boolean {
-        val list = page?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.squareHomeView) ?: return false
-        list.scrollToPosition(0)
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (stop()) return true
-            if (!list.canScrollVertically(1)) return false
-            list.scrollBy(0, list.height / 2)
-        }
-    }
+    private fun readDown(page: View?, stop: () -> Boolean): Boolean =
+        TestTouch.readDown(page?.findViewById(R.id.squareHomeView), stop)
 
     @Test
     fun mineRouteOpensTheMeTabWithTheProfileServicesAndNotifyFlagWhoseItemOpensItsRoute() {

@@ -82,16 +82,8 @@ class HomeTabsTest : OnStandInServer() {
     }
 
     /** Scrolls the square's list from its top down, as a reader does, until [stop] holds for what shows; whether it did. */
-    private fun readDown(square: Fragment, stop: () -> Boolean): Boolean {
-        val list = square.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.squareHomeView) ?: return false
-        list.scrollToPosition(0)
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (stop()) return true
-            if (!list.canScrollVertically(1)) return false
-            list.scrollBy(0, list.height / 2)
-        }
-    }
+    private fun readDown(square: Fragment, stop: () -> Boolean): Boolean =
+        TestTouch.readDown(square.view?.findViewById(R.id.squareHomeView), stop)
 
     @Test
     fun firstStartShowsThePrivacyConsentOverTheHome() {

@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -33,6 +34,18 @@ object TestTouch {
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
         root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Scrolls [list] from its top down, as a reader does, until [stop] holds for what shows; whether it did. */
+    fun readDown(list: RecyclerView?, stop: () -> Boolean): Boolean {
+        list ?: return false
+        list.scrollToPosition(0)
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (stop()) return true
+            if (!list.canScrollVertically(1)) return false
+            list.scrollBy(0, list.height / 2)
+        }
     }
 
     /** Taps the shown text [text] under [root]. */
