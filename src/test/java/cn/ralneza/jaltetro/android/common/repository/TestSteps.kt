@@ -63,7 +63,8 @@ object TestSteps {
         v.isShown && (item as? CourseLessonStepInfo)?.type == stepType
     }
 
-    private fun started(app: Application): Intent {
+    /** The next activity that [app] starts, waited for. */
+    fun started(app: Application): Intent {
         var started: Intent? = null
         waitFor { started = shadowOf(app).nextStartedActivity; started != null }
         return started!!

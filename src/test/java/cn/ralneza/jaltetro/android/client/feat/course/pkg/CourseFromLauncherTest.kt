@@ -36,11 +36,7 @@ class CourseFromLauncherTest : OnStandInServer() {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun started(): Intent {
-        var started: Intent? = null
-        TestSteps.waitFor { started = shadowOf(app).nextStartedActivity; started != null }
-        return started!!
-    }
+    private fun started(): Intent = TestSteps.started(app)
 
     private inline fun <reified T : Activity> open(intent: Intent): T {
         assertEquals(T::class.java.name, intent.component?.className)
