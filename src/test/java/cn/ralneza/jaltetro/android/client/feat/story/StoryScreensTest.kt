@@ -381,17 +381,44 @@ class StoryScreensTest : OnStandInServer() {
     }
 
     @Test
-    fun radioListsTheStoriesOfItsTabAndPlaysTheFirst() {
-        val fragment = open("/story/radiolist")
-        assertTrue(fragment is FeatureStoryRadioMainFragment)
-        val pager = fragment.requireView().findViewById<ViewPager2>(R.id.feature_story_radio_viewpager2)
-        fun page() = fragment.childFragmentManager.findFragmentByTag("f${pager.currentItem}") as FeatureStoryRadioListFragment?
-        waitFor { page()?.view?.let { rows(list(page()!!, R.id.feature_story_radio_list)).isNotEmpty() } == true }
-        // the day list by day, the night list by night; the tab's first story starts on its own
-        val expected = if (pager.currentItem == 0) listOf("守株待兔", "亡羊补牢") else listOf("小熊睡觉了", "月亮船", "星星的家")
-        assertEquals(expected, rows(list(page()!!, R.id.feature_story_radio_list)).map { (it as StoryRecommendListContent).resName })
-        waitFor { JoJoAudioManager.getInstance().currentAudioPlayState == 1 }
-        assertEquals(expected.first(), JoJoAudioManager.getInstance().currentAudioDetail?.storyName)
+    fun radioShowsItsHeaderAndTheDayListAndPlaysTheStoryTapped() {
+        // by day the radio opens on its day tab: the clock reads noon
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(noon())
+        try {
+            val fragment = open("/story/radiolist")
+            assertTrue(fragment is FeatureStoryRadioMainFragment)
+            val screen = fragment.requireView()
+            waitFor { seen(screen, "亡羊补牢") != null }
+            // the header's card: its title, the preview switch's text, today's date and its description
+            val today = java.util.Calendar.getInstance()
+            val date = listOf("%02d".format(today.get(java.util.Calendar.DATE)), "/%02d".format(today.get(java.util.Calendar.MONTH) + 1))
+            (listOf("今日推荐", "换一批") + date + listOf("白天听", "守株待兔", "亡羊补牢")).forEach {
+                assertTrue("not seen: $it", seen(screen, it) != null)
+            }
+            // the tab's first story starts on its own; a tap on another row plays that one
+            waitFor { JoJoAudioManager.getInstance().currentAudioPlayState == 1 }
+            assertEquals("守株待兔", JoJoAudioManager.getInstance().currentAudioDetail?.storyName)
+            TestTouch.tap(seen(screen, "亡羊补牢")!!)
+            val audio = org.robolectric.shadows.util.DataSource.toDataSource("${server.url()}/audio/story-3022.mp3")
+            waitFor { players.lastOrNull()?.let { it.dataSource == audio && it.state == ShadowMediaPlayer.State.STARTED } == true }
+            assertEquals(audio, players.last().dataSource)
+            assertEquals(ShadowMediaPlayer.State.STARTED, players.last().state)
+            assertEquals("亡羊补牢", JoJoAudioManager.getInstance().currentAudioDetail?.storyName)
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
+
+    // the zone where it is noon now
+    private fun noon(): java.util.TimeZone {
+        val utc = System.currentTimeMillis() % 86_400_000
+        return java.util.SimpleTimeZone((43_200_000 - utc).toInt(), "noon")
+    }
+
+    // a text that the user sees: shown, of a size, and on the screen
+    private fun seen(view: View, text: String): View? = TestTouch.find(view) {
+        it is TextView && it.isShown && it.text.toString() == text && it.width > 0 && it.height > 0 && it.getGlobalVisibleRect(android.graphics.Rect())
     }
 
     @Test
