@@ -5,13 +5,9 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.widget.RadioButton
-import android.widget.RadioGroup
 import com.alibaba.android.arouter.launcher.ARouter
 import com.braronix.commonsdk.video.VideoCoreSwitch
-import cn.ralneza.android.core.base.screencompat.ScreenCompatManager
-import cn.ralneza.android.core.base.screencompat.ScreenCompatSettingItem
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,13 +16,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import tw.com.mineza.MainApplication
 
 /**
  * The settings' player and screen screens, each opened through its route as the settings open
  * them: the video core (Exo or Ijk) and the render view (surface or texture) are stored as the user
- * taps them; the screen-compatibility choice asks for a restart and, cancelled, goes back.
+ * taps them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -73,22 +68,5 @@ class PlayerSettingsTest {
         val activity = open("/user/playerRender")
         TestTouch.tap(activity.findViewById<RadioButton>(R.id.player_texture))
         assertEquals(VideoCoreSwitch.VIDEO_RENDER_TEXTURE, VideoCoreSwitch.getVideoRenderType())
-    }
-
-    @Test
-    fun screenCompatChoiceAsksForRestartAndCancelGoesBack() {
-        ScreenCompatManager.localEnable = false
-        ScreenCompatManager.serverSettingItems = listOf(
-            ScreenCompatSettingItem("always", "始终开启"), ScreenCompatSettingItem("close", "关闭"))
-        val activity = open("/user/screenCompatModel")
-        val group = activity.findViewById<RadioGroup>(R.id.screen_compat_model_group)
-        assertEquals(R.id.screen_compat_model_close, group.checkedRadioButtonId)
-
-        TestTouch.tap(activity.findViewById<RadioButton>(R.id.screen_compat_model_always))
-        val dialog = ShadowDialog.getLatestDialog()
-        assertTrue(dialog.isShowing)
-        TestTouch.tap(dialog.findViewById<android.view.View>(com.braronix.commonres.R.id.custom_dialog_left))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.screen_compat_model_close, group.checkedRadioButtonId)
     }
 }

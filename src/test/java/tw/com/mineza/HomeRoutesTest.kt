@@ -34,6 +34,9 @@ import cn.ralneza.jaltetro.android.common.upgrade.ui.UpgradeActivity
 import com.braronix.app_user.mvp.ui.activity.NetworkDetectionActivity
 import com.braronix.app_user.mvp.ui.activity.PlayerDecodeActivity
 import com.braronix.app_user.mvp.ui.activity.PlayerRenderActivity
+import com.braronix.app_user.mvp.ui.activity.ScreenCompatModelActivity
+import cn.ralneza.android.core.base.screencompat.ScreenCompatManager
+import android.widget.RadioGroup
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.google.gson.Gson
@@ -204,6 +207,32 @@ class HomeRoutesTest : OnStandInServer() {
         waitFor { !UserStorage.me.isLogin }
         assertTrue(CommonStorage.me.getToken().isNullOrEmpty())
         assertEquals(3, cn.ralneza.jaltetro.android.client.feat.login.pkg.manager.LoginStateManager.loginStateSubject.blockingFirst()) // told to its subscribers
+    }
+
+    @Test
+    fun meTabsSettingsOfferTheServersScreenCompatOptionsWhoseChoiceAsksForARestartThatCancelTakesBack() {
+        ScreenCompatManager.serverSettingItems = null // the manager outlives the homes of earlier tests
+        val home = Robolectric.buildActivity(FeatureHomeActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        waitFor { ScreenCompatManager.serverSettingItems != null && home.findViewById<View>(R.id.nav_mine).width > 0 } // the home's start loads the app config
+        TestTouch.tap(home.findViewById(R.id.nav_mine))
+        val host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+        waitFor { shown(host) is MeFragment && texts(shown(host)?.view).contains("設定") }
+        while (shadowOf(app).nextStartedActivity != null) { }
+        TestTouch.tapText(shown(host)!!.requireView(), "設定")
+        val settings = open(ContentActivity::class.java, nextStarted())
+        shadowOf(Looper.getMainLooper()).idle()
+        OldBridgeService.service.init(app) // the service outlives the Application of an earlier test
+        TestTouch.tap(settings.findViewById(R.id.setting_screen_compat_model))
+        val page: Activity = open(ScreenCompatModelActivity::class.java, nextStarted())
+        val group = page.findViewById<RadioGroup>(R.id.screen_compat_model_group)
+        assertEquals(listOf("始終開啟", "僅直向畫面開啟", "關閉"), texts(group))
+        assertEquals(R.id.screen_compat_model_close, group.checkedRadioButtonId)
+
+        TestTouch.tapText(group, "始終開啟")
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        TestTouch.tap(dialog.findViewById(com.braronix.commonres.R.id.custom_dialog_left))
+        assertEquals(R.id.screen_compat_model_close, group.checkedRadioButtonId)
     }
 
     @Test
