@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowChoreographer
 import android.view.MotionEvent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -105,6 +106,11 @@ class Read3StepTest : OnStandInServer() {
         val players = ArrayList<android.media.MediaPlayer>()
         ShadowMediaPlayer.setCreateListener { player, _ -> players += player }
         val (_, page) = openPage("L-R3-3", 0)
+        // Then only the test moves the clock, 40 ms a look: Robolectric moves it on 15 ms for each frame
+        // that a window asks for and runs an animation to its end within one step, so an animation
+        // running while the audio played carried the audio past its timings between two looks (only 钓
+        // seen on two cores). Paused, the frames come as the clock reaches them
+        ShadowChoreographer.setPaused(true)
         shadowOf(players.single { shadowOf(it).state == ShadowMediaPlayer.State.PREPARING }).invokePreparedListener()
         val lit = StringBuilder()
         // 16 frames, 640 ms: the segment's six timings end at 480 ms, its audio at 1000 ms
