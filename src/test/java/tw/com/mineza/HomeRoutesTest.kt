@@ -4,6 +4,7 @@ import cn.ralneza.jaltetro.android.common.repository.TestRouter
 import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.view.MotionEvent
@@ -50,6 +51,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -281,14 +283,19 @@ class HomeRoutesTest : OnStandInServer() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts measured as drawn: a row that leaves the teacher no room shows it so
     fun courseCardsTeacherOpensTheClassesAddTeacherLinkInTheLineApp() {
         Utils.init(app) // as blankj's own provider does at start
         shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "jp.naver.line.android" })
         RouterManager.navigation("ralneza-router://cn.ralneza.jaltetro/home/course")
         val home = open(FeatureHomeActivity::class.java, nextStarted())
         val host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
-        waitFor { shown(host) is CourseFragment && texts(shown(host)?.view).any { it.contains("林老師") } }
-        assertTrue(texts(shown(host)?.view).toString(), texts(shown(host)?.view).any { it.contains("林老師") })
+        // the card's teacher row shows the teacher: a text with a size, on the screen
+        fun teacher() = shown(host)?.view?.let { page ->
+            TestTouch.find(page) { it is TextView && it.isShown && it.width > 0 && it.height > 0 && it.getGlobalVisibleRect(Rect()) && it.text.contains("林老師") }
+        }
+        waitFor { shown(host) is CourseFragment && teacher() != null }
+        assertTrue(texts(shown(host)?.view).toString(), teacher() != null)
         while (shadowOf(app).nextStartedActivity != null) { }
         TestTouch.tap(TestTouch.find(shown(host)!!.requireView()) { it.id == R.id.feature_home_study_course_card_add_teacher_tv && it.isShown }!!)
         // The class's add-teacher item of its pre-class checklist, opened in LINE

@@ -4,8 +4,10 @@ import cn.ralneza.jaltetro.android.common.repository.TestRouter
 import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import org.robolectric.shadows.ShadowDialog
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.wight.FeatureStoryCustomDialog
 import android.widget.ImageView
@@ -13,9 +15,7 @@ import android.widget.TextView
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.audio.FeatureStoryAudioService
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.play.FeatureStoryMediaPlayFragment
 import androidx.lifecycle.ViewModelProvider
-import cn.ralneza.jaltetro.android.client.feat.story.pkg.bean.FeatureStoryAlbumListContentBean
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.bean.FeatureStoryCollectStoryBean
-import cn.ralneza.jaltetro.android.client.feat.story.pkg.bean.FeatureStoryHistoryContentBean
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.expand.FeatureStoryClassExpandFragment
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.expand.FeatureStoryClassExpandListFragment
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.home.FeatureStoryAlbumFragment
@@ -23,16 +23,11 @@ import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.home.FeatureStoryMyC
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.home.FeatureStoryYearClassAlbumFragment
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.newradio.FeatureStoryColumnInfoFragment
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.viewmodels.FeatureStoryMyCollectStoryViewModel
-import cn.ralneza.jaltetro.android.common.repository.data.info.story.StoryCourseExpandAlbumInfo
-import cn.ralneza.jaltetro.android.client.feat.story.pkg.adapter.StoryAllExclusiveAdapter
-import cn.ralneza.jaltetro.android.common.repository.data.info.story.StoryYearClassAlbumDetailsInfo
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.R
-import cn.ralneza.jaltetro.android.client.feat.story.pkg.bean.FeatureStoryNotifyBean
-import cn.ralneza.jaltetro.android.client.feat.story.pkg.bean.StoryMainExclusiveListBean
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.FeatureStoryActivity
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.home.FeatureStoryMainFragment
 import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
@@ -63,13 +58,11 @@ import cn.ralneza.jaltetro.android.client.feat.story.pkg.wight.FeatureStoryJoJoA
 import org.junit.Test
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.viewmodels.FeatureStoryMyCollectViewModel
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.home.FeatureStoryMyCollectAlbumFragment
-import cn.ralneza.jaltetro.android.client.feat.story.pkg.bean.FeatureStoryColumnTwoBean
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.newradio.FeatureStoryColumnFragment
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.util.StoryStorage
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.viewmodels.FeatureStoryPlayViewModel
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.wight.FeatureStoryJoJoTimeDialog
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.wight.FeatureStoryPlayListDialog
-import cn.ralneza.jaltetro.android.common.music.JoJoCommonPlayListContentBean
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -82,7 +75,8 @@ import org.robolectric.Shadows.shadowOf
  * the screen, the query's arguments come as strings), on the data of the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [LinkedMediaSession::class, LinkedMediaSession.Controller::class, LinkedMediaSession.Controls::class])
+@Config(qualifiers = "w411dp-h891dp", // a phone's screen
+    shadows = [LinkedMediaSession::class, LinkedMediaSession.Controller::class, LinkedMediaSession.Controls::class])
 class StoryScreensTest : OnStandInServer() {
 
     @Before
@@ -178,23 +172,31 @@ class StoryScreensTest : OnStandInServer() {
         if (ShadowChoreographer.isPaused()) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
     }
 
-    private fun shown(view: View, text: String) = TestTouch.find(view) { it is TextView && it.isShown && it.text.toString() == text }
+    private fun shown(view: View, text: String) = TestTouch.find(view) { it is TextView && onScreen(it) && it.text.toString() == text }
 
-    private fun items(fragment: Fragment, list: Int): List<Any?> =
-        (fragment.requireView().findViewById<RecyclerView>(list).adapter as MultiTypeAdapter).items
+    // what a reader sees: a view shown with a size, not cut away by the screen or by the views around it
+    private fun onScreen(view: View) = view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(Rect())
+
+    // the texts that show under [view], in the order of its views (a list's rows: those on the screen)
+    private fun seen(view: View): List<String> = when {
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() && onScreen(view) }
+        view is ViewGroup -> (0 until view.childCount).flatMap { seen(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 
     @Test
     fun storyHomeShowsTheTipTheHubsAndTheClassAlbums() {
         val fragment = open("/story/home")
         assertTrue(fragment is FeatureStoryMainFragment)
-        waitFor { items(fragment, R.id.feature_store_main_list).size > 1 }
-        val items = items(fragment, R.id.feature_store_main_list)
+        val view = fragment.requireView()
+        waitFor { "成语故事" in seen(view) }
+        val shown = seen(view)
 
-        val tip = items.filterIsInstance<FeatureStoryNotifyBean>().single()
-        assertEquals("新故事上线", tip.msgTitle)
+        assertTrue(shown.toString(), "新故事上线" in shown)
         // the collection entry and the one hub of the user's class (the third-grade hub is locked)
-        assertEquals(listOf("我的收藏", "二年级故事"), items.filterIsInstance<StoryMainExclusiveListBean>().single().list.map { it.name })
-        assertEquals(listOf(301, 302), items.filterIsInstance<StoryAlbumDetailAlbumInfo>().map { it.albumId })
+        assertEquals(listOf("我的收藏", "二年级故事"), shown.filter { it in listOf("我的收藏", "二年级故事", "三年级故事") })
+        // the class's albums 301 and 302
+        assertEquals(listOf("晚安童话", "成语故事"), shown.filter { it == "晚安童话" || it == "成语故事" })
         // a tap on the tip opens the album that it tells of
         waitFor { shown(fragment.requireView(), "新故事上线") != null }
         TestTouch.tapText(fragment.requireView(), "新故事上线")
@@ -219,8 +221,9 @@ class StoryScreensTest : OnStandInServer() {
         ReadRemoteRepository.me.getStoryDetail(301, 21, 3011).blockingFirst()
         ReadRemoteRepository.me.getStoryDetail(302, 21, 3021).blockingFirst()
         val fragment = open("/story/history")
-        waitFor { rows(list(fragment, R.id.feature_story_history_list)).any { it is FeatureStoryHistoryContentBean } }
-        assertEquals(listOf("守株待兔", "小熊睡觉了"), rows(list(fragment, R.id.feature_story_history_list)).filterIsInstance<FeatureStoryHistoryContentBean>().map { it.content })
+        fun stories() = seen(list(fragment, R.id.feature_story_history_list)).filter { it == "守株待兔" || it == "小熊睡觉了" }
+        waitFor { stories().size == 2 }
+        assertEquals(listOf("守株待兔", "小熊睡觉了"), stories())
     }
 
     @Test
@@ -229,17 +232,19 @@ class StoryScreensTest : OnStandInServer() {
             .toRequestBody("application/json".toMediaType())
         assertTrue(ReadRemoteRepository.me.addUserFavor(body).blockingFirst())
         val fragment = open("/story/myCollection")
-        waitFor { all(fragment).any { it is FeatureStoryMyCollectStoryFragment && it.view != null && rows(list(it, R.id.feature_story_my_collect_story_list)).any { row -> row is FeatureStoryCollectStoryBean } } }
+        waitFor { all(fragment).any { it is FeatureStoryMyCollectStoryFragment && it.view != null && "月亮船" in seen(list(it, R.id.feature_story_my_collect_story_list)) } }
         val page = all(fragment).filterIsInstance<FeatureStoryMyCollectStoryFragment>().single()
+        // the story's row shows its name
+        assertTrue(seen(list(page, R.id.feature_story_my_collect_story_list)).contains("月亮船"))
+        // the row's story, as the edit mode hands it to the view model
         val story = rows(list(page, R.id.feature_story_my_collect_story_list)).filterIsInstance<FeatureStoryCollectStoryBean>().single()
-        assertEquals(3012, story.storyId)
 
         val model = ViewModelProvider(page).get(FeatureStoryMyCollectStoryViewModel::class.java)
         model.enableEditMode(true)
         model.setCheckedStory(story)
         model.deleteAllChoose(page.context)
-        waitFor { rows(list(page, R.id.feature_story_my_collect_story_list)).none { it is FeatureStoryCollectStoryBean } }
-        assertTrue(rows(list(page, R.id.feature_story_my_collect_story_list)).none { it is FeatureStoryCollectStoryBean })
+        waitFor { "月亮船" !in seen(list(page, R.id.feature_story_my_collect_story_list)) }
+        assertTrue(seen(list(page, R.id.feature_story_my_collect_story_list)).none { it == "月亮船" })
         assertEquals(0, ReadRemoteRepository.me.getAllFavorStory(1).blockingFirst().totalCount)
     }
 
@@ -251,14 +256,17 @@ class StoryScreensTest : OnStandInServer() {
         fragment.requireView().findViewById<ViewPager2>(R.id.feature_story_my_collect_vp2).currentItem = 1
         fun page() = all(fragment).filterIsInstance<FeatureStoryMyCollectAlbumFragment>().singleOrNull()?.takeIf { it.view != null }
         fun albums() = page()?.let { rows(list(it, R.id.feature_story_my_collect_album_list)).filterIsInstance<StoryAlbumDetailAlbumInfo>() }.orEmpty()
-        waitFor { albums().isNotEmpty() }
-        assertEquals(listOf(302), albums().map { it.albumId })
+        fun shownAlbums() = page()?.let { seen(list(it, R.id.feature_story_my_collect_album_list)) }.orEmpty()
+        waitFor { "成语故事" in shownAlbums() }
+        // album 302's row shows its name
+        assertTrue(shownAlbums().toString(), shownAlbums().contains("成语故事"))
 
         val model = ViewModelProvider(page()!!)[FeatureStoryMyCollectViewModel::class.java]
         model.enableEditMode(true)
         model.setCheckedStory(albums().single())
         model.deleteAllChoose(page()!!.requireContext(), false)
-        waitFor { albums().isEmpty() }
+        waitFor { "成语故事" !in shownAlbums() }
+        assertTrue(shownAlbums().none { it == "成语故事" })
         assertEquals(0, ReadRemoteRepository.me.getAllFavorAlbum(1).blockingFirst().totalCount)
     }
 
@@ -268,10 +276,9 @@ class StoryScreensTest : OnStandInServer() {
         assertTrue(ReadRemoteRepository.me.addUserFavor(favour()).blockingFirst())
         val fragment = open("/story/myCollection")
         fun page() = all(fragment).filterIsInstance<FeatureStoryMyCollectStoryFragment>().singleOrNull()?.takeIf { it.view != null }
-        waitFor { page()?.let { rows(list(it, R.id.feature_story_my_collect_story_list)).any { row -> row is FeatureStoryCollectStoryBean } } == true }
+        waitFor { page()?.let { "草船借箭" in seen(list(it, R.id.feature_story_my_collect_story_list)) } == true }
         assertTrue(ReadRemoteRepository.me.delUserFavors(favour()).blockingFirst())
-        val stories = list(page()!!, R.id.feature_story_my_collect_story_list)
-        TestTouch.tap(stories.findViewHolderForAdapterPosition(rows(stories).indexOfFirst { it is FeatureStoryCollectStoryBean })!!.itemView)
+        TestTouch.tapText(list(page()!!, R.id.feature_story_my_collect_story_list), "草船借箭")
 
         // the learner outside the album's class is shown the course on the square
         TestRouter.restart(RuntimeEnvironment.getApplication())
@@ -286,12 +293,15 @@ class StoryScreensTest : OnStandInServer() {
     fun albumDetailListsItsStories() {
         val fragment = open("/story/albumcontent", "albumId" to "301", "hubId" to "21", "hubType" to "1")
         assertTrue(fragment is FeatureStoryAlbumFragment)
-        waitFor { rows(list(fragment, R.id.feature_story_album_list)).any { it is FeatureStoryAlbumListContentBean } }
-        val rows = rows(list(fragment, R.id.feature_story_album_list))
-        assertEquals(listOf("小熊睡觉了", "月亮船", "星星的家"), rows.filterIsInstance<FeatureStoryAlbumListContentBean>().map { it.storyName })
-        // a tap on a story's title opens its player (scrolled to, under the album's header)
-        list(fragment, R.id.feature_story_album_list).scrollToPosition(rows.indexOfFirst { (it as? FeatureStoryAlbumListContentBean)?.storyName == "月亮船" })
-        waitFor { shown(list(fragment, R.id.feature_story_album_list), "月亮船") != null }
+        val names = listOf("小熊睡觉了", "月亮船", "星星的家")
+        fun stories() = seen(list(fragment, R.id.feature_story_album_list)).filter { it in names }
+        waitFor { stories().isNotEmpty() }
+        // the stories show under the album's header, read down the list
+        val read = mutableListOf<String>()
+        TestTouch.readDown(list(fragment, R.id.feature_story_album_list)) { stories().forEach { if (it !in read) read += it }; read.size == names.size }
+        assertEquals(names, read)
+        // a tap on a story's title opens its player
+        TestTouch.readDown(list(fragment, R.id.feature_story_album_list)) { shown(list(fragment, R.id.feature_story_album_list), "月亮船") != null }
         TestTouch.tapText(list(fragment, R.id.feature_story_album_list), "月亮船")
         val host = fragment.requireParentFragment()
         waitFor { (host.childFragmentManager.primaryNavigationFragment as? FeatureStoryMediaPlayFragment)?.view?.findViewById<TextView>(R.id.tvTitle)?.text?.isNotEmpty() == true }
@@ -302,34 +312,37 @@ class StoryScreensTest : OnStandInServer() {
     fun hubShowsItsAlbumsAndTheExclusiveListItsHubs() {
         val hub = open("/story/albumlist", "hubId" to "21", "hubType" to "1")
         assertTrue(hub is FeatureStoryYearClassAlbumFragment)
-        waitFor { rows(list(hub, R.id.feature_story_year_class_album_list)).isNotEmpty() }
-        val rows = rows(list(hub, R.id.feature_story_year_class_album_list))
-        assertEquals("二年级故事", rows.filterIsInstance<StoryYearClassAlbumDetailsInfo>().single().hubName)
-        assertEquals(listOf(301, 302), rows.filterIsInstance<StoryAlbumDetailAlbumInfo>().map { it.albumId })
+        fun shown() = seen(list(hub, R.id.feature_story_year_class_album_list))
+        waitFor { "成语故事" in shown() }
+        // the hub's name over its albums 301 and 302
+        assertEquals(listOf("二年级故事", "晚安童话", "成语故事"), shown().filter { it in listOf("二年级故事", "晚安童话", "成语故事") })
 
         val exclusive = open("/story/allexclusive")
-        val cards = list(exclusive, R.id.feature_story_all_exclusive_list)
-        waitFor { (cards.adapter?.itemCount ?: 0) > 0 }
+        val hubs = listOf("我的收藏", "二年级故事", "三年级故事")
+        fun cards() = seen(list(exclusive, R.id.feature_story_all_exclusive_list)).filter { it in hubs }
+        waitFor { cards().size == hubs.size }
         // the collection entry first, then the served hubs
-        assertEquals(listOf("我的收藏", "二年级故事", "三年级故事"), (cards.adapter as StoryAllExclusiveAdapter).posts.map { it.name })
+        assertEquals(hubs, cards())
     }
 
     @Test
     fun lockedRadioColumnShowsTheLockAndTheWayToTheCourse() {
         val fragment = open("/story/radioColumn/info", "channelKey" to "CH-1", "columnKey" to "COL-2")
         assertTrue(fragment is FeatureStoryColumnInfoFragment)
-        waitFor { fragment.requireView().findViewById<TextView>(R.id.tv_radio_three_level_lock_router).text.isNotEmpty() }
-        assertEquals("去上课解锁", fragment.requireView().findViewById<TextView>(R.id.tv_radio_three_level_lock_router).text.toString())
-        assertEquals("上三年级的课就能听", fragment.requireView().findViewById<TextView>(R.id.tv_radio_three_level_lock_desc).text.toString())
+        waitFor { "去上课解锁" in seen(fragment.requireView()) }
+        // the lock panel shows its way to the course and what unlocks the column
+        assertTrue(seen(fragment.requireView()).toString(), seen(fragment.requireView()).containsAll(listOf("去上课解锁", "上三年级的课就能听")))
     }
 
     @Test
     fun courseExtensionListsTheAlbumsOfTheFirstSegment() {
         val fragment = open("/story/courseExtensionList")
         assertTrue(fragment is FeatureStoryClassExpandFragment)
-        waitFor { all(fragment).any { it is FeatureStoryClassExpandListFragment && it.view != null && rows(list(it, R.id.feature_story_course_expand_list_recyclerview)).isNotEmpty() } }
-        val page = all(fragment).filterIsInstance<FeatureStoryClassExpandListFragment>().first { it.view != null }
-        assertEquals(listOf("晚安童话", "成语故事"), rows(list(page, R.id.feature_story_course_expand_list_recyclerview)).map { (it as StoryCourseExpandAlbumInfo).albumName })
+        // the albums that show: those of the segment's page on the screen
+        fun albums() = all(fragment).filterIsInstance<FeatureStoryClassExpandListFragment>()
+            .mapNotNull { it.view?.findViewById<RecyclerView>(R.id.feature_story_course_expand_list_recyclerview) }.flatMap { seen(it) }
+        waitFor { albums().isNotEmpty() }
+        assertEquals(listOf("晚安童话", "成语故事"), albums())
     }
 
     @Test
@@ -372,7 +385,9 @@ class StoryScreensTest : OnStandInServer() {
         installLine()
         val fragment = open("/story/radioColumn/info", "channelKey" to "CH-1", "columnKey" to "COL-1")
         val view = fragment.requireView()
-        waitFor { view.findViewById<View>(R.id.iv_radio_three_level_share).visibility == View.VISIBLE }
+        waitFor { "星星的家" in seen(view) }
+        // the column's page shows its title, its count and its stories
+        assertTrue(seen(view).toString(), seen(view).containsAll(listOf("童话剧场", "共3个故事", "小熊睡觉了", "月亮船", "星星的家")))
         tap(view.findViewById(R.id.iv_radio_three_level_share))
         tap(view.findViewById(R.id.iv_radio_share_wx_friends))
         val started = nextStarted()!!
@@ -501,8 +516,8 @@ class StoryScreensTest : OnStandInServer() {
         val view = playing(3011)
         tap(view.findViewById(R.id.feature_story_list))
         val list = (ShadowDialog.getLatestDialog() as FeatureStoryPlayListDialog).findViewById<RecyclerView>(R.id.play_list_recyclerview)!!
-        assertEquals(listOf("小熊睡觉了", "月亮船", "星星的家"), rows(list).map { (it as JoJoCommonPlayListContentBean).storyName })
         waitFor { shown(list, "星星的家") != null }
+        assertEquals(listOf("小熊睡觉了", "月亮船", "星星的家"), seen(list).filter { it in listOf("小熊睡觉了", "月亮船", "星星的家") })
         tap(shown(list, "星星的家")!!)
         plays(view, 3013, "星星的家")
     }
@@ -533,10 +548,9 @@ class StoryScreensTest : OnStandInServer() {
     fun radioColumnsListTheStoriesOfTheChannelsColumns() {
         val fragment = open("/story/radioColumn", "channelKey" to "CH-1", "columnKey" to "COL-1")
         assertTrue(fragment is FeatureStoryColumnFragment)
-        fun columns() = all(fragment).mapNotNull { it.view?.findViewById<RecyclerView>(R.id.column_recycler)?.adapter as MultiTypeAdapter? }
-            .flatMap { it.items }.filterIsInstance<FeatureStoryColumnTwoBean>()
-        waitFor { columns().isNotEmpty() }
-        assertEquals("故事电台", fragment.requireView().findViewById<TextView>(R.id.tvTitle).text.toString())
-        assertEquals(setOf("小熊睡觉了", "月亮船", "星星的家"), columns().first().storyColumnData!!.map { it.resName }.toSet())
+        val view = fragment.requireView()
+        waitFor { "星星的家" in seen(view) }
+        // the channel's title, the tabs of its columns, and the first column's stories
+        assertTrue(seen(view).toString(), seen(view).containsAll(listOf("故事电台", "童话剧场", "三年级名著", "小熊睡觉了", "月亮船", "星星的家")))
     }
 }
