@@ -404,17 +404,17 @@ class StoryScreensTest : OnStandInServer() {
             val fragment = open("/story/radiolist")
             assertTrue(fragment is FeatureStoryRadioMainFragment)
             val screen = fragment.requireView()
-            waitFor { seen(screen, "亡羊补牢") != null }
+            waitFor { shown(screen, "亡羊补牢") != null }
             // the header's card: its title, the preview switch's text, today's date and its description
             val today = java.util.Calendar.getInstance()
             val date = listOf("%02d".format(today.get(java.util.Calendar.DATE)), "/%02d".format(today.get(java.util.Calendar.MONTH) + 1))
             (listOf("今日推荐", "换一批") + date + listOf("白天听", "守株待兔", "亡羊补牢")).forEach {
-                assertTrue("not seen: $it", seen(screen, it) != null)
+                assertTrue("not seen: $it", shown(screen, it) != null)
             }
             // the tab's first story starts on its own; a tap on another row plays that one
             waitFor { JoJoAudioManager.getInstance().currentAudioPlayState == 1 }
             assertEquals("守株待兔", JoJoAudioManager.getInstance().currentAudioDetail?.storyName)
-            TestTouch.tap(seen(screen, "亡羊补牢")!!)
+            TestTouch.tap(shown(screen, "亡羊补牢")!!)
             val audio = org.robolectric.shadows.util.DataSource.toDataSource("${server.url()}/audio/story-3022.mp3")
             waitFor { players.lastOrNull()?.let { it.dataSource == audio && it.state == ShadowMediaPlayer.State.STARTED } == true }
             assertEquals(audio, players.last().dataSource)
@@ -429,11 +429,6 @@ class StoryScreensTest : OnStandInServer() {
     private fun noon(): java.util.TimeZone {
         val utc = System.currentTimeMillis() % 86_400_000
         return java.util.SimpleTimeZone((43_200_000 - utc).toInt(), "noon")
-    }
-
-    // a text that the user sees: shown, of a size, and on the screen
-    private fun seen(view: View, text: String): View? = TestTouch.find(view) {
-        it is TextView && it.isShown && it.text.toString() == text && it.width > 0 && it.height > 0 && it.getGlobalVisibleRect(android.graphics.Rect())
     }
 
     @Test
