@@ -4,7 +4,6 @@ import cn.ralneza.jaltetro.android.common.repository.TestRouter
 import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.view.MotionEvent
@@ -321,7 +320,7 @@ class HomeRoutesTest : OnStandInServer() {
         val host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
         // the card's teacher row shows the teacher: a text with a size, on the screen
         fun teacher() = shown(host)?.view?.let { page ->
-            TestTouch.find(page) { it is TextView && it.isShown && it.width > 0 && it.height > 0 && it.getGlobalVisibleRect(Rect()) && it.text.contains("林老師") }
+            TestTouch.find(page) { it is TextView && TestTouch.onScreen(it) && it.text.contains("林老師") }
         }
         waitFor { shown(host) is CourseFragment && teacher() != null }
         assertTrue(texts(shown(host)?.view).toString(), teacher() != null)

@@ -52,6 +52,9 @@ object TestTouch {
     fun tapText(root: View, text: String) = tap(find(root) { it is TextView && it.isShown && it.text.toString() == text }
         ?: error("no shown text \"$text\""))
 
+    /** Whether a user sees [view]: shown, of a size, not cut away by the screen or by the views around it. */
+    fun onScreen(view: View) = view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(Rect())
+
     /** The first view under [view], depth first, that [hit] accepts. */
     fun find(view: View, hit: (View) -> Boolean): View? = if (hit(view)) view
         else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), hit) } }

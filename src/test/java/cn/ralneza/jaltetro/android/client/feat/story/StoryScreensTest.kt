@@ -4,7 +4,6 @@ import cn.ralneza.jaltetro.android.common.repository.TestRouter
 import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import android.content.Intent
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -172,14 +171,11 @@ class StoryScreensTest : OnStandInServer() {
         if (ShadowChoreographer.isPaused()) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
     }
 
-    private fun shown(view: View, text: String) = TestTouch.find(view) { it is TextView && onScreen(it) && it.text.toString() == text }
-
-    // what a reader sees: a view shown with a size, not cut away by the screen or by the views around it
-    private fun onScreen(view: View) = view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(Rect())
+    private fun shown(view: View, text: String) = TestTouch.find(view) { it is TextView && TestTouch.onScreen(it) && it.text.toString() == text }
 
     // the texts that show under [view], in the order of its views (a list's rows: those on the screen)
     private fun seen(view: View): List<String> = when {
-        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() && onScreen(view) }
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() && TestTouch.onScreen(view) }
         view is ViewGroup -> (0 until view.childCount).flatMap { seen(view.getChildAt(it)) }
         else -> emptyList()
     }
