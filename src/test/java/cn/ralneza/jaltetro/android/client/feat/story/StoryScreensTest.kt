@@ -14,14 +14,12 @@ import android.widget.TextView
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.audio.FeatureStoryAudioService
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.play.FeatureStoryMediaPlayFragment
 import androidx.lifecycle.ViewModelProvider
-import cn.ralneza.jaltetro.android.client.feat.story.pkg.bean.FeatureStoryCollectStoryBean
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.expand.FeatureStoryClassExpandFragment
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.expand.FeatureStoryClassExpandListFragment
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.home.FeatureStoryAlbumFragment
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.home.FeatureStoryMyCollectStoryFragment
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.home.FeatureStoryYearClassAlbumFragment
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.newradio.FeatureStoryColumnInfoFragment
-import cn.ralneza.jaltetro.android.client.feat.story.pkg.viewmodels.FeatureStoryMyCollectStoryViewModel
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import androidx.fragment.app.Fragment
@@ -32,10 +30,8 @@ import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.home.FeatureStoryMai
 import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
 import cn.ralneza.jaltetro.android.common.repository.ReadRemoteRepository
 import cn.ralneza.jaltetro.android.common.repository.TestNetwork
-import cn.ralneza.jaltetro.android.common.repository.data.info.story.StoryAlbumDetailAlbumInfo
 import cn.ralneza.jaltetro.android.common.router.RouterDataDelegate
 import com.alibaba.android.arouter.launcher.ARouter
-import me.drakeet.multitype.MultiTypeAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -55,7 +51,6 @@ import org.robolectric.shadows.ShadowChoreographer
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.audio.FeatureStoryAudioHelper
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.wight.FeatureStoryJoJoAudioSeekBar
 import org.junit.Test
-import cn.ralneza.jaltetro.android.client.feat.story.pkg.viewmodels.FeatureStoryMyCollectViewModel
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.home.FeatureStoryMyCollectAlbumFragment
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.newradio.FeatureStoryColumnFragment
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.util.StoryStorage
@@ -210,8 +205,6 @@ class StoryScreensTest : OnStandInServer() {
     private fun list(fragment: Fragment, id: Int): RecyclerView =
         all(fragment).mapNotNull { it.view?.findViewById<RecyclerView>(id) }.first()
 
-    private fun rows(view: RecyclerView): List<Any?> = (view.adapter as MultiTypeAdapter).items
-
     @Test
     fun historyListsTheStoriesListenedToNewestFirst() {
         ReadRemoteRepository.me.getStoryDetail(301, 21, 3011).blockingFirst()
@@ -232,13 +225,7 @@ class StoryScreensTest : OnStandInServer() {
         val page = all(fragment).filterIsInstance<FeatureStoryMyCollectStoryFragment>().single()
         // the story's row shows its name
         assertTrue(seen(list(page, R.id.feature_story_my_collect_story_list)).contains("月亮船"))
-        // the row's story, as the edit mode hands it to the view model
-        val story = rows(list(page, R.id.feature_story_my_collect_story_list)).filterIsInstance<FeatureStoryCollectStoryBean>().single()
-
-        val model = ViewModelProvider(page).get(FeatureStoryMyCollectStoryViewModel::class.java)
-        model.enableEditMode(true)
-        model.setCheckedStory(story)
-        model.deleteAllChoose(page.context)
+        removeChosen(page, R.id.feature_story_my_collect_story_list, "月亮船")
         waitFor { "月亮船" !in seen(list(page, R.id.feature_story_my_collect_story_list)) }
         assertTrue(seen(list(page, R.id.feature_story_my_collect_story_list)).none { it == "月亮船" })
         assertEquals(0, ReadRemoteRepository.me.getAllFavorStory(1).blockingFirst().totalCount)
@@ -251,19 +238,24 @@ class StoryScreensTest : OnStandInServer() {
         val fragment = open("/story/myCollection")
         fragment.requireView().findViewById<ViewPager2>(R.id.feature_story_my_collect_vp2).currentItem = 1
         fun page() = all(fragment).filterIsInstance<FeatureStoryMyCollectAlbumFragment>().singleOrNull()?.takeIf { it.view != null }
-        fun albums() = page()?.let { rows(list(it, R.id.feature_story_my_collect_album_list)).filterIsInstance<StoryAlbumDetailAlbumInfo>() }.orEmpty()
         fun shownAlbums() = page()?.let { seen(list(it, R.id.feature_story_my_collect_album_list)) }.orEmpty()
         waitFor { "成语故事" in shownAlbums() }
         // album 302's row shows its name
         assertTrue(shownAlbums().toString(), shownAlbums().contains("成语故事"))
 
-        val model = ViewModelProvider(page()!!)[FeatureStoryMyCollectViewModel::class.java]
-        model.enableEditMode(true)
-        model.setCheckedStory(albums().single())
-        model.deleteAllChoose(page()!!.requireContext(), false)
+        removeChosen(page()!!, R.id.feature_story_my_collect_album_list, "成语故事")
         waitFor { "成语故事" !in shownAlbums() }
         assertTrue(shownAlbums().none { it == "成语故事" })
         assertEquals(0, ReadRemoteRepository.me.getAllFavorAlbum(1).blockingFirst().totalCount)
+    }
+
+    /** As a reader removes a favourite: the list's edit, the row named [name], delete, and yes to the question. */
+    private fun removeChosen(page: Fragment, list: Int, name: String) {
+        val rows = list(page, list)
+        TestTouch.tap(TestTouch.find(rows) { it.id == R.id.feature_story_my_collect_edit_text && TestTouch.onScreen(it) }!!)
+        TestTouch.tapText(rows, name)
+        TestTouch.tap(page.requireView().findViewById(R.id.feature_story_my_collect_story_delete_txt))
+        TestTouch.tap(ShadowDialog.getLatestDialog().findViewById(cn.ralneza.jaltetro.android.common.appcompact.R.id.jojo_custom_dialog_yes))
     }
 
     @Test
