@@ -37,11 +37,9 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import androidx.viewpager2.widget.ViewPager2
-import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.radio.FeatureStoryRadioListFragment
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.radio.FeatureStoryRadioMainFragment
 import cn.ralneza.jaltetro.android.common.music.JoJoAudioManager
 import cn.ralneza.jaltetro.android.common.music.window.FloatingAudioExtraInfo
-import cn.ralneza.jaltetro.android.common.repository.data.info.story.StoryRecommendListContent
 import cn.ralneza.jaltetro.client.feat.story.export.FeatureStoryWindowUtils
 import com.blankj.utilcode.util.Utils
 import org.robolectric.android.controller.ServiceController
