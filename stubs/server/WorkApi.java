@@ -64,7 +64,10 @@ final class WorkApi {
             }
             JsonObject spread = album.deepCopy();
             spread.remove("resources");
-            if (resources.size() > 0) spread.add("resId", resources.get(0).getAsJsonObject().get("resId"));
+            if (resources.size() > 0) {
+                spread.add("resId", resources.get(0).getAsJsonObject().get("resId"));
+                spread.add("resPic", resources.get(0).getAsJsonObject().get("resPic"));
+            }
             JsonObject answer = new JsonObject();
             answer.add("spreadInfo", spread);
             answer.add("pageRecords", page);

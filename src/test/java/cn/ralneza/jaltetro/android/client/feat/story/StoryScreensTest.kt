@@ -292,6 +292,13 @@ class StoryScreensTest : OnStandInServer() {
         val host = fragment.requireParentFragment()
         waitFor { (host.childFragmentManager.primaryNavigationFragment as? FeatureStoryMediaPlayFragment)?.view?.findViewById<TextView>(R.id.tvTitle)?.text?.isNotEmpty() == true }
         assertEquals("月亮船", host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<TextView>(R.id.tvTitle).text.toString())
+        // the player's back button brings the album back, and the album's leaves the screen
+        tap(host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById(R.id.ivBack))
+        waitFor { host.childFragmentManager.primaryNavigationFragment is FeatureStoryAlbumFragment }
+        val album = host.childFragmentManager.primaryNavigationFragment!!
+        assertTrue(album is FeatureStoryAlbumFragment)
+        tap(album.requireView().findViewById(R.id.ivBack))
+        assertTrue(album.requireActivity().isFinishing)
     }
 
     @Test
