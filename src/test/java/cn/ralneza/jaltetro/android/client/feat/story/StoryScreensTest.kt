@@ -382,7 +382,7 @@ class StoryScreensTest : OnStandInServer() {
     }
 
     @Test
-    fun radioShowsItsHeaderAndTheDayListAndPlaysTheStoryTapped() {
+    fun radioShowsItsHeaderAndItsDayAndNightListsAndPlaysTheStoryTapped() {
         // by day the radio opens on its day tab: the clock reads noon
         val zone = java.util.TimeZone.getDefault()
         java.util.TimeZone.setDefault(noon())
@@ -400,12 +400,32 @@ class StoryScreensTest : OnStandInServer() {
             // the tab's first story starts on its own; a tap on another row plays that one
             waitFor { JoJoAudioManager.getInstance().currentAudioPlayState == 1 }
             assertEquals("守株待兔", JoJoAudioManager.getInstance().currentAudioDetail?.storyName)
-            TestTouch.tap(shown(screen, "亡羊补牢")!!)
-            val audio = org.robolectric.shadows.util.DataSource.toDataSource("${server.url()}/audio/story-3022.mp3")
-            waitFor { players.lastOrNull()?.let { it.dataSource == audio && it.state == ShadowMediaPlayer.State.STARTED } == true }
-            assertEquals(audio, players.last().dataSource)
-            assertEquals(ShadowMediaPlayer.State.STARTED, players.last().state)
-            assertEquals("亡羊补牢", JoJoAudioManager.getInstance().currentAudioDetail?.storyName)
+            fun plays(storyId: Int, name: String) {
+                val audio = org.robolectric.shadows.util.DataSource.toDataSource("${server.url()}/audio/story-$storyId.mp3")
+                waitFor { players.lastOrNull()?.let { it.dataSource == audio && it.state == ShadowMediaPlayer.State.STARTED } == true }
+                assertEquals(audio, players.last().dataSource)
+                assertEquals(ShadowMediaPlayer.State.STARTED, players.last().state)
+                assertEquals(name, JoJoAudioManager.getInstance().currentAudioDetail?.storyName)
+            }
+            tap(shown(screen, "亡羊补牢")!!)
+            plays(3022, "亡羊补牢")
+            // the night label brings the night list, whose rows play; the day label brings the day list back
+            tap(shown(screen, "晚安")!!)
+            waitFor { shown(screen, "月亮船") != null }
+            tap(shown(screen, "月亮船")!!)
+            plays(3012, "月亮船")
+            tap(shown(screen, "日推")!!)
+            waitFor { shown(screen, "亡羊补牢") != null }
+            assertTrue(shown(screen, "亡羊补牢") != null)
+            // the card's play button plays its story; the back button leaves the page
+            val play = TestTouch.find(screen) { it.id == R.id.feature_story_radio_play_iv && TestTouch.onScreen(it) } as ImageView
+            assertTrue(play.drawable != null)
+            tap(play)
+            plays(3021, "守株待兔")
+            val back = screen.findViewById<View>(R.id.feature_story_radio_header_close_back_iv)
+            assertTrue(back.background != null)
+            tap(back)
+            assertTrue(fragment.requireActivity().isFinishing)
         } finally {
             java.util.TimeZone.setDefault(zone)
         }
