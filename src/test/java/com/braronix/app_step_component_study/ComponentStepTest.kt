@@ -27,6 +27,7 @@ import cn.ralneza.jaltetro.android.common.video.IPlayerView
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -149,6 +150,16 @@ class ComponentStepTest : OnStandInServer() {
         assertEquals(again.getString(R.string.app_component_study_dialog_play), dialog.findViewById<TextView>(R.id.custom_dialog_content).text.toString())
         TestTouch.tap(dialog.findViewById<View>(R.id.custom_dialog_right))
         assertEquals(listOf(10_000L), seeks)
+    }
+
+    /** The back button of the lesson video with its game package (21, 單詞加練) asks whether to leave the step. */
+    @Test
+    fun theVideosBackButtonAsksWhetherToLeaveTheStep() {
+        val (_, page) = openVideo(21, "L-C-21", ComponentLiveVideoActivity::class.java)
+        TestTouch.tap(page.requireView().findViewById(R.id.video_back))
+        val asked = ShadowDialog.getLatestDialog()
+        assertTrue(asked.isShowing)
+        assertEquals(page.getString(R.string.read_go_out), asked.findViewById<TextView>(R.id.custom_dialog_left).text.toString())
     }
 
     /** The lesson video with its game package (21) and the play step (20) load through their own loaders and show the question at its point. */

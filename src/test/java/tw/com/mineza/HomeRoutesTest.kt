@@ -311,6 +311,23 @@ class HomeRoutesTest : OnStandInServer() {
     }
 
     @Test
+    fun courseCardsLabelSaysTheClassIsToStartAndOpensTheClassesCourseList() {
+        RouterManager.navigation("ralneza-router://cn.ralneza.jaltetro/home/course")
+        val home = open(FeatureHomeActivity::class.java, nextStarted())
+        val host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+        fun label() = shown(host)?.view?.let { page -> TestTouch.find(page) { it.id == R.id.feature_home_course_class_type && TestTouch.onScreen(it) } as TextView? }
+        waitFor { shown(host) is CourseFragment && label() != null }
+        assertEquals("待開課", label()?.text.toString())
+        while (shadowOf(app).nextStartedActivity != null) { }
+        TestTouch.tap(label()!!)
+        val list = nextStarted()
+        assertEquals(FeatureCourseActivity::class.java.name, list.component?.className)
+        val route = Uri.parse(list.getStringExtra(ARouter.RAW_URI))
+        assertEquals("/course/schedule", route.getQueryParameter(RouterDataDelegate.NAV_ID))
+        assertEquals("CL-READ-2A", route.getQueryParameter("classKey"))
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts measured as drawn: a row that leaves the teacher no room shows it so
     fun courseCardsTeacherOpensTheClassesAddTeacherLinkInTheLineApp() {
         Utils.init(app) // as blankj's own provider does at start
