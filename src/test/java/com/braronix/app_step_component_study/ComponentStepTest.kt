@@ -152,14 +152,17 @@ class ComponentStepTest : OnStandInServer() {
         assertEquals(listOf(10_000L), seeks)
     }
 
-    /** The back button of the lesson video with its game package (21, 單詞加練) asks whether to leave the step. */
+    /** The back button of the lesson video with its game package (21, 單詞加練) asks whether to leave the step, and leaving ends it. */
     @Test
-    fun theVideosBackButtonAsksWhetherToLeaveTheStep() {
+    fun theVideosBackButtonLeavesTheStepWhenTheLearnerSaysSo() {
         val (_, page) = openVideo(21, "L-C-21", ComponentLiveVideoActivity::class.java)
         TestTouch.tap(page.requireView().findViewById(R.id.video_back))
         val asked = ShadowDialog.getLatestDialog()
         assertTrue(asked.isShowing)
-        assertEquals(page.getString(R.string.read_go_out), asked.findViewById<TextView>(R.id.custom_dialog_left).text.toString())
+        val leave = asked.findViewById<TextView>(R.id.custom_dialog_left)
+        assertEquals(page.getString(R.string.read_go_out), leave.text.toString())
+        TestTouch.tap(leave)
+        assertTrue(page.requireActivity().isFinishing)
     }
 
     /** The lesson video with its game package (21) and the play step (20) load through their own loaders and show the question at its point. */

@@ -1664,7 +1664,7 @@ class VideoFragment : BaseStudyFragment<IPresenter>(),
         return StepTypeUtil.getRealStepType(getStepType()) == 33
     }
 
-    override fun getCustomState(): String {
+    override fun getCustomState(): String? {
         if (isLiveType()) {
             return LiveStatusEnum.OVER_WITH_VIDEO_SUCCESS.status
         }
