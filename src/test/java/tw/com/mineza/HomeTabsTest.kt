@@ -120,10 +120,14 @@ class HomeTabsTest : OnStandInServer() {
         val home = openHome(consented = true)
         waitFor { shown(home).any { it is tw.com.mineza.square.SquareFragment } }
         val square = shown(home).first { it is tw.com.mineza.square.SquareFragment }
-        waitFor { readDown(square) { texts(square.view).contains("春曉") } }
-        var card = TestTouch.find(square.requireView()) { it is TextView && it.isShown && it.text == "春曉" }!!
-        while ((card.parent as View) !is androidx.recyclerview.widget.RecyclerView) card = card.parent as View
-        val likes = card.findViewById<TextView>(R.id.tv_like_num)
+        // the card's like count as it shows, read down to (a card of the list that is being laid out again is not)
+        fun likes(): TextView? {
+            var card = TestTouch.find(square.requireView()) { it is TextView && it.isShown && it.text == "春曉" } ?: return null
+            while ((card.parent as View) !is androidx.recyclerview.widget.RecyclerView) card = card.parent as View
+            return card.findViewById<TextView>(R.id.tv_like_num).takeIf { TestTouch.onScreen(it) }
+        }
+        waitFor { readDown(square) { likes() != null } }
+        val likes = likes()!!
         val likedBy = (serverData()
             .getAsJsonObject("square").getAsJsonArray("works")[1].asJsonObject).getAsJsonArray("likedBy")
         TestTouch.tap(likes)

@@ -286,9 +286,10 @@ class StoryScreensTest : OnStandInServer() {
         val read = mutableListOf<String>()
         TestTouch.readDown(list(fragment, R.id.feature_story_album_list)) { stories().forEach { if (it !in read) read += it }; read.size == names.size }
         assertEquals(names, read)
-        // a tap on a story's title opens its player
+        // a tap on a story's title opens its player (frames paused: the playing badge's endless turn would move the clock through the story)
         TestTouch.readDown(list(fragment, R.id.feature_story_album_list)) { shown(list(fragment, R.id.feature_story_album_list), "月亮船") != null }
-        TestTouch.tapText(list(fragment, R.id.feature_story_album_list), "月亮船")
+        ShadowChoreographer.setPaused(true)
+        tap(shown(list(fragment, R.id.feature_story_album_list), "月亮船")!!)
         val host = fragment.requireParentFragment()
         waitFor { (host.childFragmentManager.primaryNavigationFragment as? FeatureStoryMediaPlayFragment)?.view?.findViewById<TextView>(R.id.tvTitle)?.text?.isNotEmpty() == true }
         assertEquals("月亮船", host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<TextView>(R.id.tvTitle).text.toString())
