@@ -65,8 +65,9 @@ final class WorkApi {
             JsonObject spread = album.deepCopy();
             spread.remove("resources");
             if (resources.size() > 0) {
-                spread.add("resId", resources.get(0).getAsJsonObject().get("resId"));
-                spread.add("resPic", resources.get(0).getAsJsonObject().get("resPic"));
+                JsonObject first = resources.get(0).getAsJsonObject();
+                spread.add("resId", first.get("resId"));
+                spread.add("resPic", first.get("resPic"));
             }
             JsonObject answer = new JsonObject();
             answer.add("spreadInfo", spread);

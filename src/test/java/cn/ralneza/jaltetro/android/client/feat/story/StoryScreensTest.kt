@@ -409,10 +409,7 @@ class StoryScreensTest : OnStandInServer() {
             waitFor { JoJoAudioManager.getInstance().currentAudioPlayState == 1 }
             assertEquals("守株待兔", JoJoAudioManager.getInstance().currentAudioDetail?.storyName)
             fun plays(storyId: Int, name: String) {
-                val audio = org.robolectric.shadows.util.DataSource.toDataSource("${server.url()}/audio/story-$storyId.mp3")
-                waitFor { players.lastOrNull()?.let { it.dataSource == audio && it.state == ShadowMediaPlayer.State.STARTED } == true }
-                assertEquals(audio, players.last().dataSource)
-                assertEquals(ShadowMediaPlayer.State.STARTED, players.last().state)
+                playsAudioOf(storyId)
                 assertEquals(name, JoJoAudioManager.getInstance().currentAudioDetail?.storyName)
             }
             tap(shown(screen, "亡羊补牢")!!)
@@ -528,11 +525,16 @@ class StoryScreensTest : OnStandInServer() {
 
     // the story plays from its own audio, its title on the page (frames paused: they would move the clock through the story)
     private fun plays(view: View, storyId: Int, title: String) {
+        playsAudioOf(storyId)
+        assertEquals(title, view.findViewById<TextView>(R.id.tvTitle).text.toString())
+    }
+
+    // the last player made plays the story's own audio
+    private fun playsAudioOf(storyId: Int) {
         val audio = org.robolectric.shadows.util.DataSource.toDataSource("${server.url()}/audio/story-$storyId.mp3")
         waitFor { players.lastOrNull()?.let { it.dataSource == audio && it.state == ShadowMediaPlayer.State.STARTED } == true }
         assertEquals(ShadowMediaPlayer.State.STARTED, players.last().state)
         assertEquals(audio, players.last().dataSource)
-        assertEquals(title, view.findViewById<TextView>(R.id.tvTitle).text.toString())
     }
 
     @Test
