@@ -22,7 +22,7 @@ final class StoryApi {
         if (story == null) return;
         String album = "/api/fantasy/user-album/";
 
-        // Story home: the user's hubs, the albums of each course segment, the unread message.
+        // Story home: the user's hubs, the albums of each course segment (the hubs that name one), the unread message.
         server.route("GET", album + "getUserHub", call -> {
             JsonArray hubs = new JsonArray();
             for (JsonElement element : story.getAsJsonArray("hubs")) {
@@ -39,6 +39,7 @@ final class StoryApi {
             JsonArray segments = new JsonArray();
             for (JsonElement element : story.getAsJsonArray("hubs")) {
                 JsonObject hub = element.getAsJsonObject();
+                if (!hub.has("segment")) continue;
                 JsonObject segment = new JsonObject();
                 segment.add("segmentView", hub.get("segment"));
                 segment.addProperty("isChecked", segments.size() == 0);

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.expand.FeatureStoryClassExpandFragment
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.expand.FeatureStoryClassExpandListFragment
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.home.FeatureStoryAlbumFragment
+import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.home.FeatureStoryAllExclusiveFragment
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.home.FeatureStoryMyCollectStoryFragment
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.home.FeatureStoryYearClassAlbumFragment
 import cn.ralneza.jaltetro.android.client.feat.story.pkg.ui.newradio.FeatureStoryColumnInfoFragment
@@ -178,20 +179,65 @@ class StoryScreensTest : OnStandInServer() {
         val fragment = open("/story/home")
         assertTrue(fragment is FeatureStoryMainFragment)
         val view = fragment.requireView()
-        waitFor { "成语故事" in seen(view) }
+        waitFor { "二年级故事" in seen(view) }
         val shown = seen(view)
 
         assertTrue(shown.toString(), "新故事上线" in shown)
         // the collection entry and the one hub of the user's class (the third-grade hub is locked)
         assertEquals(listOf("我的收藏", "二年级故事"), shown.filter { it in listOf("我的收藏", "二年级故事", "三年级故事") })
-        // the class's albums 301 and 302
-        assertEquals(listOf("晚安童话", "成语故事"), shown.filter { it == "晚安童话" || it == "成语故事" })
+        // the class's albums 301 and 302, read down the list
+        val list = view.findViewById<RecyclerView>(R.id.feature_store_main_list)
+        val albums = mutableListOf<String>()
+        TestTouch.readDown(list) { seen(list).forEach { if ((it == "晚安童话" || it == "成语故事") && it !in albums) albums += it }; albums.size == 2 }
+        assertEquals(listOf("晚安童话", "成语故事"), albums)
         // a tap on the tip opens the album that it tells of
+        list.scrollToPosition(0)
         waitFor { shown(fragment.requireView(), "新故事上线") != null }
         TestTouch.tapText(fragment.requireView(), "新故事上线")
         val host = fragment.requireParentFragment().childFragmentManager
         waitFor { host.primaryNavigationFragment is FeatureStoryAlbumFragment }
         assertTrue(host.primaryNavigationFragment is FeatureStoryAlbumFragment)
+    }
+
+    @Test
+    fun storyHomeShowsTheCoverOfTheStoryPlaying() {
+        val home = open("/story/home")
+        val host = home.requireParentFragment().childFragmentManager
+        fun covers() = (host.primaryNavigationFragment as? FeatureStoryMainFragment)?.view?.let { v ->
+            listOf(R.id.mHeaderContentShapedImageView, R.id.mHeaderTitleShapedImageView).map { v.findViewById<ImageView>(it) }.filter { TestTouch.onScreen(it) }
+        }.orEmpty()
+        val list = home.requireView().findViewById<RecyclerView>(R.id.feature_store_main_list)
+        waitFor { TestTouch.readDown(list) { shown(list, "晚安童话") != null } }
+        // before any story plays, no cover shows
+        assertTrue(covers().isEmpty())
+        // the class's album, its first story played (frames paused: the covers' endless turn would move the clock through the story), back to the home
+        ShadowChoreographer.setPaused(true)
+        tap(shown(list, "晚安童话")!!)
+        waitFor { (host.primaryNavigationFragment as? FeatureStoryAlbumFragment)?.view?.let { shown(it, "小熊睡觉了") } != null }
+        tap(shown(host.primaryNavigationFragment!!.requireView(), "小熊睡觉了")!!)
+        playsAudioOf(3011)
+        waitFor { host.primaryNavigationFragment is FeatureStoryMediaPlayFragment }
+        tap(host.primaryNavigationFragment!!.requireView().findViewById(R.id.ivBack))
+        waitFor { host.primaryNavigationFragment is FeatureStoryAlbumFragment }
+        tap(host.primaryNavigationFragment!!.requireView().findViewById(R.id.ivBack))
+        // both covers show the story's picture: story-3011.png, 48 px square (the album's is 64), not the placeholder shape
+        fun storyCover(cover: ImageView) = (cover.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap?.let { it.width == 48 && it.height == 48 } == true
+        waitFor { covers().size == 2 && covers().all { storyCover(it) } }
+        assertEquals(2, covers().count { storyCover(it) })
+    }
+
+    @Test
+    fun storyHomesLookAllOpensAllExclusives() {
+        val home = open("/story/home")
+        waitFor { TestTouch.find(home.requireView()) { it.id == R.id.feature_story_main_group_title_look_all_tv && TestTouch.onScreen(it) } != null }
+        tap(TestTouch.find(home.requireView()) { it.id == R.id.feature_story_main_group_title_look_all_tv && TestTouch.onScreen(it) }!!)
+        val host = home.requireParentFragment().childFragmentManager
+        waitFor { host.primaryNavigationFragment is FeatureStoryAllExclusiveFragment }
+        val hubs = listOf("我的收藏", "二年级故事", "三年级故事", "童话精选", "寓言故事", "睡前故事", "成语启蒙", "名著导读")
+        val list = list(host.primaryNavigationFragment!!, R.id.feature_story_all_exclusive_list)
+        val read = mutableListOf<String>()
+        waitFor { TestTouch.readDown(list) { seen(list).forEach { if (it in hubs && it !in read) read += it }; read.size == hubs.size } }
+        assertEquals(hubs, read)
     }
 
     // Every fragment of the screen's activity (pager pages may sit in the activity's manager)
