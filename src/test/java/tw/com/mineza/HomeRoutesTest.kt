@@ -32,11 +32,14 @@ import cn.ralneza.jaltetro.android.common.repository.storage.UserStorage
 import cn.ralneza.jaltetro.android.common.router.RouterManager
 import cn.ralneza.jaltetro.android.common.upgrade.ui.UpgradeActivity
 import com.braronix.app_user.mvp.ui.activity.NetworkDetectionActivity
+import com.braronix.app_user.mvp.ui.activity.MusicCoreSelectActivity
 import com.braronix.app_user.mvp.ui.activity.PlayerDecodeActivity
 import com.braronix.app_user.mvp.ui.activity.PlayerRenderActivity
 import com.braronix.app_user.mvp.ui.activity.ScreenCompatModelActivity
 import cn.ralneza.android.core.base.screencompat.ScreenCompatManager
+import android.widget.RadioButton
 import android.widget.RadioGroup
+import com.braronix.commonsdk.media.MusicCoreSwitch
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.google.gson.Gson
@@ -210,8 +213,8 @@ class HomeRoutesTest : OnStandInServer() {
         assertEquals(3, cn.ralneza.jaltetro.android.client.feat.login.pkg.manager.LoginStateManager.loginStateSubject.blockingFirst()) // told to its subscribers
     }
 
-    @Test
-    fun meTabsSettingsOfferTheServersScreenCompatOptionsWhoseChoiceAsksForARestartThatCancelTakesBack() {
+    /** The settings page as a user opens it: the launcher's home, its Me tab, then 設定. */
+    private fun settingsFromTheMeTab(): ContentActivity {
         ScreenCompatManager.serverSettingItems = null // the manager outlives the homes of earlier tests
         val home = Robolectric.buildActivity(FeatureHomeActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         waitFor { ScreenCompatManager.serverSettingItems != null && home.findViewById<View>(R.id.nav_mine).width > 0 } // the home's start loads the app config
@@ -223,6 +226,12 @@ class HomeRoutesTest : OnStandInServer() {
         val settings = open(ContentActivity::class.java, nextStarted())
         shadowOf(Looper.getMainLooper()).idle()
         OldBridgeService.service.init(app) // the service outlives the Application of an earlier test
+        return settings
+    }
+
+    @Test
+    fun meTabsSettingsOfferTheServersScreenCompatOptionsWhoseChoiceAsksForARestartThatCancelTakesBack() {
+        val settings = settingsFromTheMeTab()
         TestTouch.tap(settings.findViewById(R.id.setting_screen_compat_model))
         val page: Activity = open(ScreenCompatModelActivity::class.java, nextStarted())
         val group = page.findViewById<RadioGroup>(R.id.screen_compat_model_group)
@@ -234,6 +243,21 @@ class HomeRoutesTest : OnStandInServer() {
         assertTrue(dialog.isShowing)
         TestTouch.tap(dialog.findViewById(com.braronix.commonres.R.id.custom_dialog_left))
         assertEquals(R.id.screen_compat_model_close, group.checkedRadioButtonId)
+    }
+
+    @Test
+    fun meTabsSettingsReadingAudioPlayerStoresThePlayerTappedWhichThePageShowsCheckedWhenOpenedAgain() {
+        val settings = settingsFromTheMeTab()
+        fun page(): Activity {
+            TestTouch.tap(settings.findViewById(R.id.setting_player_choose_music_core))
+            return open(MusicCoreSelectActivity::class.java, nextStarted())
+        }
+        fun checked(page: Activity) = (TestTouch.find(page.window.decorView) { it is RadioButton && it.isChecked && TestTouch.onScreen(it) } as RadioButton?)?.text.toString()
+        val first = page()
+        assertEquals("Default player", checked(first))
+        TestTouch.tapText(first.window.decorView, "IjkPlayer")
+        assertTrue(MusicCoreSwitch.currentReadMusicCore) // the read-along step makes the ijk player
+        assertEquals("IjkPlayer", checked(page()))
     }
 
     @Test

@@ -9,6 +9,8 @@ import android.os.Looper
 import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.CourseLessonStepInfo
 import cn.ralneza.jaltetro.android.client.feat.course.pkg.FeatureCourseActivity
 import cn.ralneza.jaltetro.android.common.router.RouterManager
+import cn.ralneza.jaltetro.android.common.repository.data.info.user.UserBabyInfo
+import cn.ralneza.jaltetro.android.common.repository.storage.UserStorage
 import androidx.recyclerview.widget.RecyclerView
 import android.app.Application
 import com.braronix.app_step_game.mvp.ui.StepRouterActivity
@@ -45,6 +47,8 @@ object TestSteps {
         // ARouter keeps the Application that first started it in this run: start it on this one
         TestRouter.restart(app)
         while (shadowOf(app).nextStartedActivity != null) { }
+        // The learner's child has a name and a birthday, as the stand-in's first user's (else the list asks for them first)
+        UserStorage.me.putUserBabyInfo(UserBabyInfo(nickname = "小安", birthday = "2018-05-01"))
         RouterManager.navigation("ralneza-router://cn.ralneza.jaltetro/course/linkList?classKey=CL-READ-2A&lessonKey=$lessonKey")
         val page = Robolectric.buildActivity(FeatureCourseActivity::class.java, started(app)).setup().get()
         var row: View? = null

@@ -42,6 +42,9 @@ import java.io.File
 import cn.ralneza.jaltetro.android.client.feat.resourcemanager.pkg.init.Initializer
 import cn.ralneza.jaltetro.android.common.repository.data.info.user.UserBabyInfo
 import cn.ralneza.jaltetro.android.common.repository.storage.UserStorage
+import cn.ralneza.jaltetro.android.common.repository.ReadRemoteRepository
+import cn.ralneza.jaltetro.android.common.repository.network.api.RequestBodyFormat
+import com.braronix.app_user.mvp.ui.activity.UseProfileActivity
 import server.ApiServer
 import cn.ralneza.jaltetro.android.client.feat.course.pkg.bean.CourseFinishEvent
 import cn.ralneza.jaltetro.android.client.feat.course.pkg.widget.CourseTestPopDialog
@@ -608,30 +611,28 @@ class CourseScreensTest : OnStandInServer() {
         assertEquals(1, ShadowDialog.getShownDialogs().count { it is cn.ralneza.jaltetro.android.client.feat.course.pkg.widget.CourseEyesGuideDialog })
     }
 
-    /** Stands in for the old user module's baby-info page, which this tree lacks: records the routes it is asked for. */
-    class BabyInfoPage : cn.ralneza.jaltetro.android.common.router.interceptor.ReplaceInterceptor {
-        @cn.ralneza.jaltetro.android.common.router.annotation.ReplacePath("/user/babyInfoEdit")
-        @cn.ralneza.jaltetro.android.common.router.annotation.RouterLoginState(needLogin = false)
-        fun open(uri: android.net.Uri) { asked.add(uri.path!!) }
-        companion object { val asked = ArrayList<String>() }
-    }
-
     @Test
-    fun aChildWithoutABirthdayIsAskedForItFirstAndTheQueueWaitsUntilThePageIsBack() {
+    fun aChildWithoutABirthdayIsAskedForItOnTheProfilePageAndTheQueueGoesOnWhenThePageIsBack() {
         eyesSupported()
-        runCatching { cn.ralneza.jaltetro.android.common.router.methodrouter.MethodRouterManager.registerReplaceInterceptor(BabyInfoPage::class.java) }
-        BabyInfoPage.asked.clear()
-        TestRouter.restart(RuntimeEnvironment.getApplication())
-        cn.ralneza.jaltetro.android.common.repository.storage.UserStorage.me.putUserBabyInfo(
-            cn.ralneza.jaltetro.android.common.repository.data.info.user.UserBabyInfo(nickname = "小安"))
-        val fragment = open("/course/linkList", "classKey" to "CL-READ-2A", "lessonKey" to "L-2-2")
-        waitFor { BabyInfoPage.asked.isNotEmpty() }
-        assertEquals(listOf("/user/babyInfoEdit"), BabyInfoPage.asked)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(ShadowDialog.getLatestDialog() is cn.ralneza.jaltetro.android.client.feat.course.pkg.widget.CourseEyesGuideDialog)
-        // Back from the baby-info page, the queue goes on
-        fragment.onResume()
-        waitFor { ShadowDialog.getLatestDialog() is cn.ralneza.jaltetro.android.client.feat.course.pkg.widget.CourseEyesGuideDialog }
-        assertTrue(ShadowDialog.getLatestDialog() is cn.ralneza.jaltetro.android.client.feat.course.pkg.widget.CourseEyesGuideDialog)
+        val app = RuntimeEnvironment.getApplication()
+        TestRouter.restart(app)
+        // The stand-in's learner of the class whose child has no birthday signs in
+        val phone = hashMapOf<String, Any>("mobile" to "923456789", "nationalCode" to "886")
+        ReadRemoteRepository.me.sendVerifyCode(RequestBodyFormat.packageRequestBody(phone)!!).blockingFirst()
+        phone["verifyCode"] = server.sentCode("923456789")!!
+        UserStorage.me.putUserPackInfo(ReadRemoteRepository.me.phoneLogin(RequestBodyFormat.packageRequestBody(phone)!!).blockingFirst().userPackInfo!!)
+        val lesson = Robolectric.buildActivity(FeatureCourseActivity::class.java, Intent(app, FeatureCourseActivity::class.java)
+            .putExtra(RouterDataDelegate.NAV_ID, "/course/linkList").putExtra("classKey", "CL-READ-2A").putExtra("lessonKey", "L-1-1")).setup()
+        val asked = super.waitFor { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == UseProfileActivity::class.java.name } }
+        lesson.pause().stop()
+        val profile = Robolectric.buildActivity(UseProfileActivity::class.java, asked).setup().get()
+        TestTouch.tap(profile.findViewById(R.id.user_item_birthday))
+        TestTouch.tap(profile.window.decorView.findViewById(R.id.btnSubmit2)) // the date the picker shows
+        profile.onBackPressed()
+        waitFor { profile.isFinishing }
+        assertFalse(UserStorage.me.getUserBabyInfo()?.birthday.isNullOrEmpty())
+        // Back on the lesson, its queue goes on
+        lesson.restart().resume()
+        assertTrue(super.waitFor { ShadowDialog.getLatestDialog() as? cn.ralneza.jaltetro.android.client.feat.course.pkg.widget.CourseEyesGuideDialog }.isShowing)
     }
 }

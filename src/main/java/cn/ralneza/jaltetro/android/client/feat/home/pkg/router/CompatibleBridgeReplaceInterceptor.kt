@@ -40,6 +40,12 @@ class CompatibleBridgeReplaceInterceptor : ReplaceInterceptor {
         OldBridgeService.service.toPersonal()
     }
 
+    /** The baby's details that a lesson asks for before its steps (OldBridgeRouter.oldBabyInfoEditDialog): the profile page, which edits them. */
+    @ReplacePath(OldBridgeRouter.PATH_BABY_INFO_EDIT)
+    fun babyInfoEdit(uri: Uri) {
+        RouterManager.navigation(uri.buildUpon().path("/user/profile").build())
+    }
+
     @ReplacePath("/mine/notifyMessage")
     fun notifyMessage(@Suppress("UNUSED_PARAMETER") uri: Uri) {
         OldBridgeService.service.toNotifyMessage()
