@@ -434,6 +434,9 @@ final class CourseApi {
         report.addProperty("text", "學習報告");
         report.addProperty("isLock", lesson.get("isFinish").getAsBoolean() ? 1 : 0);
         report.addProperty("tip", "完成全部環節後查看");
+        JsonObject page = new JsonObject(); // the lesson's report page, in the web view, as a report of the user's list
+        page.addProperty("url", "ralneza-router://cn.ralneza.jaltetro/webview?url={server}/report/" + lesson.get("lessonKey").getAsString() + ".html");
+        report.add("appUrl", page);
         JsonArray buttons = new JsonArray();
         buttons.add(report);
         int segmentId = 0;

@@ -362,15 +362,10 @@ final class HomeApi {
         return answer;
     }
 
+    /** A work of the works wall (its likes and its detail page), and whether it is the user's own. */
     private static JsonObject work(JsonObject opus, JsonObject user) {
-        JsonObject work = opus.deepCopy();
-        JsonArray likedBy = ApiServer.array(opus, "likedBy");
-        String userId = user.get("id").getAsString();
-        work.remove("likedBy");
-        work.addProperty("liked", ApiServer.contains(likedBy, userId));
-        work.addProperty("likeCountDesc", String.valueOf(likedBy.size()));
-        work.addProperty("afterLikeCountDesc", String.valueOf(likedBy.size() + 1));
-        work.addProperty("ownOpus", opus.get("authorId").getAsString().equals(userId));
+        JsonObject work = WorkApi.work(opus, user);
+        work.addProperty("ownOpus", opus.get("authorId").getAsString().equals(user.get("id").getAsString()));
         return work;
     }
 

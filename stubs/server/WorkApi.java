@@ -239,7 +239,7 @@ final class WorkApi {
         return answer;
     }
 
-    private static JsonObject work(JsonObject opus, JsonObject user) {
+    static JsonObject work(JsonObject opus, JsonObject user) {
         JsonObject work = opus.deepCopy();
         JsonArray likedBy = ApiServer.array(opus, "likedBy");
         work.remove("likedBy");

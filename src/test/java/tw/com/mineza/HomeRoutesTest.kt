@@ -210,6 +210,29 @@ class HomeRoutesTest : OnStandInServer() {
         assertEquals(3, cn.ralneza.jaltetro.android.client.feat.login.pkg.manager.LoginStateManager.loginStateSubject.blockingFirst()) // told to its subscribers
     }
 
+    /** The home from the launcher with the tab [tab] tapped; the host of its pages. */
+    private fun launchedOn(tab: Int): Fragment? {
+        val home = Robolectric.buildActivity(FeatureHomeActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        waitFor { home.findViewById<View>(tab).width > 0 }
+        TestTouch.tap(home.findViewById(tab))
+        return home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+    }
+
+    /** The web page that [intent] opens: the web view's, at its address. */
+    private fun webPage(intent: Intent): String {
+        assertEquals(WebViewActivity::class.java.name, intent.component?.className)
+        return intent.getStringExtra("url").orEmpty()
+    }
+
+    @Test
+    fun meTabsBeanStoreOpensThePointsPage() {
+        val host = launchedOn(R.id.nav_mine)
+        waitFor { shown(host) is MeFragment && texts(shown(host)?.view).contains("學豆商城") }
+        while (shadowOf(app).nextStartedActivity != null) { }
+        TestTouch.tapText(shown(host)!!.requireView(), "學豆商城")
+        assertEquals("${server.url()}/web/points", webPage(nextStarted()))
+    }
+
     @Test
     fun meTabsSettingsOfferTheServersScreenCompatOptionsWhoseChoiceAsksForARestartThatCancelTakesBack() {
         ScreenCompatManager.serverSettingItems = null // the manager outlives the homes of earlier tests
@@ -325,6 +348,17 @@ class HomeRoutesTest : OnStandInServer() {
         val route = Uri.parse(list.getStringExtra(ARouter.RAW_URI))
         assertEquals("/course/schedule", route.getQueryParameter(RouterDataDelegate.NAV_ID))
         assertEquals("CL-READ-2A", route.getQueryParameter("classKey"))
+    }
+
+    @Test
+    fun courseCardsClassColumnOpensTheColumnPageOfTheCardsClass() {
+        val host = launchedOn(R.id.nav_course)
+        fun column() = shown(host)?.view?.let { page -> TestTouch.find(page) { it.id == R.id.feature_home_course_classcolumn_in && TestTouch.onScreen(it) } }
+        waitFor { shown(host) is CourseFragment && column() != null }
+        while (shadowOf(app).nextStartedActivity != null) { }
+        TestTouch.tap(column()!!)
+        val page = webPage(nextStarted())
+        assertTrue(page, page.contains("/jaltetro/edu/column?classId=21"))
     }
 
     @Test

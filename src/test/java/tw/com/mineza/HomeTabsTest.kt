@@ -141,6 +141,20 @@ class HomeTabsTest : OnStandInServer() {
     }
 
     @Test
+    fun aWorkOfTheSquareOpensItsDetailPage() {
+        val app = RuntimeEnvironment.getApplication()
+        val (_, square) = squareOfTheHome(app)
+        fun work() = TestTouch.find(square.requireView()) { it is TextView && TestTouch.onScreen(it) && it.text == "小星星" }
+        waitFor { readDown(square) { work() != null } }
+        while (shadowOf(app).nextStartedActivity != null) { }
+        TestTouch.tap(work()!!)
+        var started: android.content.Intent? = null
+        waitFor { started = shadowOf(app).nextStartedActivity; started != null }
+        assertEquals(WebViewActivity::class.java.name, started?.component?.className)
+        assertEquals("${server.url()}/page/works/detail?opusId=1", started?.getStringExtra("url"))
+    }
+
+    @Test
     fun aBannerOfTheSquareOpensItsRouteAndAButtonItsWebPageWithItsShareMenu() {
         val app = RuntimeEnvironment.getApplication()
         val (_, square) = squareOfTheHome(app)

@@ -4,8 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.login.LineLoginActivity
 import cn.ralneza.jaltetro.android.client.feat.login.pkg.ui.FeatureOldLoginActivity
+import cn.ralneza.jaltetro.android.client.feat.resourcemanager.pkg.init.Initializer
+import cn.ralneza.jaltetro.android.client.feat.webview.pkg.WebViewActivity
 import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentSwitcher
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import cn.ralneza.jaltetro.android.common.repository.TestRouter
@@ -24,12 +27,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowStatFs
+import org.robolectric.shadows.ShadowToast
 import tw.com.mineza.FeatureHomeActivity
+import java.io.File
 
 /**
  * A lesson's step from the launcher, as a learner reaches it: signed in by SMS, the Courses tab,
  * the class card's button, the schedule, a lesson and a step of its list, which opens with its
- * configuration from the stand-in server.
+ * configuration from the stand-in server; and the lesson's report under its steps.
  */
 @RunWith(RobolectricTestRunner::class)
 class CourseFromLauncherTest : OnStandInServer() {
@@ -55,8 +61,8 @@ class CourseFromLauncherTest : OnStandInServer() {
         TestTouch.tap(activity.findViewById(id))
     }
 
-    @Test
-    fun aStepOfALessonOnTheScheduleOpensWithItsConfiguration() {
+    /** The home from the launcher, signed in by SMS from its Courses tab, as the stand-in's user, on that tab. */
+    private fun signedInCourses(): FeatureHomeActivity {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.0.0"
         EnvironmentSwitcher.init(app)
         TestRouter.restart(app)
@@ -82,9 +88,13 @@ class CourseFromLauncherTest : OnStandInServer() {
         TestSteps.waitFor { again = shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == FeatureHomeActivity::class.java.name }; again != null }
         val signedIn = open<FeatureHomeActivity>(again!!)
         tap(signedIn, R.id.nav_course)
+        return signedIn
+    }
 
+    @Test
+    fun aStepOfALessonOnTheScheduleOpensWithItsConfiguration() {
         // The class card's button opens the class's schedule; a lesson of it, its steps
-        tapText(signedIn, "去上課")
+        tapText(signedInCourses(), "去上課")
         val schedule = open<FeatureCourseActivity>(started())
         tapText(schedule, "夏天的雨")
         val steps = open<FeatureCourseActivity>(started())
@@ -98,5 +108,33 @@ class CourseFromLauncherTest : OnStandInServer() {
         TestSteps.waitFor({ TestSteps.texts(follow) }) { subtitle.text.isNotEmpty() }
         assertEquals("小猫在河边钓鱼。", subtitle.text.toString())
         assertFalse(TestSteps.texts(follow).toString(), TestSteps.texts(follow).any { it.startsWith("no configuration") })
+    }
+
+    @Test
+    fun aFinishedLessonsReportOpensItsReportPageAndAnUnfinishedOnesSaysWhy() {
+        tapText(signedInCourses(), "去上課")
+        val schedule = open<FeatureCourseActivity>(started())
+        tapText(schedule, "第一單元")
+        tapText(schedule, "你好")
+        // its steps and buttons show once the learner has its resources downloaded (with free space: Robolectric's StatFs gives none)
+        ShadowStatFs.registerStats(Initializer.resourceFile, 100_000, 100_000, 100_000)
+        val lesson = open<FeatureCourseActivity>(started())
+        try {
+            tapText(lesson, "先下載本課資源")
+            tapText(lesson, "學習報告")
+        } finally {
+            File(Initializer.resourceFile, "course").deleteRecursively() // the step cache outlives the test
+        }
+        val report = started()
+        assertEquals(WebViewActivity::class.java.name, report.component?.className)
+        assertEquals("${server.url()}/report/L-1-1.html", report.getStringExtra("url"))
+
+        // A lesson not finished keeps its report shut and tells why
+        tapText(schedule, "第二單元")
+        tapText(schedule, "夏天的雨")
+        tapText(open<FeatureCourseActivity>(started()), "學習報告")
+        val toast = { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.braronix.commonres.R.id.toast_text)?.text?.toString() ?: ShadowToast.getTextOfLatestToast() }
+        TestSteps.waitFor { toast() == "完成全部環節後查看" }
+        assertEquals(null, shadowOf(app).nextStartedActivity)
     }
 }

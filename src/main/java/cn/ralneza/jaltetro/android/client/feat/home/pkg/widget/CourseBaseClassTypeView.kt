@@ -17,6 +17,7 @@ import cn.ralneza.android.core.titian.extension.loadImage
 import cn.ralneza.android.core.titian.option.TitianOption
 import cn.ralneza.jaltetro.android.client.feat.home.pkg.R
 import cn.ralneza.jaltetro.android.client.feat.home.pkg.bean.base.CourseTabBaseBean
+import cn.ralneza.jaltetro.android.client.feat.home.pkg.utils.router.FeatureHomeRouterDelegate
 import cn.ralneza.jaltetro.android.client.feat.home.pkg.widget.coursetab.CourseBaseNewClassTypeView
 import cn.ralneza.jaltetro.android.client.feat.home.pkg.widget.coursetab.CourseRouterTool
 import cn.ralneza.jaltetro.android.common.buriedpoint.BuriedPoint
@@ -141,7 +142,7 @@ abstract class CourseBaseClassTypeView<T : CourseTabBaseBean> @JvmOverloads cons
     fun goToStory(hubId: Int?, hubType: Int?, albumId: Int?, courseKey: String?) =
         CourseRouterTool.goToStory(hubId, hubType, albumId, courseKey)
 
-    fun goToClassColumn(classId: Int) = CourseRouterTool.goToClassColumn(classId)
+    fun goToClassColumn(classId: Int) = FeatureHomeRouterDelegate.classColumnToWeb(null, classId.toString(), null, null)
 
     /** Tells the server that the study button's tip bubble was read, so it is not shown again. */
     @SuppressLint("CheckResult")

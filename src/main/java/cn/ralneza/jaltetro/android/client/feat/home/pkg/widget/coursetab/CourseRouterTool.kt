@@ -1,7 +1,7 @@
 /*
  * Opens the course pages a course card leads to, through the app's router: the class's lesson
  * schedule at a segment, the links of a lesson, a missed lesson to make up, the class's lessons to
- * review, the class's story extension and the class column.
+ * review and the class's story extension.
  */
 package cn.ralneza.jaltetro.android.client.feat.home.pkg.widget.coursetab
 
@@ -38,7 +38,4 @@ object CourseRouterTool {
             FeatureStoryRouterPathConstant.FEATURE_STORY_CLASS_EXPAND,
             "hubId" to hubId, "hubType" to hubType, "albumId" to albumId, "courseKey" to courseKey
         )
-
-    fun goToClassColumn(classId: Int) =
-        open(FeatureStoryRouterPathConstant.FEATURE_STORY_COLUMN, "classId" to classId)
 }
