@@ -11,7 +11,9 @@
  * "{cdn}" for that of the CdnServer it starts, which serves the same files as a CDN does.
  * The app is pointed here by the system property app.server (see HostSetting). The dictation
  * service's WebSocket (/v2/iat) is handed on, by a redirect of its handshake, to a SpeechServer
- * that this server starts with the data's "speechKeys".
+ * that this server starts with the data's "speechKeys". The DNS detection service's lookup
+ * (/api/detect/DescribeDNSLookup) is answered in that service's form: this machine's resolver and
+ * the address that the request came from.
  *
  * Start: java -cp target/classes:<class path> server.ApiServer [port]  (port 0 or none: any free)
  */
@@ -233,6 +235,16 @@ public final class ApiServer {
                 exchange.sendResponseHeaders(307, -1);
                 return;
             }
+            if (path.equals("/api/detect/DescribeDNSLookup")) {
+                // The DNS detection service answers in its own form: the resolver and the address the request came from
+                JsonObject content = new JsonObject();
+                content.addProperty("ldns", resolver());
+                content.addProperty("localIp", exchange.getRemoteAddress().getAddress().getHostAddress());
+                JsonObject answer = new JsonObject();
+                answer.add("content", content);
+                send(exchange, 200, "application/json;charset=UTF-8", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             if (route == null) {
                 serveFile(exchange, method, path);
                 return;
@@ -275,6 +287,16 @@ public final class ApiServer {
             send(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         } finally {
             exchange.close();
+        }
+    }
+
+    /** The first name server of this machine's resolver configuration, or null where it names none. */
+    private static String resolver() {
+        try (java.util.stream.Stream<String> lines = Files.lines(Paths.get("/etc/resolv.conf"))) {
+            return lines.map(line -> line.trim().split("\\s+")).filter(words -> words.length > 1 && words[0].equals("nameserver"))
+                    .map(words -> words[1]).findFirst().orElse(null);
+        } catch (IOException e) {
+            return null;
         }
     }
 

@@ -207,7 +207,9 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
         try {
             return prefs().getInt(key, defValue);
         } catch (ClassCastException e) {
-            return defValue;
+            // MMKV writes ints and longs alike (as varints), so an int read of a long gives its low 32 bits
+            Object value = prefs().getAll().get(key);
+            return value instanceof Long ? ((Long) value).intValue() : defValue;
         }
     }
 

@@ -210,8 +210,8 @@ class HomeRoutesTest : OnStandInServer() {
         assertEquals(3, cn.ralneza.jaltetro.android.client.feat.login.pkg.manager.LoginStateManager.loginStateSubject.blockingFirst()) // told to its subscribers
     }
 
-    @Test
-    fun meTabsSettingsOfferTheServersScreenCompatOptionsWhoseChoiceAsksForARestartThatCancelTakesBack() {
+    /** The launcher's home, its Me tab and the settings page that its 設定 opens. */
+    private fun settingsOfTheMeTab(): ContentActivity {
         ScreenCompatManager.serverSettingItems = null // the manager outlives the homes of earlier tests
         val home = Robolectric.buildActivity(FeatureHomeActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         waitFor { ScreenCompatManager.serverSettingItems != null && home.findViewById<View>(R.id.nav_mine).width > 0 } // the home's start loads the app config
@@ -223,6 +223,12 @@ class HomeRoutesTest : OnStandInServer() {
         val settings = open(ContentActivity::class.java, nextStarted())
         shadowOf(Looper.getMainLooper()).idle()
         OldBridgeService.service.init(app) // the service outlives the Application of an earlier test
+        return settings
+    }
+
+    @Test
+    fun meTabsSettingsOfferTheServersScreenCompatOptionsWhoseChoiceAsksForARestartThatCancelTakesBack() {
+        val settings = settingsOfTheMeTab()
         TestTouch.tap(settings.findViewById(R.id.setting_screen_compat_model))
         val page: Activity = open(ScreenCompatModelActivity::class.java, nextStarted())
         val group = page.findViewById<RadioGroup>(R.id.screen_compat_model_group)
@@ -234,6 +240,36 @@ class HomeRoutesTest : OnStandInServer() {
         assertTrue(dialog.isShowing)
         TestTouch.tap(dialog.findViewById(com.braronix.commonres.R.id.custom_dialog_left))
         assertEquals(R.id.screen_compat_model_close, group.checkedRadioButtonId)
+    }
+
+    @Test
+    fun meTabsNetworkLineShowsTheUsersIdTheResolverTheAddressAndTheStandInLinesSpeedAndCopiesThem() {
+        Utils.init(app) // as blankj's own provider does at start
+        TestTouch.tap(settingsOfTheMeTab().findViewById(R.id.setting_net_choose_re))
+        val page = open(NetworkDetectionActivity::class.java, nextStarted())
+        val list = page.findViewById<View>(R.id.network_list) as androidx.recyclerview.widget.RecyclerView
+        fun row(name: String): String? {
+            var message: String? = null
+            TestTouch.readDown(list) {
+                val shown = TestTouch.find(list) { it is TextView && TestTouch.onScreen(it) && it.text.toString() == name }
+                message = (shown?.parent as View?)?.findViewById<TextView>(R.id.user_network_message)?.takeIf(TestTouch::onScreen)?.text?.toString()
+                message != null
+            }
+            return message
+        }
+        val resolver = File("/etc/resolv.conf").readLines().map { it.trim().split(Regex("\\s+")) }.first { it[0] == "nameserver" }[1]
+        val expected = mapOf("User ID" to UserStorage.me.getUserId().toString(), "Local DNS" to resolver,
+            app.getString(R.string.public_ip_infomation) to java.net.InetAddress.getLoopbackAddress().hostAddress,
+            app.getString(R.string.public_net_work_optimal_line) to "stand-in")
+        val speedRow = app.getString(R.string.public_net_work_down_speed, "stand-in")
+        fun speed() = row(speedRow)?.takeIf { it.endsWith(" kb/s") && it.removeSuffix(" kb/s").toFloatOrNull()?.isFinite() == true }
+        waitFor { speed() != null && expected.all { (name, message) -> row(name) == message } }
+        assertEquals(expected, expected.mapValues { row(it.key) })
+        val shown = expected + (speedRow to (speed() ?: error("no finite speed: ${row(speedRow)}")))
+
+        TestTouch.tapText(page.window.decorView, "复制检测结果")
+        val report = app.getSystemService(android.content.ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
+        shown.forEach { (name, message) -> assertTrue(report, report.contains("$name: $message\n")) }
     }
 
     @Test

@@ -12,7 +12,7 @@ import java.util.Set;
 public final class MMKVUtil {
 
     public static final String MMKV_MODE_STUDY = "mmkv_mode_study";
-    public static final String MMKV_MODE_USER = "mmkv_mode_user";
+    public static final String MMKV_MODE_USER = "mmkvModeUser";
     public static final String MMKV_KEY_GRADE_DATA = "mmkv_key_grade_data";
 
     private static final MMKVUtil INSTANCE = new MMKVUtil();

@@ -52,7 +52,7 @@ public class NetworkDetectionActivity extends JojoBaseActivity {
         mDisposable = mNetworkUtil.startNetPing(new NetworkDetectionListener() {
             @Override
             public void netWorkEnd() {
-                tvCopy.setEnabled(true);
+                runOnUiThread(() -> tvCopy.setEnabled(true));
             }
 
             @Override
@@ -61,7 +61,8 @@ public class NetworkDetectionActivity extends JojoBaseActivity {
 
             @Override
             public void netRefresh(List<NetworkModel> models) {
-                mAdapter.setNewData(new ArrayList<>(models));
+                // The speed test reports from its own thread; the rows are drawn on the main one
+                runOnUiThread(() -> mAdapter.setNewData(new ArrayList<>(models)));
             }
         });
     }
