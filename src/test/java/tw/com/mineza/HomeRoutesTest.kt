@@ -281,6 +281,36 @@ class HomeRoutesTest : OnStandInServer() {
     }
 
     @Test
+    fun meTabsNetworkLineShowsTheUsersIdTheResolverTheAddressAndTheStandInLinesSpeedAndCopiesThem() {
+        Utils.init(app) // as blankj's own provider does at start
+        TestTouch.tap(settingsFromTheMeTab().findViewById(R.id.setting_net_choose_re))
+        val page = open(NetworkDetectionActivity::class.java, nextStarted())
+        val list = page.findViewById<View>(R.id.network_list) as androidx.recyclerview.widget.RecyclerView
+        fun row(name: String): String? {
+            var message: String? = null
+            TestTouch.readDown(list) {
+                val shown = TestTouch.find(list) { it is TextView && TestTouch.onScreen(it) && it.text.toString() == name }
+                message = (shown?.parent as View?)?.findViewById<TextView>(R.id.user_network_message)?.takeIf(TestTouch::onScreen)?.text?.toString()
+                message != null
+            }
+            return message
+        }
+        val resolver = File("/etc/resolv.conf").readLines().map { it.trim().split(Regex("\\s+")) }.first { it[0] == "nameserver" }[1]
+        val expected = mapOf("User ID" to UserStorage.me.getUserId().toString(), "Local DNS" to resolver,
+            app.getString(R.string.public_ip_infomation) to java.net.InetAddress.getLoopbackAddress().hostAddress,
+            app.getString(R.string.public_net_work_optimal_line) to "stand-in")
+        val speedRow = app.getString(R.string.public_net_work_down_speed, "stand-in")
+        fun speed() = row(speedRow)?.takeIf { it.endsWith(" kb/s") && it.removeSuffix(" kb/s").toFloatOrNull()?.isFinite() == true }
+        waitFor { speed() != null && expected.all { (name, message) -> row(name) == message } }
+        assertEquals(expected, expected.mapValues { row(it.key) })
+        val shown = expected + (speedRow to (speed() ?: error("no finite speed: ${row(speedRow)}")))
+
+        TestTouch.tapText(page.window.decorView, "复制检测结果")
+        val report = app.getSystemService(android.content.ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
+        shown.forEach { (name, message) -> assertTrue(report, report.contains("$name: $message\n")) }
+    }
+
+    @Test
     fun remindSettingsRouteShowsTheServersReminderAndSavesTheSwitch() {
         RouterManager.navigation("ralneza-router://cn.ralneza.jaltetro/setting/base/remindersettings")
         val content = open(ContentActivity::class.java, nextStarted())

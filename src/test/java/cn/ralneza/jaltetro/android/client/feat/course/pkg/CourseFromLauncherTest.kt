@@ -114,6 +114,14 @@ class CourseFromLauncherTest : OnStandInServer() {
     fun aFinishedLessonsReportOpensItsReportPageAndAnUnfinishedOnesSaysWhy() {
         tapText(signedInCourses(), "去上課")
         val schedule = open<FeatureCourseActivity>(started())
+        // A lesson not finished keeps its report shut and tells why
+        tapText(schedule, "夏天的雨")
+        tapText(open<FeatureCourseActivity>(started()), "學習報告")
+        val toast = { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.braronix.commonres.R.id.toast_text)?.text?.toString() ?: ShadowToast.getTextOfLatestToast() }
+        TestSteps.waitFor { toast() == "完成全部環節後查看" }
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+
+        // A finished one opens its report
         tapText(schedule, "第一單元")
         tapText(schedule, "你好")
         // its steps and buttons show once the learner has its resources downloaded (with free space: Robolectric's StatFs gives none)
@@ -128,13 +136,5 @@ class CourseFromLauncherTest : OnStandInServer() {
         val report = started()
         assertEquals(WebViewActivity::class.java.name, report.component?.className)
         assertEquals("${server.url()}/report/L-1-1.html", report.getStringExtra("url"))
-
-        // A lesson not finished keeps its report shut and tells why
-        tapText(schedule, "第二單元")
-        tapText(schedule, "夏天的雨")
-        tapText(open<FeatureCourseActivity>(started()), "學習報告")
-        val toast = { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.braronix.commonres.R.id.toast_text)?.text?.toString() ?: ShadowToast.getTextOfLatestToast() }
-        TestSteps.waitFor { toast() == "完成全部環節後查看" }
-        assertEquals(null, shadowOf(app).nextStartedActivity)
     }
 }
