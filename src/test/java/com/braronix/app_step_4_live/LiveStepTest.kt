@@ -51,7 +51,8 @@ class LiveStepTest : OnStandInServer() {
         lesson.videoProgress(0, 0, 3000, 6000)
         TestTouch.tap(right)
         assertEquals("1", root.findViewById<TextView>(R.id.tv_score).text.toString())
-        // The praise plays out and the question slides away before the lesson goes on to its end
+        // The praise's animation shows and plays out, and the question slides away before the lesson goes on to its end
+        waitFor { TestTouch.onScreen(root.findViewById(R.id.answer_svga_view)) }
         // (the question has slid in first: it starts its slide at alpha 0 too)
         val question = root.findViewById<View>(R.id.content)
         waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); question.alpha == 1f }

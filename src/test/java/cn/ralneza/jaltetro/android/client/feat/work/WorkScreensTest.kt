@@ -203,6 +203,27 @@ class WorkScreensTest : OnStandInServer() {
         assert(sticker.length() > 0)
     }
 
+    @Test
+    fun theRecordButtonCountsDownThenTheCameraRecordsAndTheRetakeButtonTakesTaps() {
+        val shoot = openDuetScreen()
+        val record = shoot.findViewById<android.view.View>(R.id.iv_record)
+        val camera = shoot.findViewById<com.braronix.library_camera.face.duet.DuetCameraView>(R.id.duet_camera_view)
+        waitFor { record.hasOnClickListeners() } // the button takes taps 2 s after the screen opens
+        Thread.sleep(550) // one tap each half second
+        TestTouch.tap(record)
+        // the countdown plays out, then the camera is asked to record
+        waitFor { camera.recordFlag }
+        assert(camera.recordFlag)
+        // the retake button asks whether to shoot again; yes stops the camera
+        Thread.sleep(550)
+        TestTouch.tap(shoot.findViewById<android.view.View>(R.id.iv_add_sticker))
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertEquals(shoot.getString(R.string.re_will_not_save), dialog?.findViewById<TextView>(R.id.jojo_custom_dialog_tv)?.text?.toString())
+        Thread.sleep(550)
+        TestTouch.tap(dialog.findViewById<android.view.View>(R.id.jojo_custom_dialog_yes))
+        assertEquals(false, camera.recordFlag)
+    }
+
     /** The camera's finished take on the duet screen, made into the user's work ("make the work"). */
     private fun makeTheWork(shoot: FeatureWorkRecordActivity): ShotDetailViewModel {
         val viewModel = ViewModelProvider(shoot)[ShotDetailViewModel::class.java]
