@@ -42,6 +42,11 @@ class FaceGameStepTest : OnStandInServer() {
         val activity = Robolectric.buildActivity(FaceGameActivity::class.java, started).setup().get()
         var open: FaceOpenFragment? = null
         waitFor({ TestSteps.texts(activity) }) { open = activity.findFragment(FaceOpenFragment::class.java); open?.view != null }
+        // The start page's welcome animation (face_jojo) loads and plays before the learner starts
+        waitFor({ TestSteps.texts(activity) }) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // it starts 400 ms after the page
+            open!!.requireView().findViewById<com.opensource.svgaplayer.SVGAImageView>(R.id.svga_jojo_welcome).videoItem != null
+        }
 
         TestTouch.tap(open!!.requireView().findViewById<android.view.View>(R.id.iv_star_record))
         waitFor({ TestSteps.texts(activity) }) { activity.findFragment(FaceRecordFragment::class.java)?.view != null }

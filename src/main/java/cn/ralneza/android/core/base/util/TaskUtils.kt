@@ -1,6 +1,7 @@
 /*
  * Runs work on the main thread after a delay, or again and again at a fixed period, until
- * cancelTask. One TaskUtils holds one task at a time; starting another replaces it.
+ * cancelTask. One TaskUtils holds every delayed task started on it, and cancelTask cancels them all;
+ * a loop replaces what it holds.
  */
 package cn.ralneza.android.core.base.util
 
@@ -15,19 +16,20 @@ class TaskUtils private constructor() {
     }
 
     private val handler = Handler(Looper.getMainLooper())
-    private var runnable: Runnable? = null
+    private val runnables = mutableListOf<Runnable>()
 
     fun starDelayTask(task: () -> Unit, delayMillis: Long) {
-        cancelTask()
-        runnable = Runnable {
-            runnable = null
-            task()
+        runnables += object : Runnable {
+            override fun run() {
+                runnables.remove(this)
+                task()
+            }
         }.also { handler.postDelayed(it, delayMillis) }
     }
 
     fun starLoopTask(task: () -> Unit, periodMillis: Long) {
         cancelTask()
-        runnable = object : Runnable {
+        runnables += object : Runnable {
             override fun run() {
                 task()
                 handler.postDelayed(this, periodMillis)
@@ -36,7 +38,7 @@ class TaskUtils private constructor() {
     }
 
     fun cancelTask() {
-        runnable?.let { handler.removeCallbacks(it) }
-        runnable = null
+        runnables.forEach(handler::removeCallbacks)
+        runnables.clear()
     }
 }

@@ -75,6 +75,8 @@ class CourseScreensTest : OnStandInServer() {
         TestNetwork.install()
         // The steps' configuration files come from the CDNs of this run's server (the resource manager outlives a test class)
         cn.ralneza.jaltetro.android.common.repository.TestSteps.startResources(server.url())
+        // The learner's child has a name and a birthday, as the stand-in's first user's (else a lesson asks for them first; the storage outlives a test)
+        UserStorage.me.putUserBabyInfo(UserBabyInfo(nickname = "小安", birthday = "2018-05-01"))
     }
 
     private fun waitFor(condition: () -> Boolean) {
@@ -270,11 +272,10 @@ class CourseScreensTest : OnStandInServer() {
         assertFalse(CourseStorage.me.isLessonPreDownloadGray("CL-READ-2A", "L-2-2"))
     }
 
-    /** A device on Wi-Fi and a child whose profile is complete: a gray lesson pre-downloads its resources. */
+    /** A device on Wi-Fi (the child's profile is complete): a gray lesson pre-downloads its resources. */
     private fun onWifiWithACompleteProfile() {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
             NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
-        UserStorage.me.putUserBabyInfo(UserBabyInfo(nickname = "小安", birthday = "2018-05-01"))
     }
 
     @Test
@@ -595,8 +596,6 @@ class CourseScreensTest : OnStandInServer() {
     @Test
     fun aLessonWithAScreenStepShowsTheEyesGuideOnceAndTheQueueGoesOnWhenItCloses() {
         eyesSupported()
-        cn.ralneza.jaltetro.android.common.repository.storage.UserStorage.me.putUserBabyInfo(
-            cn.ralneza.jaltetro.android.common.repository.data.info.user.UserBabyInfo(nickname = "小安", birthday = "2018-05-01"))
         val fragment = open("/course/linkList", "classKey" to "CL-READ-2A", "lessonKey" to "L-2-2")
         waitFor { ShadowDialog.getLatestDialog() is cn.ralneza.jaltetro.android.client.feat.course.pkg.widget.CourseEyesGuideDialog }
         val guide = ShadowDialog.getLatestDialog()
