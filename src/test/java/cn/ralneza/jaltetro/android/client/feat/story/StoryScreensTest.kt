@@ -187,9 +187,7 @@ class StoryScreensTest : OnStandInServer() {
         assertEquals(listOf("我的收藏", "二年级故事"), shown.filter { it in listOf("我的收藏", "二年级故事", "三年级故事") })
         // the class's albums 301 and 302, read down the list
         val list = view.findViewById<RecyclerView>(R.id.feature_store_main_list)
-        val albums = mutableListOf<String>()
-        TestTouch.readDown(list) { seen(list).forEach { if ((it == "晚安童话" || it == "成语故事") && it !in albums) albums += it }; albums.size == 2 }
-        assertEquals(listOf("晚安童话", "成语故事"), albums)
+        assertEquals(listOf("晚安童话", "成语故事"), readDown(list, listOf("晚安童话", "成语故事")))
         // a tap on the tip opens the album that it tells of
         list.scrollToPosition(0)
         waitFor { shown(fragment.requireView(), "新故事上线") != null }
@@ -229,15 +227,21 @@ class StoryScreensTest : OnStandInServer() {
     @Test
     fun storyHomesLookAllOpensAllExclusives() {
         val home = open("/story/home")
-        waitFor { TestTouch.find(home.requireView()) { it.id == R.id.feature_story_main_group_title_look_all_tv && TestTouch.onScreen(it) } != null }
-        tap(TestTouch.find(home.requireView()) { it.id == R.id.feature_story_main_group_title_look_all_tv && TestTouch.onScreen(it) }!!)
+        fun lookAll() = TestTouch.find(home.requireView()) { it.id == R.id.feature_story_main_group_title_look_all_tv && TestTouch.onScreen(it) }
+        waitFor { lookAll() != null }
+        tap(lookAll()!!)
         val host = home.requireParentFragment().childFragmentManager
         waitFor { host.primaryNavigationFragment is FeatureStoryAllExclusiveFragment }
         val hubs = listOf("我的收藏", "二年级故事", "三年级故事", "童话精选", "寓言故事", "睡前故事", "成语启蒙", "名著导读")
         val list = list(host.primaryNavigationFragment!!, R.id.feature_story_all_exclusive_list)
+        assertEquals(hubs, readDown(list, hubs))
+    }
+
+    /** The texts of [wanted] that show as [list] is read down, in the order read. */
+    private fun readDown(list: RecyclerView, wanted: List<String>): List<String> {
         val read = mutableListOf<String>()
-        waitFor { TestTouch.readDown(list) { seen(list).forEach { if (it in hubs && it !in read) read += it }; read.size == hubs.size } }
-        assertEquals(hubs, read)
+        waitFor { TestTouch.readDown(list) { seen(list).forEach { if (it in wanted && it !in read) read += it }; read.size == wanted.size } }
+        return read
     }
 
     // Every fragment of the screen's activity (pager pages may sit in the activity's manager)
