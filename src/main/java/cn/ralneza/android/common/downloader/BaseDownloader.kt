@@ -233,11 +233,15 @@ abstract class BaseDownloader : Downloader {
      * then reuse without a HEAD request.
      */
     protected fun cacheSize(target: String, size: Long) {
-        downloadSizeCache[target] = size
+        synchronized(downloadSizeCache) {
+            downloadSizeCache[target] = size
+        }
     }
 
     private fun getCacheSize(target: String): Long? {
-        return downloadSizeCache[target]
+        return synchronized(downloadSizeCache) {
+            downloadSizeCache[target]
+        }
     }
 
 }
