@@ -58,11 +58,11 @@ class AriaGroupDownloader(private val config: MultiDownloaderConfig) :
         this.successCallback = successCallback
         this.errorCallback = errorCallback
         downloadFinishCdl = CountDownLatch(1)
-        Aria.download(this).register()
         // The group's folder is the first task's parentFile (made when missing, as Aria needs it);
         // each sub-file name is its path relative to it, so /f/step/a + ../b/x.mp3 rebuilds
         // /f/step/b/x.mp3. With no tasks the method returns here, before any task is created.
         val rootPath = config.tasks.firstOrNull()?.parentFile?.also { File(it).mkdirs() } ?: return
+        Aria.download(this).register()
         val allFilePath =
             config.tasks.map { File(it.parentFile, it.fileName).relativeTo(File(rootPath)).path }
         allFilePath.forEach {
@@ -85,6 +85,8 @@ class AriaGroupDownloader(private val config: MultiDownloaderConfig) :
         // without waiting. Otherwise the calling thread blocks until the latch is released, then
         // detaches both listeners.
         if (taskId == -1L) {
+            Aria.download(this).unRegister()
+            TaskSchedulers.getInstance().unRegister(this)
             errorCallback?.invoke(Exception(Utils.getApp().getString(R.string.create_download_task_fail)))
         } else {
             downloadFinishCdl.await()
@@ -94,13 +96,13 @@ class AriaGroupDownloader(private val config: MultiDownloaderConfig) :
     }
 
     fun stop() {
-        // The latch is released first, so a blocked startAsync returns; this also stops every Aria
-        // task in the app, not just this group, and any failure while stopping is only logged.
+        // The latch is released first, so a blocked startAsync returns; this then stops this Aria
+        // group, and any failure while stopping is only logged.
         downloadFinishCdl.countDown()
         try {
             Aria.download(this).unRegister()
             TaskSchedulers.getInstance().unRegister(this)
-            Aria.download(Utils.getApp()).stopAllTask()
+            Aria.download(Utils.getApp()).loadGroup(taskId).stop()
         } catch (e: Exception) {
             NetWorkLogger.e("aria下载停止异常${e.message}")
         }
@@ -257,8 +259,11 @@ class AriaGroupDownloader(private val config: MultiDownloaderConfig) :
     }
 
     override fun onSubTaskRunning(task: DownloadGroupTask?, subTask: DownloadEntity?) {
-        // Unlike the other sub-task handlers, progress events are matched by URL key only, without
-        // the taskId check. The percent is divided by 100, so 45 becomes 0.45.
+        // Like the other sub-task handlers, progress events are checked against taskId, then matched
+        // by URL key. The percent is divided by 100, so 45 becomes 0.45.
+        if (taskId != task?.entity?.id) {
+            return
+        }
         subTask?.let { entity ->
             val taskDownLoaderUrl = config.tasks.firstOrNull { entity.key == it.downLoaderUrl }
             if (taskDownLoaderUrl != null) {
