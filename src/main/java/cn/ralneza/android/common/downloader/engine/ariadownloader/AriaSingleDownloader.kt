@@ -95,12 +95,14 @@ class AriaSingleDownloader : DownloadTaskListener {
     }
 
     fun stop() {
-        // Once a task has finished, stopping again does nothing; before that, it stops every task
-        // tied to this listener and unregisters.
+        // Once a task has finished, stopping again does nothing; before that, it stops this
+        // download's task and unregisters.
         if (taskStatus.get() != STATUS_TASK_FINISHED) {
             NetWorkLogger.e("aria下载器--> 下载任务中断，中断链接：${config.downLoaderUrl}")
             LocalLogger.e("AriaDownload ===> AriaDownloader 下载任务中断：${config.downLoaderUrl}")
-            Aria.download(this).stopAllTask()
+            taskId.toLongOrNull()?.let { Aria.download(this).load(it).stop() }
+            taskStatus.set(STATUS_TASK_FINISHED)
+            cdl.countDown()
             release()
         }
     }
@@ -203,6 +205,14 @@ class AriaSingleDownloader : DownloadTaskListener {
                 1.0
             )
         )
+        successCallback?.invoke(
+            OkHttpDownloaderProcess(
+                config.taskId,
+                task?.fileSize ?: 0,
+                task?.fileSize ?: 0,
+                1.0
+            )
+        )
         taskStatus.set(STATUS_TASK_FINISHED)
         // Clears this URL's stored records after success, so a later run with the same URL starts
         // without an old entity.
@@ -243,6 +253,8 @@ class AriaSingleDownloader : DownloadTaskListener {
                 startTask()
             } else {
                 errorCallback?.invoke(e)
+                cdl.countDown()
+                release()
             }
         }
     }
@@ -251,12 +263,14 @@ class AriaSingleDownloader : DownloadTaskListener {
     private fun registerListener() {
         val tasks = Aria.download(this).getDownloadEntity(config.downLoaderUrl)
         if (tasks != null) {
-            // Register only when a recorded entity is in a state other than 3, 4, 5 or 6
+            // The log line shows whether a recorded entity is in a state other than 3, 4, 5 or 6
             val task = tasks.find {
                 it.state != 6 && it.state != 5 && it.state != 4 && it.state != 3
             }
             if (task != null) {
                 LocalLogger.d("AriaDownload ===> AriaDownloader 注册任务监听器2 ${config.downLoaderUrl}")
+                Aria.download(this).register()
+            } else {
                 Aria.download(this).register()
             }
         } else {
