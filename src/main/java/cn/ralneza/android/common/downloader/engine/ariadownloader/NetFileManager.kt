@@ -88,9 +88,10 @@ internal class NetFileManager : FileManager() {
         val remoteFileLength: String? = try {
             val request = Request.Builder().head().url(downloadUrl).build()
             val call = DownloaderManager.downloadOkHttpClient.newCall(request)
-            val response: Response = call.execute()
-            remoteMd5Base64 = response.headers["content-md5"]
-            response.headers["content-length"]
+            call.execute().use { response: Response ->
+                remoteMd5Base64 = response.headers["content-md5"]
+                response.headers["content-length"]
+            }
         } catch (e: Throwable) {
             e.printStackTrace()
             null
