@@ -158,7 +158,6 @@ class RequestManager {
                 process
             ).subscribeOn(scheduler)
                 .map { next(it) }
-                .doOnError { error(it) }
         }
 
         // Each flow emits one item and completes, so zip emits one combined array and then
