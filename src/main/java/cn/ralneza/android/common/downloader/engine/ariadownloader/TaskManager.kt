@@ -94,14 +94,15 @@ class TaskManager {
         if (updateTotalSubject.hasObservers()) return
         synchronized(updateSubscriptionLock) {
             if (!updateTotalSubject.hasObservers()) {
-                // throttleLast keeps only the last parent id in each one-second window, so a burst
-                // of child updates causes one aggregation; a different parent updated earlier in
-                // the same window is not aggregated for that window.
+                // buffer collects the parent ids of each one-second window, so a burst of child
+                // updates causes one aggregation per parent updated in that window.
                 updateTotalDispatcher = updateTotalSubject.compose(RxJava2Util.io2main())
-                    .throttleLast(1, TimeUnit.SECONDS)
-                    .subscribe {
-                        val downProcessList = multiTasksProgressMap.values.filter { p -> it == p.multiConfigTaskId }.map { it.process }
-                        updateTotalProcess(it, downProcessList)
+                    .buffer(1, TimeUnit.SECONDS)
+                    .subscribe { ids ->
+                        ids.distinct().forEach {
+                            val downProcessList = multiTasksProgressMap.values.filter { p -> it == p.multiConfigTaskId }.map { it.process }
+                            updateTotalProcess(it, downProcessList)
+                        }
                     }
             }
         }
@@ -238,6 +239,8 @@ class TaskManager {
      * @param processList 代表多任务中各个任务的进度
      */
     private fun updateTotalProcess(taskId: String, processList: List<OkHttpDownloaderProcess>) {
+        // A parent that is no longer registered gets no entry.
+        if (!taskMap.containsKey(taskId)) return
         // A parent with no children gets a zero entry so callProcess still has something to
         // report.
         if (processList.isEmpty()) {
