@@ -33,7 +33,6 @@ import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.io.IOException
 import java.math.BigDecimal
-import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
@@ -68,8 +67,10 @@ object OkHttpDownloadEngine : BaseDownloader() {
         totalSize: Long,
     ) {
         multiDownloaderConfig.tasks = sortTasks(multiDownloaderConfig.tasks)
-        taskMap[multiDownloaderConfig.taskId] = multiDownloaderConfig to multiDownloaderCallBack
-        startProcessCallBack()
+        synchronized(this) {
+            taskMap[multiDownloaderConfig.taskId] = multiDownloaderConfig to multiDownloaderCallBack
+            startProcessCallBack()
+        }
         val progressMap = ConcurrentHashMap<String, OkHttpDownloaderProcess>()
         multiDownloaderConfig.tasks.forEach { config ->
             progressMap[config.taskId] = OkHttpDownloaderProcess(
@@ -107,7 +108,7 @@ object OkHttpDownloadEngine : BaseDownloader() {
         ).subscribe({
             callProcess(multiDownloaderConfig.taskId, isEnd = true)
             taskFinish(multiDownloaderConfig.taskId)
-            multiDownloaderCallBack.globalSuccess(Collections.list(taskMap.keys()))
+            multiDownloaderCallBack.globalSuccess(multiDownloaderConfig.tasks.map { it.taskId })
         }, {
             multiDownloaderCallBack.globalFail(MultiDownloaderException(it))
             taskFinish(multiDownloaderConfig.taskId)
@@ -206,7 +207,7 @@ object OkHttpDownloadEngine : BaseDownloader() {
             //本地不存在，发起网络请求
             val response = makeNetworkTask(downloaderConfig)
             //开始文件保存操作
-            return@map makeSaveTask(response, downloaderConfig, subscriber)
+            return@map response.use { makeSaveTask(response, downloaderConfig, subscriber) }
         }
     }
 
@@ -266,7 +267,7 @@ object OkHttpDownloadEngine : BaseDownloader() {
                     it
                 ).also { call ->
                     requestMap[taskId] = call
-                    call.execute().also { response ->
+                    call.execute().use { response ->
                         responseMd5 = response.headers["content-md5"]
                         responseCrc64 = response.headers["x-oss-hash-crc64ecma"]
                     }
@@ -331,6 +332,7 @@ object OkHttpDownloadEngine : BaseDownloader() {
         DownloaderManager.downloadedInfoRepository?.insertLastDownloadInfoList(insertList)
     }
 
+    @Synchronized
     private fun taskFinish(taskId: String) {
         downloadDisposable[taskId]?.clear()
 
@@ -430,6 +432,7 @@ object OkHttpDownloadEngine : BaseDownloader() {
             requestMap[downloaderConfig.taskId] = it
         }.execute()
         if (!response.isSuccessful) {
+            response.close()
             throw IOException(
                 "download fail url:${downloaderConfig.downLoaderUrl} message:${response.message} code:${response.code}")
         }
@@ -583,7 +586,8 @@ object OkHttpDownloadEngine : BaseDownloader() {
 
     internal fun addReceiveToData(taskId: String, updateSize: Long) {
         val infos = receiveData[taskId] ?: ConcurrentHashMap()
-        infos[System.currentTimeMillis()] = updateSize
+        val now = System.currentTimeMillis()
+        infos[now] = (infos[now] ?: 0L) + updateSize
         receiveData[taskId] = infos
     }
 
