@@ -43,6 +43,7 @@ class SpeedTest private constructor() {
         return try {
             val call = okHttpClient.newCall(Request.Builder().url(task.url).build())
             calls[task.taskId] = call
+            if (stopped.contains(task.taskId)) call.cancel()
             call.execute().use { response ->
                 if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
                 val body = response.body ?: throw IOException("empty body")
@@ -64,11 +65,13 @@ class SpeedTest private constructor() {
                     size += read
                 }
             }
+            val elapsed = System.currentTimeMillis() - start
             SpeedTestResult(task.taskId, task.url, hostAddress(task.url), size,
-                System.currentTimeMillis() - start, true)
+                elapsed, true)
         } catch (e: Exception) {
+            val elapsed = System.currentTimeMillis() - start
             SpeedTestResult(task.taskId, task.url, hostAddress(task.url), size,
-                System.currentTimeMillis() - start, false, e)
+                elapsed, false, e)
         } finally {
             calls.remove(task.taskId)
         }
