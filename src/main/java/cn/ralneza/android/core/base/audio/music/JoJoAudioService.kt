@@ -174,6 +174,7 @@ open class JoJoAudioService : MediaBrowserServiceCompat(), JoJoAudioBasePlay.Pla
             val index = queueIndexOf(description.mediaId)
             if (index < 0) return
             mPlayList.removeAt(index)
+            if (index < mQueueIndex) mQueueIndex--
             mQueueIndex = if (mPlayList.isEmpty()) -1 else mQueueIndex.coerceAtMost(mPlayList.lastIndex)
             mediaSession?.setQueue(mPlayList)
         }
