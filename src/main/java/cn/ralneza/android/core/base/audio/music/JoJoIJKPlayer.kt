@@ -59,6 +59,7 @@ open class JoJoIJKPlayer(context: Context, callBack: PlayerStateCallBack) :
                 prepareAsync()
             } catch (e: Exception) {
                 e.printStackTrace()
+                this.release()
                 setPlaybackState(PlaybackStateCompat.STATE_ERROR)
                 return
             }
