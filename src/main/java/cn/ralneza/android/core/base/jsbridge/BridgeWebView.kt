@@ -71,8 +71,11 @@ open class BridgeWebView @JvmOverloads constructor(
         message.addProperty("handlerName", name)
         message.addProperty("data", data)
         if (callback != null) {
-            val callbackId = "java_cb_${++uniqueId}_${System.currentTimeMillis()}"
-            responseCallbacks[callbackId] = callback
+            val callbackId = synchronized(responseCallbacks) {
+                val id = "java_cb_${++uniqueId}_${System.currentTimeMillis()}"
+                responseCallbacks[id] = callback
+                id
+            }
             message.addProperty("callbackId", callbackId)
         }
         queueMessage(message)
@@ -81,8 +84,11 @@ open class BridgeWebView @JvmOverloads constructor(
     /** Runs the bridge script in the loaded page and sends the messages that waited for it. */
     fun injectBridge() {
         evaluateJavascript(BRIDGE_JS, null)
-        val waiting = startupMessages
-        startupMessages = null
+        val waiting = synchronized(responseCallbacks) {
+            val pending = startupMessages
+            startupMessages = null
+            pending
+        }
         waiting?.forEach { dispatchMessage(it) }
     }
 
@@ -104,7 +110,8 @@ open class BridgeWebView @JvmOverloads constructor(
     private fun handleMessage(message: JsonObject) {
         val responseId = message.string("responseId")
         if (responseId != null) {
-            responseCallbacks.remove(responseId)?.invoke(message.string("responseData"))
+            synchronized(responseCallbacks) { responseCallbacks.remove(responseId) }
+                ?.invoke(message.string("responseData"))
             return
         }
         val callbackId = message.string("callbackId")
@@ -122,8 +129,12 @@ open class BridgeWebView @JvmOverloads constructor(
     }
 
     private fun queueMessage(message: JsonObject) {
-        val waiting = startupMessages
-        if (waiting != null) waiting.add(message) else dispatchMessage(message)
+        val queued = synchronized(responseCallbacks) {
+            val waiting = startupMessages
+            waiting?.add(message)
+            waiting != null
+        }
+        if (!queued) dispatchMessage(message)
     }
 
     private fun dispatchMessage(message: JsonObject) {
