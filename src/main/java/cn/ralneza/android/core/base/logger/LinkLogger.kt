@@ -95,6 +95,7 @@ class LinkLogger private constructor() {
     }
 
     /** Writes one batch as JSON lines to a new file and returns it. */
+    @Synchronized
     fun writeBatch(batch: List<LogBean>): File {
         val dir = logDir!!
         dir.mkdirs()
