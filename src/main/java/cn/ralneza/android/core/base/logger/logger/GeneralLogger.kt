@@ -70,7 +70,7 @@ object GeneralLogger {
                     this.e("$page ${_it.javaClass.name} ${_it.message} " +
                             "${_it.response()?.toString()}")
                 } else {
-                    this.e("${page} ${_it.javaClass.name} ${_it.javaClass.name}${_it.message}")
+                    this.e("${page} ${_it.javaClass.name} ${_it.message}")
                 }
             }
         } else {
