@@ -34,6 +34,7 @@ internal class LoggerFileManager(
             logChannel.lock()
         } catch (e: Exception) {
             e.printStackTrace()
+            logChannel.close()
             return
         } ?: return
 
@@ -88,8 +89,12 @@ internal class LoggerFileManager(
             channel.tryLock()
         } catch (e: Exception) {
             e.printStackTrace()
+            channel.close()
             return
-        } ?: return
+        } ?: run {
+            channel.close()
+            return
+        }
 
         // 这里拿到了文件锁，如果没拿到锁，就不用操作了。
 
