@@ -118,6 +118,8 @@ class JoJoSpeechRecognizer {
                 } ?: return
                 val code = answer.get("code")?.asInt ?: 0
                 if (code != 0) {
+                    recording = false
+                    finished = true
                     webSocket.close(1000, null)
                     return fail(SpeechRecognizerException(code, answer.get("message")?.asString))
                 }
@@ -131,7 +133,10 @@ class JoJoSpeechRecognizer {
                     finished = true
                     webSocket.close(1000, null)
                     val path = config.audioPath
-                    main.post { listener?.onSuccess(path ?: "", taskId) }
+                    main.post {
+                        if (session === this@Session) session = null
+                        listener?.onSuccess(path ?: "", taskId)
+                    }
                     log(LogLevel.INFO, "success $taskId", taskId)
                 }
             }
@@ -166,29 +171,42 @@ class JoJoSpeechRecognizer {
             recorder.startRecording()
             main.post { listener?.onStart(taskId) }
             val buffer = ByteArray(FRAME_BYTES)
-            while (recording && System.currentTimeMillis() - start < config.maxDuration) {
-                val read = recorder.read(buffer, 0, buffer.size)
-                if (read <= 0) continue
-                val frame = buffer.copyOf(read)
-                file?.write(frame)
-                dataBytes += read
-                val info = if (first) IFlyDataProcessor.generateFirstFrameData(iFlyConfig, frame, parameters)
-                else IFlyDataProcessor.generateContinueFrameData(frame)
-                first = false
-                webSocket.send(gson.toJson(info))
-                listener?.onRecording(taskId, frame, volume(frame, read), System.currentTimeMillis() - start)
+            try {
+                while (recording && System.currentTimeMillis() - start < config.maxDuration) {
+                    val read = recorder.read(buffer, 0, buffer.size)
+                    if (read <= 0) continue
+                    val frame = buffer.copyOf(read)
+                    file?.write(frame)
+                    dataBytes += read
+                    val info = if (first) IFlyDataProcessor.generateFirstFrameData(iFlyConfig, frame, parameters)
+                    else IFlyDataProcessor.generateContinueFrameData(frame)
+                    first = false
+                    webSocket.send(gson.toJson(info))
+                    listener?.onRecording(taskId, frame, volume(frame, read), System.currentTimeMillis() - start)
+                }
+            } catch (e: Exception) {
+                recording = false
+                finished = true
+                webSocket.cancel()
+                if (!cancelled) fail(SpeechRecognizerException(SpeechRecognizerException.RECORDER_FAILED, e.message, e))
             }
             recorder.stop()
             recorder.release()
-            file?.let { closeWav(it, dataBytes) }
-            if (cancelled) return
+            file?.let { f ->
+                runCatching { closeWav(f, dataBytes) }
+                runCatching { f.close() }
+            }
+            if (cancelled || finished) return
             webSocket.send(gson.toJson(IFlyDataProcessor.generateLastFrameData()))
             main.post { listener?.onStop(taskId) }
         }
 
         private fun fail(exception: SpeechRecognizerException) {
             log(LogLevel.ERROR, exception.toString(), taskId)
-            main.post { listener?.onFailure(exception, taskId) }
+            main.post {
+                if (session === this@Session) session = null
+                listener?.onFailure(exception, taskId)
+            }
         }
     }
 
