@@ -47,7 +47,7 @@ object DevicesUtil {
                 // A positive width argument overrides the display's app area width.
                 val appScreenWidth = if (width > 0) width else rectSize.width()
                 //屏幕物理宽度
-                val physicalWidth = display.mode.physicalWidth
+                val physicalWidth = minOf(display.mode.physicalWidth, display.mode.physicalHeight)
                 // With a physical width of 1600 the threshold is 1200. An app width of 1080 counts
                 // as compat mode, while 1200 does not.
                 LogUtils.i("当前应用宽度：${appScreenWidth},当前屏幕宽度:${physicalWidth}")
