@@ -32,7 +32,7 @@ class TaskUtils private constructor() {
         runnables += object : Runnable {
             override fun run() {
                 task()
-                handler.postDelayed(this, periodMillis)
+                if (this in runnables) handler.postDelayed(this, periodMillis)
             }
         }.also { handler.postDelayed(it, periodMillis) }
     }
