@@ -29,7 +29,7 @@ object AuthUtils {
     fun getAuthUrl(iFlyConfig: IFlyConfig): String? {
         val url = URL(covertWs2Http(iFlyConfig.api))
         val date = generateDate()
-        val authorization = generateAuthorization(iFlyConfig)
+        val authorization = generateAuthorization(iFlyConfig, date)
         val httpBuilder = url.protocol + "://" + url.host + url.path
         // Returns null when OkHttp cannot parse the rebuilt address. The authorization text, which
         // already holds a Base64 signature, is Base64-encoded once more here.
@@ -50,10 +50,9 @@ object AuthUtils {
         return format.format(Date())
     }
 
-    private fun generateSha(iFlyConfig: IFlyConfig): String {
+    private fun generateSha(iFlyConfig: IFlyConfig, date: String): String {
         val httpUrl = covertWs2Http(iFlyConfig.api)
         val url = URL(httpUrl)
-        val date = generateDate()
         val host = url.host
         val path = url.path
         val mac = Mac.getInstance("hmacsha256")
@@ -66,8 +65,8 @@ object AuthUtils {
         return toBase64(mac.doFinal(builder.toString().toByteArray(charset)))
     }
 
-    private fun generateAuthorization(iFlyConfig: IFlyConfig): String {
-        val signature = generateSha(iFlyConfig)
+    private fun generateAuthorization(iFlyConfig: IFlyConfig, date: String): String {
+        val signature = generateSha(iFlyConfig, date)
         val builder = StringBuilder()
             .append("api_key=\"").append(iFlyConfig.appKey).append("\", ")
             .append("algorithm=\"").append("hmac-sha256").append("\", ")
