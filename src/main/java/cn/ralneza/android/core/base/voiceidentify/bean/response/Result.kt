@@ -42,7 +42,7 @@ data class Result(
      * 拼接每个词的首个候选词
      */
     private fun generateWordText(ws: List<W>?): String? {
-        // Null ws gives null, and an empty list makes reduce throw.
-        return ws?.map { it.cw?.get(0)?.w }?.reduce { acc, s -> acc + s }
+        // Null or empty ws gives null.
+        return ws?.map { it.cw?.firstOrNull()?.w }?.reduceOrNull { acc, s -> acc + s }
     }
 }
