@@ -61,6 +61,7 @@ object GlideTitian : ITitian {
      */
     override fun loadImage(view: View, urls: Array<String?>, titianOption: TitianOption?, imageLoadCallBack: ImageLoadCallBack?) {
         var builder: RequestBuilder<Drawable>? = null
+        val fallbacks = mutableListOf<RequestBuilder<Drawable>>()
         urls.forEach { url ->
             url?.let {
                 if (builder == null) {
@@ -68,10 +69,11 @@ object GlideTitian : ITitian {
                 } else {
                     // Fallback requests come from a plain Glide.with(view), so the options from
                     // titianOption are applied only to the first URL's request.
-                    builder?.error(Glide.with(view).load(url))
+                    fallbacks.add(Glide.with(view).load(url))
                 }
             }
         }
+        if (fallbacks.isNotEmpty()) builder = builder?.error(fallbacks.reduceRight { fallback, next -> fallback.error(next) })
         builder?.let { realLoad(view, it, titianOption, imageLoadCallBack) }
 
     }
@@ -91,7 +93,7 @@ object GlideTitian : ITitian {
         return Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .submit(titianOption?.overrideWidth ?: Target.SIZE_ORIGINAL, titianOption?.overrideWidth ?: Target.SIZE_ORIGINAL)
+                .submit(titianOption?.overrideWidth ?: Target.SIZE_ORIGINAL, titianOption?.overrideWidth?.let { titianOption?.overrideHeight ?: it } ?: Target.SIZE_ORIGINAL)
                 .get()
     }
 
@@ -104,7 +106,7 @@ object GlideTitian : ITitian {
         return Glide.with(context)
                 .asGif()
                 .load(url)
-                .submit(titianOption?.overrideWidth ?: Target.SIZE_ORIGINAL, titianOption?.overrideWidth
+                .submit(titianOption?.overrideWidth ?: Target.SIZE_ORIGINAL, titianOption?.overrideWidth?.let { titianOption?.overrideHeight ?: it }
                         ?: Target.SIZE_ORIGINAL)
                 .get()
     }
@@ -169,9 +171,11 @@ object GlideTitian : ITitian {
 
     private fun loadImageView(imageView: ImageView, requestBuilder: RequestBuilder<Drawable>, titianOption: TitianOption?, imageLoadCallBack: ImageLoadCallBack? = null) {
 
-        // A CustomTarget is used instead of into(imageView) so the result can be rescaled, or
-        // started as a GIF, before it is shown.
-        requestBuilder.into(object : CustomTarget<Drawable>() {
+        // A CustomViewTarget is used instead of into(imageView) so the result can be rescaled, or
+        // started as a GIF, before it is shown. Without an override the image loads at its original
+        // size, without waiting for the view's.
+        val builder = if (requestBuilder.isValidOverride) requestBuilder else requestBuilder.override(Target.SIZE_ORIGINAL)
+        builder.into(object : CustomViewTarget<ImageView, Drawable>(imageView) {
 
 
             override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
@@ -200,7 +204,8 @@ object GlideTitian : ITitian {
                 }
             }
 
-            override fun onLoadCleared(placeholder: Drawable?) {
+            override fun onResourceCleared(placeholder: Drawable?) {
+                imageView.setImageDrawable(placeholder)
             }
 
             // The error callback fires only when an error drawable exists. A failure without one
@@ -214,7 +219,7 @@ object GlideTitian : ITitian {
 
             // The placeholder is shown only when one is configured; otherwise the view keeps its
             // current content.
-            override fun onLoadStarted(placeholder: Drawable?) {
+            override fun onResourceLoading(placeholder: Drawable?) {
                 placeholder?.let {
                     imageView.setImageDrawable(placeholder)
                 }
