@@ -181,7 +181,11 @@ class ExoPlayerAdapter : IPlayerAdapter, Player.Listener {
             Player.STATE_READY -> {
                 setLoading(false)
                 // The first ready state after prepare is told as prepared, also when it plays at once
-                updateState(if (player?.isPlaying == true && prepared) PlayState.STARTED else PlayState.PREPARED)
+                updateState(
+                    if (!prepared) PlayState.PREPARED
+                    else if (player?.isPlaying == true) PlayState.STARTED
+                    else PlayState.PAUSED
+                )
                 prepared = true
             }
             Player.STATE_ENDED -> {
