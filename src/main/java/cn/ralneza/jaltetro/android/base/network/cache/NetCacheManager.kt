@@ -25,12 +25,9 @@ abstract class NetCacheManager(val dataProvider: NetCacheDataProvider) {
         // 全局清除
         val allCache = dataProvider.getAllCache()
         allCache.forEach {
-            if(!dataProvider.removeCache(it.key))
-            {
-                success = false
-            }
             try {
                 if(!dataProvider.removeCache(it.key)) {
+                    success = false
                     errMap.append(String.format(
                             Utils.getApp().getString(R.string.delete_fail), it.key)
                             +"\n")
@@ -40,6 +37,7 @@ abstract class NetCacheManager(val dataProvider: NetCacheDataProvider) {
             {
                 // An IOException here becomes a message line naming the key and the exception
                 // text, and the loop goes on to the next entry.
+                success = false
                 errMap.append(String.format(
                         Utils.getApp().getString(R.string.delete_fail), it.key)
                         +"，"+Utils.getApp().getString(R.string.reason_failure_for_io_exception)
@@ -88,10 +86,17 @@ abstract class NetCacheManager(val dataProvider: NetCacheDataProvider) {
         {
             return  NetCacheResult(NetCacheResult.Result.SUCCESS)
         }
+        var success = true
+        val errMap = StringBuilder()
         reCache.forEach {
-            clearCacheByKey(it.key)
+            val result = clearCacheByKey(it.key)
+            if(result.status == NetCacheResult.Result.FAIL) {
+                success = false
+                errMap.append(result.message ?: (String.format(
+                        Utils.getApp().getString(R.string.delete_fail), it.key) + "\n"))
+            }
         }
-        return NetCacheResult(NetCacheResult.Result.SUCCESS)
+        return NetCacheResult(NetCacheResult.Result.creator(success), errMap.toString())
 
     }
 
