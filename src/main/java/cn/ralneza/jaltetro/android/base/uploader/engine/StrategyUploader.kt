@@ -340,7 +340,7 @@ class StrategyUploader private constructor(
             }.flatMap {
                 uploadStrategyRepository.genUploadStrategy(it)
             }.map {
-                LogUtils.d("<< 预览地址：${it.uploadPolicyItemList?.first()?.previewUrl}")
+                LogUtils.d("<< 预览地址：${it.uploadPolicyItemList?.firstOrNull()?.previewUrl}")
                 generateUploadInfoWithStrategy(uploadInfo = uploadInfo, it)
             }
     }
