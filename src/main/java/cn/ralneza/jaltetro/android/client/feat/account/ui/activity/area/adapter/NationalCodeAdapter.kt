@@ -79,6 +79,7 @@ internal class NationalCodeAdapter(
          * alone.
          */
         private val topLine: View = itemView.findViewById<View>(uiProvider.nationalAreaCodeTopLineId)
+        private val areaCodeTextColors = tvAreaCode.textColors
 
         fun setData(context: Context, nationalCodeInfo: NationalCodeInfo) {
             tvArea.text = nationalCodeInfo.nationalName
@@ -96,6 +97,7 @@ internal class NationalCodeAdapter(
                 // The typefaces are reset because a recycled holder may still be bold from the
                 // selected row.
                 tvAreaCode.typeface = Typeface.DEFAULT
+                tvAreaCode.setTextColor(areaCodeTextColors)
                 tvArea.typeface = Typeface.DEFAULT
                 tvArea.text = nationalCodeInfo.nationalName
             }
