@@ -19,6 +19,7 @@ import android.text.InputFilter
 import android.text.InputType
 import android.text.TextWatcher
 import android.view.View
+import android.view.ViewTreeObserver
 import android.view.WindowManager
 import android.widget.CheckBox
 import android.widget.CompoundButton
@@ -65,6 +66,7 @@ class LineLoginActivity : BaseLoginActivity<LineLoginProvider>() {
     private lateinit var tvPrivacyAgreement: TextView
     lateinit var verifyCodeAction: VerifyCodeAction
     private lateinit var etVerifyCodeTextWeather: TextWatcher
+    private lateinit var windowFocusChangeListener: ViewTreeObserver.OnWindowFocusChangeListener
     private lateinit var btnLineLogin: View
     /**
      * Country code sent with every verification-code and login request; it starts at the literal
@@ -187,13 +189,14 @@ class LineLoginActivity : BaseLoginActivity<LineLoginProvider>() {
         }
         // On window focus changes, such as returning from a dialog or another screen, the box is
         // re-ticked from storage unless the user has touched it.
-        window.decorView.viewTreeObserver.addOnWindowFocusChangeListener {
+        windowFocusChangeListener = ViewTreeObserver.OnWindowFocusChangeListener {
             if (!handsClickCheckBox) {
                 if (!cbAgree.isChecked && UserInfoStorage.me.getUserAgreePrivacy()) {
                     cbAgree.isChecked = true
                 }
             }
         }
+        window.decorView.viewTreeObserver.addOnWindowFocusChangeListener(windowFocusChangeListener)
     }
 
     private fun onLineLoginClicked() {
@@ -397,6 +400,6 @@ class LineLoginActivity : BaseLoginActivity<LineLoginProvider>() {
         handsClickCheckBox = false
         verifyCodeAction.destroy()
         etVerifyCode.removeTextChangedListener(etVerifyCodeTextWeather)
-        window.decorView.viewTreeObserver.removeOnWindowFocusChangeListener {  }
+        window.decorView.viewTreeObserver.removeOnWindowFocusChangeListener(windowFocusChangeListener)
     }
 }
