@@ -114,6 +114,7 @@ class WechatScanQrLoginDialogFragment : DialogFragment() {
     AccountCoreManager.me.startWeChatQrLoginAuthorize(object :
       WeChatQrCodeCallBack<UserPackInfo>(this) {
       override fun onOperateSucceed(data: UserPackInfo) {
+        loading?.dismiss()
         AccountNotice.succeed(getString(R.string.account_login_succeed))
         AccountManager.me.accountResultCallback?.invoke()
         loginSuccessListener?.invoke()
