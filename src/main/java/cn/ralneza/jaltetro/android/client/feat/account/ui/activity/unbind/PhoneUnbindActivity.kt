@@ -166,6 +166,7 @@ internal class PhoneUnbindActivity : BaseActivity<UnbindPhoneProvider>() {
 
             override fun onOperateFailed(error: OperationError) {
                 loading.dismiss()
+                AccountNotice.error(error.message)
             }
 
         })
@@ -194,6 +195,7 @@ internal class PhoneUnbindActivity : BaseActivity<UnbindPhoneProvider>() {
 
             override fun onOperateFailed(error: OperationError) {
                 loading.dismiss()
+                AccountNotice.error(error.message)
             }
 
         },phoneVerifyCode)
