@@ -26,10 +26,10 @@ import cn.ralneza.jaltetro.android.client.feat.account.manager.AccountCoreManage
 import cn.ralneza.jaltetro.android.client.feat.account.ui.R
 
 /**
- * The private constructor leaves newInstance as the only way to build one, which guarantees the
- * arguments that onCreate reads are set.
+ * Build instances with newInstance, which sets the arguments that onCreate reads. The public
+ * no-argument constructor lets the fragment manager recreate the fragment with those arguments.
  */
-class WebViewFragment private constructor() : Fragment() {
+class WebViewFragment constructor() : Fragment() {
     private val logTag = javaClass.simpleName
 
     sealed class Page{
@@ -287,6 +287,7 @@ class WebViewFragment private constructor() : Fragment() {
         // Loading a blank page after the clears replaces whatever page was still shown.
         mWebView.loadUrl("about:blank")
         mWebView.removeAllViews()
+        mWebView.destroy()
     }
 
 }
