@@ -21,7 +21,7 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.common.Loadin
 /**
  * 默认的loading
  */
-class CommonLoadingDialog private constructor(): DialogFragment(){
+class CommonLoadingDialog constructor(): DialogFragment(){
 
     private lateinit var tip : CharSequence;
     private lateinit var uiProvider : LoadingProvider;
