@@ -41,7 +41,7 @@ class WishGiftAdapter(private val wishGiftList: List<WishGoodsInfo>) :
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         fun bind(wishGiftInfo: WishGoodsInfo) {
-            // A null imageUrl starts no load and leaves the image view unchanged. A failed load
+            // A null imageUrl starts no load and shows the loading drawable. A failed load
             // shows the same loading drawable used as the placeholder.
             wishGiftInfo.imageUrl?.let {
                 itemView.findViewById<ShapedImageView>(R.id.ivGiftPicture)
@@ -50,6 +50,10 @@ class WishGiftAdapter(private val wishGiftList: List<WishGoodsInfo>) :
                                 TitianOption().placeHolder(R.drawable.feature_course_ic_store_loading)
                                         .err(R.drawable.feature_course_ic_store_loading)
                         )
+            }
+            if (wishGiftInfo.imageUrl == null) {
+                itemView.findViewById<ShapedImageView>(R.id.ivGiftPicture)
+                        .setImageResource(R.drawable.feature_course_ic_store_loading)
             }
 
             itemView.findViewById<TextView>(R.id.tvGiftName).text = wishGiftInfo.name
