@@ -54,8 +54,11 @@ class CourseContentAuditBinder :
                     // Comparing with true treats a null isUnlock as locked, so such rows show the
                     // lock image and the notice on tap.
                     if (item.isUnlock == true) {
-                        item.coverImageUrl?.let { cover ->
+                        val cover = item.coverImageUrl
+                        if (cover != null) {
                             it.loadImage(cover)
+                        } else {
+                            it.setImageResource(R.drawable.course_placeholder_image)
                         }
                     } else {
                         it.setImageResource(R.mipmap.feature_course_ic_class_schedul_lock)
