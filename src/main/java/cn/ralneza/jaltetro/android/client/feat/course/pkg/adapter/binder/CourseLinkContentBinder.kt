@@ -68,8 +68,11 @@ class CourseLinkContentBinder(val listener: CourseLinkItemOnclickListener) :
                     }
 
                 }
-                item.stepIconUrl?.let {
-                    holder.findViewById<View>(R.id.link_step_image).loadImage(it)
+                val stepIconUrl = item.stepIconUrl
+                if (stepIconUrl != null) {
+                    holder.findViewById<View>(R.id.link_step_image).loadImage(stepIconUrl)
+                } else {
+                    holder.findViewById<View>(R.id.link_step_image).setBackgroundResource(R.drawable.course_placeholder_image)
                 }
 
                 // The star view is updated from localStar on every bind, so each row shows its own
