@@ -38,9 +38,9 @@ data class FeatureCourseLinkPreDownloadBean(
     }
 
     fun isSame(other: FeatureCourseLinkPreDownloadBean): Boolean {
-        val isSame = this.state != other.state
-                && this.process != other.process
-                && this.speedStr != other.speedStr
+        val isSame = this.state == other.state
+                && this.process == other.process
+                && this.speedStr == other.speedStr
         return isSame
     }
 }
