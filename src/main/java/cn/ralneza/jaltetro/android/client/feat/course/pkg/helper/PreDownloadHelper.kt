@@ -149,7 +149,7 @@ class PreDownloadHelper(
             info,
             object : Observer<Pair<Double, Long>> {
                 override fun onComplete() {
-                    processObserver.onComplete()
+                    // The study data download that follows completes processObserver.
                 }
 
                 override fun onSubscribe(d: Disposable) {
@@ -206,7 +206,7 @@ class PreDownloadHelper(
             FileUtils.copy(File(CACHE_ROOT + "studycache"), File(CACHE_ROOT + "studycachetemp"))
             NetworkCommonCacheManager.INSTANCE.clearPreDownloadAPIsCache()
             FileUtils.deleteAllInDir(CACHE_ROOT + "studycache")
-        }.compose(RxJava2Util.io2main()).handleSuccess().map { PreDownloadResult(0) }.handleError().handleCancel().subscribe()
+        }.compose(RxJava2Util.io2main()).handleSuccess().map { PreDownloadResult(0) }.handleError().handleCancel().subscribe({ }, { })
     }
 
     /**
