@@ -71,7 +71,9 @@ class Step19ApiRequester(classKey: String, lessonKey: String, stepType: Int) :
             val worksFrom: Int? = try {
                 // Any read or parse failure, including the empty path from the catch above, is
                 // logged and becomes null, so the list is kept.
-                GsonUtils.fromJson(FileReader(it), SimpleHomeworkInfo::class.java).worksFrom
+                FileReader(it).use { reader ->
+                    GsonUtils.fromJson(reader, SimpleHomeworkInfo::class.java).worksFrom
+                }
             } catch (e: Exception) {
                 logRequestApisFlow("请求环节扩展信息错误:${classKey}-${lessonKey}-${stepType}，读取本地json文件失败:类型${e.javaClass.simpleName}-${e.message}")
                 null
