@@ -115,10 +115,10 @@ class FeatureCourseScheduleAuditContentFragment :
         }
 
 
-        // The fragment itself is the lifecycle owner. Every emission, refresh or not, ends the
+        // The fragment's view is the lifecycle owner. Every emission, refresh or not, ends the
         // refresh animation and rebuilds all rows: 3 items give 4 rows with the title first, and a
         // null list gives only the title row.
-        viewModel.scheduleContentLiveData.observe(this) {
+        viewModel.scheduleContentLiveData.observe(viewLifecycleOwner) {
             feature_course_schedule_refresh_layout.finishRefresh()
             adapterItems.clear()
             adapterItems.add(FeatureCourseContentAuditTitleBean(
