@@ -495,7 +495,7 @@ class FeatureCourseLinkFragment : CommonBaseLceFragment<Boolean, CourseLinkViewM
 
                 // Checked so a land header is not inserted again when the list already starts with
                 // one.
-                if( it[0] !is  CourseLinkLandHeadBean) {
+                if( it.getOrNull(0) !is  CourseLinkLandHeadBean) {
                     (it as MutableList<CourseLessonStepBase>).add(0 , CourseLinkLandHeadBean())
                 }
             }
