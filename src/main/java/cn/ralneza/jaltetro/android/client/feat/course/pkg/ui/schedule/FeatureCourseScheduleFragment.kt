@@ -71,6 +71,9 @@ class FeatureCourseScheduleFragment : CommonBaseLceFragment<CourseScheduleInfo, 
      */
     var currentTabInfo: CourseScheduleTableContentInfo? = null
 
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
     override fun bindContentViewId(): Int {
         return R.layout.fragment_feature_course_schedule
     }
@@ -153,6 +156,7 @@ class FeatureCourseScheduleFragment : CommonBaseLceFragment<CourseScheduleInfo, 
         // In auto-transform mode the visible segment is tracked for click events, and the calendar
         // entrance is not requested from here.
         if (viewModel.isCourseBeAutoTrans()) {
+            pageChangeCallback?.let { view?.findViewById<ViewPager2>(R.id.feature_course_viewpager)?.unregisterOnPageChangeCallback(it) }
             view?.findViewById<ViewPager2>(R.id.feature_course_viewpager)
                 ?.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                     override fun onPageScrolled(
@@ -173,7 +177,7 @@ class FeatureCourseScheduleFragment : CommonBaseLceFragment<CourseScheduleInfo, 
                         // position, so this follows the swipe as it happens.
                         currentTabInfo = tabInfo
                     }
-                })
+                }.also { pageChangeCallback = it })
         } else {
             viewModel.getCalendarEntrance(classKey)
         }
@@ -181,7 +185,8 @@ class FeatureCourseScheduleFragment : CommonBaseLceFragment<CourseScheduleInfo, 
         view?.findViewById<TabLayout>(R.id.feature_course_tablayout)?.let {
             // The mediator creates one tab per adapter page. The !! throws if the pager view is
             // missing.
-            TabLayoutMediator(it, view?.findViewById<ViewPager2>(R.id.feature_course_viewpager)!!) { tab, position ->
+            tabLayoutMediator?.detach()
+            tabLayoutMediator = TabLayoutMediator(it, view?.findViewById<ViewPager2>(R.id.feature_course_viewpager)!!) { tab, position ->
                 val info = list.getOrNull(if (learnReadyDto != null) position - 1 else position)
                 if (learnReadyDto != null) {
                     tab.text = if (position == 0) {
@@ -192,7 +197,7 @@ class FeatureCourseScheduleFragment : CommonBaseLceFragment<CourseScheduleInfo, 
                 } else {
                     tab.text = info?.segmentNameOnNavigation.toString()
                 }
-            }.attach()
+            }.apply { attach() }
         }
 
         // A cached emission only builds the pages. The initial page is chosen only when non-cached
