@@ -133,7 +133,7 @@ class FeatureCourseScheduleReadyFragment : CommonBaseLceFragment<List<CourseSche
         FlawlessUtil.reportCourseKey(courseKey)
         finishRefresh()
         // Entries whose readyKey is "ADD_TEACHER" are dropped. For example, 4 entries with one
-        // ADD_TEACHER leave 3, so the list becomes the header plus 3 and positions 1 to 3 are
+        // ADD_TEACHER leave 3, so the list becomes the header plus 3 and the whole list is
         // notified. A null content leaves the list unchanged.
         content?.filter {
             "ADD_TEACHER" != it.readyKey
@@ -141,7 +141,7 @@ class FeatureCourseScheduleReadyFragment : CommonBaseLceFragment<List<CourseSche
             adapterData.clear()
             adapterData.add(Any())
             adapterData.addAll(it)
-            readyAdapter?.notifyItemRangeChanged(1, it.size)
+            readyAdapter?.notifyDataSetChanged()
         }
     }
 
