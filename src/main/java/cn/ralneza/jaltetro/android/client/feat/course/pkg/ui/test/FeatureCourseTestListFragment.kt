@@ -211,13 +211,13 @@ class FeatureCourseTestListFragment : CommonBaseLceFragment<List<CourseTestBaseB
 
     private fun initObserver() {
         // Uses the same diff-then-replace steps as showContent, here on the background adapter.
-        viewModel.testBgLiveData.observe(this, Observer { bgList ->
+        viewModel.testBgLiveData.observe(viewLifecycleOwner, Observer { bgList ->
             val oldList = bgAdapter.items
             val diffResult = DiffUtil.calculateDiff(FeatureCourseTestBgDiff(oldList, bgList))
             diffResult.dispatchUpdatesTo(bgAdapter)
             bgAdapter.setItems(bgList)
         })
-        viewModel.anchorLatestUnLockPositionLiveData.observe(this, Observer {
+        viewModel.anchorLatestUnLockPositionLiveData.observe(viewLifecycleOwner, Observer {
             // A new scroller is built for each emitted position. If the list has no layout manager
             // yet, the scroll is skipped.
             val centerScrooller = CourseTestListAnchorCenterScroller(testRecyclerView.context).apply {
