@@ -2,7 +2,8 @@
  * DiffUtil callback that compares a mixed old list with a new list of course link items. The
  * header (FeatureCourseLinkTopBean) is matched by its four shown fields. Steps are matched by
  * stepId, and every other pair counts as the same item. Content checks look at step state fields
- * and pass pre-download items to isSame. Each changed row gets the new item itself as its payload.
+ * and pass pre-download items to isSame; a pair of different types is changed. Each changed row
+ * gets the new item itself as its payload.
  */
 package cn.ralneza.jaltetro.android.client.feat.course.pkg.utils
 
@@ -68,8 +69,9 @@ class FeatureCourseLinkDiff(
                     oldItem.localLessonName == newItem.localLessonName &&
                     oldItem.writeLiveRoom?.status == newItem.writeLiveRoom?.status
         }
-        // Unmatched types count as unchanged, so they are never rebound.
-        return true
+        // Other items of the same type count as unchanged, so they are never rebound; an item
+        // whose type changed is rebound as the new one.
+        return oldItem != null && oldItem::class == newItem::class
     }
 
     override fun getChangePayload(oldItemPosition: Int, newItemPosition: Int): Any? {
