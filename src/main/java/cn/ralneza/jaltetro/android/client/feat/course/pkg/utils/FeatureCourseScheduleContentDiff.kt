@@ -1,8 +1,8 @@
 /*
  * DiffUtil callback for schedule rows. A content bean is identified by classKey plus lessonKey and
- * counts as changed when classState, time or isExpShowStart differ. Any other pairing counts as
- * the same item with the same contents, so non-content rows never move or rebind. No payload is
- * given, so changed rows are fully rebound.
+ * counts as changed when classState, time or isExpShowStart differ. Two other rows of the same type
+ * count as the same item with the same contents, so they never move or rebind; rows of different
+ * types are different items. No payload is given, so changed rows are fully rebound.
  */
 package cn.ralneza.jaltetro.android.client.feat.course.pkg.utils
 
@@ -36,7 +36,7 @@ class FeatureCourseScheduleContentDiff(
                 newItem.lessonKey
             )
         }
-        return true
+        return oldItem != null && oldItem::class == newItem::class
     }
 
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
