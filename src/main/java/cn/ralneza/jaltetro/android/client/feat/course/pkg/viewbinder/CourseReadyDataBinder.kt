@@ -89,17 +89,18 @@ class CourseReadyDataBinder(
         fun setData(
             item: CourseScheduleReadySettingInfo
         ) {
-            // When iconUrl is null, the image view is left untouched.
+            // When iconUrl is null, the image view shows the placeholder.
             item.iconUrl?.let {
                 itemView.findViewById<ImageView>(R.id.iv_icon).apply {
                     loadImage(it)
                 }
-            }
+            } ?: itemView.findViewById<ImageView>(R.id.iv_icon).setImageResource(R.drawable.course_placeholder_image)
             itemView.findViewById<TextView>(R.id.tv_title).text = item.readyDesc
             itemView.findViewById<TextView>(R.id.tv_subtitle).text = item.readyDetailDesc
             // Views are recycled, so the lock icon is hidden here first and shown again only in
             // the finishFlag -1 case below.
             itemView.findViewById<ImageView>(R.id.iv_unLock).visibility = View.INVISIBLE
+            itemView.findViewById<TextView>(R.id.tv_inactive).visibility = View.INVISIBLE
             // This is checked before the international branch, so an inactive course shows the
             // inactive label even in the international build.
             if (item.studyStatus == COURSE_NOT_ACTIVE && item.readyKey == "ADD_TEACHER") {
@@ -206,6 +207,9 @@ class CourseReadyDataBinder(
                     itemView.setOnSingleClickListener {
                         RouterManager.navigation(mRemindRouter)
                     }
+                }
+                else -> {
+                    itemView.setOnClickListener(null)
                 }
             }
         }
