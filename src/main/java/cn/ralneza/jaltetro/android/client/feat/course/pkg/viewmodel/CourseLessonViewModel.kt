@@ -215,7 +215,7 @@ class CourseLessonViewModel : CommonBaseLceViewModel<Boolean>() {
                         // index 2 is posted. If the first lesson were the unlocked, unfolded one,
                         // 0 would be posted instead of its own index.
                         currentLessonIndex.postValue(if (count == 0) 0 else index)
-                        return@forEachIndexed
+                        return
                     }
                 }
                 // Counts each lesson that was not posted, whether locked or folded.
