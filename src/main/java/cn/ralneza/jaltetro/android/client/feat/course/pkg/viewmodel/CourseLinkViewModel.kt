@@ -421,6 +421,9 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
         // interruption. State 3 is set afterwards, so it overrides the state 2 that action posted.
         preDownloadDispose?.dispose()
         preDownloadSlowNetDispose?.dispose()
+        if (preDownloadFinish) {
+            return
+        }
         // 3: 切换到流量后暂停
         preDownloadUIBean.state = 3
         val tempList = generatePreDownloadList(originalLinkList, preDownloadUIBean)
@@ -1098,7 +1101,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
                 NetWorkLogger.setTag("获取每日盖章失败:").e(it)
                 LocalLogger.setTag("获取每日盖章失败:").e(it)
             }
-            .subscribe()
+            .subscribe({}, {})
 
         addDispose(finishInfoDispose)
     }
@@ -1287,7 +1290,9 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
         requestMap["eduLessonOrder"] = info.eduLessonOrder
         val packageRequestBody = packageRequestBody(requestMap)
         packageRequestBody?.let {
-            ReadRemoteRepository.me.collectEnergy(it).compose(RxJava2Util.io2main()).subscribe()
+            ReadRemoteRepository.me.collectEnergy(it).compose(RxJava2Util.io2main()).subscribe({}, {
+                NetWorkLogger.e(it)
+            })
                 .bindLife()
         }
     }
