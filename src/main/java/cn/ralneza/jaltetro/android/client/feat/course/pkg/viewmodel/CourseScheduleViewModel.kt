@@ -31,6 +31,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
+import java.util.Collections
 
 class CourseScheduleViewModel : CommonBaseLceViewModel<CourseScheduleInfo>() {
 
@@ -140,11 +141,11 @@ class CourseScheduleViewModel : CommonBaseLceViewModel<CourseScheduleInfo>() {
             NetWorkLogger.e("body == null")
             return
         }
-        // The request is fire-and-forget on the io scheduler, with no result or error handler.
+        // The request is fire-and-forget on the io scheduler; its result and errors are ignored.
         reportSubscribeRequest = ReadRemoteRepository.me
             .reportSubscribe(body)
             .subscribeOn(Schedulers.io())
-            .subscribe()
+            .subscribe({}, {})
     }
 
     /**
@@ -159,7 +160,7 @@ class CourseScheduleViewModel : CommonBaseLceViewModel<CourseScheduleInfo>() {
     /**
      * Built content keyed by table position, filled whenever a content request succeeds.
      */
-    private val scheduleContentMap by lazy { mutableMapOf<Int, ScheduleContentInfo>() }
+    private val scheduleContentMap by lazy { Collections.synchronizedMap(mutableMapOf<Int, ScheduleContentInfo>()) }
     fun loadContentData(
         position: Int?,
         classKey: String?,
@@ -208,10 +209,10 @@ class CourseScheduleViewModel : CommonBaseLceViewModel<CourseScheduleInfo>() {
                 }
             }
             .compose(RxJava2Util.io2main())
-            .subscribe {
+            .subscribe({
                 stampMap[classKey.orEmpty()] = it
                 calendarEntranceTabLiveData.postValue(it)
-            }
+            }, {})
     }
 
     private fun checkScheduleContentCache(position: Int, isRefresh: Boolean): Boolean {
@@ -401,9 +402,9 @@ class CourseScheduleViewModel : CommonBaseLceViewModel<CourseScheduleInfo>() {
             return
         }
         ReadRemoteRepository.me.getHoverButton(classKey, "", "CLASS_SCHEDULE")
-            .compose(RxJava2Util.io2main()).subscribe {
+            .compose(RxJava2Util.io2main()).subscribe({
                 courseHoverFloatButtonLiveData.postValue(it)
-            }.also {
+            }, {}).also {
                 addDispose(it)
             }
     }
