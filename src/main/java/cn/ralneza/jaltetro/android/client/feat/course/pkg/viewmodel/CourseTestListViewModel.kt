@@ -178,10 +178,12 @@ class CourseTestListViewModel : CommonBaseLceViewModel<List<CourseTestBaseBean>>
                     Observable.just(testInfo)
                 }
                 else -> {
-                    Observable.zip(Observable.just(testInfo), preLoadBgResource(testInfo.testBgInfo), {
+                    val bgResource = preLoadBgResource(testInfo.testBgInfo)
+                            ?: return@flatMap Observable.just(testInfo)
+                    Observable.zip(Observable.just(testInfo), bgResource, {
                         testList, _ ->
                         testList
-                    }).doOnError { Observable.just(testInfo) }
+                    }).onErrorReturn { testInfo }
                 }
             }
         }
@@ -286,6 +288,7 @@ class CourseTestListViewModel : CommonBaseLceViewModel<List<CourseTestBaseBean>>
      */
     private fun Observable<List<CourseTestBaseBean>>.handleAnchorPosition(): Observable<List<CourseTestBaseBean>> {
         return this.map {
+            latestUnLockPosition = -1
             it.mapIndexed { index, courseTestBaseBean ->
                 if(courseTestBaseBean is CourseTestItemInfo) {
                     if(courseTestBaseBean.isNotFinish()) {
