@@ -33,15 +33,23 @@ class WishProgressDialog(
         // Minimum progress shown by the animation
         private const val  DEFAULT_OFFSET_VALUE = 15
     }
+
+    private var handler: Handler? = null
+    private val dismissRunnable = Runnable {
+        callBack()
+        dismiss()
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        handler?.removeCallbacks(dismissRunnable)
+    }
     override fun getLayoutId(): Int = R.layout.feature_course_wish_progress_layout
 
     override fun init() {
         // Handler() binds to the looper of the thread running init, so the runnable fires 4000 ms
         // later on that same thread.
-        Handler().postDelayed({
-            callBack()
-            dismiss()
-        }, 4 * 1000)
+        handler = Handler().apply { postDelayed(dismissRunnable, 4 * 1000) }
 
         picUrl?.let { findViewById<ShapedImageView>(R.id.ivGiftPicture).loadImage(it) }
         // A count from 1 to 50 builds a three-part sentence with the number highlighted. Zero,
