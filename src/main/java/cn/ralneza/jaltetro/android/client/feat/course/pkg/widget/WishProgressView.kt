@@ -67,7 +67,7 @@ class WishProgressView @JvmOverloads constructor(
     private var mBgBitmap: Bitmap? = null
     /**
      * mProgressBitmap is the image clipped to the filled part; mDefaultBitmap is the track's
-     * offscreen buffer, created on first draw at the size of that moment and then reused.
+     * offscreen buffer, created on the first draw after each size change at that size and then reused.
      */
     private var mProgressBitmap: Bitmap? = null
     private var mDefaultBitmap: Bitmap? = null
@@ -144,7 +144,8 @@ class WishProgressView @JvmOverloads constructor(
         // A corner radius of half the height turns both ends of the rounded rect into semicircles.
         radius = mHeight / 2f
 
-        if (bgRectF == null) {
+        if (bgRectF == null || w != oldw || h != oldh) {
+            mDefaultBitmap = null
             // The track is inset by mBulgeHeight at top and bottom so the full-height thumb sticks
             // out by that much, and its right edge leaves room for the bulge plus half the thumb;
             // e.g. width 300, bulge 6 and thumb 60 give a right edge of 300 - 6 - 30 = 264.
