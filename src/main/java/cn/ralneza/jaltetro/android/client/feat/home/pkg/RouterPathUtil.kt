@@ -37,7 +37,7 @@ object RouterPathUtil {
 
         val retUrl = routerUri.buildUpon()
             .clearQuery()
-            .appendQueryParameter("url", Uri.encode(webUrl))
+            .appendQueryParameter("url", webUrl)
 
         // Other parameters are copied back after url, so url moves to first place;
         // getQueryParameter returns the first value, so a repeated key keeps only that one.
