@@ -64,7 +64,7 @@ object CourseCalendarUtil {
      */
     fun addCalendarRemind(context: Context, title: String, remindDay: Int = 1, courseTime: Long, setCalendarCallBack: SetCalendarCallBack) {
         if (!PermissionUtils.isGranted(PermissionConstants.getPermissions(PermissionConstants.CALENDAR)[0])
-            && !PermissionUtils.isGranted(PermissionConstants.getPermissions(PermissionConstants.CALENDAR)[1])
+            || !PermissionUtils.isGranted(PermissionConstants.getPermissions(PermissionConstants.CALENDAR)[1])
         ) {
             // The dialog's action re-enters this method with the same arguments, so the permission
             // check runs again before anything is written.
@@ -144,7 +144,7 @@ object CourseCalendarUtil {
             ) ?: return false
             while (cursor.moveToNext()) {
                 val title = cursor.getString(PROJECTION_TITLE_INDEX)
-                if (title.contains("叫叫")) {
+                if (title?.contains("叫叫") == true) {
                     return true
                 }
             }
