@@ -1,7 +1,7 @@
 /*
  * Shows a dialog where a logged-in user picks a baby's grade and saves it to the server.
  * getCondition fetches the grade info, caches it in mBabyGradeInfo and emits whether its showFlag
- * equals SHOW_FLAG_OPEN; for a guest it emits true without fetching. setViewAndEvent then binds
+ * equals SHOW_FLAG_OPEN; for a guest it emits false without fetching. setViewAndEvent then binds
  * title, content and any suggested grade from that cache, so it depends on getCondition's map
  * having already run. Tapping the grade row opens a GradeDialog whose choice returns through
  * onClick and updates mCurrentGrade and mCurrentName. The commit button sends mCurrentGrade
@@ -155,8 +155,8 @@ class ChooseGradeDialog(
                     it?.showFlag == SHOW_FLAG_OPEN
                 }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         } else {
-            // A guest always passes the condition, but mBabyGradeInfo stays null.
-            Observable.just(true).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+            // A guest never passes the condition, since mBabyGradeInfo stays null.
+            Observable.just(false).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
         }
     }
 
@@ -164,7 +164,7 @@ class ChooseGradeDialog(
         ReadRemoteRepository.me.saveGradeInfo(SaveGradeRequest(grade))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 // Null or false data counts as failure: it shows the server's toast message when
                 // the action is "toast" and carries one, otherwise save_fail, and the dialog stays
                 // open.
@@ -189,7 +189,9 @@ class ChooseGradeDialog(
                 }
                 ToastUtils.showShort(getXmlString(R.string.saved))
                 dismiss()
-            }
+            }, {
+                ToastUtils.showShort(getXmlString(R.string.save_fail))
+            })
     }
 
     private fun checkInfo(): Boolean {
