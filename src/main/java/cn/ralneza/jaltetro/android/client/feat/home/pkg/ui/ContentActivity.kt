@@ -28,10 +28,11 @@ class ContentActivity : CommonBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val destination = RouterDataDelegate.targetFragmentPath(intent)
-        // finish() only schedules closing, and setup still continues; a null destination matches
+        // finish() only schedules closing, so setup returns here; a null destination matches
         // no branch below.
         if (destination == null) {
             finish()
+            return
         }
         val argument = intent?.extras
         val navHostFragment =
