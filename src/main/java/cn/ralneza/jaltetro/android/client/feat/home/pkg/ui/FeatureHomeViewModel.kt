@@ -4,7 +4,7 @@
  * companion-study gray state. checkNavId shows the requested tab, or uses jump to combine the
  * default-tab request with the grading-evaluation check before calling showContent. The other
  * public methods each start one independent request and post its result to their own LiveData or
- * storage. Most subscriptions are registered with addDispose or bindLife.
+ * storage. Every subscription is registered with addDispose or bindLife.
  */
 package cn.ralneza.jaltetro.android.client.feat.home.pkg.ui
 
@@ -110,7 +110,7 @@ class FeatureHomeViewModel : CommonBaseLceViewModel<Int>() {
         // After 3000 ms the timeout raises TimeoutException. onErrorReturn catches it, like any
         // other error, and falls back to the stored companion state, so doOnNext and navigation
         // still run.
-        RCManager.getSystemCallGray("platePage")
+        val disposable = RCManager.getSystemCallGray("platePage")
                 .timeout(3000, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -144,6 +144,7 @@ class FeatureHomeViewModel : CommonBaseLceViewModel<Int>() {
                     //跳转
                     checkNavId(navId)
                 }.subscribe()
+        addDispose(disposable)
     }
 
     /**
