@@ -394,20 +394,23 @@ class RadioStationCardViewBinder(private val context: Context, val fragment: Fra
      * A cached list is shown at once. A missing one sets the loading state and fetches on the io
      * scheduler, with the result delivered on the main thread. A missing or empty resList adds
      * nothing to the cache, so the next tab switch or bind requests it again. A request failure
-     * shows VIEW_ERROR.
+     * or a missing or empty resList shows VIEW_ERROR.
      */
     private fun getStoryListAndSetStoryContent(itemView: View, channelKey: String, columnKey: String){
         val storyList = CompanionStoryListManager.getInstance().getList(channelKey)
+        tabRequestDisposable?.dispose()
         if (storyList == null) {
             changeViewPlayState(VIEW_LOADING, itemView)
-            tabRequestDisposable?.dispose()
             tabRequestDisposable =
                     ReadRemoteRepository.me.channelPageInfo(channelKey, columnKey)
                      .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe({
-                                val list = it.resList ?: return@subscribe
-                                if (list.isEmpty()) return@subscribe
+                                val list = it.resList
+                                if (list == null || list.isEmpty()) {
+                                    changeViewPlayState(VIEW_ERROR, itemView)
+                                    return@subscribe
+                                }
                                 CompanionStoryListManager.getInstance().addList(channelKey, list)
                                 setStoryContent(list[0], itemView)
                             },{
