@@ -2,14 +2,13 @@
  * Binds CourseBukeMakeUpLessonInfo items into list rows that each show a status icon and a weekday
  * label. onCreateViewHolder inflates the row layout, and onBindViewHolder passes every item to
  * ViewHolder.setData. setData looks up its views again on each bind, then sets the icon from
- * lessonId and isFinished. It sets the label by comparing the weekday of startTime with the
- * weekday of the current clock.
+ * lessonId and isFinished. It sets the label to today when startTime falls on the current date,
+ * and to the weekday of startTime otherwise.
  */
 package cn.ralneza.jaltetro.android.client.feat.home.pkg.ui.course.viewbinder
 
 import android.content.Context
 import android.graphics.Typeface
-import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -53,12 +52,11 @@ class CourseDialogBukeListTypeViewBinder(val context: Context) :
                         .setImageResource(R.drawable.feature_home_ic_dialog_list_wrong)
                 }
             }
-            // startTime must be non-null for the same reason. Both timestamps become weekday
-            // strings, and only those strings are compared: a startTime on a Monday, bound while
-            // the clock is on a Monday, shows the today text in bold.
+            // startTime must be non-null for the same reason. The today text in bold is shown
+            // only when startTime falls on the current calendar date; other dates show the
+            // weekday string.
             var weekStr = TimeUtils.getChineseWeek(item.startTime!!)
-            val todayStr = TimeUtils.getChineseWeek(System.currentTimeMillis())
-            if (TextUtils.equals(weekStr,todayStr)) {
+            if (TimeUtils.isToday(item.startTime!!)) {
                 itemView.findViewById<TextView>(R.id.feature_home_course_dialog_buke_list_tv)
                     .text = getXmlString(R.string.today)
                 // The typeface is reset in both branches because a recycled TextView keeps the
