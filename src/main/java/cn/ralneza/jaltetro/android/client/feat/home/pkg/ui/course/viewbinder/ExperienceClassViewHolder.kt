@@ -27,10 +27,13 @@ class ExperienceClassViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
         }else{
             itemView.findViewById<TextView>(R.id.tv_class_content).text = item.content
         }
-        // With no fileUrl the image view is not touched, so a recycled row keeps its previous
+        // With no fileUrl the image view is cleared, so a recycled row does not keep its previous
         // image.
         item.fileUrl?.let {
             itemView.findViewById<ImageView>(R.id.iv_class_content).loadImage(it)
+        }
+        if (item.fileUrl == null) {
+            itemView.findViewById<ImageView>(R.id.iv_class_content).setImageDrawable(null)
         }
     }
 
