@@ -52,10 +52,13 @@ class ExperienceTeacherViewHolder(itemView: View) : RecyclerView.ViewHolder(item
             .append(StringUtils.getString(R.string.dedicated_instructor_provide_you_guidance_services_2))
             .create()
 
-        // With no profileUrl the avatar view is left unchanged, so a reused row may still show an
+        // With no profileUrl the avatar view is cleared, so a reused row does not show an
         // earlier picture.
         item.profileUrl?.let {
             itemView.findViewById<ImageView>(R.id.iv_teacher_header).loadImage(it)
+        }
+        if (item.profileUrl == null) {
+            itemView.findViewById<ImageView>(R.id.iv_teacher_header).setImageDrawable(null)
         }
         // The nickname is shown a second time here as its own line, separately from the
         // highlighted copy in the sentence above.
