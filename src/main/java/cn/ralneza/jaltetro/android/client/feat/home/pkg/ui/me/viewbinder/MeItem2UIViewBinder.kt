@@ -44,13 +44,11 @@ class MeItem2UIViewBinder(val requireActivity: FragmentActivity) :
 
     override fun onBindViewHolder(holder: ViewHolder, item: MeItem2UIBean) {
         holder.itemView.run {
-            // The tint is applied only when bgColor is non-null; otherwise the layout's own
-            // background colour is left untouched.
-            item.left.bgColor?.let {
-                findViewById<LinearLayout>(R.id.buttonContainer1).apply {
-                    backgroundTintList =
-                        ColorStateList.valueOf(it)
-                }
+            // The tint is applied only when bgColor is non-null; otherwise any earlier tint is
+            // cleared so the layout's own background colour shows.
+            findViewById<LinearLayout>(R.id.buttonContainer1).apply {
+                backgroundTintList =
+                    item.left.bgColor?.let { ColorStateList.valueOf(it) }
             }
             findViewById<LinearLayout>(R.id.buttonContainer1).setOnSingleClickListener {
                 // buttonType selects the action: 0 reports the click and routes, 1 shares, and any
@@ -101,11 +99,9 @@ class MeItem2UIViewBinder(val requireActivity: FragmentActivity) :
                 findViewById<LinearLayout>(R.id.buttonContainer2).visibility = View.INVISIBLE
             } else {
                 findViewById<LinearLayout>(R.id.buttonContainer2).visibility = View.VISIBLE
-                item.right.bgColor?.let {
-                    findViewById<LinearLayout>(R.id.buttonContainer2).apply {
-                        backgroundTintList =
-                            ColorStateList.valueOf(it)
-                    }
+                findViewById<LinearLayout>(R.id.buttonContainer2).apply {
+                    backgroundTintList =
+                        item.right.bgColor?.let { ColorStateList.valueOf(it) }
                 }
                 findViewById<LinearLayout>(R.id.buttonContainer2).setOnSingleClickListener {
                     when (item.right.buttonType) {
