@@ -112,6 +112,7 @@ class PrivacyPolicyDialogFragment : DialogFragment() {
         val dialog = super.onCreateDialog(savedInstanceState)
         // Both flags are cleared so the back key and taps outside cannot close the dialog. The
         // user must pick one of the two buttons.
+        isCancelable = false
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
         return dialog
