@@ -211,24 +211,24 @@ class SquareViewModel : SquareBaseViewModel() {
 
     // Intervals shorter than MINI_REFRESH_INTERVAL are not scheduled
     private fun timeToRefresh(interval: Long, type: Type) {
-        if (interval < MINI_REFRESH_INTERVAL) {
+        if (interval * 1000 < MINI_REFRESH_INTERVAL) {
             return
         }
-        // Example: an interval of 30000 returns above. An interval of 120000 removes any pending
+        // Example: an interval of 30 returns above. An interval of 120 removes any pending
         // copy of the runnable and posts it with a 120000 delay, so at most one reload per section
         // is pending.
         when (type) {
             Type.BANNERS -> {
                 handler.removeCallbacks(loadBannerRunnable)
-                handler.postDelayed(loadBannerRunnable, interval)
+                handler.postDelayed(loadBannerRunnable, interval * 1000)
             }
             Type.BUTTONS -> {
                 handler.removeCallbacks(loadButtonsRunnable)
-                handler.postDelayed(loadButtonsRunnable, interval)
+                handler.postDelayed(loadButtonsRunnable, interval * 1000)
             }
             Type.LESSONS -> {
                 handler.removeCallbacks(loadSquareLessonRunnable)
-                handler.postDelayed(loadSquareLessonRunnable, interval)
+                handler.postDelayed(loadSquareLessonRunnable, interval * 1000)
             }
         }
     }
