@@ -37,7 +37,7 @@ class SquareItemLessonTemplate0ViewBinder : BaseSquareItemLessonTemplateViewBind
     override fun onBindViewHolder(holder: ViewHolder, item: SquareItemLessonTemplate0Bean) {
         val pictureUrl = item.pictureUrl
         // Copying the URL into a local val lets the null check smart-cast it to String. When the
-        // URL is null, loading is skipped entirely.
+        // URL is null, loading is skipped and the cover is reset to the placeholder.
         if (pictureUrl != null) {
             holder.itemView.findViewById<ShapedImageView>(R.id.iv_cover)
                 .loadImage(
@@ -47,6 +47,9 @@ class SquareItemLessonTemplate0ViewBinder : BaseSquareItemLessonTemplateViewBind
                         .err(R.drawable.feature_home_ic_image_err_343_194)
                         .scaleType(ScaleType.CENTER_CROP),
                 )
+        } else {
+            holder.itemView.findViewById<ShapedImageView>(R.id.iv_cover)
+                .setImageResource(R.drawable.feature_home_ic_image_placeholder_343_194)
         }
 
         // The listener is replaced on every bind, so it always captures the item currently shown.
