@@ -1,9 +1,10 @@
 /*
  * Binds the lesson template that has a header, a bright-spot list, a small cover and prices. The
  * header view receives the whole item, while the spot view receives a list built from desc1 and
- * desc2. The cover is loaded with a 120×80 placeholder and error drawable. The shop price and
- * original price are written only when non-null, and the original price is drawn struck through. A
- * tap marks the click and then routes to the converted link.
+ * desc2. The cover is loaded with a 120×80 placeholder and error drawable, and cleared without a
+ * URL. The shop price and original price are written when non-null and cleared otherwise, and the
+ * original price is drawn struck through. A tap marks the click and then routes to the converted
+ * link.
  */
 package cn.ralneza.jaltetro.android.client.feat.home.pkg.ui.square.viewbinder.square
 
@@ -60,9 +61,9 @@ class SquareItemLessonTemplate1ViewBinder : BaseSquareItemLessonTemplateViewBind
         holder.itemView.findViewById<SquareLessonTemplateBrightSpotView>(R.id.template_spot_view)
             .initData(brightSpots)
 
-        // isNullOrBlank also skips empty and whitespace-only URLs. The !! below is needed because
-        // the property is read again rather than smart-cast, and this check has just ensured it is
-        // non-null.
+        // isNullOrBlank also clears the cover for empty and whitespace-only URLs. The !! below is
+        // needed because the property is read again rather than smart-cast, and this check has
+        // just ensured it is non-null.
         if (!item.pictureUrl.isNullOrBlank()) {
             holder.itemView.findViewById<ImageView>(R.id.iv_cover)
                 .loadImage(
@@ -72,19 +73,26 @@ class SquareItemLessonTemplate1ViewBinder : BaseSquareItemLessonTemplateViewBind
                         .err(R.drawable.feature_home_ic_image_err_120_80)
                         .scaleType(ScaleType.CENTER_CROP),
                 )
+        } else {
+            holder.itemView.findViewById<ImageView>(R.id.iv_cover).setImageDrawable(null)
         }
 
-        // Each price text is assigned only when present. A null value leaves the TextView's
-        // current text in place.
+        // Each price text is assigned when present. A null value clears the TextView's
+        // current text.
         if (item.shopPrice != null) {
             holder.itemView.findViewById<TextView>(R.id.tv_price).text = item.shopPrice
+        } else {
+            holder.itemView.findViewById<TextView>(R.id.tv_price).text = null
         }
 
         if (item.originalPrice != null) {
             holder.itemView.findViewById<TextView>(R.id.tv_origin_price).text = item.originalPrice
-            // This sets the paint's flags to exactly STRIKE_THRU_TEXT_FLAG, which draws the
+            // This adds STRIKE_THRU_TEXT_FLAG to the paint's flags, which draws the
             // original price with a line through it.
-            holder.itemView.findViewById<TextView>(R.id.tv_origin_price).paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            holder.itemView.findViewById<TextView>(R.id.tv_origin_price).paint.flags =
+                holder.itemView.findViewById<TextView>(R.id.tv_origin_price).paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
+        } else {
+            holder.itemView.findViewById<TextView>(R.id.tv_origin_price).text = null
         }
 
         // The marker click is recorded first, and navigation happens only when the converted path
