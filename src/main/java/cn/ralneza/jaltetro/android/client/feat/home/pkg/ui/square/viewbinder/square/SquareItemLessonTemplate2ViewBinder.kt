@@ -60,7 +60,7 @@ class SquareItemLessonTemplate2ViewBinder : BaseSquareItemLessonTemplateViewBind
         holder.itemView.findViewById<SquareLessonTemplateBrightSpotView>(R.id.template_spot_view)
             .initData(brightSpots)
 
-        // The local copy allows the smart cast to String. A null URL leaves the cover unloaded.
+        // The local copy allows the smart cast to String. A null URL clears the cover.
         val pictureUrl = item.pictureUrl
         if (pictureUrl != null) {
             holder.itemView.findViewById<ShapedImageView>(R.id.iv_cover)
@@ -71,6 +71,8 @@ class SquareItemLessonTemplate2ViewBinder : BaseSquareItemLessonTemplateViewBind
                         .err(R.drawable.feature_home_ic_image_err_300_120)
                         .scaleType(ScaleType.CENTER_CROP)
                 )
+        } else {
+            holder.itemView.findViewById<ShapedImageView>(R.id.iv_cover).setImageDrawable(null)
         }
 
         // The listener is set anew on each bind, so it captures the current item. When
