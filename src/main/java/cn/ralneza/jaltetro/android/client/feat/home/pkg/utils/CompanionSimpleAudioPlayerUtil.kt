@@ -51,7 +51,7 @@ class CompanionSimpleAudioPlayerUtil {
 
     @Synchronized
     fun play(context: Context, rawId: Int) {
-        thread {
+        thread { synchronized(this@CompanionSimpleAudioPlayerUtil) {
             try {
                 if (mediaPayer != null && mediaPayer!!.isPlaying) {
                     release()
@@ -66,11 +66,11 @@ class CompanionSimpleAudioPlayerUtil {
                 }
                 // Releasing on completion leaves mediaPayer null after a clip ends, so the next
                 // play starts from a clean state.
-                mediaPayer?.setOnCompletionListener { release() }
+                mediaPayer?.setOnCompletionListener { mp -> releaseIfCurrent(mp) }
                 // Returning true marks the error as handled, so MediaPlayer does not also call the
                 // completion listener.
                 mediaPayer?.setOnErrorListener { mp, what, extra ->
-                    release()
+                    releaseIfCurrent(mp)
                     true
                 }
 
@@ -82,11 +82,11 @@ class CompanionSimpleAudioPlayerUtil {
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-        }
+        } }
     }
 
     fun play(context: Context, audioUrl : String) {
-        thread {
+        thread { synchronized(this@CompanionSimpleAudioPlayerUtil) {
             try {
                 if (mediaPayer != null && mediaPayer!!.isPlaying) {
                     release()
@@ -97,9 +97,9 @@ class CompanionSimpleAudioPlayerUtil {
                         mp.start()
                     }
                 }
-                mediaPayer?.setOnCompletionListener { release() }
+                mediaPayer?.setOnCompletionListener { mp -> releaseIfCurrent(mp) }
                 mediaPayer?.setOnErrorListener { mp, what, extra ->
-                    release()
+                    releaseIfCurrent(mp)
                     true
                 }
 
@@ -109,13 +109,19 @@ class CompanionSimpleAudioPlayerUtil {
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-        }
+        } }
+    }
+
+    @Synchronized
+    private fun releaseIfCurrent(mp: MediaPlayer) {
+        if (mp === mediaPayer) release() else mp.release()
     }
 
     /**
      * Stops, then releases, then clears the field. If either call throws, the exception is only
      * printed and the field is not set to null.
      */
+    @Synchronized
     fun release() {
         try {
             mediaPayer?.stop()
