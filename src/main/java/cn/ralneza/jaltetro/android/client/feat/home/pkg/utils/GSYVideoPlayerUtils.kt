@@ -1,9 +1,9 @@
 /*
  * Prepares a GSYVideoPlayer for muted, looping autoplay of one list item. It tags the player with
  * its URL and list position, builds a rounded cover image that loads from coverUrl, attaches the
- * caller's callback, and finally calls setUp with the URL. The last configured player is kept in
- * mPlayer. The mute flag is set on the global GSYVideoManager, so it applies to playback that
- * manager drives, not just this player.
+ * caller's callback, and finally calls setUp with the URL. The player is held in mPlayer only
+ * while it is configured. The mute flag is set on the global GSYVideoManager, so it applies to
+ * playback that manager drives, not just this player.
  */
 package cn.ralneza.jaltetro.android.client.feat.home.pkg.utils
 
@@ -61,6 +61,7 @@ object GSYVideoPlayerUtils {
 
         // true asks GSY to cache the video while playing; the title is null.
         mPlayer?.setUp(playUrl, true,null)
+        mPlayer = null
 
     }
 }
