@@ -8,6 +8,7 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.home.pkg.widget.coursetab
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -36,6 +37,8 @@ import cn.ralneza.jaltetro.android.common.router.RouterManager
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
+
+import io.reactivex.disposables.Disposable
 
 /**
  * One listener serves every clickable child; onClick tells them apart by view id.
@@ -93,27 +96,42 @@ class NewCourseTabAllHasClassTypeView : CourseBaseClassTypeView<CourseTabAllHasC
         initLayout(bean);
     }
 
+    private var segmentDisposable: Disposable? = null
+
+    override fun onDetachedFromWindow() {
+        segmentDisposable?.dispose()
+        segmentDisposable = null
+        super.onDetachedFromWindow()
+    }
+
     override fun onClick(view: View) {
         when (view.id) {
             R.id.feature_home_study_course_card_teacher,
             R.id.feature_home_study_course_card_add_teacher_tv -> {
                 //添加line老师
-                ReadRemoteRepository.me.getClassSegmentList(
+                segmentDisposable?.dispose()
+                segmentDisposable = ReadRemoteRepository.me.getClassSegmentList(
                     courseBean.classKey,
                     courseBean.courseKey,
                 ).compose(RxJava2Util.io2main()).subscribe({
                     // Only the first entry of settingDtoList is used. A null or empty list makes
-                    // getOrNull give null, so the route or QR URL passed on is null.
+                    // getOrNull give null, so the dialog is given a null QR URL.
                     val data = it.learnReadyDto?.settingDtoList
-                    // If the app with this package is installed, its route is opened with
-                    // ACTION_VIEW. Otherwise LineScanQrDialog shows the first entry's qrImageUrl.
-                    if (AppUtils.isAppInstalled("jp.naver.line.android")) {
-                        Intent(Intent.ACTION_VIEW, Uri.parse(data?.getOrNull(0)?.route)).apply {
+                    val route = data?.getOrNull(0)?.route
+                    // If the app with this package is installed and a route exists, the route is
+                    // opened with ACTION_VIEW. Otherwise LineScanQrDialog shows the first entry's
+                    // qrImageUrl.
+                    if (AppUtils.isAppInstalled("jp.naver.line.android") && route != null) {
+                        Intent(Intent.ACTION_VIEW, Uri.parse(route)).apply {
                             // Android requires FLAG_ACTIVITY_NEW_TASK because the activity is
                             // started from the application context rather than from an Activity.
                             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         }.also {
-                            Utils.getApp().startActivity(it)
+                            try {
+                                Utils.getApp().startActivity(it)
+                            } catch (e: ActivityNotFoundException) {
+                                LineScanQrDialog.showDialog(data?.getOrNull(0)?.qrImageUrl)
+                            }
                         }
                     } else {
                         //在这里弹窗
