@@ -34,6 +34,8 @@ import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 
+import io.reactivex.disposables.Disposable
+
 /**
  * 「全部」课程tab-等待上课
  */
@@ -122,6 +124,14 @@ class NewCourseTabAllWaitClassTypeView @JvmOverloads constructor(
         }
     }
 
+    private var segmentDisposable: Disposable? = null
+
+    override fun onDetachedFromWindow() {
+        segmentDisposable?.dispose()
+        segmentDisposable = null
+        super.onDetachedFromWindow()
+    }
+
     override fun onClick(view: View) {
         when (view.id) {
             R.id.feature_home_course_class_bt -> {
@@ -131,13 +141,14 @@ class NewCourseTabAllWaitClassTypeView @JvmOverloads constructor(
             R.id.feature_home_study_course_card_add_teacher_tv -> {
                 // The request is keyed by classKey and courseKey. Only the first settingDtoList
                 // entry is used, and a null or empty list leaves settings null.
-                ReadRemoteRepository.me.getClassSegmentList(courseBean.classKey, courseBean.courseKey)
+                segmentDisposable?.dispose()
+                segmentDisposable = ReadRemoteRepository.me.getClassSegmentList(courseBean.classKey, courseBean.courseKey)
                     .compose(RxJava2Util.io2main())
                     .subscribe({ data ->
                         val learnReadyDto = data.learnReadyDto
                         val settings = learnReadyDto?.settingDtoList?.getOrNull(0)
                         // 检查LINE是否已安装
-                        if (AppUtils.isAppInstalled("jp.naver.line.android")) {
+                        if (settings?.route != null && AppUtils.isAppInstalled("jp.naver.line.android")) {
                             // The route string from the first setting becomes the VIEW intent's
                             // data.
                             val addFriend = Uri.parse(settings?.route)
@@ -148,8 +159,8 @@ class NewCourseTabAllWaitClassTypeView @JvmOverloads constructor(
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             app.startActivity(intent)
                         } else {
-                            // Used when the checked package is absent; qrImageUrl is null if no
-                            // setting was returned.
+                            // Used when the checked package is absent or no route was returned;
+                            // qrImageUrl is null if no setting was returned.
                             LineScanQrDialog.showDialog(settings?.qrImageUrl)
                         }
                     }, {
