@@ -38,6 +38,8 @@ import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 
+import io.reactivex.disposables.Disposable
+
 class NewCourseTabStudyFinishClassTypeView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : CourseBaseClassTypeView<CourseTabStudyFinishHasClassBean>(
@@ -84,6 +86,14 @@ class NewCourseTabStudyFinishClassTypeView @JvmOverloads constructor(
     /**
      * Dispatches on the tapped view's id; ids not listed here do nothing.
      */
+    private var segmentDisposable: Disposable? = null
+
+    override fun onDetachedFromWindow() {
+        segmentDisposable?.dispose()
+        segmentDisposable = null
+        super.onDetachedFromWindow()
+    }
+
     override fun onClick(view: View) {
         when (view.id) {
             R.id.feature_home_course_class_bt -> {
@@ -159,7 +169,8 @@ class NewCourseTabStudyFinishClassTypeView @JvmOverloads constructor(
             // settingDtoList; a null or empty list leaves setting null. The click event below is
             // logged at once, without waiting for the request.
             R.id.feature_home_study_course_card_teacher, R.id.feature_home_study_course_card_add_teacher_tv -> {
-                ReadRemoteRepository.me.getClassSegmentList(
+                segmentDisposable?.dispose()
+                segmentDisposable = ReadRemoteRepository.me.getClassSegmentList(
                     courseBean.classKey, courseBean.courseKey
                 )
                     .compose(RxJava2Util.io2main())
@@ -168,7 +179,7 @@ class NewCourseTabStudyFinishClassTypeView @JvmOverloads constructor(
                             val learnReadyDto = it.learnReadyDto
                             val setting = learnReadyDto?.settingDtoList?.getOrNull(0)
                             //判断是否安装了 Line
-                            if (AppUtils.isAppInstalled("jp.naver.line.android")) {
+                            if (AppUtils.isAppInstalled("jp.naver.line.android") && setting?.route != null) {
                                 val uri = Uri.parse(setting?.route)
                                 val intent = Intent(Intent.ACTION_VIEW, uri).apply {
                                     // NEW_TASK is needed because the activity is started from the
