@@ -64,6 +64,7 @@ import java.io.File
 import java.io.FileReader
 import java.io.IOException
 import java.math.BigDecimal
+import java.math.RoundingMode
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
@@ -243,7 +244,7 @@ class ReadToolHomeViewModel : CommonBaseLceViewModel<Int>() {
 
     /**
      * Pages appended by analyzeLrcText: one title page, one page per segment, one closing page.
-     * The list is never cleared, so each successful requestData appends another full set.
+     * The list is cleared at the start of each parse, so each successful requestData holds one full set.
      */
     val speechPageBean = SpeechVideoBean()
     /**
@@ -368,9 +369,9 @@ class ReadToolHomeViewModel : CommonBaseLceViewModel<Int>() {
                         override fun onSuccess() {
                             //合并背景音乐
                             LogUtils.e("addMovieBgm")
-                            // Passes the overlay render as the video and the cropped file as the
+                            // Passes the cropped file as the video and the overlay render as the
                             // music source; the result goes to speech_temp_cache_movie_bgm.
-                            addMovieBgm(speech_output_cache_movie, speech_temp_cache_movie)
+                            addMovieBgm(speech_temp_cache_movie, speech_output_cache_movie)
                         }
 
                         override fun onFailure() {
@@ -384,10 +385,11 @@ class ReadToolHomeViewModel : CommonBaseLceViewModel<Int>() {
                 }
             }
 
-            // Only logs; neither makeFinish nor makeProgress changes on this path.
+            // Logs and posts false to makeFinish; makeProgress does not change on this path.
             override fun onFailure() {
                 //失败
                 LogUtils.e("executeVideo onFailure")
+                makeFinish.postValue(false)
             }
 
             override fun onProgress(progress: Float) {
@@ -569,6 +571,7 @@ class ReadToolHomeViewModel : CommonBaseLceViewModel<Int>() {
         val json = stringBuilder.toString()
         lrcTextBean = Gson().fromJson(json, LrcTextBean::class.java)
 
+        speechPageBean.speechPageList.clear()
         //开头
         speechPageBean.speechPageList.add(
             SpeechPageBean(
@@ -660,8 +663,8 @@ class ReadToolHomeViewModel : CommonBaseLceViewModel<Int>() {
     fun updateSpeed(speed: Long?): String {
         return when {
             speed == null -> "0B/s"
-            speed > 1024 * 1024 -> "${(BigDecimal(speed).divide(BigDecimal(1024 * 1024), 4)).toDouble()} MB/s"
-            speed > 1024 -> "${(BigDecimal(speed).divide(BigDecimal(1024), 4)).toDouble()} KB/s"
+            speed > 1024 * 1024 -> "${(BigDecimal(speed).divide(BigDecimal(1024 * 1024), 4, RoundingMode.HALF_UP)).toDouble()} MB/s"
+            speed > 1024 -> "${(BigDecimal(speed).divide(BigDecimal(1024), 4, RoundingMode.HALF_UP)).toDouble()} KB/s"
             speed == 0L -> "0 KB/s"
             else -> "$speed B/s"
         }
