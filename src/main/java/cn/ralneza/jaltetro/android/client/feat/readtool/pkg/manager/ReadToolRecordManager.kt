@@ -217,6 +217,10 @@ class ReadToolRecordManager constructor(private val listener: OnRecordToolListen
         }
     }
     private fun startRecognizer(sampleRateInHz: Int) {
+        // A new recognizer run begins a new sentence, so keep the text spoken since the last hand-in.
+        leftAnswer += answer.replaceFirst(handInPaper, "")
+        answer = ""
+        handInPaper = ""
         recognizerImpl.setParameter(getParams(sampleRateInHz))
         recognizerImpl.start()
         isRecognizer = true
@@ -276,7 +280,7 @@ class ReadToolRecordManager constructor(private val listener: OnRecordToolListen
      */
     private fun handInPaper(): String {
         val deleteLeftAnswer: String = if (answer.contains(handInPaper)) {
-            answer.replace(
+            answer.replaceFirst(
                 handInPaper,
                 ""
             )
@@ -310,7 +314,7 @@ class ReadToolRecordManager constructor(private val listener: OnRecordToolListen
         }
         val sentence = result.sentence ?: return
         if (handInPaper.isNotEmpty() && !sentence.contains(handInPaper)) {
-            leftAnswer = answer.replace(handInPaper, "")
+            leftAnswer = answer.replaceFirst(handInPaper, "")
             handInPaper = ""
         }
         answer = sentence
@@ -370,7 +374,7 @@ class ReadToolRecordManager constructor(private val listener: OnRecordToolListen
         }
         // Completion, end of speech and error all mark the recognizer stopped and restart it while
         // recording continues, so transcription spans several recognizer runs. Each restart begins
-        // a new sentence, which setAnswer handles.
+        // a new sentence, which startRecognizer handles.
         override fun onRecordComplete(path: String?, extra: RecordResult?) {
             isRecognizer = false
             if (isRecording){
