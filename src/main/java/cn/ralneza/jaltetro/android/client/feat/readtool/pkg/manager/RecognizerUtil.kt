@@ -38,9 +38,9 @@ object RecognizerUtil {
     }
     /**
      * Tries window lengths from the shorter string's length downward. For each length it checks
-     * target windows starting below targetLength - length - 1 and stops at the first one that
+     * target windows starting at or below targetLength - length and stops at the first one that
      * sourceStrings contains, returning that length. Example: target length 5 with length 3 checks
-     * only start 0, and lengths with no start positions are skipped.
+     * starts 0 to 2.
      */
     fun maxLengthViolentMatch(sourceStrings: String, targetStrings: String): Int {
         LocalLogger.i("recognitionRate  targetStrings = $targetStrings")
@@ -52,7 +52,7 @@ object RecognizerUtil {
                 //匹配过程中的长度 [matchLength:matchSubLength]
                 var matchSubLength = matchLength - 1
                 //匹配起始位置 [sourceIndex:sourceIndex + matchLength]
-                val subStringLength = targetStrings.length - matchLength - 1
+                val subStringLength = targetStrings.length - matchLength + 1
                 if (subStringLength > 0) {
                     var sourceIndex = 0
                     do {
@@ -67,7 +67,7 @@ object RecognizerUtil {
                     } while (sourceIndex < subStringLength)
                 }
                 matchLength = matchSubLength
-            } while (maxLength <= 0 && matchSubLength >= 0)
+            } while (maxLength <= 0 && matchSubLength > 0)
         }
         LocalLogger.i("recognitionRate  maxLength = $maxLength")
         return maxLength
@@ -99,7 +99,7 @@ object RecognizerUtil {
         //字符数组匹配
         while (sourceIndex < mainArray.size && targetIndex < subArray.size) {
             // On a mismatch, jumpArray at the last matched target position becomes the new
-            // targetIndex, and the source restarts at start + step. A mismatch at target position
+            // targetIndex, and the source resumes at start + step + targetIndex. A mismatch at target position
             // 0 gives step 1, moving the source one past the start.
             if (mainArray[sourceIndex] != subArray[targetIndex]) {
                 //起始位置
@@ -110,7 +110,7 @@ object RecognizerUtil {
                 // difference is 0.
                 val step = if (matchCount - jumpArray[next] == 0) 1 else matchCount - jumpArray[next]
                 targetIndex = jumpArray[next]
-                sourceIndex = start + step
+                sourceIndex = start + step + targetIndex
                 matchCount = targetIndex
             } else {
                 matchCount++
