@@ -307,9 +307,9 @@ class ReadToolExampleFragment : CommonBaseLceFragment<Int, ReadToolHomeViewModel
 
             }).request()
         }
-        // Registered with this fragment as lifecycle owner, so it intercepts system back only
-        // while the fragment is started and is removed when that lifecycle is destroyed.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        // Registered with the view lifecycle as owner, so it intercepts system back only
+        // while the view is started and is removed when the view is destroyed.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             readToolMainLayout?.callFinish()
         }
         //加载bitmap
@@ -753,11 +753,13 @@ class ReadToolExampleFragment : CommonBaseLceFragment<Int, ReadToolHomeViewModel
                         View.inflate(requireContext(), R.layout.layout_video_index, null)
                     val tip = view.findViewById<TextView>(R.id.tv_title)
                     tip.text = it.text
-                    // The start page shows the first bitmap in imgMap, whichever load finished
-                    // first, rather than one looked up by its own id.
-                    if (imgMap.isNotEmpty()) {
+                    // The start page has no picture of its own: it shows that of the first
+                    // content page whose bitmap has loaded.
+                    val cover = viewModel.speechPageBean.speechPageList
+                        .firstOrNull { page -> page.layoutType == 1 && imgMap[page.id] != null }
+                    if (cover != null) {
                         view.findViewById<ImageView>(R.id.iv_open)
-                            .setImageBitmap(imgMap.values.first())
+                            .setImageBitmap(imgMap[cover.id])
                     }
                     viewModel.photoFilter.add(
                         StaticPhotoMaker(
