@@ -65,8 +65,7 @@ class SpeechToolsVideoPreviewFragment : BaseFragment(), ProgressCallBack {
     val mViewModel:ReadToolHomeViewModel by lazy { ViewModelProvider(requireActivity()).get(ReadToolHomeViewModel::class.java) }
     private val taskUtils: TaskUtils by lazy { TaskUtils.Create() }
     /**
-     * Created by the delayed task in prepareMovie and set back to null in onDestroyView, so every
-     * use is a safe call.
+     * Created in prepareMovie and set back to null in onDestroyView, so every use is a safe call.
      */
     private var music: Music? = null
     val mDialog: JoJoCustomDialog by lazy {
@@ -114,7 +113,7 @@ class SpeechToolsVideoPreviewFragment : BaseFragment(), ProgressCallBack {
         mUploadProgress = view.findViewById(R.id.progress_upload)
         mUploadProgressText = view.findViewById(R.id.tv_upload_progress)
 
-        lifecycle.addObserver(videoPlayer)
+        viewLifecycleOwner.lifecycle.addObserver(videoPlayer)
 
         // If makeFinish already holds true, the loading overlay is skipped and the makeFinish
         // observer starts playback as soon as it is registered.
@@ -243,8 +242,8 @@ class SpeechToolsVideoPreviewFragment : BaseFragment(), ProgressCallBack {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Cancelling the pending delayed start first stops it from creating or playing audio after
-        // the view is gone; the audio is then released and cleared.
+        // Cancelling the pending delayed start first stops it from playing audio after the view is
+        // gone; the audio is then released and cleared.
         taskUtils.cancelTask()
         music?.dispose()
         music = null
@@ -266,10 +265,10 @@ class SpeechToolsVideoPreviewFragment : BaseFragment(), ProgressCallBack {
         mViewModel.audioDuration = getLocalVideoDuration(mViewModel.accAudioPath)
         // Because the audio starts 2000 ms after the video, onSeek, onClick and onComplete all use
         // this same 2000 ms offset.
+        music = TinyAudio.newIjkMusic()
+        music?.volume = mViewModel.volume
         taskUtils.starDelayTask({
             LogUtils.e("开始执行加载")
-            music = TinyAudio.newIjkMusic()
-            music?.volume = mViewModel.volume
             music?.play(mViewModel.accAudioPath.orEmpty())
         }, 2000)
         videoPlayer.fullscreenButton?.gone()
@@ -292,7 +291,7 @@ class SpeechToolsVideoPreviewFragment : BaseFragment(), ProgressCallBack {
                     // stops.
                     if (time in 1..mViewModel.audioDuration) {
                         music?.position = time
-                        music?.play()
+                        resumeMusic()
                     } else {
                         music?.stop()
                     }
@@ -318,7 +317,7 @@ class SpeechToolsVideoPreviewFragment : BaseFragment(), ProgressCallBack {
                         // Between 2000 ms and audioDuration the audio just resumes. A position of
                         // exactly 2000 returns here, before the next check.
                         if (videoPlayer.currentPosition >= 2000 && videoPlayer.currentPosition <= mViewModel.audioDuration) {
-                            music?.play()
+                            resumeMusic()
                             return
                         }
                     }
@@ -353,6 +352,19 @@ class SpeechToolsVideoPreviewFragment : BaseFragment(), ProgressCallBack {
     }
 
     /**
+     * Resumes the audio. A track that was never loaded, because its delayed start was cancelled
+     * before it ran, has nothing to resume: it is loaded instead and starts from its beginning.
+     */
+    private fun resumeMusic() {
+        if (music?.duration == 0) {
+            music?.volume = mViewModel.volume
+            music?.play(mViewModel.accAudioPath.orEmpty())
+        } else {
+            music?.play()
+        }
+    }
+
+    /**
      * 获取本地视频时长
      * @param videoPath 视频路径
      * @return 时长 (毫秒)
@@ -362,14 +374,20 @@ class SpeechToolsVideoPreviewFragment : BaseFragment(), ProgressCallBack {
         // fails. A 0 triggers the MediaPlayer fallback, and if both fail the method returns 0.
         var duration = 0
         // 首选使用MediaMetadataRetriever，如果不行，则使用MediaPlayer
+        val mmr = MediaMetadataRetriever()
         try {
-            val mmr = MediaMetadataRetriever()
             mmr.setDataSource(videoPath)
             val dur = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
             duration = dur?.toInt() ?: 0
         } catch (ex: Exception) {
             ex.printStackTrace()
             NetWorkLogger.e("MediaMetadataRetriever获取时长出错了，错误信息"+ex.message)
+        } finally {
+            try {
+                mmr.release()
+            } catch (ex: Exception) {
+                ex.printStackTrace()
+            }
         }
 
         if (duration == 0) {
