@@ -100,7 +100,7 @@ class SpeechToolsVideoUploadFragment : BaseFragment() {
             }
         })
         videoPlayer = view.findViewById(R.id.videoplayer_speech)
-        lifecycle.addObserver(videoPlayer)
+        viewLifecycleOwner.lifecycle.addObserver(videoPlayer)
         mSvgaJoJo = view.findViewById(R.id.svg_upload_jojo)
         requireView().findViewById<View>(R.id.iv_speech_pop_over).setOnClickListener {
             BuriedPoint.marker.setAppClickElement(
