@@ -50,6 +50,9 @@ class ReadToolTextListView(context: Context, attributeSet: AttributeSet?) : Nest
     //进度轮询
     private val processHandler = Handler(Looper.getMainLooper())
 
+    //延后启动轮询
+    private val pollStarter = Runnable { processHandler.post(runnable) }
+
     //自适应的高度
     private val layout = LinearLayout(context)
 
@@ -218,15 +221,14 @@ class ReadToolTextListView(context: Context, attributeSet: AttributeSet?) : Nest
         processHandler.removeCallbacks(runnable)
         // The first tick is queued behind work already posted to this view, such as a pending
         // updateLayout rebuild, so it sees the new children.
-        post {
-            processHandler.post(runnable)
-        }
+        post(pollStarter)
     }
 
     //暂停播放
     fun pauseProgress() {
         // Pausing both timer and poll freezes progress; resumeProgress restarts both.
         timeStatisticsUtil.pause()
+        removeCallbacks(pollStarter)
         processHandler.removeCallbacks(runnable)
     }
 
@@ -234,9 +236,7 @@ class ReadToolTextListView(context: Context, attributeSet: AttributeSet?) : Nest
     fun resumeProgress() {
         timeStatisticsUtil.resume()
         processHandler.removeCallbacks(runnable)
-        post {
-            processHandler.post(runnable)
-        }
+        post(pollStarter)
     }
 
     //停止播放
@@ -244,6 +244,7 @@ class ReadToolTextListView(context: Context, attributeSet: AttributeSet?) : Nest
         // Resetting to -1 makes the next matched paragraph count as a switch; the timer and the
         // enlarged view are left unchanged.
         currentParagraphIndex = -1
+        removeCallbacks(pollStarter)
         processHandler.removeCallbacks(runnable)
     }
 
@@ -317,7 +318,7 @@ class ReadToolTextListView(context: Context, attributeSet: AttributeSet?) : Nest
         val textBeans = newReadToolTextView.getTextBeans()
         var textBeanLastIndex = textBeans.size - 1
         var y = 0
-        while (y < textBeanLastIndex) {
+        while (y <= textBeanLastIndex) {
             val startTime = textBeans[y].startTime
             val endTime = textBeans[textBeanLastIndex].endTime
             if (startTime == null || startTime < 0) {
@@ -363,8 +364,7 @@ class ReadToolTextListView(context: Context, attributeSet: AttributeSet?) : Nest
 
     /**
      * Each line's first and last text items give positions into textBeans; invalid times are
-     * trimmed inward, then the inclusive range is tested, and a line whose bounds meet never
-     * matches.
+     * trimmed inward, then the inclusive range is tested; a one-item line is tested on its item.
      */
     private fun findLine(duration: Long, textBeans: List<TextBean>, newReadToolTextView: ReadToolTextView) {
         var lineIndex = 0
@@ -372,7 +372,7 @@ class ReadToolTextListView(context: Context, attributeSet: AttributeSet?) : Nest
             var findLineResult = false
             var linePosStart = (it.textList[0] as LineData.TextData).pos
             var linePosEnd = (it.textList[it.textList.size.minus(1)] as LineData.TextData).pos
-            while (linePosStart < linePosEnd) {
+            while (linePosStart <= linePosEnd) {
                 val startTime = textBeans[linePosStart].startTime
                 val endTime = textBeans[linePosEnd].endTime
                 if (startTime == null || startTime < 0) {
