@@ -85,7 +85,7 @@ class StudyCacheFileManager : FileManager(), ResourceManagerCacheBridge {
         }
         for (file in targetFiles) {
             val length = file.length()
-            if (dirSize < targetSize) break
+            if (dirSize <= targetSize) break
             if (file.delete()) {
                 // The running size drops only when the delete succeeds, so a file that cannot be
                 // deleted still counts toward the total.
@@ -205,6 +205,8 @@ class StudyCacheFileManager : FileManager(), ResourceManagerCacheBridge {
             logExistResourceInfo(listOf("校验失败，类型${e::class.java.simpleName}-${e.message}"))
             targetResult = false
         }
+        reader.close()
+        configFileReader.close()
         // On failure with delete set, the package, md5 file and config file are removed too. Their
         // absolute paths go through getLocalPath again, like the URLs.
         if (!targetResult && delete) deleteFiles(listOf(resourceUrl, md5File.absolutePath, configFile.absolutePath))
@@ -260,10 +262,12 @@ class StudyCacheFileManager : FileManager(), ResourceManagerCacheBridge {
                         logContent.add("$errorMsg==>资源本身的文件信息本地校验通过")
                         logExistResourceInfo(logContent)
                         // An .html resource that passes also loads its package's md5 table into
-                        // memory. Its result, true when the table could not be read, replaces the
+                        // memory. Its result, true when the table could not be read, sets the
                         // shared flag.
                         if (Uri.parse(url).path?.endsWith(".html") == true) {
-                            isResDownload = readConfigMd5InfoToMemory(url, existFile, parentPath)
+                            if (readConfigMd5InfoToMemory(url, existFile, parentPath)) {
+                                isResDownload = true
+                            }
                         }
                     }
                 }
@@ -307,7 +311,7 @@ class StudyCacheFileManager : FileManager(), ResourceManagerCacheBridge {
             // The original md5 file is parsed, not the temporary copy. The copy is deleted only on
             // the success path.
             val reader = FileReader(md5File)
-            val configArray = GsonUtils.fromJson(reader, Array<Md5Config>::class.java)
+            val configArray = reader.use { GsonUtils.fromJson(it, Array<Md5Config>::class.java) }
             configArray?.forEach {
                 it.file?.let { fileName ->
                     it.md5?.let { md5 ->
