@@ -200,7 +200,7 @@ object ResourceDownloader {
                     )) / 100.0
 
                     val aa = (bb * currentOffset).toLong()
-                    val currentAllOffsetNew = aa + aa
+                    val currentAllOffsetNew = aa
                     callBack.process(
                         currentAllOffsetNew,
                         totalLength,
@@ -216,6 +216,7 @@ object ResourceDownloader {
     /**
      * Creates the list on the first use of a resource task id, then appends to it.
      */
+    @Synchronized
     private fun addDownloadTaskToResourceTaskId(resourceTaskId: String, downloadTaskId: String) {
         val downloadTaskIds = resourceTaskMap[resourceTaskId] ?: arrayListOf()
         downloadTaskIds.add(downloadTaskId)
@@ -289,7 +290,7 @@ object ResourceDownloader {
      * either one may own it.
      */
     fun stopWithId(resourceTaskId: String) {
-        val downloadTaskIds = resourceTaskMap[resourceTaskId] ?: return
+        val downloadTaskIds = synchronized(this) { resourceTaskMap[resourceTaskId]?.toList() } ?: return
         downloadTaskIds.forEach {
             DownloaderManager.getDefaultEngine().stopDownload(it)
             DownloaderManager.getAriaEngine().stopDownload(it)
