@@ -8,6 +8,7 @@ package cn.ralneza.jaltetro.android.client.feat.resourcemanager.pkg.filters
 import android.net.Uri
 import cn.ralneza.android.core.base.logger.log.network.NetWorkLogger
 import cn.ralneza.jaltetro.client.feat.resourcemanager.event.Filter
+import java.net.MalformedURLException
 import java.net.URL
 import java.util.Locale
 
@@ -20,7 +21,12 @@ object SuffixFilter : Filter {
             val keyString = if (key.startsWith("http") || key.startsWith("https")) {
                 // Only the URL path is matched, so the host and any query string never affect the
                 // result; for example, /a/b.ext?x=1 is checked as /a/b.ext.
-                val url = URL(key)
+                val url = try {
+                    URL(key)
+                } catch (e: MalformedURLException) {
+                    NetWorkLogger.e("链接错误：${key} ${e}")
+                    return@forEach
+                }
                 url.path.lowercase(Locale.getDefault())
             } else {
                 key.lowercase(Locale.getDefault())
