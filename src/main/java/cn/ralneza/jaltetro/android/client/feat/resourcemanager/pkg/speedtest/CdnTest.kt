@@ -4,7 +4,7 @@
  * test, which registers the callback in taskMap under the task id and launches the measurement on
  * a background coroutine. testInBackground builds the report through getReport, testCdn and
  * singleResourceTest, hands it to onSuccess, then may send one analytics event per CDN. onSuccess,
- * onFail and onStop each remove the callback after calling it, so a task gets at most one outcome.
+ * onFail and onStop each remove the callback when calling it, so a task gets at most one outcome.
  */
 package cn.ralneza.jaltetro.android.client.feat.resourcemanager.pkg.speedtest
 
@@ -64,7 +64,7 @@ object CdnTest {
         val speedTestInfoList = Initializer.resourceInfo?.speedTest
         if (null == speedTestInfoList) {
             NetWorkLogger.i("CDN模块->资源测速->没有配置CDN测速资源 " + Gson().toJson(Initializer.resourceInfo?.speedTest))
-            onFail("没有测速资源")
+            callBack.onFail()
             return null
         }
         val task = CdnTestTask(speedTestInfoList)
@@ -285,8 +285,7 @@ object CdnTest {
      * Notifies and removes the callback, then stops every SpeedTest task recorded for this id.
      */
     private fun onStop(taskId: String) {
-        taskMap[taskId]?.onStop()
-        taskMap.remove(taskId)
+        taskMap.remove(taskId)?.onStop()
         speedTestMap[taskId]?.let { speedTestTaskIds ->
             speedTestTaskIds.forEach { SpeedTest.get().stopTask(it) }
         }
@@ -296,13 +295,11 @@ object CdnTest {
      * Does nothing when no callback is registered under the id.
      */
     private fun onFail(taskId: String) {
-        taskMap[taskId]?.onFail()
-        taskMap.remove(taskId)
+        taskMap.remove(taskId)?.onFail()
     }
 
     private fun onSuccess(taskId: String, speedTestReport: SpeedTestReport) {
-        taskMap[taskId]?.onSuccess(speedTestReport)
-        taskMap.remove(taskId)
+        taskMap.remove(taskId)?.onSuccess(speedTestReport)
     }
 
     fun stop(taskId: String) {
