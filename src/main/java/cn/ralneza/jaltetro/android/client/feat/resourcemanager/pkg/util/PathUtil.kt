@@ -45,12 +45,12 @@ object PathUtil {
 
     /**
      * key 可能以 http:// 或 https:// 开头，也可能是绝对路径或相对路径；
-     * 已存在的绝对路径直接返回，其余映射到资源目录下。
+     * 已存在的绝对路径按原位置取用，其余映射到资源目录下。
      */
 
     fun getParentPath(key: String): String {
-        // Only an absolute path naming an existing file is returned unchanged, and then it is the
-        // file path itself rather than its parent; everything else is rebuilt under the resource
+        // Only an absolute path naming an existing file keeps its own location, and then its
+        // parent directory is returned; everything else is rebuilt under the resource
         // root.
         if (key.startsWith("/").not() || !FileUtils.isFileExists(key)) {
             var key = key
@@ -64,7 +64,7 @@ object PathUtil {
             key = Uri.Builder().authority(ownerUri.authority).scheme(ownerUri.scheme).path(ownerUri.path?.let { removeDotSegments(it) }).build().toString()
             return File(Initializer.resourceFile + key).parentFile.absolutePath
         }
-        return key
+        return File(key).parent ?: key
     }
 
     fun getSpecifyParentFile(key: String): String? {
@@ -97,7 +97,7 @@ object PathUtil {
             key = removeDotSegments(getPathAuthority(key))
             return File(Initializer.resourceFile + key).name
         }
-        return key
+        return File(key).name
     }
 
     /**
@@ -144,7 +144,8 @@ object PathUtil {
         val targetParentPath = redirectParentPath ?: parentPath
         val targetFileName = redirectFileName ?: fileName
 
-        if (redirectFileName != null && redirectParentPath != null) {
+        if (redirectFileName != null && redirectParentPath != null
+            && (File(parentPath, fileName).exists() || !File(redirectParentPath, redirectFileName).exists())) {
             // 重定向
             file = File(parentPath, fileName)
             redirectFile = File(redirectParentPath, redirectFileName)
