@@ -89,9 +89,11 @@ class FeatureColumnAdapter(
             val newItem = newList[newItemPosition]
             return when {
                 (oldItem is FeatureStoryColumnTwoBean && newItem is FeatureStoryColumnTwoBean) -> {
-                    // The binder is looked up from the type pool by the old position; the column
+                    // The binder is looked up from the type pool by the bean's class; the column
                     // binder updates its inner content from the new bean by itself.
-                    val itemBinder = adapter.typePool.getItemViewBinder(oldItemPosition)
+                    val itemBinder = adapter.typePool.getItemViewBinder(
+                        adapter.typePool.firstIndexOf(FeatureStoryColumnTwoBean::class.java)
+                    )
                     if (itemBinder is FeatureStoryColumnTwoBinder) {
                         itemBinder.diffColumnContent(newItem)
                     }
