@@ -69,11 +69,17 @@ class StoryAlbumAdapter(val fragment: FeatureStoryAlbumFragment,val viewModel:Fe
     fun changeCurrentMediaState(storyId: Int, hubId: Int, albumId: Int) {
         featureStoryAlbumViewBinder.setCurrentPlayMediaID(storyId, hubId, albumId)
         // A row matches only when its story, hub and album ids all agree. For example, story 12 of
-        // album 7 does not match story 12 of album 8. If nothing matches, the method returns after
-        // the binder already holds the new ids, and lastPlayingPosition keeps its old value.
+        // album 7 does not match story 12 of album 8. If nothing matches, the old row is re-bound
+        // with the binder already holding the new ids, and lastPlayingPosition is cleared.
         val storyValue = items.firstOrNull {
             it is FeatureStoryAlbumListContentBean && it.storyId == storyId && it.hubId == hubId && it.albumId == albumId
-        } ?:return
+        } ?: run {
+            if (lastPlayingPosition != -1) {
+                notifyItemChanged(lastPlayingPosition)
+            }
+            lastPlayingPosition = -1
+            return
+        }
         val position = items.indexOf(storyValue)
         // Re-binding the old row lets the binder draw it as not playing, now that the binder holds
         // the new ids.
