@@ -140,7 +140,7 @@ class StoryHistoryDecoration(private val data: List<IStoryMain>) : RecyclerView.
         val position = parent.getChildAdapterPosition(view)
         // Group starts get room for the header band, and every other row gets only the divider
         // gap.
-        if (position == 0 || isFirstTitle(position)) {
+        if (position == 0 || (position > 0 && isFirstTitle(position))) {
             outRect.top = mHeight
         } else {
             outRect.top = lineHeight.toInt()
