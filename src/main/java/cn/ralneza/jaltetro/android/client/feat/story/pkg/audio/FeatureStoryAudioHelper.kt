@@ -229,9 +229,9 @@ class FeatureStoryAudioHelper private constructor() : JoJoPlayServiceConnectHelp
         ) {
             throw Throwable(mActivity?.get()?.getString(R.string.Illegal_parameter_exception_time))
         }
-        // Stored as an absolute deadline. For example, CONTINUE_TIME_15 set at time T gives
-        // T+900000.
-        lastPlayMusicTime = continuePlayMusicTime + System.currentTimeMillis()
+        // Stored as an absolute deadline, or -1 for no timer. For example, CONTINUE_TIME_15 set at
+        // time T gives T+900000.
+        lastPlayMusicTime = if (continuePlayMusicTime == CONTINUE_TIME_NO) CONTINUE_TIME_NO else continuePlayMusicTime + System.currentTimeMillis()
         //互斥
         lastMusicCount = -1
     }
