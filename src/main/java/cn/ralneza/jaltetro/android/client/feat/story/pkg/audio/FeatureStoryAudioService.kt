@@ -171,8 +171,9 @@ class FeatureStoryAudioService :
         try {
             // Looks up metadata for the current queue item, publishes it on the media session and
             // activates the session, then starts playback unless the check below keeps it paused.
+            loadMetadataJob?.cancel()
             loadMetadataJob = GlobalScope.launch(Dispatchers.Main) {
-                if (mQueueIndex < 0 && mPlayList.isEmpty()) return@launch
+                if (mQueueIndex < 0 || mPlayList.isEmpty()) return@launch
                 var needPause = false
                 val desc =
                     mPlayList[mQueueIndex].description
