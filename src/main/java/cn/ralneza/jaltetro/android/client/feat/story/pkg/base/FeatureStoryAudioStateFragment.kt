@@ -151,9 +151,9 @@ abstract class FeatureStoryAudioStateFragment<C : Any, VM : CommonBaseLceViewMod
             try {
                 val info = StoryBaseInfo()
                 mPlayBean?.let { bean ->
-                    info.storyId = bean.storyId?.toInt() ?: return
-                    info.albumId = bean.albumId?.toInt() ?: return
-                    info.hubId = bean.hubId?.toInt() ?: return
+                    info.storyId = bean.storyId!!.toInt()
+                    info.albumId = bean.albumId!!.toInt()
+                    info.hubId = bean.hubId!!.toInt()
                 }
                 FeatureStoryMediaPlayFragment.goToPlay(this, resId, info, bottomFrom)
                 return
