@@ -35,10 +35,10 @@ import kotlinx.android.synthetic.main.fragment_feature_story_class_expand_list.*
 import me.drakeet.multitype.MultiTypeAdapter
 
 /**
- * The private constructor leaves newInstance as the only way to build the fragment, so the
- * arguments bundle always holds a position.
+ * Build the fragment through newInstance so the arguments bundle always holds a position; the
+ * public no-arg constructor is kept for system recreation.
  */
-class FeatureStoryClassExpandListFragment private constructor(): CommonBaseLceFragment<List<StoryCourseExpandSegmentInfo>,FeatureStoryClassExpandViewModel>(){
+class FeatureStoryClassExpandListFragment : CommonBaseLceFragment<List<StoryCourseExpandSegmentInfo>,FeatureStoryClassExpandViewModel>(){
 
     private val adapter = MultiTypeAdapter()
 
