@@ -70,6 +70,10 @@ class FeatureStoryAlbumFragment : FeatureStoryAudioStateFragment<List<IStoryMain
      * per scroll run even when dragging turns into settling.
      */
     private var isListScroll = false
+    /**
+     * The ad scroll listener currently on the list, replaced on each ad load.
+     */
+    private var adScrollListener: RecyclerView.OnScrollListener? = null
     override fun bindContentViewId(): Int {
         return R.layout.fragment_feature_story_album
     }
@@ -271,7 +275,9 @@ class FeatureStoryAlbumFragment : FeatureStoryAudioStateFragment<List<IStoryMain
             lifecycle.addObserver(it)
         }
         //对广告加载滑动处理
-        requireView().findViewById<RecyclerView>(R.id.feature_story_album_list)
+        val albumList = requireView().findViewById<RecyclerView>(R.id.feature_story_album_list)
+        adScrollListener?.let { albumList.removeOnScrollListener(it) }
+        albumList
             .addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     // Dragging and settling both count as moving. Any other state, in practice
@@ -289,7 +295,7 @@ class FeatureStoryAlbumFragment : FeatureStoryAudioStateFragment<List<IStoryMain
                         }
                     }
                 }
-            })
+            }.also { adScrollListener = it })
     }
 
     private fun setAdViewHide(hide: Boolean) {
