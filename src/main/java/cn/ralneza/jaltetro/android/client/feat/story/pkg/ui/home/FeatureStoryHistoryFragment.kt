@@ -89,6 +89,7 @@ class FeatureStoryHistoryFragment : FeatureStoryAudioStateFragment<List<IStoryMa
     @Synchronized
     override fun showContent(content: List<IStoryMain>?) {
         super.showContent(content)
+        finishRefreshAnim()
         // Only a non-null empty list shows the empty layout and stops here. A null list goes on to
         // the decoration and the adapter.
         if (content != null && content.isEmpty()) {
@@ -142,10 +143,10 @@ class FeatureStoryHistoryFragment : FeatureStoryAudioStateFragment<List<IStoryMa
      * found by this id. Any other state is left unchanged.
      */
     private fun finishRefreshAnim() {
-        if (view?.findViewById<SmartRefreshLayout>(R.id.feature_story_album_refresh_layout)?.state == RefreshState.Refreshing) {
-            view?.findViewById<SmartRefreshLayout>(R.id.feature_story_album_refresh_layout)?.finishRefresh()
-        } else if (view?.findViewById<SmartRefreshLayout>(R.id.feature_story_album_refresh_layout)?.state == RefreshState.Loading) {
-            view?.findViewById<SmartRefreshLayout>(R.id.feature_story_album_refresh_layout)?.finishLoadMore()
+        if (view?.findViewById<SmartRefreshLayout>(R.id.feature_story_history_refresh_layout)?.state == RefreshState.Refreshing) {
+            view?.findViewById<SmartRefreshLayout>(R.id.feature_story_history_refresh_layout)?.finishRefresh()
+        } else if (view?.findViewById<SmartRefreshLayout>(R.id.feature_story_history_refresh_layout)?.state == RefreshState.Loading) {
+            view?.findViewById<SmartRefreshLayout>(R.id.feature_story_history_refresh_layout)?.finishLoadMore()
         }
     }
 
