@@ -342,6 +342,7 @@ class FeatureStoryMainFragment :
                 requireView().findViewById<LottieAnimationView>(R.id.mHeaderContentLottieAnimationView).repeatCount = 0
                 requireView().findViewById<LottieAnimationView>(R.id.mHeaderContentLottieAnimationView).playAnimation()
             }
+            requireView().findViewById<LottieAnimationView>(R.id.mHeaderContentLottieAnimationView).removeAllAnimatorListeners()
             requireView().findViewById<LottieAnimationView>(R.id.mHeaderContentLottieAnimationView)
                 .addAnimatorListener(object : Animator.AnimatorListener {
                     override fun onAnimationStart(animation: Animator) {
