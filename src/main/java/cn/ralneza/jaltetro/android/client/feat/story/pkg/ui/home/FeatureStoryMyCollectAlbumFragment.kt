@@ -149,12 +149,14 @@ class FeatureStoryMyCollectAlbumFragment : CommonBaseLceFragment<ArrayList<IStor
     }
 
     /**
-     * Finishes the refresh animation if a refresh is running.
+     * Finishes the refresh or load-more animation if one is running.
      */
     private fun finishRefreshAnim() {
-        // Only the Refreshing state is ended here. A Loading (load-more) state is left as it is.
+        // The Refreshing state and the Loading (load-more) state are both ended here.
         if (feature_story_my_collect_album_refresh_layout?.state == RefreshState.Refreshing) {
             feature_story_my_collect_album_refresh_layout?.finishRefresh()
+        } else if (feature_story_my_collect_album_refresh_layout?.state == RefreshState.Loading) {
+            feature_story_my_collect_album_refresh_layout?.finishLoadMore()
         }
     }
 
