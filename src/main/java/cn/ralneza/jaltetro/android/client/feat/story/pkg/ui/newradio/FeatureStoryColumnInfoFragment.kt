@@ -415,14 +415,6 @@ class FeatureStoryColumnInfoFragment : FeatureStoryAudioStateFragment<List<IStor
         updatePlayingStatus(data)
         val currentAudioDetail = JoJoAudioManager.getInstance().currentAudioDetail
         if (currentAudioDetail?.storyId != data.storyId) {
-            BuriedPoint.marker.setAppClickElement(
-                view,
-                SensorDataProvider.addElementName("专辑_列表_播放")
-                    .put("res_hub_id", data.resHubId)
-                    .put("album_id", data.albumId)
-                    .put("story_id", data.storyId)
-                    .put("material_id", "${this.data?.columnInfo?.channelName}_${this.data?.columnInfo?.columnName}")
-            )
             viewModel.playStory(data)
 
             BuriedPoint.marker.setAppClickElement(
