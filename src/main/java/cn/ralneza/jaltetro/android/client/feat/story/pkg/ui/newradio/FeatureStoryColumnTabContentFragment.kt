@@ -72,8 +72,8 @@ class FeatureStoryColumnTabContentFragment : CommonBaseLceFragment<List<StoryCol
         ): FeatureStoryColumnTabContentFragment {
             val bundle = Bundle()
             bundle.putString("channelKey", channelKey)
-            // The cast requires columnList to be an ArrayList instance at runtime.
-            bundle.putParcelableArrayList("columnList", columnList as ArrayList<out Parcelable>)
+            // columnList is copied into an ArrayList; a null list is stored as null.
+            bundle.putParcelableArrayList("columnList", columnList?.let { ArrayList<Parcelable>(it) })
             bundle.putBoolean("pageShowColumn", pageShowColumn ?: true)
             val fragment = FeatureStoryColumnTabContentFragment()
             fragment.arguments = bundle
