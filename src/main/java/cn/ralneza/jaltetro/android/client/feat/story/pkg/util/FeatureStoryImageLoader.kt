@@ -43,8 +43,8 @@ class FeatureStoryImageLoader{
     suspend fun getBitmapFromUrls(context: Context, vararg imgUrls : String?) : Bitmap = withContext(Dispatchers.IO){
         mImageUrls = imgUrls
         currentLoadPosition = 0
-        // An empty imgUrls array throws here, because index 0 is read before any bounds check.
-        getBitmap(context, mImageUrls[currentLoadPosition])
+        // An empty imgUrls array is treated like a null entry and falls back to the default icon.
+        getBitmap(context, mImageUrls.getOrNull(currentLoadPosition))
     }
 
     /**
