@@ -106,10 +106,12 @@ class FloatingUtils private constructor(){
                     object : JoJoCustomDialog.CustomDialogCallBack {
                         override fun clickYes() {
                             customDialog?.dismiss()
+                            customDialog = null
                         }
 
                         override fun clickCancel() {
                             customDialog?.dismiss()
+                            customDialog = null
                         }
                     }
                 )
