@@ -138,7 +138,11 @@ object LockStoryDialogUtils {
             if (message==null){
                 // The network-error dialog ignores the button codes and never calls
                 // lockStoryClickCallBack.
-                dealNull(fragment)
+                try {
+                    dealNull(fragment)
+                } catch (e: IllegalStateException) {
+                    e.printStackTrace()
+                }
                 return
             }
 
