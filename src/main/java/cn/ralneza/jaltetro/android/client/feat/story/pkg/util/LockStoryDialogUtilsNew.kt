@@ -273,6 +273,7 @@ object LockStoryDialogUtilsNew {
      * activity when the back stack is empty.
      */
     private fun dealNull(fragment: Fragment) {
+        fragment.context ?: return
         FeatureStoryCustomDialog(fragment.requireContext())
             .setContent(fragment.requireContext().getXmlString(R.string.network_error))
             .setSingleButton(true)
