@@ -1,7 +1,7 @@
 /*
  * Plays short sounds through one shared MediaPlayer. Each play call spawns a background thread
- * that releases a player that is still playing. The thread then creates a new player from a raw
- * resource or a parsed URI, wires completion and error to release, and starts it. release stops,
+ * that creates a new player from a raw resource or a parsed URI. The thread then releases a player
+ * that is still playing, wires completion and error to release, and starts it. release stops,
  * frees and nulls the player, so after a sound ends the field stays null until the next play.
  */
 package cn.ralneza.jaltetro.android.client.feat.story.pkg.util
@@ -37,12 +37,15 @@ class StorySimpleAudioPlayerUtil {
     fun play(context: Context, rawId:Int){
         thread {
             try {
+                // MediaPlayer.create returns a player that is already prepared, or null on
+                // failure; with null, every safe call below is skipped. It prepares outside the
+                // lock, so a release on the main thread does not wait for it.
+                val player = MediaPlayer.create(context, rawId)
+                synchronized(this) {
                 if (mediaPayer != null && mediaPayer!!.isPlaying) {
                     release()
                 }
-                // MediaPlayer.create returns a player that is already prepared, or null on
-                // failure; with null, every safe call below is skipped.
-                mediaPayer = MediaPlayer.create(context, rawId)
+                mediaPayer = player
                 mediaPayer?.setOnPreparedListener {
                     if (!it.isPlaying){
                         it.start()
@@ -50,19 +53,19 @@ class StorySimpleAudioPlayerUtil {
                 }
 
                 mediaPayer?.setOnCompletionListener {
-                    release()
+                    releaseIfCurrent(it)
                 }
 
                 // Returning true marks the error as handled, so the completion listener is not
                 // called afterwards; release runs here instead.
                 mediaPayer?.setOnErrorListener { mp, what, extra ->
-                    true.also { release() }
+                    true.also { releaseIfCurrent(mp) }
                 }
 
                 // Needed because create has already prepared the player, so the prepared listener
                 // may never fire; the isPlaying check avoids a second start.
                 if(mediaPayer?.isPlaying==false) mediaPayer?.start()
-
+                }
             }catch (e: Exception){
                 e.printStackTrace()
             }
@@ -75,24 +78,26 @@ class StorySimpleAudioPlayerUtil {
 
         thread {
             try {
+                val player = MediaPlayer.create(context, Uri.parse(audioUrl))
+                synchronized(this) {
                 if (mediaPayer!= null && mediaPayer!!.isPlaying) {
                     release()
                 }
-                mediaPayer = MediaPlayer.create(context, Uri.parse(audioUrl))
+                mediaPayer = player
                 mediaPayer?.setOnPreparedListener {
                     if (!it.isPlaying){
                         it.start()
                     }
                 }
 
-                mediaPayer?.setOnCompletionListener { release() }
+                mediaPayer?.setOnCompletionListener { releaseIfCurrent(it) }
 
                 mediaPayer?.setOnErrorListener { mp, what, extra ->
-                    true.also { release() }
+                    true.also { releaseIfCurrent(mp) }
                 }
 
                 if(mediaPayer?.isPlaying==false) mediaPayer?.start()
-
+                }
             }catch (e: Exception){
                 e.printStackTrace()
             }
@@ -100,6 +105,11 @@ class StorySimpleAudioPlayerUtil {
 
     }
 
+    private fun releaseIfCurrent(mp: MediaPlayer) = synchronized(this) {
+        if (mediaPayer === mp) release() else mp.release()
+    }
+
+    @Synchronized
     fun release(){
         try {
             mediaPayer?.stop()
