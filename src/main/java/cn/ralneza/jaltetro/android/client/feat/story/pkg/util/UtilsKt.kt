@@ -42,6 +42,7 @@ import java.util.ArrayList
 import java.util.Date
 import java.util.HashMap
 import java.util.Locale
+import java.util.TimeZone
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -62,6 +63,7 @@ fun longValueToMediaTime(longValueTime: Long): String {
     // The input is milliseconds read as a Date, so only the minute and second fields appear:
     // 125000 gives "02:05", and any whole hours are not shown.
     val dateFormat = SimpleDateFormat("mm:ss", Locale.CHINA)
+    dateFormat.timeZone = TimeZone.getTimeZone("UTC")
     val date = Date(longValueTime)
     return dateFormat.format(date)
 }
@@ -78,6 +80,7 @@ fun longValueToMediaTimeZh(longValueTime: Long?): String {
     // The pattern comes from a string resource, so the unit marks in the output follow that
     // resource.
     val dateFormat = SimpleDateFormat(StringUtils.getString(R.string.minutes_seconds_mmss), Locale.CHINA)
+    dateFormat.timeZone = TimeZone.getTimeZone("UTC")
     val date = Date(longValueTime)
     return dateFormat.format(date)
 }
