@@ -67,6 +67,8 @@ class FeatureStoryAlbumHeaderViewBinder(val fragment: Fragment, private val head
                 itemView.findViewById<ImageView>(R.id.feature_story_album_collect).gone()
                 itemView.findViewById<ImageView>(R.id.feature_story_album_share).gone()
             } else {
+                itemView.findViewById<ImageView>(R.id.feature_story_album_collect).visibility = View.VISIBLE
+                itemView.findViewById<ImageView>(R.id.feature_story_album_share).visibility = View.VISIBLE
                 initFavor(bean, itemView)
             }
             // The position is read once here and stored in the play-all listener, so a later click
@@ -81,13 +83,17 @@ class FeatureStoryAlbumHeaderViewBinder(val fragment: Fragment, private val head
                 // A null headerTags list is not equal to true in the check above, so it also lands
                 // here: the tag layout is shown but the loop below does nothing.
                 itemView.findViewById<View>(R.id.feature_story_album_label_layout).visibility = View.VISIBLE
+                labViewId.forEach {
+                    it.visibility = View.GONE
+                    it.text = ""
+                }
                 // Tag index i fills labViewId[i], so the first tag goes to label, the second to
                 // label2 and the third to label3.
                 bean.headerTags?.forEachIndexed { index, albumLabel ->
                     val labName = albumLabel.labelName
-                    // Tags with a null or empty name leave their label untouched, keeping whatever
-                    // visibility and text it already had.
-                    if (!labName.isNullOrEmpty()) {
+                    // Tags with a null or empty name, or beyond the third, leave their label
+                    // hidden.
+                    if (!labName.isNullOrEmpty() && index < labViewId.size) {
                         labViewId[index].visibility = View.VISIBLE
                         labViewId[index].text = labName
                     }
