@@ -151,7 +151,7 @@ class FeatureStoryAlbumViewBinder(val itemClickCallBack: ItemClickCallBack) : It
             }
 
 
-            // When isActive is null, neither branch runs and isUnLock keeps the bean's value. When
+            // When isActive is null, the first title view is shown and isUnLock keeps the bean's value. When
             // it is false, the second title view is used and the row counts as locked for clicks
             // and play state, even though the lock icon above followed the bean's flag.
             if (item.isActive != null) {
@@ -165,6 +165,9 @@ class FeatureStoryAlbumViewBinder(val itemClickCallBack: ItemClickCallBack) : It
                     itemView.findViewById<TextView>(R.id.feature_story_album_item_title_tv).visibility = View.GONE
                     itemView.findViewById<TextView>(R.id.feature_story_album_item_title_tv_un).visibility = View.VISIBLE
                 }
+            } else {
+                itemView.findViewById<TextView>(R.id.feature_story_album_item_title_tv).visibility = View.VISIBLE
+                itemView.findViewById<TextView>(R.id.feature_story_album_item_title_tv_un).visibility = View.GONE
             }
             // The first title view gets storyName on every bind, whatever the isActive branch did.
             // The count text comes straight from itemShowContent.
