@@ -88,6 +88,7 @@ class FeatureStoryColumnTwoBinder(val callBack: FeatureColumnCallBack?) :
         // The callback takes the new list first and the old list second, the reverse of
         // calculateDiff's usual old-to-new naming, and its size methods read them accordingly.
         val result = DiffUtil.calculateDiff(FeatureStoryColumnContentDiff(newList, oldList), true)
+        mStoryColumnAdapter.setItems(newList)
         result.dispatchUpdatesTo(mStoryColumnAdapter)
     }
 
