@@ -50,25 +50,26 @@ class FeatureStoryColumnTwoContentBinder(val callBack: FeatureColumnCallBack?) :
          */
         fun setData(item: StoryRadioStationTabStoryContentInfo) {
             val mIvIcon : ImageView = itemView.findViewById(R.id.iv_story_icon)
-            // The image load is skipped when resPic is null; otherwise it loads with placeholder
-            // and error drawables.
+            // When resPic is null the placeholder drawable is shown; otherwise it loads with
+            // placeholder and error drawables.
             if (item.resPic != null) {
                 mIvIcon.loadImage(
                     item.resPic!!,
                     TitianOption(null, null, null, 1.2f).placeHolder(R.drawable.feature_story_default_nomal_img)
                         .err(R.drawable.feature_story_default_error_img)
                 )
+            } else {
+                mIvIcon.setImageResource(R.drawable.feature_story_default_nomal_img)
             }
             val mTextName : TextView = itemView.findViewById(R.id.tv_story_name)
-            // toString on a null resName gives the text "null".
-            mTextName.setText(item.resName.toString())
+            // A null resName is shown as empty text.
+            mTextName.setText(item.resName?.toString() ?: "")
             val mTextCreateTime : TextView = itemView.findViewById(R.id.tv_story_time)
             val mTextStoryDuration : TextView = itemView.findViewById(R.id.tv_story_duration)
             val mViewLine : View = itemView.findViewById(R.id.view_line)
             // The date and the duration sit side by side, with a separator view that shows only
             // when both texts are present. If only one text is present, its view is shown and the
-            // other view and the separator are gone. If both are empty, no branch runs and none of
-            // the three views is touched.
+            // other view and the separator are gone. If both are empty, all three views are gone.
             if (!TextUtils.isEmpty(item.unlockDateText) && !TextUtils.isEmpty(item.audioTimeText)) {
                 mTextCreateTime.setText(item.unlockDateText.toString())
                 mTextStoryDuration.setText(item.audioTimeText.toString())
@@ -84,6 +85,10 @@ class FeatureStoryColumnTwoContentBinder(val callBack: FeatureColumnCallBack?) :
                 mTextStoryDuration.setText(item.audioTimeText.toString())
                 mTextStoryDuration.visible()
                 mTextCreateTime.gone()
+                mViewLine.gone()
+            } else {
+                mTextCreateTime.gone()
+                mTextStoryDuration.gone()
                 mViewLine.gone()
             }
             val mViewBottomLine : View = itemView.findViewById(R.id.line)
