@@ -57,7 +57,8 @@ class FeatureStoryColumnTwoContentColumnInfoBinder(val callBack: FeatureColumnCa
         // Loads the cover as a full-size Bitmap, with SIZE_ORIGINAL on both axes, and colors the
         // given view when the bitmap arrives. Nothing is returned, and the background changes
         // asynchronously after setData has finished.
-        Glide.with(view.context).asBitmap().placeholder(R.drawable.feature_story_radio_default).override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).load(coverUrl).into(object : SimpleTarget<Bitmap>() {
+        (view.getTag(R.id.column_des_parent) as? Target<*>)?.let { Glide.with(view.context).clear(it) }
+        val target = Glide.with(view.context).asBitmap().placeholder(R.drawable.feature_story_radio_default).override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).load(coverUrl).into(object : SimpleTarget<Bitmap>() {
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 // A bitmap with no pixels on either axis leaves the background unchanged.
                 if (resource.height < 1 || resource.width < 1) return
@@ -70,6 +71,7 @@ class FeatureStoryColumnTwoContentColumnInfoBinder(val callBack: FeatureColumnCa
                 view.setBackgroundColor(tintColor)
             }
         })
+        view.setTag(R.id.column_des_parent, target)
     }
 
     inner class ColumnInfoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
