@@ -52,7 +52,11 @@ class FeatureStoryColumnTwoContentRecommendBinder(val callBack: FeatureColumnCal
             item.bgColor?.let {
                 // bgColor must be a string Color.parseColor accepts, such as "#FFEEDD" or
                 // "#80FFEEDD". A null value leaves whatever background the view already has.
-                itemView.findViewById<View>(R.id.column_des_parent).setBackgroundColor(Color.parseColor(it))
+                try {
+                    itemView.findViewById<View>(R.id.column_des_parent).setBackgroundColor(Color.parseColor(it))
+                } catch (e: RuntimeException) {
+                    // An empty or unparseable value also leaves the current background.
+                }
             }
             //推广标题
             itemView.findViewById<TextView>(R.id.tv_recommend_name).text = item.recommendTitle.toString()
