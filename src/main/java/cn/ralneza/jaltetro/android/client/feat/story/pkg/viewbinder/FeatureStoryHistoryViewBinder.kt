@@ -46,12 +46,16 @@ class FeatureStoryHistoryViewBinder(val context: Context, val callBack: HistoryI
             } else {
                 itemView.findViewById<ShapedImageView>(R.id.history_adapter_img).setImageResource(R.drawable.feature_story_default_nomal_img)
             }
-            // A null title or content leaves that TextView's text unchanged by this bind.
+            // A null title or content clears that TextView's text in this bind.
             if (bean.title != null) {
                 itemView.findViewById<TextView>(R.id.history_adapter_title).text = bean.title
+            } else {
+                itemView.findViewById<TextView>(R.id.history_adapter_title).text = ""
             }
             if (bean.content != null) {
                 itemView.findViewById<TextView>(R.id.history_adapter_content).text = bean.content
+            } else {
+                itemView.findViewById<TextView>(R.id.history_adapter_content).text = ""
             }
             // A tap listener is set only for beans whose linkUrl is non-null, and the position it
             // reports is read at tap time, not at bind time.
@@ -59,6 +63,8 @@ class FeatureStoryHistoryViewBinder(val context: Context, val callBack: HistoryI
                 itemView.setOnSingleClickListener {
                     callBack.itemClick(adapterPosition, bean)
                 }
+            } else {
+                itemView.setOnClickListener(null)
             }
         }
     }
