@@ -45,14 +45,14 @@ class FeatureNewRadioThreeLevelContentViewBinder(val callBack:ItemClickCallBack)
     inner class ViewHolder(itemView: View):RecyclerView.ViewHolder(itemView){
         fun setData(item:StoryRadioStationTabStoryContentInfo){
             itemView.findViewById<ImageView>(R.id.iv_story_icon).apply {
-                // The cover is loaded only when resPic is non-null, with the hw option of 1.2f and
-                // the default placeholder and error drawables.
+                // The cover is loaded when resPic is non-null, with the hw option of 1.2f and the
+                // default placeholder and error drawables; otherwise the placeholder is shown.
                 item.resPic?.also {
                     loadImage(it,TitianOption(imageScale = 1.2f).placeHolder(R.drawable.feature_story_default_nomal_img).err(R.drawable.feature_story_default_error_img)
                     )
-                }
+                } ?: setImageResource(R.drawable.feature_story_default_nomal_img)
             }
-            itemView.findViewById<TextView>(R.id.tv_story_name).text = item.resName.toString()
+            itemView.findViewById<TextView>(R.id.tv_story_name).text = item.resName ?: ""
             val tvAudioTime = itemView.findViewById<TextView>(R.id.tv_story_time)
             val tvAudioDurationRight = itemView.findViewById<TextView>(R.id.tv_story_duration)
             val viewLine = itemView.findViewById<View>(R.id.view_line)
@@ -74,6 +74,10 @@ class FeatureNewRadioThreeLevelContentViewBinder(val callBack:ItemClickCallBack)
                 tvAudioDurationRight.text = item.audioTimeText.toString()
                 tvAudioDurationRight.visible()
                 tvAudioTime.gone()
+                viewLine.gone()
+            }else{
+                tvAudioTime.gone()
+                tvAudioDurationRight.gone()
                 viewLine.gone()
             }
 
