@@ -109,9 +109,10 @@ class FeatureStoryAlbumViewModel : CommonBaseLceViewModel<List<IStoryMain>>() {
             val hubType = this.hubType ?: return
             showLoading(isLoadMore)
             // Each request asks for 20 records of the current pageNum.
+            requestDispose?.dispose()
             requestDispose = ReadRemoteRepository.me.getAlbumDetail(
                 albumId, pageNum, 20, hubId, hubType
-            ).map {
+            ).map { synchronized(allDataList) {
                 // The hub id and type given to each story bean start as the request values and are
                 // replaced by the response's values only on page 1 when an album is present.
                 var currentHubId = hubId
@@ -145,9 +146,10 @@ class FeatureStoryAlbumViewModel : CommonBaseLceViewModel<List<IStoryMain>>() {
                 // toList hands a snapshot to the UI, so later pages that mutate allDataList do not
                 // change a list that has already been shown.
                 allDataList.toList()
-            }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({ list ->
+            } }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({ list ->
                 showContent(list)
             }, { error ->
+                if (pageNum > 1) pageNum -= 1
                 showError(false, error)
             })
         }
