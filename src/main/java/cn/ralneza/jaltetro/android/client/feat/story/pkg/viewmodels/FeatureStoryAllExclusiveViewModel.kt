@@ -62,12 +62,14 @@ class FeatureStoryAllExclusiveViewModel : CommonBaseLceViewModel<List<StoryNewAl
         val disposable = ReadRemoteRepository.me.consumeCompanionStudyNotify("COMPANION_PAGE")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 if (it.success==false)
                     // Only an explicit false counts as a failure; a null success value is not
                     // logged.
                     NetWorkLogger.e("全部专属页面消费提醒失败:${it.errorMsg}")
-            }
+            }, {
+                NetWorkLogger.e("全部专属页面消费提醒失败:${it.message}")
+            })
 
         addDispose(disposable)
     }
