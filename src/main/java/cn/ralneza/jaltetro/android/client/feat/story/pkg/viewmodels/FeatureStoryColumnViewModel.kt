@@ -18,7 +18,6 @@ import io.reactivex.schedulers.Schedulers
 
 class FeatureStoryColumnViewModel : CommonBaseLceViewModel<List<StoryColumnBean>>() {
 
-    private var fragment: FeatureStoryColumnFragment? = null
     val dialogLiveData: MutableLiveData<Boolean> = MutableLiveData()
     val channelKeyLiveData: MutableLiveData<String> = MutableLiveData()
     val columnKeyListData: MutableLiveData<String> = MutableLiveData()
@@ -32,7 +31,6 @@ class FeatureStoryColumnViewModel : CommonBaseLceViewModel<List<StoryColumnBean>
     val autoFirstLiveData: SingleLiveEventLiveData<Boolean> = SingleLiveEventLiveData()
 
     fun getArguments(fragment: FeatureStoryColumnFragment) {
-        this.fragment = fragment
         val arguments = fragment.arguments
         if (arguments != null) {
             val channelKey = arguments.getString("channelKey")
