@@ -469,6 +469,11 @@ class FeatureStoryColumnViewModel2 : CommonBaseLceViewModel<List<IStoryMain>>() 
         addDispose(dispose)
     }
 
+    override fun onCleared() {
+        JoJoAudioManager.instance.removeAudioChangeCallBack(audioCallback)
+        super.onCleared()
+    }
+
     internal fun getAudioBaseInfo(metadata: MediaMetadataCompat): Triple<Int?, Int?, Int?> {
         // Each id is read as a string and parsed, so a missing or non-numeric value becomes null.
         // For example, "42" becomes 42 and "abc" becomes null.
