@@ -48,10 +48,13 @@ class FeatureStoryHistoryViewModel : CommonBaseLceViewModel<List<IStoryMain>>() 
     //默认展示loading，更多不展示
     private fun loadAllListData(isNotShowLoadingView: Boolean) {
         showLoading(isNotShowLoadingView)
+        requestDispose?.dispose()
+        val requestPage = pageNum
         requestDispose = ReadRemoteRepository.me.getUserHistoryList(pageNum, 20)
             .map {
+                synchronized(historyList) {
                 //第一页时清空旧数据
-                if (pageNum == 1) {
+                if (requestPage == 1) {
                     // The map runs on the IO thread. Clearing on page 1 makes a reload replace the
                     // old items rather than add to them.
                     historyList.clear()
@@ -79,12 +82,16 @@ class FeatureStoryHistoryViewModel : CommonBaseLceViewModel<List<IStoryMain>>() 
                 // page changes.
                 list.addAll(historyList)
                 list
+                }
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 this@FeatureStoryHistoryViewModel.showContent(it)
             }, {
+                if (requestPage > 1 && pageNum == requestPage) {
+                    pageNum = requestPage - 1
+                }
                 this@FeatureStoryHistoryViewModel.showError(false, it)
             })
     }
