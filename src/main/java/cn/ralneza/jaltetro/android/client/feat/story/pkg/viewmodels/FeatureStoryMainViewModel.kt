@@ -249,6 +249,7 @@ class FeatureStoryMainViewModel : CommonBaseLceViewModel<MutableList<IStoryMain>
         data?.let {
             it.remove(bean)
         }
+        showItems.remove(bean)
         contentLiveData.postValue(data)
     }
 }
