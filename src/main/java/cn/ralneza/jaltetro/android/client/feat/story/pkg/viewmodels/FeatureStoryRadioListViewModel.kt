@@ -150,9 +150,9 @@ class FeatureStoryRadioListViewModel : CommonBaseLceViewModel<StoryRadioInfo>() 
 
     /**
      * Does nothing if the flag is unchanged or no data is loaded. Opening restores the full daily
-     * list. Closing drops items whose todayLesson is true, while null counts as not today. Either
-     * way the first remaining item becomes the selected entry of a playlist sent to the audio
-     * manager.
+     * list, today's lessons first. Closing drops items whose todayLesson is true, while null counts
+     * as not today. Either way the first remaining item becomes the selected entry of a playlist
+     * sent to the audio manager.
      */
     fun changePreview(isOpen: Boolean) {
         if (isOpen != isPreviewOpen) {
@@ -161,16 +161,15 @@ class FeatureStoryRadioListViewModel : CommonBaseLceViewModel<StoryRadioInfo>() 
                 if (isOpen) {
                     // If no original list was captured, the displayed list stays as it is and the
                     // playlist stays empty.
-                    dailyOriginList?.run {
+                    dailyOriginList?.sortedWith { first, second ->
+                        compareValues(second.todayLesson == true, first.todayLesson == true)
+                    }?.run {
                         // 获取原始列表
                         it.dailyRecommend?.recommendList = this.toMutableList()
                         if (this.isNotEmpty()) {
                             val first = this.first()
                             resultAudioList = generateAudioInfoList(this.toMutableList(), first)
                         }
-                    }
-                    it.dailyRecommend?.recommendList?.sortedWith { first, second ->
-                        compareValues(second.todayLesson == true, first.todayLesson == true)
                     }
                 } else {
                     it.dailyRecommend?.recommendList?.filter { content ->
@@ -388,9 +387,9 @@ class FeatureStoryRadioListViewModel : CommonBaseLceViewModel<StoryRadioInfo>() 
                     // 获取原始列表
                     it.dailyRecommend?.recommendList = this.toMutableList()
                 }
-                it.dailyRecommend?.recommendList?.sortedWith { first, second ->
+                it.dailyRecommend?.recommendList = it.dailyRecommend?.recommendList?.sortedWith { first, second ->
                     compareValues(second.todayLesson == true, first.todayLesson == true)
-                }
+                }?.toMutableList()
             } else {
                 it.dailyRecommend?.recommendList?.filter { content ->
                     content.todayLesson != true
@@ -464,6 +463,11 @@ class FeatureStoryRadioListViewModel : CommonBaseLceViewModel<StoryRadioInfo>() 
         }.let {
             addDispose(it)
         }
+    }
+
+    override fun onCleared() {
+        JoJoAudioManager.getInstance().removeAudioChangeCallBack(audioCallback)
+        super.onCleared()
     }
 
     /**
