@@ -33,7 +33,7 @@ class FeatureStoryColumnTabView @JvmOverloads constructor(
         tabTitle = findViewById(R.id.common_tab_tv)
         tabLine = findViewById(R.id.common_tab_line)
 
-        tabTitle.text = columnTitle.toString()
+        tabTitle.text = columnTitle ?: ""
 
     }
 
