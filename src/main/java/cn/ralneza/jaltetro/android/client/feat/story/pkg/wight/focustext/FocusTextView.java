@@ -278,7 +278,7 @@ public class FocusTextView extends View implements FocusTextContract.IView {
                 isFind = true;
 
                 // 如果内容不变则不进行重绘
-                if (currentFocusData != null && checkContentIsTheSame(item)) {
+                if (currentFocusData != null && currentFocusData.isFocus && checkContentIsTheSame(item)) {
                     isTheSame = true;
                     continue;
                 }
@@ -330,7 +330,9 @@ public class FocusTextView extends View implements FocusTextContract.IView {
         // This line is reached only when no item newly took focus on this call. It reads the last
         // item, so an empty list throws here. For short text the value is negative, which stops
         // every drag in `onTouchEvent`.
-        viewContentHeight = dataList.get(dataList.size() - 1).point.y + 150 - getHeight();
+        if (!dataList.isEmpty()) {
+            viewContentHeight = dataList.get(dataList.size() - 1).point.y + 150 - getHeight();
+        }
     }
 
     private Boolean checkContentIsTheSame(FocusTextData item) {
@@ -385,6 +387,11 @@ public class FocusTextView extends View implements FocusTextContract.IView {
 
         // Resets scroll, layout origin, the measured height and the blur counter, so the next
         // `seekToProgress` blurs again and lays out from scratch.
+        scroller.forceFinished(true);
+        if (scrollBackAnimator != null) {
+            scrollBackAnimator.cancel();
+        }
+        isManualScroll = false;
         scrollTo(0, 0);
 
         drawPoint.x = paddingLeft;
@@ -451,6 +458,9 @@ public class FocusTextView extends View implements FocusTextContract.IView {
                 } else {
                     scrollBack();
                 }
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                scrollBack();
                 break;
 
         }
