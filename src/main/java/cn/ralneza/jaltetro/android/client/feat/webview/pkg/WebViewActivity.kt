@@ -573,8 +573,13 @@ open class WebViewActivity : CommonBaseActivity(), JoJoExtendsJSInterface.Galler
                 )
             )
         } else {
-            findViewById<Toolbar>(R.id.mToolbar).setBackgroundColor(Color.parseColor("#$barColor"))
-            ImmersionBar.with(this).statusBarColorInt(Color.parseColor("#$barColor"))
+            val color = try {
+                Color.parseColor("#$barColor")
+            } catch (e: IllegalArgumentException) {
+                ContextCompat.getColor(this, R.color.white)
+            }
+            findViewById<Toolbar>(R.id.mToolbar).setBackgroundColor(color)
+            ImmersionBar.with(this).statusBarColorInt(color)
         }
 
     }
