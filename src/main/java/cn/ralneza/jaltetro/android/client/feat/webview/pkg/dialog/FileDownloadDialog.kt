@@ -190,6 +190,9 @@ class FileDownloadDialog(
 
             if (downloadList.isNotEmpty()) {
                 fileDownload(downloadList, expandParameterBean)
+            } else {
+                listener?.result(StatusCode.CODE_EMPTY_LIST, context.getString(R.string.downloadContentList_null))
+                dismiss()
             }
         } catch (throwable: Throwable) {
             NetWorkLogger.e("h5文件下载进度弹窗，数据解析失败$throwable")
