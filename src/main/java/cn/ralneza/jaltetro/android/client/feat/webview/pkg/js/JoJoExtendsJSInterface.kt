@@ -624,6 +624,7 @@ class JoJoExtendsJSInterface : JoJoJsInterface {
                     if (index < 0) {
                         // 不在列表中
                         urlArr.add(0, current)
+                        index = 0
                     }
                 }
 
