@@ -76,9 +76,9 @@ class EffectResourceAdapter(
                 itemView.findViewById<ImageView>(R.id.iv_sticker_status).gone()//显示状态
                 itemView.findViewById<ProgressBar>(R.id.iv_sticker_progress).visible()//显示进度
             }
-            // At 100 the bar is hidden, and the status icon keeps whatever the file check above
+            // Outside 1..99 the bar is hidden, and the status icon keeps whatever the file check above
             // set.
-            if (progress == 100){
+            if (progress !in 1..99){
                 itemView.findViewById<ProgressBar>(R.id.iv_sticker_progress).gone()//去除进度显示状态
             }
         }else{
