@@ -219,7 +219,8 @@ class WorkAdapter(private val dataList: ArrayList<WorkBean>) : RecyclerView.Adap
             playAnimation(itemView.findViewById<AppCompatImageView>(R.id.iv_upward),itemView.findViewById<TextView>(R.id.tv_upward_add),itemView.findViewById<AppCompatImageView>(R.id.iv_scaling),itemView.findViewById(R.id.iv_like))
             // The count updates before the server answers. It uses afterLikeCountDesc, or falls
             // back to likeCountDesc, or to empty text.
-            itemView.findViewById<TextView>(R.id.tv_like_num).text = bean.afterLikeCountDesc ?: bean.likeCountDesc ?: ""
+            bean.likeCountDesc = bean.afterLikeCountDesc ?: bean.likeCountDesc
+            itemView.findViewById<TextView>(R.id.tv_like_num).text = bean.likeCountDesc ?: ""
             // The flag is set whatever the request's outcome. The bind guard and the icon state
             // rely on it from here on.
             bean.liked = true

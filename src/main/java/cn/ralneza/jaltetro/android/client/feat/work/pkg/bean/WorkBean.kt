@@ -14,7 +14,7 @@ class WorkBean(
     val avatarUrl: String?,
     val cmsId: Int?,
     val cmsUuid: String?,
-    val likeCountDesc: String?,
+    var likeCountDesc: String?,
     val opusCover: String?,
     val resourceType: String?,
     val viewCountDesc: String?,
