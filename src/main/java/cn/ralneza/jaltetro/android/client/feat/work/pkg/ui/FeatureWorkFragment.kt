@@ -136,6 +136,7 @@ class FeatureWorkFragment : CommonBaseLceFragment<List<WorkBean>, FeatureWorkVie
                     // The list is cleared before reloading so that the next showContent replaces
                     // the old list instead of adding to it.
                     items.clear()
+                    workAdapter?.notifyDataSetChanged()
                     opusId?.run {
                         (viewModel as FeatureWorkViewModel).loadWorkList(this)
                     }
