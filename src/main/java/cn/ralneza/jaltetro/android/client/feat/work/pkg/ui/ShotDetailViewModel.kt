@@ -128,7 +128,8 @@ class ShotDetailViewModel : ViewModel() {
 
     /**
      * Holds only the most recent single-file download, and each call to
-     * requestDownloadShootDetailsResource overwrites it; the error branch disposes it.
+     * requestDownloadShootDetailsResource overwrites it; the error branch disposes its own
+     * subscription.
      */
     private var mDownloadDisposable: Disposable? = null
 
@@ -165,8 +166,8 @@ class ShotDetailViewModel : ViewModel() {
     private var batchId: String? = null
 
     /**
-     * Also chooses the share endpoint and is put into the upload's video data when it differs from
-     * -1.
+     * Also chooses the share endpoint and is put into the upload's video data when it is set and
+     * differs from -1.
      */
     @JvmField var activityId: Int? = null
 
@@ -481,6 +482,8 @@ class ShotDetailViewModel : ViewModel() {
             // Both files go in one multi-task, so globalSuccess fires only after both are done and
             // globalProcess reports their combined progress.
             val task = MultiDownloaderConfig(tasks = listOf(downloadVideoRes, downloadMusicRes))
+            var finished = false
+            emitter.setCancellable { if (!finished) DownloaderManager.getDefaultEngine().stopDownload(task.taskId) }
             DownloaderManager.getDefaultEngine().download(
                 task,
                 object : MultiDownloaderCallBack {
@@ -488,7 +491,7 @@ class ShotDetailViewModel : ViewModel() {
                     // Any single file's failure fails the whole detail load, which then posts null
                     // to shootResourceBean.
                     override fun singleFail(e: DownloaderException) {
-                        emitter.onError(e)
+                        emitter.tryOnError(e)
                     }
                     override fun singleProcess(
                         taskId: String,
@@ -499,6 +502,7 @@ class ShotDetailViewModel : ViewModel() {
                     }
 
                     override fun globalSuccess(taskIds: List<String>) {
+                        finished = true
                         emitter.onNext(bean)
                     }
 
@@ -531,7 +535,8 @@ class ShotDetailViewModel : ViewModel() {
     ) {
         // Wraps a one-task download in an Observable, so success, progress and failure follow the
         // same callback contract as requestShootDetails.
-        mDownloadDisposable = Observable.create<String> { emitter ->
+        var currentDisposable: Disposable? = null
+        currentDisposable = Observable.create<String> { emitter ->
             val config = DownloaderConfig(path, getDownloadPath(), fileName = getFileName(path))
             val config1 = MultiDownloaderConfig(tasks = listOf(config))
 
@@ -618,13 +623,15 @@ class ShotDetailViewModel : ViewModel() {
                         }
                         else -> downloadEffectResourcePath.value = null
                     }
+                    initiativeCancelDownload = false
                     // Disposes this download's own subscription after an error.
-                    mDownloadDisposable?.let { it ->
+                    currentDisposable?.let { it ->
                         it.dispose()
                     }
                 }
             )
         // Also tracked by the composite so onCleared stops an active download.
+        mDownloadDisposable = currentDisposable
         mDownloadDisposable?.let { addDispose(it) }
     }
 
@@ -664,9 +671,9 @@ class ShotDetailViewModel : ViewModel() {
         // The default type 3 matches neither branch, so calls without a type leave
         // currentMusicPath and currentVideoPath untouched.
         when(type){
-            0 -> currentMusicPath = sourcePath.split(".")[0] + ".mp3"
+            0 -> currentMusicPath = sourcePath
             1 ->
-                currentVideoPath = sourcePath.split(".")[0] + ".mp4"
+                currentVideoPath = sourcePath
         }
         return sourcePath
     }
@@ -713,9 +720,9 @@ class ShotDetailViewModel : ViewModel() {
         showLoading: Boolean = false
     ) {
         //开始分享;
-        if (null != context && loadingDialog == null) {
-            // The dialog is built once, from the first non-null context, and reused for every
-            // later call.
+        if (null != context) {
+            // The dialog is rebuilt from each non-null context, and reused by later calls that
+            // give no context.
             loadingDialog = JoJoLoadingDialog(context)
         }
 
@@ -824,9 +831,9 @@ class ShotDetailViewModel : ViewModel() {
         val disposable = JoJoUploader.me.uploadShootVideoRecord(file, progressCallBack)
             .flatMap {
                 // ralnezaPath comes from the upload result; the activity id is sent as a string
-                // only when activityId is not -1.
+                // only when activityId is set and not -1.
                 val shootVideoDataBean =
-                    ShootVideoDataBean(720, 1280, it.ralnezaPath,if (activityId != -1) activityId.toString() else null)
+                    ShootVideoDataBean(720, 1280, it.ralnezaPath,if (activityId != null && activityId != -1) activityId.toString() else null)
                 // Sends the four resource ids as they stand, the batch id or a fresh temporary
                 // one, and the "VIDEO" type.
                 val shootUploadBean = ShootUploadBean(
