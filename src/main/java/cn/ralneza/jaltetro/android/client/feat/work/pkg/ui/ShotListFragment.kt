@@ -9,7 +9,6 @@
 package cn.ralneza.jaltetro.android.client.feat.work.pkg.ui
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import android.graphics.Paint
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -35,7 +34,6 @@ import cn.ralneza.jaltetro.android.common.router.annotation.FragmentActivityPath
 import cn.ralneza.jaltetro.android.common.router.annotation.RouterLoginState
 import cn.ralneza.jaltetro.client.feat.work.export.FeatureWorkRouterPathConstant
 
-import com.blankj.utilcode.util.SizeUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.api.RefreshLayout
@@ -168,13 +166,11 @@ class ShotListFragment : CommonBaseLceFragment<List<IShotList>, ShotListViewMode
                 firstQuestSuccess = true
                 tvMyWorks.visibility = View.VISIBLE
                 val params = tvTitle.layoutParams as LinearLayout.LayoutParams
-                // The left margin is set to the width of the my_works string, measured with a
-                // default Paint and then converted by dp2px.
-                params.leftMargin = SizeUtils.dp2px(
-                    Paint().measureText(
+                // The left margin is set to the width of the my_works string, measured in pixels
+                // with the paint of the my_works view.
+                params.leftMargin = tvMyWorks.paint.measureText(
                         getString(R.string.my_works)
-                    ).toFloat()
-                )
+                    ).toInt()
                 tvTitle.layoutParams = params
                 // A null album name clears the title.
                 tvTitle.text = it1.albumName ?: ""
