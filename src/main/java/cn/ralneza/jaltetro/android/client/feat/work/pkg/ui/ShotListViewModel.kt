@@ -52,9 +52,9 @@ class ShotListViewModel:CommonBaseLceViewModel<List<IShotList>>(){
     }
 
     fun loadMore() {
-        // Pre-increment advances the counter before the request, so after refresh sets 1 the first
+        // The counter advances only once the next page has loaded, so after refresh sets 1 the first
         // loadMore asks for page 2.
-        getShootResourcePage(++pageNum)
+        getShootResourcePage(pageNum + 1)
     }
 
     private fun getShootResourcePage(pageNum:Int) {
@@ -69,6 +69,7 @@ class ShotListViewModel:CommonBaseLceViewModel<List<IShotList>>(){
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
+                    this@ShotListViewModel.pageNum = pageNum
                     // An empty first page becomes a single EmptyShotListBean so the view can
                     // render an empty state.
                     if (pageNum == 1 && it.isEmpty()){ // 空数据
@@ -107,7 +108,7 @@ class ShotListViewModel:CommonBaseLceViewModel<List<IShotList>>(){
             mHasNextPage.postValue(false)
             return false
         }
-        val result = neList.last()
+        val result = neList.lastOrNull()
         if (result !is PageRecordBean) {
             mHasNextPage.postValue(false)
             return false
