@@ -33,6 +33,7 @@ import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ViewUtils
 
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 import pl.droidsonroids.gif.GifImageView
 
@@ -165,11 +166,11 @@ class WorkRecordLoadingFragment : Fragment() {
         val speedString: String = when {
             speed > (1024 * 1024) -> {//转换为m/s
                 BigDecimal(speed).divide(
-                    BigDecimal(1024 * 1024), 4
+                    BigDecimal(1024 * 1024), 4, RoundingMode.HALF_UP
                 ).toDouble().toString() + " MB/s"
             }
             speed > 1024 -> {//转换为kb/s
-                BigDecimal(speed).divide(BigDecimal(1024), 4).toDouble().toString() + " KB/s"
+                BigDecimal(speed).divide(BigDecimal(1024), 4, RoundingMode.HALF_UP).toDouble().toString() + " KB/s"
             }
             speed == 0L -> {
                 "0 KB/s"
