@@ -71,6 +71,8 @@ class WorkRecordOpenFragment : Fragment(), Music.OnCompletionListener {
         mRightImageView = view.findViewById(R.id.record_view_right)
         mSvgaStarView = view.findViewById(R.id.svga_star)
 
+        play = false
+        mOpenMusic?.dispose()
         mOpenMusic = TinyAudio.newMusic()
         // Registered before the first play call so the completion of the opening music is not
         // missed.
