@@ -325,6 +325,8 @@ class WorkRecordPreviewFragment : Fragment(), SVGACallback, TinyCameraListener,
                     mEffectResourceListView.hide()
                     mShotResourceListView.hide()
                     maxRecordTime = getLocalVideoDuration(it).toInt()
+                    mCameraView.setMaxRecordTime(maxRecordTime)
+                    mProgressBarVideo.max = maxRecordTime
                 }
             }
         }
@@ -572,6 +574,7 @@ class WorkRecordPreviewFragment : Fragment(), SVGACallback, TinyCameraListener,
         // Type 3 makes the next onFinished complete the take through jumpToEnd.
         mCameraView.stopVideo()
         mRecordType = 3
+        showAnimation("work_record_countdown.svga")
     }
 
     private fun togglePause() {
@@ -744,9 +747,9 @@ class WorkRecordPreviewFragment : Fragment(), SVGACallback, TinyCameraListener,
         // Returns early when wired or Bluetooth output is connected. Otherwise true selects
         // MODE_IN_COMMUNICATION with speakerphone and false returns to MODE_NORMAL. Exceptions are
         // logged, not rethrown.
-        val isWired = checkIsWired()
-        if (isWired) return
         try {
+            val isWired = checkIsWired()
+            if (isWired) return
             val audioManager =
                 requireContext().getSystemService(Context.AUDIO_SERVICE) as AudioManager
 
@@ -865,6 +868,7 @@ class WorkRecordPreviewFragment : Fragment(), SVGACallback, TinyCameraListener,
         mOpenMusic?.dispose()
         mOpenMusic = null
         mCameraView.destroyVideo()
+        chooseAudioMode(false)
     }
 
     /**
@@ -881,8 +885,12 @@ class WorkRecordPreviewFragment : Fragment(), SVGACallback, TinyCameraListener,
         var result = 0
         try {
             val med = MediaMetadataRetriever()
-            med.setDataSource(videoPath)
-            result = med.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toInt() ?: 0
+            try {
+                med.setDataSource(videoPath)
+                result = med.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toInt() ?: 0
+            } finally {
+                med.release()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
             NetWorkLogger.e("MediaMetadataRetriever获取时长出错了，错误信息" + e.message)
@@ -890,13 +898,13 @@ class WorkRecordPreviewFragment : Fragment(), SVGACallback, TinyCameraListener,
         }
         if (result == 0) {
             val mediaPlayer = MediaPlayer()
-            // Only IOException is caught here, so other exceptions propagate, but release still
+            // Any exception is caught here, and release still
             // runs in finally. If both readers fail, the method returns 0.
             try {
                 mediaPlayer.setDataSource(videoPath)
                 mediaPlayer.prepare()
                 result = mediaPlayer.duration
-            } catch (e: IOException) {
+            } catch (e: Exception) {
                 NetWorkLogger.e("MediaPlayer获取时长出错了，错误信息" + e.message)
                 e.printStackTrace()
             } finally {
@@ -922,16 +930,16 @@ class WorkRecordPreviewFragment : Fragment(), SVGACallback, TinyCameraListener,
     override fun onShowVideo(shootResourceListBean: ShootResourceListBean) {
         BuriedPoint.marker
             .setClick(mViewModel?.addSensorData("伴学_用户作品_拍摄页面_拍摄列表_选择资源"))
-        // Any running download is cancelled first. The title and resId update before the URL
-        // check, so a URL without "http" is logged and ignored while the new name is already
+        // Any running download is cancelled first. The title and resId update after the URL
+        // check, so a URL without "http" is logged and ignored while the old name stays
         // shown.
         mViewModel?.cancelDownload()
-        mTextViewTitle.text = shootResourceListBean.resName
-        mViewModel?.resId = shootResourceListBean.resId
         if (!shootResourceListBean.resUrl.contains("http")) {
             NetWorkLogger.e("视频下载失败，URL参数错误==" + shootResourceListBean.resUrl)
             return
         }
+        mTextViewTitle.text = shootResourceListBean.resName
+        mViewModel?.resId = shootResourceListBean.resId
         mImageViewVideoStatus.gone()
         mViewModel?.requestDownloadShootDetailsResource(
             shootResourceListBean.resUrl,
