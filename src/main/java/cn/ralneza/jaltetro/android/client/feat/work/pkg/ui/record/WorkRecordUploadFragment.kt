@@ -81,6 +81,7 @@ import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 import java.io.File
@@ -147,6 +148,7 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
      */
     private var mBgmMusic: Music? = null
     private var mShareBitmap: Bitmap? = null
+    private val mShareDisposables = CompositeDisposable()
     /**
      * Set when an image share copies text, so that the next time the page becomes visible,
      * visibilityChange reports the share result once.
@@ -617,7 +619,7 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
     private fun initShareBitmap(data: UserWorkShareBean?, dataV2: UserWorkShareV2Bean?) {
         val ctx = context ?: return
         val path = mViewModel?.recordVideoPath ?: return
-        Observable.create<Bitmap> {
+        mShareDisposables.add(Observable.create<Bitmap> {
             val bitmap = Titian.getImage(
                 ctx, "file://" + path,
                 TitianOption(overrideWidth = 750, overrideHeight = 1456)
@@ -660,7 +662,7 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
             }, {
                 JoJoToast.showError(getString(R.string.share_picture_generate_fail))
                 NetWorkLogger.e("initShareBitmap fail ->$it")
-            })
+            }))
     }
 
     /**
@@ -848,11 +850,12 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
     }
 
     /**
-     * Resumes on return unless isFinish is set; resumeVideo still respects videoStatus.
+     * Resumes on return unless isFinish is set or the user paused; resumeVideo still respects
+     * videoStatus.
      */
     override fun onResume() {
         super.onResume()
-        if (!isFinish) {
+        if (!isFinish && !isPause) {
             resumeVideo()
         }
     }
@@ -870,6 +873,7 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
         mBgmMusic?.dispose()
         mBgmMusic = null
         mVideoView.release()
+        mShareDisposables.clear()
         mShareBitmap = null
     }
 
@@ -1182,7 +1186,7 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
             val opts = BitmapFactory.Options()
             opts.inScaled = false
             opts.inPreferredConfig = Bitmap.Config.ARGB_8888
-            resources.openRawResource(id, value)
+            resources.openRawResource(id, value).close()
             opts.inTargetDensity = value.density
             val sourceBitmap = BitmapFactory.decodeResource(resources, id, opts)
             sourceBitmap.copy(Bitmap.Config.ARGB_8888, true)
@@ -1231,7 +1235,7 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
                     requireView().findViewById<View>(R.id.tv_work_get_learn_beans).gone()
                     requireView().findViewById<View>(R.id.tv_share_work_get_learn_beans).gone()
                 }
-                2 -> JoJoToast.showSuccess(getString(R.string.share_fail))
+                2 -> JoJoToast.showError(getString(R.string.share_fail))
                 else -> JoJoToast.showSuccess(getString(R.string.share_success))
             }
             mViewModel?.mWorkShareNotice = null
