@@ -118,8 +118,8 @@ class WorkVideoFullScreenFragment : BaseFragment(), SeekBar.OnSeekBarChangeListe
 
     override fun onResume() {
         super.onResume()
-        // Resumes on return to the foreground unless isFinish is set.
-        if (!isFinish) mVideoView?.onVideoResume()
+        // Resumes on return to the foreground unless isFinish is set or the user paused.
+        if (!isFinish && !isPause) mVideoView?.onVideoResume()
     }
 
     override fun onPause() {
