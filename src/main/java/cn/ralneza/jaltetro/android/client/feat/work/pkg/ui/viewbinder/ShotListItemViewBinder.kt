@@ -66,6 +66,7 @@ class ShotListItemViewBinder(private val context: Context) : BaseItemViewBinder<
         // text.
         if (TextUtils.isEmpty(item.resLabel)) {
             holder.itemView.findViewById<ImageView>(R.id.iv_label).visibility = View.GONE
+            holder.itemView.findViewById<TextView>(R.id.tv_label).text = ""
         } else {
             holder.itemView.findViewById<ImageView>(R.id.iv_label).visibility = View.VISIBLE
             holder.itemView.findViewById<TextView>(R.id.tv_label).text = "${item.resLabel}"
