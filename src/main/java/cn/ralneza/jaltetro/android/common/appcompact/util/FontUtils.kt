@@ -112,11 +112,11 @@ class FontUtils {
 
     fun saveResFontInAndroidSDCard(context: Context) {
         val finalRootPath = CommonConstant.DIR_STEP
-        // The map step runs after observeOn, so the copying happens on the main thread. The empty
+        // The map step runs on the IO scheduler, so the copying stays off the main thread. The empty
         // error handler swallows both write problems and the error thrown when no directory can be
         // found.
         Observable.just(finalRootPath).subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread()).map {
+            .map {
                 var rootPath: String? = finalRootPath
                 if (TextUtils.isEmpty(rootPath)) {
                     //根目录获取失败时改用应用缓存目录
@@ -138,7 +138,7 @@ class FontUtils {
                 saveChinaFont(context, rootPath!!)
 
                 savePinyinFont(context, finalFileRootPath)
-            }.subscribe({}, {})
+            }.observeOn(AndroidSchedulers.mainThread()).subscribe({}, {})
     }
 
     private fun savePinyinFont(context: Context, parentFilePath: String) {
