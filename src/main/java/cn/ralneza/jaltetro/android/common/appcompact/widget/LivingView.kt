@@ -66,6 +66,11 @@ class LivingView @JvmOverloads constructor(
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        blink?.takeIf { !it.isStarted }?.start()
+    }
+
     override fun onDetachedFromWindow() {
         blink?.cancel()
         super.onDetachedFromWindow()
