@@ -42,6 +42,7 @@ class GrayAdapter( val data: MutableList<GrayInfo>) : RecyclerView.Adapter<GrayA
 
             // Null entries are dropped, so ["a", null, "b"] shows as "a,b". The empty check is
             // needed because reduce throws on an empty list; a null list skips the block entirely.
+            itemView.findViewById<TextView>(R.id.tv_services).text = ""
             grayNode.serviceList?.filterNotNull()?.let {
                 if (it.isEmpty()) {
                     return@let
