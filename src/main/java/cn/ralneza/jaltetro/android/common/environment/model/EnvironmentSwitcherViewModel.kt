@@ -115,6 +115,7 @@ class EnvironmentSwitcherViewModel : ViewModel() {
             override fun onResponse(call: Call, response: Response) {
                 // A non-2xx status is reported with the HTTP status message.
                 if (!response.isSuccessful) {
+                    response.close()
                     fail(response.message)
                     return
                 }
