@@ -64,7 +64,7 @@ class DistanceEyeProtectIdentifier private constructor(private val activity: Act
                 startPreview()
             } catch (e: Exception) {
                 release()
-                camera = null
+                return
             }
         }
     }
