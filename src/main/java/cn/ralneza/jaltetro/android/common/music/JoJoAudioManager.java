@@ -104,7 +104,11 @@ public class JoJoAudioManager {
                 try {
                     mediaBrowser.connect();
                 } catch (IllegalStateException e) {
-                    // connecting already
+                    // connecting already or suspended: start a fresh connection
+                    disconnectAudioService();
+                    mediaBrowser = new MediaBrowserCompat(appContext, new ComponentName(appContext, serviceClass),
+                            connectionCallBack, null);
+                    mediaBrowser.connect();
                 }
             }
             return;
