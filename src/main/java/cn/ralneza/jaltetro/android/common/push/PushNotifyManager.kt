@@ -1,9 +1,10 @@
 /*
- * Posts a system notification for a PushNotifyBean. showNotify cancels any earlier subscription
- * and builds the notification on an io scheduler thread. On Android O and later it registers a
- * notification channel first, since notifications posted there need one. The notification shows
- * the bean's title and text and, if given, a remote image as its large icon. Tapping it sends a
- * broadcast carrying the same bean to PushNotifyClickReceive.
+ * Posts a system notification for a PushNotifyBean. showNotify cancels a pending group
+ * notification when another group one follows, and builds the notification on an io scheduler
+ * thread. On Android O and later it registers a notification channel first, since notifications
+ * posted there need one. The notification shows the bean's title and text and, if given, a
+ * remote image as its large icon. Tapping it sends a broadcast carrying the same bean to
+ * PushNotifyClickReceive.
  */
 package cn.ralneza.jaltetro.android.common.push
 
@@ -18,6 +19,7 @@ import android.text.TextUtils
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 
+import cn.ralneza.android.core.base.logger.log.local.LocalLogger
 import cn.ralneza.android.core.titian.Titian
 import cn.ralneza.android.core.titian.option.TitianOption
 import cn.ralneza.jaltetro.android.common.push.bean.PushNotifyBean
@@ -40,11 +42,15 @@ object PushNotifyManager {
     private const val CHANNEL_ID = "com.braronix.JalteTro"
 
     private var showNotifyDispose: Disposable? = null
+    private var showNotifyIsGroup = false
 
     fun showNotify(pushNotifyBean: PushNotifyBean) {
-        // Disposing the previous subscription leaves only the latest call subscribed. The error
-        // handler is empty, so a failure while building produces no notification and no report.
-        showNotifyDispose?.dispose()
+        // A pending group notification is disposed when another group one follows, since it would
+        // be replaced anyway. A failure while building produces no notification and is logged.
+        if (showNotifyIsGroup && pushNotifyBean.isGroup) {
+            showNotifyDispose?.dispose()
+        }
+        showNotifyIsGroup = pushNotifyBean.isGroup
         showNotifyDispose = null
         showNotifyDispose = Observable.just(pushNotifyBean)
                 .subscribeOn(Schedulers.io())
@@ -57,6 +63,7 @@ object PushNotifyManager {
                                 createNotify(it)
                             }
                         }, {
+                    LocalLogger.e("showNotify failed", it)
                 }
                 )
     }
@@ -108,18 +115,19 @@ object PushNotifyManager {
             putExtra("pushNotifyBean", pushNotifyBean)
         }
         // From Android S on, a PendingIntent must declare its mutability, so FLAG_IMMUTABLE is
-        // added there. FLAG_UPDATE_CURRENT lets a later bean replace the extras of an existing
-        // matching PendingIntent.
+        // added there. Each call takes its own request code, so each notification keeps its own
+        // bean.
+        val requestCode = System.currentTimeMillis().toInt()
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             PendingIntent.getBroadcast(
                     Utils.getApp(),
-                    0,
+                    requestCode,
                     clickIntent,
                     PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
         } else {
             PendingIntent.getBroadcast(
-                    Utils.getApp(), 0,
+                    Utils.getApp(), requestCode,
                     clickIntent, PendingIntent.FLAG_UPDATE_CURRENT
             )
         }
