@@ -191,10 +191,10 @@ class PreDownloadFlowLog private constructor() {
 	 */
 	fun flushLog(): List<String> {
 		val list= LinkedList<String>()
-		flows.forEach {
-			list.addAll(it.logContent)
+		while (true) {
+			val flow = flows.pollFirst() ?: break
+			list.addAll(flow.logContent)
 		}
-		flows.clear()
 		return list
 	}
 
