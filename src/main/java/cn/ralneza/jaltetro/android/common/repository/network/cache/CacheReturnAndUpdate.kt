@@ -51,6 +51,10 @@ class CacheReturnAndUpdate : NetCacheStrategy {
                 request to NetworkClient.me.okHttp().newCall(request).execute()
             }
             .map {
+                if (!it.second.isSuccessful) {
+                    it.second.close()
+                    error("HTTP ${it.second.code}")
+                }
                 NetworkCommonCacheManager.INSTANCE.putCache(it.first, it.second)
             }.compose(RxJava2Util.io2main())
             .subscribe({
