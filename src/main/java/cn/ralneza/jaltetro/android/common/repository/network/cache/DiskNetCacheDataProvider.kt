@@ -16,6 +16,7 @@ import okhttp3.Headers.Companion.toHeaders
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Protocol
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 
@@ -87,7 +88,8 @@ class DiskNetCacheDataProvider(private val folder: String) : NetCacheDataProvide
 
     private fun read(file: File): NetCacheBean {
         val entry = gson.fromJson(file.readText(), Entry::class.java) ?: throw IOException("empty cache file ${file.name}")
-        val request = Request.Builder().url(entry.url).method(entry.method, null).headers(entry.requestHeaders.toHeaders()).build()
+        val requestBody = if (entry.method in setOf("POST", "PUT", "PATCH", "PROPPATCH", "REPORT")) ByteArray(0).toRequestBody() else null
+        val request = Request.Builder().url(entry.url).method(entry.method, requestBody).headers(entry.requestHeaders.toHeaders()).build()
         val response = Response.Builder()
             .request(request)
             .protocol(Protocol.get(entry.protocol))
