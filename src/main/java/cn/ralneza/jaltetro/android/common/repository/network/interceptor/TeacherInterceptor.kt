@@ -1,10 +1,8 @@
 package cn.ralneza.jaltetro.android.common.repository.network.interceptor
 
 import android.net.Uri
-import android.util.ArrayMap
 import cn.ralneza.jaltetro.android.common.environment.ReleaseEnvironmentSwitcher
 import okhttp3.Headers
-import okhttp3.Headers.Companion.toHeaders
 import okhttp3.HttpUrl
 import okhttp3.Interceptor
 import okhttp3.Request
@@ -25,16 +23,16 @@ class TeacherInterceptor : Interceptor {
   }
 
   private fun getTeacherChannelHeader(oldRequest: Request): Headers {
-    val headMap = ArrayMap<String, String>()
+    val headMap = Headers.Builder()
     oldRequest.headers.let { headers ->
       for (i in 0 until headers.size) {
         val key = headers.name(i)
         val value = headers.value(i)
-        headMap[key] = value
+        headMap.add(key, value)
       }
     }
     headMap["tm-useragent-env"] = "jy"
-    return headMap.toHeaders()
+    return headMap.build()
   }
 
   private fun getNewUrl(oldRequest: Request): HttpUrl {
