@@ -6,7 +6,6 @@ import android.os.Bundle
 import androidx.core.app.ActivityOptionsCompat
 
 import cn.ralneza.android.core.base.logger.log.network.NetWorkLogger
-import cn.ralneza.android.core.base.util.UrlEncoderUtils
 import cn.ralneza.jaltetro.android.common.router.interceptor.ReplaceInterceptor
 import cn.ralneza.jaltetro.android.common.router.methodrouter.MethodRouterManager
 
@@ -76,9 +75,7 @@ object RouterManager {
             urlStr = uri.toString()
             //encode原Url
             try {
-                if (!UrlEncoderUtils.hasUrlEncoded(urlStr)) {
-                    urlStr = URLEncoder.encode(urlStr, "UTF-8")
-                }
+                urlStr = URLEncoder.encode(urlStr, "UTF-8")
             } catch (e: Exception) {
                 e.printStackTrace()
             }
