@@ -40,6 +40,7 @@ class SchemeActivity: Activity() {
             }catch (t:Throwable){
                 NetWorkLogger.e("功能路由启动APP失败->$t")
             }
+            finish()
         }else{
             ARouter.getInstance().build(uri).navigation(this@SchemeActivity, object : NavCallback() {
                 override fun onArrival(postcard: Postcard) {
