@@ -97,7 +97,7 @@ object UpgradeManager {
             .doOnSubscribe {
                 upgradeListener?.onStateChange(true)
             }
-            .doOnComplete {
+            .doOnTerminate {
                 upgradeListener?.onStateChange(false)
             }
 
@@ -126,7 +126,7 @@ object UpgradeManager {
         return upgradeRemoteRepository.requestUpgradeInfo()
             .doOnSubscribe {
                 upgradeListener?.onStateChange(true)
-            }.doOnComplete {
+            }.doOnTerminate {
                 upgradeListener?.onStateChange(false)
             }
     }
