@@ -148,7 +148,7 @@ class ReadToolLoadFragment : CommonBaseLceFragment<Int, ReadToolHomeViewModel>()
             ClipboardUtils.copyText(builder.toString())
             ToastUtil.showSuccess(getString(R.string.Information_has_copy))
         } catch (e: Exception) {
-            ToastUtil.showSuccess(getString(R.string.copy_fail))
+            ToastUtil.showError(getString(R.string.copy_fail))
         }
     }
 }
