@@ -123,6 +123,7 @@ internal class WechatScanQrBindDialogFragment : DialogFragment() {
         AccountCoreManager.me.startWeChatQrBindAuthorize(
             object : WeChatQrCodeCallBack<Boolean>(this) {
                 override fun onOperateSucceed(data: Boolean) {
+                    loading?.dismiss()
                     AccountNotice.succeed(getString(R.string.bind_phone_succeed))
 
                     loginSuccessListener?.invoke()
