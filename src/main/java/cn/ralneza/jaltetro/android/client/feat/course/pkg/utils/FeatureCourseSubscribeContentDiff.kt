@@ -1,7 +1,7 @@
 /*
  * DiffUtil callback for subscribe rows that pairs items purely by position. Content beans differ
  * when classCount, coverImageUrl or name change, compared with null-equal TextUtils.equals, and
- * any other pairing counts as unchanged.
+ * any other pairing of the same type counts as unchanged.
  */
 package cn.ralneza.jaltetro.android.client.feat.course.pkg.utils
 
@@ -38,7 +38,7 @@ class FeatureCourseSubscribeContentDiff(
                     TextUtils.equals(oldItem.coverImageUrl, newItem.coverImageUrl) &&
                     TextUtils.equals(oldItem.name, newItem.name)
         }
-        // Other or mixed types never trigger a rebind.
-        return true
+        // Other rows of the same type never trigger a rebind; a row whose type changed is rebound.
+        return oldItem != null && oldItem::class == newItem::class
     }
 }
