@@ -6,6 +6,7 @@ import cn.ralneza.jaltetro.android.common.repository.TestRouter
 import cn.ralneza.jaltetro.android.client.feat.webview.pkg.WebViewActivity
 import android.app.Activity
 import android.content.Intent
+import android.content.res.Configuration
 import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
@@ -411,6 +412,19 @@ class AccountJobsTest : OnStandInServer() {
         assertEquals(WebViewActivity::class.java.name, started!!.component?.className)
         assertTrue(started!!.getStringExtra("url").orEmpty(), started!!.getStringExtra("url").orEmpty().contains("/page/flyWhale/chatWithLogin"))
         assertFalse(page.isFinishing)
+    }
+
+    @Test
+    fun logoffPageStaysOpenWhenTheDeviceTurns() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        AccountManager.me.showLogoffActivity(host)
+        val intent = shadowOf(host).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val page = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        // The activity is made again, and its fragments from what it saved
+        page.configurationChange(Configuration(page.get().resources.configuration).apply { orientation = Configuration.ORIENTATION_LANDSCAPE })
+        assertEquals(page.get().getString(R.string.logout), page.get().findViewById<TextView>(R.id.tv_title).text.toString())
+        assertTrue(shadowOf(page.get().findViewById<WebView>(R.id.web_view)).lastLoadedUrl.endsWith("/account/logout"))
     }
 
     @Test
