@@ -29,7 +29,8 @@ class CourseScheduleContentBinder(private val onClick: (FeatureCourseScheduleCon
 
     override fun onBindViewHolder(holder: ViewHolder, item: FeatureCourseScheduleContentBean) {
         holder.itemView.apply {
-            item.coverImageUrl?.let { findViewById<ImageView>(R.id.course_schedule_item_cover).loadImage(it) }
+            val cover = findViewById<ImageView>(R.id.course_schedule_item_cover)
+            item.coverImageUrl?.let { cover.loadImage(it) } ?: cover.setImageResource(R.drawable.course_placeholder_image)
             findViewById<TextView>(R.id.course_schedule_item_count).text = item.classCount ?: ""
             findViewById<TextView>(R.id.course_schedule_item_name).text = item.name ?: ""
             findViewById<TextView>(R.id.course_schedule_item_time).text = item.time ?: ""
