@@ -912,9 +912,13 @@ class FaceGameQuestionView(context: Context) :
         var duration = 0
         try {
             val mmr = MediaMetadataRetriever()
-            mmr.setDataSource(videoPath)
-            duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-                ?.toInt() ?: 0
+            try {
+                mmr.setDataSource(videoPath)
+                duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+                    ?.toInt() ?: 0
+            } finally {
+                mmr.release()
+            }
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
             NetWorkLogger.e("MediaMetadataRetriever获取时长出错了，错误信息" + e.message)
