@@ -1,6 +1,7 @@
 package cn.ralneza.jaltetro.android.client.feat.resourcemanager.pkg.filters
 
 import cn.ralneza.jaltetro.client.feat.resourcemanager.event.Filter
+import java.net.MalformedURLException
 import java.net.URL
 import java.util.Locale
 
@@ -12,7 +13,13 @@ class CustomSuffixFilter(private val patterns: List<String>) : Filter {
     private val regexes by lazy { patterns.map { Regex(it, RegexOption.IGNORE_CASE) } }
 
     override fun filter(downloadKeys: List<String>): List<String> = downloadKeys.filter { key ->
-        val path = if (key.startsWith("http")) URL(key).path else key
+        val path = if (key.startsWith("http")) {
+            try {
+                URL(key).path
+            } catch (e: MalformedURLException) {
+                return@filter false
+            }
+        } else key
         regexes.any { it.containsMatchIn(path.lowercase(Locale.getDefault())) }
     }
 }
