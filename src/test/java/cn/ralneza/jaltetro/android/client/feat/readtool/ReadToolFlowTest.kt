@@ -104,6 +104,47 @@ class ReadToolFlowTest : OnStandInServer() {
     private fun navOf(activity: ReadToolHomeActivity) =
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
 
+    /**
+     * A lyric whose page picture fails to download shows the load error; once the picture is there,
+     * its retry loads the tool again, and the pages are one lyric's, not two.
+     */
+    @Test
+    fun aRetryAfterAPagePictureFailedKeepsOneSetOfPages() {
+        val app = RuntimeEnvironment.getApplication()
+        val tool = serverData().getAsJsonObject("readTool")
+        val lyric = tool.get("dubLrcUrl")
+        val stored = serverData().getAsJsonObject("storedObjects") ?: com.google.gson.JsonObject().also { serverData().add("storedObjects", it) }
+        fun store(path: String, bytes: ByteArray) = stored.add(path, com.google.gson.JsonObject().apply {
+            addProperty("path", path)
+            addProperty("content", java.util.Base64.getEncoder().encodeToString(bytes))
+        })
+        store("/work/readtool/pictured.json", java.io.File("stubs/server/files/work/readtool/lrc.json").readText()
+            .replaceFirst("{\"id\": \"1\",", "{\"id\": \"1\", \"image\": \"${server.url()}/work/readtool/page1.png\",").toByteArray())
+        tool.addProperty("dubLrcUrl", "{server}/work/readtool/pictured.json")
+        try {
+            ARouter.getInstance().build("/featureReadTool/home")
+                .withString("sceneId", "1").withString("hubId", "2").withString("albumId", "3").withString("resId", "20")
+                .navigation(app)
+            var started: android.content.Intent? = null
+            waitFor { shadowOf(app).nextStartedActivity?.also { started = it } != null }
+            val activity = Robolectric.buildActivity(ReadToolHomeActivity::class.java, started).setup().get()
+            val retry = { activity.findViewById<View>(R.id.public_err_feedback_retry) }
+            waitFor { retry()?.isShown == true }
+            assert(retry().isShown)
+
+            store("/work/readtool/page1.png", java.io.File("stubs/server/files/img/work.png").readBytes())
+            TestTouch.tap(retry())
+            val nav = navOf(activity)
+            waitFor { nav.currentDestination?.id == R.id.readToolVideoFragment }
+            val viewModel = ViewModelProvider(activity)[ReadToolHomeViewModel::class.java]
+            assertEquals(listOf("春曉", "春眠不覺曉", "處處聞啼鳥", "2026-12-16"), viewModel.speechPageBean.speechPageList.map { it.text })
+        } finally {
+            tool.add("dubLrcUrl", lyric)
+            stored.remove("/work/readtool/pictured.json")
+            stored.remove("/work/readtool/page1.png")
+        }
+    }
+
     /** The demo read: the lyrics run with the demo's dub once it plays, and stop with it. */
     @Test
     fun theDemoReadsLyricsFollowItsDubUntilPaused() {
