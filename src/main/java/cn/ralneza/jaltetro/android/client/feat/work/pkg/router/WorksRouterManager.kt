@@ -8,7 +8,6 @@ package cn.ralneza.jaltetro.android.client.feat.work.pkg.router
 import android.net.Uri
 
 import cn.ralneza.android.core.base.logger.log.network.NetWorkLogger
-import cn.ralneza.android.core.base.util.UrlEncoderUtils
 
 import com.alibaba.android.arouter.launcher.ARouter
 
@@ -40,9 +39,7 @@ object WorksRouterManager {
         if (uri.scheme != null && uri.scheme!!.contains("http")) {
             var toString = uri.toString()
             try {
-                if (!UrlEncoderUtils.hasUrlEncoded(toString)) {
-                    toString = URLEncoder.encode(toString, "UTF-8")
-                }
+                toString = URLEncoder.encode(toString, "UTF-8")
             } catch (e: Exception) {
                 e.printStackTrace()
             }
