@@ -15,7 +15,7 @@ class SquareItemWorkBean(
     val avatarUrl: String?,
     val cmsId: Int?,
     val cmsUuid: String?,
-    val likeCountDesc: String?,
+    var likeCountDesc: String?,
     val opusCover: String?,
     val resourceType: String?,
     val viewCountDesc: String?,

@@ -4,8 +4,8 @@
  * state, picks a cover URL and styles the card by resource type. A tap on the like icon or the
  * like count either shows a toast, if the work is already liked, or calls
  * animationClickAndAddLike. That method starts playAnimation, updates the count text, marks the
- * bean liked in the shared dataList and calls workLike. Because liked is written back to the bean,
- * a rebound card shows the lit icon without another request.
+ * bean liked in the shared dataList and calls workLike. Because liked and the count are written
+ * back to the bean, a rebound card shows the lit icon and the new count without another request.
  */
 package cn.ralneza.jaltetro.android.client.feat.home.pkg.ui.square.adapter
 
@@ -263,11 +263,9 @@ class WorkAdapter(
                 view.findViewById(R.id.iv_like)
             )
             // Shows afterLikeCountDesc when present, otherwise the old likeCountDesc, otherwise
-            // empty text.
-            view.findViewById<TextView>(R.id.tv_like_num).text =
-                bean.afterLikeCountDesc
-                    ?: bean.likeCountDesc
-                            ?: ""
+            // empty text; the bean keeps it for later binds.
+            bean.likeCountDesc = bean.afterLikeCountDesc ?: bean.likeCountDesc
+            view.findViewById<TextView>(R.id.tv_like_num).text = bean.likeCountDesc ?: ""
 
             // Setting liked on the bean held in dataList is what makes later taps and later binds
             // treat the work as liked.
