@@ -224,6 +224,20 @@ class WorkScreensTest : OnStandInServer() {
         assertEquals(false, camera.recordFlag)
     }
 
+    @Test
+    fun aTakeThatRunsToTheReferenceVideosEndCountsDownAndOpensTheWork() {
+        val shoot = openDuetScreen()
+        val host = shoot.supportFragmentManager.findFragmentById(R.id.fragment_container)!!
+        val preview = host.childFragmentManager.primaryNavigationFragment as WorkRecordPreviewFragment
+        // the camera (a device) has recorded 29 of the reference video's 30 seconds and hands over its take
+        val take = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "take.mp4").apply { writeText("recorded take") }
+        ShadowMediaMetadataRetriever.addMetadata(take.path, MediaMetadataRetriever.METADATA_KEY_DURATION, "29000")
+        preview.onRecordTimeCallBack(29000)
+        preview.onRecordSuccess(take.path)
+        waitFor { nav(shoot).currentDestination?.id == R.id.workRecordUploadFragment }
+        assertEquals(R.id.workRecordUploadFragment, nav(shoot).currentDestination?.id)
+    }
+
     /** The camera's finished take on the duet screen, made into the user's work ("make the work"). */
     private fun makeTheWork(shoot: FeatureWorkRecordActivity): ShotDetailViewModel {
         val viewModel = ViewModelProvider(shoot)[ShotDetailViewModel::class.java]
