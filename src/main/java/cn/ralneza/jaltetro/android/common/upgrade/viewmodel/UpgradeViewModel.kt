@@ -2,8 +2,7 @@
  * Drives the app-upgrade screen from one UpgradeInfo. initData stores it, posts a FORCE or
  * NOT_FORCE state, then posts a version line plus a dot-bulleted change list; err shows a toast,
  * posts the same state again and logs the failure. toMarketUpgrade opens the Play Store app, falls
- * back to a browser URL, and shows a toast if nothing can open it. onCleared stops every Aria
- * download task.
+ * back to a browser URL, and shows a toast if nothing can open it.
  */
 package cn.ralneza.jaltetro.android.common.upgrade.viewmodel
 
@@ -20,7 +19,6 @@ import cn.ralneza.jaltetro.android.common.upgrade.R
 import cn.ralneza.jaltetro.android.common.upgrade.bean.UpgradeActivityState
 import cn.ralneza.jaltetro.android.common.upgrade.bean.UpgradeDataVo
 import cn.ralneza.jaltetro.android.common.upgrade.bean.UpgradeInfo
-import com.arialyy.aria.core.Aria
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.SpanUtils
@@ -128,14 +126,6 @@ class UpgradeViewModel : ViewModel() {
         // A null forceUpdate counts as not forced.
         val force = upgradeInfo.forceUpdate ?: return false
         return force
-    }
-
-    override fun onCleared() {
-        super.onCleared()
-        // This stops all Aria download tasks for the application, not only those tied to this
-        // screen.
-        Aria.download(Utils.getApp())
-            .stopAllTask()
     }
 
     private fun isInstallGooglePlay(): Boolean {
