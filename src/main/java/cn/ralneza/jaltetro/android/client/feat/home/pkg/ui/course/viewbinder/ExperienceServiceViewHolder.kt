@@ -84,10 +84,13 @@ class ExperienceServiceViewHolder(itemView: View) : RecyclerView.ViewHolder(item
 
     inner class PageItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun setData(service: ServiceBean) {
-            // A missing icon leaves the image view as it was, which for a reused item may still
-            // show an earlier icon.
+            // A missing icon clears the image view, so a reused item does not show an earlier
+            // icon.
             service.icon?.let {
                 itemView.findViewById<ImageView>(R.id.iv_item_service).loadImage(it)
+            }
+            if (service.icon == null) {
+                itemView.findViewById<ImageView>(R.id.iv_item_service).setImageDrawable(null)
             }
 
             itemView.findViewById<TextView>(R.id.tv_item_service_name).text = service.name.toString()
