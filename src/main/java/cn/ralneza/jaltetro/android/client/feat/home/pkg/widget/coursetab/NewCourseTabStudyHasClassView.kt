@@ -37,6 +37,8 @@ import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 
+import io.reactivex.disposables.Disposable
+
 /**
  * NewCourseTabStudyHasClassView.kt
  * @desc   【常规课程】
@@ -85,6 +87,14 @@ class NewCourseTabStudyHasClassView @JvmOverloads constructor(
         initLayout(bean)
     }
 
+    private var segmentDisposable: Disposable? = null
+
+    override fun onDetachedFromWindow() {
+        segmentDisposable?.dispose()
+        segmentDisposable = null
+        super.onDetachedFromWindow()
+    }
+
     /**
      * Dispatches by view id; paired ids share one branch, so whichever of two study buttons or two
      * teacher targets is visible behaves the same.
@@ -99,14 +109,16 @@ class NewCourseTabStudyHasClassView @JvmOverloads constructor(
                 // supplies both the link and the QR image, and a missing list or item yields null
                 // for both. Any error shows a retry toast. The analytics call below runs right
                 // away, without waiting for the request.
-                observable.compose(RxJava2Util.io2main())
+                segmentDisposable?.dispose()
+                segmentDisposable = observable.compose(RxJava2Util.io2main())
                     .subscribe({
                         // 取第一个设置项的链接
                         val courseScheduleTableVo = it.learnReadyDto?.settingDtoList?.getOrNull(0)
-                        // With that package installed, its route is opened as a VIEW intent from
-                        // the application context, which needs FLAG_ACTIVITY_NEW_TASK because it
-                        // is not an Activity; otherwise a dialog shows the QR image instead.
-                        if (AppUtils.isAppInstalled("jp.naver.line.android")) {
+                        // With that package installed and a route given, the route is opened as a
+                        // VIEW intent from the application context, which needs
+                        // FLAG_ACTIVITY_NEW_TASK because it is not an Activity; otherwise a dialog
+                        // shows the QR image instead.
+                        if (AppUtils.isAppInstalled("jp.naver.line.android") && courseScheduleTableVo?.route != null) {
                             val uri = Uri.parse(courseScheduleTableVo?.route)
                             Utils.getApp().startActivity(Intent(Intent.ACTION_VIEW, uri).apply { addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) })
                         } else {
