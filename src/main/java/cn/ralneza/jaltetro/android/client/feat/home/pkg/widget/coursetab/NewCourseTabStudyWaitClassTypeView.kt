@@ -38,6 +38,8 @@ import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 
+import io.reactivex.disposables.Disposable
+
 /**
  * The view is its own click listener, so every clickable child wired in init ends up in the single
  * onClick below.
@@ -167,21 +169,31 @@ class NewCourseTabStudyWaitClassTypeView @JvmOverloads constructor(
         )
     }
 
+    private var segmentDisposable: Disposable? = null
+
+    override fun onDetachedFromWindow() {
+        segmentDisposable?.dispose()
+        segmentDisposable = null
+        super.onDetachedFromWindow()
+    }
+
     @SuppressLint("SetTextI18n")
     override fun onClick(view: View) {
         when (view.id) {
             R.id.feature_home_study_course_card_add_teacher_tv -> {
                 // The segment list is fetched asynchronously and the result is handled in the
                 // subscribe callbacks. Any failure only shows the network-error toast.
-                ReadRemoteRepository.me.getClassSegmentList(
+                segmentDisposable?.dispose()
+                segmentDisposable = ReadRemoteRepository.me.getClassSegmentList(
                     courseBean.classKey, courseBean.courseKey
                 ).compose(RxJava2Util.io2main()).subscribe({ result ->
                     val learnReadyDto = result.learnReadyDto
                     // Only the first setting entry is used; a missing or empty list leaves this
                     // null.
                     val tempSegementDto = learnReadyDto?.settingDtoList?.getOrNull(0)
-                    // Open LINE directly when installed, otherwise show its QR code
-                    if (AppUtils.isAppInstalled("jp.naver.line.android")) {
+                    // Open LINE directly when installed and a route is given, otherwise show its
+                    // QR code
+                    if (AppUtils.isAppInstalled("jp.naver.line.android") && tempSegementDto?.route != null) {
                         val intent = Intent(Intent.ACTION_VIEW)
                         intent.data = Uri.parse(tempSegementDto?.route)
                         // NEW_TASK is needed because the activity is started from the application
