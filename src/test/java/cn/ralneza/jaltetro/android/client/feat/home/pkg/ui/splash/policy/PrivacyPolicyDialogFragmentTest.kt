@@ -1,6 +1,7 @@
 package cn.ralneza.jaltetro.android.client.feat.home.pkg.ui.splash.policy
 
 import android.os.Looper
+import android.view.KeyEvent
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import cn.ralneza.jaltetro.android.client.feat.home.pkg.R
@@ -37,5 +38,27 @@ class PrivacyPolicyDialogFragmentTest {
 
         assertTrue(activity.isFinishing)
         assertFalse(PrivacyPolicyRepository.getInstance(activity).privacyPolicyShown)
+    }
+
+    @Test
+    fun theBackKeyLeavesTheConsentShowing() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java)
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
+        val activity = controller.setup().get()
+        MMKV.initialize(activity.application)
+        ARouter.init(activity.application)
+        val dialog = PrivacyPolicyDialogFragment()
+        dialog.show(activity.supportFragmentManager, "privacy")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val view = dialog.requireView()
+        val window = dialog.requireDialog().window!!.decorView
+        window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // Only the two buttons close it: both stay on screen
+        assertTrue(TestTouch.onScreen(view.findViewById(R.id.btn_left)))
+        assertTrue(TestTouch.onScreen(view.findViewById(R.id.btn_right)))
     }
 }
