@@ -60,8 +60,8 @@ class FeatureStoryRadioListViewBinder(
         private var animationPause=false
 
         fun setData(data: StoryRecommendListContent) {
-            // A null resPic, resName or audioTime leaves the matching view as the last bind set
-            // it.
+            // A null resPic shows the placeholder and a null resName an empty title. A null
+            // audioTime leaves the time view as the last bind set it.
             data.resPic?.let {
                 itemView.findViewById<ShapedImageView>(R.id.feature_story_radio_item_cover_iv)
                     .loadImage(it,
@@ -69,10 +69,9 @@ class FeatureStoryRadioListViewBinder(
                             .placeHolder(R.drawable.feature_story_default_nomal_img)
                             .err(R.drawable.feature_story_default_error_img)
                     )
-            }
-            data.resName?.let {
-                itemView.findViewById<TextView>(R.id.feature_story_radio_item_title_tv).text = it
-            }
+            } ?: itemView.findViewById<ShapedImageView>(R.id.feature_story_radio_item_cover_iv)
+                .setImageResource(R.drawable.feature_story_default_nomal_img)
+            itemView.findViewById<TextView>(R.id.feature_story_radio_item_title_tv).text = data.resName ?: ""
             // A null or blank tag hides the tag view. Otherwise type 0 gets one background tint
             // and every other type value gets the other.
             if(data.tag.isNullOrBlank().not()) {
