@@ -390,6 +390,20 @@ class StoryScreensTest : OnStandInServer() {
     }
 
     @Test
+    fun courseExtensionShowsItsAlbumsAgainWhenTheScreenIsMadeAgain() {
+        val fragment = open("/story/courseExtensionList")
+        fun albums(activity: androidx.fragment.app.FragmentActivity) = tree(activity.supportFragmentManager.fragments)
+            .filterIsInstance<FeatureStoryClassExpandListFragment>()
+            .mapNotNull { it.view?.findViewById<RecyclerView>(R.id.feature_story_course_expand_list_recyclerview) }.flatMap { seen(it) }
+        waitFor { albums(fragment.requireActivity()).isNotEmpty() }
+        // the system makes the screen again (as on a turn of the phone): the segment's page comes back
+        val again = screens.last().recreate().get() as FeatureStoryActivity
+        shadowOf(Looper.getMainLooper()).idle()
+        waitFor { albums(again).isNotEmpty() }
+        assertEquals(listOf("晚安童话", "成语故事"), albums(again))
+    }
+
+    @Test
     fun lockedStoryStaysLocked() {
         val fragment = open("/story/play", "albumId" to "303", "hubId" to "22", "storyId" to "3031")
         assertTrue(fragment is FeatureStoryMediaPlayFragment)
