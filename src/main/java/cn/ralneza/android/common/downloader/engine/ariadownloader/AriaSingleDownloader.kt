@@ -197,22 +197,14 @@ class AriaSingleDownloader : DownloadTaskListener {
             return
         // Completion is reported as fileSize out of fileSize at 1.0, with no speed. A null task
         // gives 0 out of 0.
-        processCallback?.invoke(
-            OkHttpDownloaderProcess(
-                config.taskId,
-                task?.fileSize ?: 0,
-                task?.fileSize ?: 0,
-                1.0
-            )
+        val done = OkHttpDownloaderProcess(
+            config.taskId,
+            task?.fileSize ?: 0,
+            task?.fileSize ?: 0,
+            1.0
         )
-        successCallback?.invoke(
-            OkHttpDownloaderProcess(
-                config.taskId,
-                task?.fileSize ?: 0,
-                task?.fileSize ?: 0,
-                1.0
-            )
-        )
+        processCallback?.invoke(done)
+        successCallback?.invoke(done)
         taskStatus.set(STATUS_TASK_FINISHED)
         // Clears this URL's stored records after success, so a later run with the same URL starts
         // without an old entity.

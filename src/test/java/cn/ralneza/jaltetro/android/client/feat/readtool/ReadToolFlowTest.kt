@@ -63,19 +63,25 @@ class ReadToolFlowTest : OnStandInServer() {
         TestSteps.startResources(server.url())
     }
 
-    /** The tool opened by its route, its demo video skipped: the demo read page. */
-    private fun openTheDemoReadPage(): ReadToolHomeActivity {
+    /** The tool opened by its route. */
+    private fun startTheTool(): ReadToolHomeActivity {
         val app = RuntimeEnvironment.getApplication()
-        // every sound plays for 0.3 s, and the device's storage is mounted (the work goes to DCIM)
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300, 0) }
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         ARouter.getInstance().build("/featureReadTool/home")
             .withString("sceneId", "1").withString("hubId", "2").withString("albumId", "3").withString("resId", "20")
             .navigation(app)
         // the route's interceptors run in the background: the activity starts a moment later
         var started: android.content.Intent? = null
         waitFor { shadowOf(app).nextStartedActivity?.also { started = it } != null }
-        val activity = Robolectric.buildActivity(ReadToolHomeActivity::class.java, started).setup().get()
+        return Robolectric.buildActivity(ReadToolHomeActivity::class.java, started).setup().get()
+    }
+
+    /** The tool opened by its route, its demo video skipped: the demo read page. */
+    private fun openTheDemoReadPage(): ReadToolHomeActivity {
+        val app = RuntimeEnvironment.getApplication()
+        // every sound plays for 0.3 s, and the device's storage is mounted (the work goes to DCIM)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300, 0) }
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        val activity = startTheTool()
         val nav = navOf(activity)
 
         waitFor { nav.currentDestination?.id == R.id.readToolVideoFragment }
@@ -110,7 +116,6 @@ class ReadToolFlowTest : OnStandInServer() {
      */
     @Test
     fun aRetryAfterAPagePictureFailedKeepsOneSetOfPages() {
-        val app = RuntimeEnvironment.getApplication()
         val tool = serverData().getAsJsonObject("readTool")
         val lyric = tool.get("dubLrcUrl")
         val stored = serverData().getAsJsonObject("storedObjects") ?: com.google.gson.JsonObject().also { serverData().add("storedObjects", it) }
@@ -122,12 +127,7 @@ class ReadToolFlowTest : OnStandInServer() {
             .replaceFirst("{\"id\": \"1\",", "{\"id\": \"1\", \"image\": \"${server.url()}/work/readtool/page1.png\",").toByteArray())
         tool.addProperty("dubLrcUrl", "{server}/work/readtool/pictured.json")
         try {
-            ARouter.getInstance().build("/featureReadTool/home")
-                .withString("sceneId", "1").withString("hubId", "2").withString("albumId", "3").withString("resId", "20")
-                .navigation(app)
-            var started: android.content.Intent? = null
-            waitFor { shadowOf(app).nextStartedActivity?.also { started = it } != null }
-            val activity = Robolectric.buildActivity(ReadToolHomeActivity::class.java, started).setup().get()
+            val activity = startTheTool()
             val retry = { activity.findViewById<View>(R.id.public_err_feedback_retry) }
             waitFor { retry()?.isShown == true }
             assert(retry().isShown)

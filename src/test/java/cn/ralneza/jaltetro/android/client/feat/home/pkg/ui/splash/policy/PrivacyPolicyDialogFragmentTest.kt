@@ -21,8 +21,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PrivacyPolicyDialogFragmentTest {
 
-    @Test
-    fun decliningFinishesWithoutConsent() {
+    /** The consent shown over a plain screen. */
+    private fun showConsent(): Pair<FragmentActivity, PrivacyPolicyDialogFragment> {
         val controller = Robolectric.buildActivity(FragmentActivity::class.java)
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
         val activity = controller.setup().get()
@@ -31,6 +31,12 @@ class PrivacyPolicyDialogFragmentTest {
         val dialog = PrivacyPolicyDialogFragment()
         dialog.show(activity.supportFragmentManager, "privacy")
         shadowOf(Looper.getMainLooper()).idle()
+        return activity to dialog
+    }
+
+    @Test
+    fun decliningFinishesWithoutConsent() {
+        val (activity, dialog) = showConsent()
 
         val view = dialog.requireView()
         assertTrue(view.findViewById<TextView>(R.id.tv_desc).text.isNotEmpty())
@@ -42,14 +48,7 @@ class PrivacyPolicyDialogFragmentTest {
 
     @Test
     fun theBackKeyLeavesTheConsentShowing() {
-        val controller = Robolectric.buildActivity(FragmentActivity::class.java)
-        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
-        val activity = controller.setup().get()
-        MMKV.initialize(activity.application)
-        ARouter.init(activity.application)
-        val dialog = PrivacyPolicyDialogFragment()
-        dialog.show(activity.supportFragmentManager, "privacy")
-        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = showConsent().second
 
         val view = dialog.requireView()
         val window = dialog.requireDialog().window!!.decorView
