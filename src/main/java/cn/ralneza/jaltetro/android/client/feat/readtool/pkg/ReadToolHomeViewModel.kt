@@ -26,6 +26,7 @@ import cn.ralneza.android.common.downloader.bean.MultiDownloaderConfig
 import cn.ralneza.android.common.downloader.bean.MultiDownloaderException
 import cn.ralneza.android.common.downloader.callback.MultiDownloaderCallBack
 import cn.ralneza.android.core.base.appcompact.lifecycle.SingleLiveEventLiveData
+import cn.ralneza.android.core.base.audio.interfaces.Music
 import cn.ralneza.android.core.base.logger.log.local.LocalLogger
 import cn.ralneza.android.core.base.logger.log.network.NetWorkLogger
 import cn.ralneza.jaltetro.android.base.uploader.ProgressCallBack
@@ -275,6 +276,20 @@ class ReadToolHomeViewModel : CommonBaseLceViewModel<Int>() {
     }
 
     var volume:Float = 0.5f;
+
+    /**
+     * Resumes the accompaniment in [music]. A track that was never loaded, because its delayed
+     * start was cancelled before it ran, has nothing to resume: it is loaded instead and starts
+     * from its beginning.
+     */
+    fun resumeMusic(music: Music?) {
+        if (music?.duration == 0) {
+            music?.volume = volume
+            music?.play(accAudioPath.orEmpty())
+        } else {
+            music?.play()
+        }
+    }
 
     /**
      * Renders photoFilter at 672x820, with 1600 * 1000 as the third movie parameter, into

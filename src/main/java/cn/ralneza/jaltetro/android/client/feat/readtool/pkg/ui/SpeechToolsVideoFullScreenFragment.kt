@@ -116,7 +116,7 @@ class SpeechToolsVideoFullScreenFragment : BaseFragment() {
                     // Example: time 3000 sets the music to position 3000 and resumes it; values
                     // above audioDuration match no branch, so the music is left as it is.
                     music?.position = time
-                    resumeMusic()
+                    mViewModel.resumeMusic(music)
                 }
             }
 
@@ -144,7 +144,7 @@ class SpeechToolsVideoFullScreenFragment : BaseFragment() {
                     && mPlayer.currentPosition >= 2000
                     && mPlayer.currentPosition <= mViewModel.audioDuration) {
                     // 暂停->点击播放
-                    resumeMusic()
+                    mViewModel.resumeMusic(music)
                 }
                 else if (mPlayer.currentPosition <= 2000 && status == 2) {
                     // 滑倒定时前，在滑回去播放
@@ -175,19 +175,6 @@ class SpeechToolsVideoFullScreenFragment : BaseFragment() {
                 music?.volume = mViewModel.volume
             }
         }, time)
-    }
-
-    /**
-     * Resumes the music. A track that was never loaded, because its delayed start was cancelled
-     * before it ran, has nothing to resume: it is loaded instead and starts from its beginning.
-     */
-    private fun resumeMusic() {
-        if (music?.duration == 0) {
-            music?.volume = mViewModel.volume
-            music?.play(mViewModel.accAudioPath.orEmpty())
-        } else {
-            music?.play()
-        }
     }
 
     override fun onDestroyView() {

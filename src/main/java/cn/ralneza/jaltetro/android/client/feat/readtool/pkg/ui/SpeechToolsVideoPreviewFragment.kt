@@ -291,7 +291,7 @@ class SpeechToolsVideoPreviewFragment : BaseFragment(), ProgressCallBack {
                     // stops.
                     if (time in 1..mViewModel.audioDuration) {
                         music?.position = time
-                        resumeMusic()
+                        mViewModel.resumeMusic(music)
                     } else {
                         music?.stop()
                     }
@@ -317,7 +317,7 @@ class SpeechToolsVideoPreviewFragment : BaseFragment(), ProgressCallBack {
                         // Between 2000 ms and audioDuration the audio just resumes. A position of
                         // exactly 2000 returns here, before the next check.
                         if (videoPlayer.currentPosition >= 2000 && videoPlayer.currentPosition <= mViewModel.audioDuration) {
-                            resumeMusic()
+                            mViewModel.resumeMusic(music)
                             return
                         }
                     }
@@ -349,19 +349,6 @@ class SpeechToolsVideoPreviewFragment : BaseFragment(), ProgressCallBack {
                 music?.volume = mViewModel.volume
             }
         }, time)
-    }
-
-    /**
-     * Resumes the audio. A track that was never loaded, because its delayed start was cancelled
-     * before it ran, has nothing to resume: it is loaded instead and starts from its beginning.
-     */
-    private fun resumeMusic() {
-        if (music?.duration == 0) {
-            music?.volume = mViewModel.volume
-            music?.play(mViewModel.accAudioPath.orEmpty())
-        } else {
-            music?.play()
-        }
     }
 
     /**
