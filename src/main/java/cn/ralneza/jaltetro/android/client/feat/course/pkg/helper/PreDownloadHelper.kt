@@ -206,7 +206,7 @@ class PreDownloadHelper(
             FileUtils.copy(File(CACHE_ROOT + "studycache"), File(CACHE_ROOT + "studycachetemp"))
             NetworkCommonCacheManager.INSTANCE.clearPreDownloadAPIsCache()
             FileUtils.deleteAllInDir(CACHE_ROOT + "studycache")
-        }.compose(RxJava2Util.io2main()).handleSuccess().map { PreDownloadResult(0) }.handleError().handleCancel().subscribe({ }, { })
+        }.compose(RxJava2Util.io2main()).handleSuccess().map { PreDownloadResult(0) }.handleError().handleCancel().subscribe()
     }
 
     /**

@@ -1101,7 +1101,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
                 NetWorkLogger.setTag("获取每日盖章失败:").e(it)
                 LocalLogger.setTag("获取每日盖章失败:").e(it)
             }
-            .subscribe({}, {})
+            .subscribe()
 
         addDispose(finishInfoDispose)
     }

@@ -141,11 +141,11 @@ class CourseScheduleViewModel : CommonBaseLceViewModel<CourseScheduleInfo>() {
             NetWorkLogger.e("body == null")
             return
         }
-        // The request is fire-and-forget on the io scheduler; its result and errors are ignored.
+        // The request is fire-and-forget on the io scheduler, with no result or error handler.
         reportSubscribeRequest = ReadRemoteRepository.me
             .reportSubscribe(body)
             .subscribeOn(Schedulers.io())
-            .subscribe({}, {})
+            .subscribe()
     }
 
     /**
@@ -209,10 +209,10 @@ class CourseScheduleViewModel : CommonBaseLceViewModel<CourseScheduleInfo>() {
                 }
             }
             .compose(RxJava2Util.io2main())
-            .subscribe({
+            .subscribe {
                 stampMap[classKey.orEmpty()] = it
                 calendarEntranceTabLiveData.postValue(it)
-            }, {})
+            }
     }
 
     private fun checkScheduleContentCache(position: Int, isRefresh: Boolean): Boolean {
@@ -402,9 +402,9 @@ class CourseScheduleViewModel : CommonBaseLceViewModel<CourseScheduleInfo>() {
             return
         }
         ReadRemoteRepository.me.getHoverButton(classKey, "", "CLASS_SCHEDULE")
-            .compose(RxJava2Util.io2main()).subscribe({
+            .compose(RxJava2Util.io2main()).subscribe {
                 courseHoverFloatButtonLiveData.postValue(it)
-            }, {}).also {
+            }.also {
                 addDispose(it)
             }
     }
