@@ -25,6 +25,7 @@ import cn.ralneza.jaltetro.android.common.buriedpoint.SensorDataProvider
 import cn.ralneza.jaltetro.android.common.repository.ReadRemoteRepository
 import cn.ralneza.jaltetro.android.common.router.RouterManager
 import com.blankj.utilcode.util.DeviceUtils
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -42,6 +43,15 @@ abstract class CourseBaseClassTypeView<T : CourseTabBaseBean> @JvmOverloads cons
     abstract fun getTabNameTextView(): TextView
 
     abstract fun init(bean: T)
+
+    /** The card's request for the class's segments (the add-teacher link), disposed when the card leaves the window. */
+    protected var segmentDisposable: Disposable? = null
+
+    override fun onDetachedFromWindow() {
+        segmentDisposable?.dispose()
+        segmentDisposable = null
+        super.onDetachedFromWindow()
+    }
 
     init {
         LayoutInflater.from(context).inflate(layoutId, this, true)

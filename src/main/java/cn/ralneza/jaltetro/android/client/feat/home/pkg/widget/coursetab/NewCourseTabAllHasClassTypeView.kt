@@ -38,8 +38,6 @@ import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 
-import io.reactivex.disposables.Disposable
-
 /**
  * One listener serves every clickable child; onClick tells them apart by view id.
  */
@@ -94,14 +92,6 @@ class NewCourseTabAllHasClassTypeView : CourseBaseClassTypeView<CourseTabAllHasC
         }
         initData(bean);
         initLayout(bean);
-    }
-
-    private var segmentDisposable: Disposable? = null
-
-    override fun onDetachedFromWindow() {
-        segmentDisposable?.dispose()
-        segmentDisposable = null
-        super.onDetachedFromWindow()
     }
 
     override fun onClick(view: View) {

@@ -34,8 +34,6 @@ import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 
-import io.reactivex.disposables.Disposable
-
 /**
  * 「全部」课程tab-等待上课
  */
@@ -122,14 +120,6 @@ class NewCourseTabAllWaitClassTypeView @JvmOverloads constructor(
             }
 
         }
-    }
-
-    private var segmentDisposable: Disposable? = null
-
-    override fun onDetachedFromWindow() {
-        segmentDisposable?.dispose()
-        segmentDisposable = null
-        super.onDetachedFromWindow()
     }
 
     override fun onClick(view: View) {

@@ -38,8 +38,6 @@ import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 
-import io.reactivex.disposables.Disposable
-
 class NewCourseTabStudyFinishClassTypeView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : CourseBaseClassTypeView<CourseTabStudyFinishHasClassBean>(
@@ -86,14 +84,6 @@ class NewCourseTabStudyFinishClassTypeView @JvmOverloads constructor(
     /**
      * Dispatches on the tapped view's id; ids not listed here do nothing.
      */
-    private var segmentDisposable: Disposable? = null
-
-    override fun onDetachedFromWindow() {
-        segmentDisposable?.dispose()
-        segmentDisposable = null
-        super.onDetachedFromWindow()
-    }
-
     override fun onClick(view: View) {
         when (view.id) {
             R.id.feature_home_course_class_bt -> {

@@ -37,8 +37,6 @@ import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 
-import io.reactivex.disposables.Disposable
-
 /**
  * NewCourseTabStudyHasClassView.kt
  * @desc   【常规课程】
@@ -85,14 +83,6 @@ class NewCourseTabStudyHasClassView @JvmOverloads constructor(
         }
         initData(bean)
         initLayout(bean)
-    }
-
-    private var segmentDisposable: Disposable? = null
-
-    override fun onDetachedFromWindow() {
-        segmentDisposable?.dispose()
-        segmentDisposable = null
-        super.onDetachedFromWindow()
     }
 
     /**

@@ -38,8 +38,6 @@ import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 
-import io.reactivex.disposables.Disposable
-
 /**
  * The view is its own click listener, so every clickable child wired in init ends up in the single
  * onClick below.
@@ -167,14 +165,6 @@ class NewCourseTabStudyWaitClassTypeView @JvmOverloads constructor(
             SensorDataProvider.add_C_elementName("课程卡片-课前准备")
                 .put("course_key", courseBean.courseKey)
         )
-    }
-
-    private var segmentDisposable: Disposable? = null
-
-    override fun onDetachedFromWindow() {
-        segmentDisposable?.dispose()
-        segmentDisposable = null
-        super.onDetachedFromWindow()
     }
 
     @SuppressLint("SetTextI18n")
