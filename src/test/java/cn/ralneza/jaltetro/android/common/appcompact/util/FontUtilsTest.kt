@@ -32,12 +32,13 @@ class FontUtilsTest {
         FontUtils.instance.saveResFontInAndroidSDCard(app)
         val china = File(CommonConstant.DIR_STEP, "Kaiti.ttf")
         val pinyin = File(CommonConstant.DIR_STEP, "font/font_lty_r.ttf")
+        val size = app.resources.openRawResource(R.raw.font_china).use { it.readBytes().size }.toLong()
+        // the copy runs in the background: it is done once both files hold their bytes
         val end = System.currentTimeMillis() + 10_000
-        while (!(china.exists() && pinyin.exists()) && System.currentTimeMillis() < end) {
+        while (!(china.length() == size && pinyin.length() > 0) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        val size = app.resources.openRawResource(R.raw.font_china).use { it.readBytes().size }.toLong()
         assertTrue("$china ${china.length()} of $size, $pinyin ${pinyin.length()}", china.length() == size && pinyin.length() > 0)
     }
 }
