@@ -138,9 +138,11 @@ class FaceEmotionAnalyzer: Analyzer() {
      */
     private fun getBiggestFace(faceArr: FaceTrackDataArr?): Rect {
         val rectF = RectF()
+        var maxArea = 0f
         faceArr?.faceArray?.forEach {
             val face = it.faceRect.verticalReverse()
-            if (rectF.getMeasureArea() < face.getMeasureArea()) {
+            if (maxArea < face.getMeasureArea()) {
+                maxArea = face.getMeasureArea()
                 rectF.set(
                     face.left * inputSize.width,
                     face.top * inputSize.height,
