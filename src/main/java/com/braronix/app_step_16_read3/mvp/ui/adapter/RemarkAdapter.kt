@@ -95,7 +95,7 @@ class RemarkAdapter :
                 if (bean?.likeBean != null && bean.likeBean?.status != 0) {
                     bean.let { item -> item.likeBean?.status = 0 }
                     iv_like.setImageResource(R.drawable.ic_remark_like_no)
-                    val num = tv_like_num.text.toString().toInt() - 1
+                    val num = (tv_like_num.text.toString().toIntOrNull() ?: 0) - 1
                     // A count that falls to 0 is not saved, so `totalLikeNum` keeps its old value
                     // while the text shows the placeholder.
                     if (num > 0) {
@@ -126,13 +126,14 @@ class RemarkAdapter :
                     tv_like_num.text = "$num"
                 }
                 lav_like.visible()
-                // A new listener is added on every like tap. It swaps in the lit icon and
-                // re-enables the button only when the animation ends.
+                // A new listener is added on every like tap. It swaps in the lit icon,
+                // re-enables the button and removes itself only when the animation ends.
                 lav_like.addAnimatorListener(object : Animator.AnimatorListener {
                     override fun onAnimationRepeat(animation: Animator) {
                     }
 
                     override fun onAnimationEnd(animation: Animator) {
+                        animation.removeListener(this)
                         iv_like.setImageResource(R.drawable.ic_remark_like_light)
                         lav_like.invisible()
                         iv_like.visible()
