@@ -485,11 +485,21 @@ public class Read3Fragment extends BaseStudyFragment<Read3FragmentPresenter>
     @Override
     public void onPause() {
         super.onPause();
+        if (mHandler != null && mRunnable != null)
+            mHandler.removeCallbacks(mRunnable);
         mRunnable = null;
         // Pending flip callbacks are removed so that no page turn happens while the fragment is
         // paused.
         if (mFlipHandler != null)
             mFlipHandler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mMusic != null && mMusic.isPlaying()) {
+            startWordKey();
+        }
     }
 
     /**
