@@ -150,7 +150,7 @@ public class Step_19_ActivityPresenter extends BasePresenter<Step_19_ActivityCon
                     }
                 },throwable -> {
                     LoadingViewExtKt.clear(mRootView);
-                    mRootView.showMessage(Objects.requireNonNull(throwable.getMessage()));
+                    mRootView.showMessage(Objects.toString(throwable.getMessage(), throwable.toString()));
                 })
         );
     }
