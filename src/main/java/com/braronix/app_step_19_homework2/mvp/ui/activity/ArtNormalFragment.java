@@ -273,10 +273,10 @@ public class ArtNormalFragment extends JojoBaseFragment<Step_19_FragmentPresente
                     // Removes by adapter position, which matches the mDatas index because the
                     // adapter wraps this same list.
                     mDatas.remove(position);
-                    // A size of 1 or less after removal means only the ADDPICTURE slot (or
-                    // nothing) is left, so the list is cleared to bring back the empty view, e.g.
+                    // When only the ADDPICTURE slot (or nothing) is left after removal, the
+                    // list is cleared to bring back the empty view, e.g.
                     // deleting a from [a, add] leaves [add] and then [].
-                    if (mDatas.size() <= 1) {
+                    if (mDatas.isEmpty() || (mDatas.size() == 1 && ADDPICTURE.equals(mDatas.get(0)))) {
                         mDatas.clear();
                         flUpload.setVisibility(View.GONE);
                         if (svgHint2.isAnimating()) {
@@ -355,6 +355,7 @@ public class ArtNormalFragment extends JojoBaseFragment<Step_19_FragmentPresente
             stopAnimation();
             flUpload.setEnabled(false);
             mDatas.remove(ADDPICTURE);
+            mAdapter.notifyDataSetChanged();
             // The click is reported before the empty check, so it is logged even when nothing is
             // uploaded.
             mPresenter.clickPoint(mModel.lessonKey.getValue(), mModel.stepType.getValue(),
@@ -385,6 +386,7 @@ public class ArtNormalFragment extends JojoBaseFragment<Step_19_FragmentPresente
                         if (aLong == 60) {
                             mPresenter.stopRequest();
                             hideLoading();
+                            flUpload.setEnabled(true);
                             showUploadError();
                             if (mDisposable != null && !mDisposable.isDisposed()) {
                                 mDisposable.dispose();
@@ -513,7 +515,7 @@ public class ArtNormalFragment extends JojoBaseFragment<Step_19_FragmentPresente
                                                             playHintSVGA2();
                                                         }
                                                     });
-                                        });
+                                        }, throwable -> GeneralLogger.e("上传作业step19压缩图片时失败：" + throwable.getMessage()));
                                     }
                                 });
                     }
@@ -645,6 +647,8 @@ public class ArtNormalFragment extends JojoBaseFragment<Step_19_FragmentPresente
                         public void onClick(View v) {
                             GlobalClickSound.play();
                             mErrorDialog.dismiss();
+                            mDatas.remove(ADDPICTURE);
+                            mAdapter.notifyDataSetChanged();
                             showLoading();//显示上传进度dialog
                             startTimer();//开启上传进度计数
                             mPresenter.uploadMutiFile(mDatas,
@@ -654,7 +658,15 @@ public class ArtNormalFragment extends JojoBaseFragment<Step_19_FragmentPresente
                     })
                     .create();
         }
+        restoreAddPicture();
         mErrorDialog.show();
+    }
+
+    private void restoreAddPicture() {
+        if (!mDatas.isEmpty() && mDatas.size() < maxPhotoCount && !mDatas.contains(ADDPICTURE)) {
+            mDatas.add(ADDPICTURE);
+        }
+        mAdapter.notifyDataSetChanged();
     }
 
     /**
