@@ -346,6 +346,10 @@ public class ArtUploadFragment extends JojoBaseFragment<Step_19_art_FragmentPres
             mBannerTimerTask.cancel();
             mBannerTimerTask = null;
         }
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
         if (mPlayerUtil != null) {
             mPlayerUtil.onDestroy();
             mPlayerUtil = null;
