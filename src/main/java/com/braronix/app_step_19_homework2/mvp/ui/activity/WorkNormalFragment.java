@@ -262,12 +262,12 @@ public class WorkNormalFragment extends JojoBaseFragment<Step_19_FragmentPresent
                 String pic = (String) adapter.getItem(position);
 
                 if (viewId == R.id.homeWork_delete_img) {
-                    // After removing the photo, a list of size 1 can only be the lone placeholder,
-                    // for example [a, ADD] minus a, so everything is cleared and the upload bar
+                    // After removing the photo, a list holding only the placeholder,
+                    // for example [a, ADD] minus a, is cleared and the upload bar
                     // hidden to bring back the empty view.
                     mDatas.remove(position);
                     //判断列表只剩添加时
-                    if(mDatas.size() == 1){
+                    if(mDatas.size() == 1 && ADDPICTURE.equals(mDatas.get(0))){
                         mDatas.clear();
                         flUpload.setVisibility(View.GONE);
                     }else{
@@ -545,7 +545,7 @@ public class WorkNormalFragment extends JojoBaseFragment<Step_19_FragmentPresent
                                                             mAdapter.notifyDataSetChanged();
                                                         }
                                                     });
-                                                });
+                                                }, throwable -> GeneralLogger.e("上传作业step19压缩图片时失败：" + throwable.getMessage()));
                                     }
 
                                 });
@@ -687,6 +687,10 @@ public class WorkNormalFragment extends JojoBaseFragment<Step_19_FragmentPresent
                 public void onClick(View v) {
                     GlobalClickSound.play();
                     mErrorDialog.dismiss();
+                    if (!mDatas.contains(ADDPICTURE) && mDatas.size() < maxPhotoCount) {
+                        mDatas.add(ADDPICTURE);
+                    }
+                    mAdapter.notifyDataSetChanged();
                 }
             }).onRightBtnClick(new View.OnClickListener() {
                 @Override
