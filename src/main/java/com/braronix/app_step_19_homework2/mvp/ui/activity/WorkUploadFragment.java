@@ -276,6 +276,10 @@ public class WorkUploadFragment extends JojoBaseFragment<Step_19_FragmentPresent
             mBannerTimerTask.cancel();
             mBannerTimerTask = null;
         }
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
     }
 
     @Override
