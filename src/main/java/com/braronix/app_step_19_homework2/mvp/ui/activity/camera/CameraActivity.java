@@ -64,9 +64,10 @@ public class CameraActivity extends JojoBaseActivity {
             @Override
             public void onGranted(List<String> permissionsGranted) {
                 // Every requested permission is checked again before loading. If a
-                // TakePhotoFragment is already in the container, nothing is loaded, so the root
-                // fragment is not added a second time.
-                if (PermissionUtils.isGranted(permissions) && findFragment(TakePhotoFragment.class) == null) {
+                // TakePhotoFragment or TakePhotoCropFragment is already in the container, nothing
+                // is loaded, so the root fragment is not added a second time.
+                if (PermissionUtils.isGranted(permissions) && findFragment(TakePhotoFragment.class) == null
+                        && findFragment(TakePhotoCropFragment.class) == null) {
                     switch (worksFrom) {
                         case 0: //拍照预览裁切）
                             ScreenUtils.setPortrait(CameraActivity.this);
