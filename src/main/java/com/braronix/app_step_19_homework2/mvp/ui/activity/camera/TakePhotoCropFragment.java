@@ -90,8 +90,8 @@ public class TakePhotoCropFragment extends JojoBaseFragment implements TinyCamer
 
         mTakeView = getView().findViewById(R.id.iv_camera_take);
         mTakeView.setOnClickListener(v -> {
-            // The shutter stays disabled until onPause re-enables it, so repeated taps cannot
-            // start overlapping captures.
+            // The shutter stays disabled until onPause or a failed capture re-enables it, so
+            // repeated taps cannot start overlapping captures.
             mTakeView.setEnabled(false);
             mCameraPreview.takePhoto();
         });
@@ -263,6 +263,11 @@ public class TakePhotoCropFragment extends JojoBaseFragment implements TinyCamer
 
     @Override
     public void onCaptureFail(String msg, Throwable error) {
+        GeneralLogger.e("step19拍照失败：" + msg);
+        mTakeView.post(() -> {
+            mTakeView.setEnabled(true);
+            ToastUtil.showError(msg);
+        });
     }
 
     @Override
