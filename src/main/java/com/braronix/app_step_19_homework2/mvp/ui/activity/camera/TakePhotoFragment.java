@@ -62,8 +62,8 @@ public class TakePhotoFragment extends JojoBaseFragment implements TinyCameraLis
 
         mTakeView = getView().findViewById(R.id.iv_camera_take);
         mTakeView.setOnClickListener(v -> {
-            // The shutter stays disabled until onSupportVisible re-enables it, for example after
-            // popping back from PreviewFragment.
+            // The shutter stays disabled until onSupportVisible or a failed capture re-enables it,
+            // for example after popping back from PreviewFragment.
             mTakeView.setEnabled(false);
             mCameraPreview.takePhoto();
         });
@@ -165,6 +165,8 @@ public class TakePhotoFragment extends JojoBaseFragment implements TinyCameraLis
 
     @Override
     public void onCaptureFail(String msg, Throwable error) {
+        ToastUtil.showError(msg);
+        mTakeView.setEnabled(true);
     }
 
     @Override
