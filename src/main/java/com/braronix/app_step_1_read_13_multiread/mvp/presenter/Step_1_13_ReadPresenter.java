@@ -106,7 +106,7 @@ public class Step_1_13_ReadPresenter extends BasePresenter<Step_1_13_ReadContrac
                     return download(readStepBean, lessonKey, stepType);
                 }
             }).compose(CourseLinkBuriedPoint.markerLoadingInfo(lessonKey, stepType))
-                    .observeOn(AndroidSchedulers.mainThread()).subscribe(
+                    .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(this::addDispose).subscribe(
                     new ErrorHandleSubscriber<ReadStepBean>(mErrorHandler) {
                         @Override
                         public void onNext(ReadStepBean readConfigBean) {
@@ -145,7 +145,7 @@ public class Step_1_13_ReadPresenter extends BasePresenter<Step_1_13_ReadContrac
                     return download(readStepBean, lessonKey, stepType);
                 }
             }).compose(CourseLinkBuriedPoint.markerLoadingInfo(lessonKey, stepType))
-                    .observeOn(AndroidSchedulers.mainThread()).subscribe(
+                    .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(this::addDispose).subscribe(
                     new ErrorHandleSubscriber<ReadStepBean>(mErrorHandler) {
                 @Override
                 public void onNext(ReadStepBean readConfigBean) {
