@@ -87,7 +87,9 @@ public class VideoRecordPresenter extends BasePresenter<VideoRecordContract.Mode
 
                 @Override
                 public void onFailure() {
-                    mRootView.showMessage(StringUtils.getString(R.string.failed_synthesize_audio));
+                    if (mRootView != null) {
+                        mRootView.showMessage(StringUtils.getString(R.string.failed_synthesize_audio));
+                    }
                 }
 
                 @Override
