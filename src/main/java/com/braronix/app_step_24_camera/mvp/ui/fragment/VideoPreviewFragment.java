@@ -133,6 +133,8 @@ public class VideoPreviewFragment extends JojoBaseFragment<VideoRecordPresenter>
                         boolean success = FileUtils.createOrExistsFile(newVideo);
                         if (success) {
                             mPresenter.requestFixVideo(VideoPreviewFragment.this.music,mViewModel.lessonKey.getValue());
+                        } else {
+                            mLoadingView.hide();
                         }
                     },500);
                 }
@@ -325,7 +327,11 @@ public class VideoPreviewFragment extends JojoBaseFragment<VideoRecordPresenter>
     public void showMessage(String message) {
         ToastUtil.showError(message);
         if (mUploadView != null) {
-            ViewUtils.runOnUiThread(() -> mUploadView.showError());
+            // A failed mix ends here too, so the mixing overlay is hidden with the error.
+            ViewUtils.runOnUiThread(() -> {
+                mLoadingView.hide();
+                mUploadView.showError();
+            });
         }
     }
 
