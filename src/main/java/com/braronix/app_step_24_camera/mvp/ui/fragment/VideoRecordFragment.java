@@ -219,7 +219,9 @@ public class VideoRecordFragment extends JojoBaseFragment<VideoRecordPresenter> 
         File file1 = FileUtils.getFileByPath(url);
         if (!file1.exists()) {
             ToastUtil.showError(StringUtils.getString(R.string.record_failed_please_check_permission));
-            ivBack.setVisibility(View.VISIBLE);
+            if (ivBack != null) {
+                ivBack.setVisibility(View.VISIBLE);
+            }
             return;
         }
         mViewModel.userVideo.postValue(url);
@@ -401,6 +403,12 @@ public class VideoRecordFragment extends JojoBaseFragment<VideoRecordPresenter> 
     }
 
     @Override
+    public void onDestroy() {
+        releaseMusic();
+        super.onDestroy();
+    }
+
+    @Override
     public void onDismiss() {
 
         // Closing the chooser stops playback but keeps selecteMusicUrl, so the choice still
@@ -473,7 +481,9 @@ public class VideoRecordFragment extends JojoBaseFragment<VideoRecordPresenter> 
             if (mRecordButton != null) {
                 mRecordButton.setProcess(0);
             }
-            mCurrentTime.setVisibility(View.GONE);
+            if (mCurrentTime != null) {
+                mCurrentTime.setVisibility(View.GONE);
+            }
             jumpToFix(path);
         } else {
             if (mTinyGLCameraView.isAudioEnd()) {
