@@ -54,6 +54,7 @@ public class Read4Presenter extends BasePresenter<Read4Contract.Model, Read4Cont
 
     public void newUserNote(String lessonKey, String classKey, Read4UserNoteBean note) {
         // Marked saved at once, so that another selection done before the answer doesn't send it again
+        final int status = note.getStatus();
         note.setStatus(0);
         mModel.newUserNote(lessonKey, classKey, note).compose(RxUtil.io2main())
                 .subscribe(new ErrorHandleSubscriber<Read4UserNoteBean>(mErrorHandler) {
@@ -63,10 +64,18 @@ public class Read4Presenter extends BasePresenter<Read4Contract.Model, Read4Cont
                             mRootView.newUserNoteSaved(saved);
                         }
                     }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        // A change made meanwhile (such as a removal) stays
+                        if (note.getStatus() == 0) note.setStatus(status);
+                        super.onError(t);
+                    }
                 });
     }
 
     public void updateUserNote(String lessonKey, String classKey, Read4UserNoteBean note) {
+        final int status = note.getStatus();
         note.setStatus(0);
         mModel.updateUserNote(lessonKey, classKey, note).compose(RxUtil.io2main())
                 .subscribe(new ErrorHandleSubscriber<Read4UserNoteBean>(mErrorHandler) {
@@ -75,6 +84,13 @@ public class Read4Presenter extends BasePresenter<Read4Contract.Model, Read4Cont
                         if (mRootView != null) {
                             mRootView.userNoteUpdated(saved);
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        // A change made meanwhile (such as a removal) stays
+                        if (note.getStatus() == 0) note.setStatus(status);
+                        super.onError(t);
                     }
                 });
     }
