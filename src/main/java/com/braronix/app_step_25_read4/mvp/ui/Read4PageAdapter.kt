@@ -126,6 +126,11 @@ class Read4PageAdapter(private val context: Context,
         private var autoResume = false
         var roomYoYoString: YoYo.YoYoString? = null
         var swipeYoYoString: YoYo.YoYoString? = null
+        private val showSwipeFinger = Runnable {
+            swipeFinger.visibility = View.VISIBLE
+            swipeYoYoString = YoYo.with(Techniques.SlideInRight).duration(2000)
+                .repeat(10000).playOn(swipeFinger)
+        }
 
         init {
             // Pushes the back button below the status bar by making its top margin the status bar
@@ -199,11 +204,8 @@ class Read4PageAdapter(private val context: Context,
                 // The swipe hint shows only when there is no start-read button, and it appears
                 // after a 500 ms delay.
                 if(!cover.showStartReadButton) {
-                    swipeFinger.postDelayed({
-                        swipeFinger.visibility = View.VISIBLE
-                        swipeYoYoString = YoYo.with(Techniques.SlideInRight).duration(2000)
-                            .repeat(10000).playOn(swipeFinger)
-                    }, 500)
+                    swipeFinger.removeCallbacks(showSwipeFinger)
+                    swipeFinger.postDelayed(showSwipeFinger, 500)
                 }
                 // Reached only when `showAction` is true. Detaching later clears `showAction`, so
                 // binding the same cover line again skips the audio and the swipe hint.
@@ -257,6 +259,8 @@ class Read4PageAdapter(private val context: Context,
                 // actions.
                 mCoverLine?.showAction = false
                 music.pause()
+                // The finger is already detached here; only the item view still reaches the handler
+                itemView.removeCallbacks(showSwipeFinger)
                 swipeYoYoString?.stop()
                 roomYoYoString?.stop()
                 swipeFinger.visibility = View.INVISIBLE
