@@ -548,7 +548,7 @@ public class Read4PageContentFragment extends BaseStudyFragment<Read4Presenter> 
         }));
         // stepId stays 0 when the step info has no lesson step; uploadWord sends it with each word
         // click.
-        if (courseInfo.getLessonStep() != null) {
+        if (courseInfo != null && courseInfo.getLessonStep() != null) {
             stepId = courseInfo.getLessonStep().getStepId();
         }
         mUserNoteCount.setOnClickListener(new OnSingleClickListener(v -> {
@@ -1297,6 +1297,9 @@ public class Read4PageContentFragment extends BaseStudyFragment<Read4Presenter> 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (mHandler != null) {
+            mHandler.removeCallbacks(swipeAnimTask);
+        }
         readCallMenuControl.onDestroy();
         // The controller and the popup player are released here, while the shared menu control
         // gets its own onDestroy.
