@@ -40,7 +40,8 @@ class Read4UserNoteActivity : AppCompatActivity() {
     }
 
     private fun showNotes() {
-        while (list.childCount > 2) list.removeViewAt(list.childCount - 1)
+        val headers = if (intent.getStringExtra(PICTURE).isNullOrEmpty()) 1 else 2
+        while (list.childCount > headers) list.removeViewAt(list.childCount - 1)
         val shown = notes.filter { it.status != -2 }
         if (shown.isEmpty()) {
             list.addView(TextView(this).apply { setText(R.string.read4_user_note_empty) })
