@@ -61,7 +61,7 @@ class ReadPageView @JvmOverloads constructor(context: Context, attrs: AttributeS
             val note = text?.contentNoteId
             when {
                 special != null -> l.onSystemNoteEvent(special)
-                note != null -> l.onContentNoteEvent(note, Rect().also { text.rect.roundOut(it) }.apply { offset(left, top) })
+                note != null -> l.onContentNoteEvent(note, Rect().also { text!!.rect.roundOut(it) }.apply { offset(this@ReadPageView.left, this@ReadPageView.top) })
                 else -> l.onNormalEvent()
             }
             return true
