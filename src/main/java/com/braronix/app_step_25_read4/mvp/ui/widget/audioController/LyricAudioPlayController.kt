@@ -285,15 +285,13 @@ class LyricAudioPlayController : Music.OnCompletionListener, Music.OnPrepareList
     }
 
     private fun removeQuestionAudio(questionId: String) {
-        // This removes every entry with that id and overwrites the backup with the filtered list
-        // as well.
+        // This removes every entry with that id from the queue, and from the backup as well.
         val filterList = mLyricInfoList.filter {
             it.lyricId != questionId
         }
         mLyricInfoList.clear()
         mLyricInfoList.addAll(filterList)
-        mLyricInfoListBackup.clear()
-        mLyricInfoListBackup.addAll(filterList)
+        mLyricInfoListBackup.removeAll { it.lyricId == questionId }
     }
 
     private fun parseResource(res: String?) = StepResourceManager.getResourceUrl(res ?: "")
