@@ -94,8 +94,8 @@ public class PhoneCallFragment extends JojoBaseFragment implements VideoPlayerSt
 
     private TinyCameraView mCameraView;
     /**
-     * Set once the user taps the call button. After that, onResume no longer schedules the
-     * automatic answer.
+     * Set once the call is answered, by a tap or by the timer. After that, onResume no longer
+     * schedules the automatic answer.
      */
     private boolean load;
     private Music music;
@@ -414,6 +414,7 @@ public class PhoneCallFragment extends JojoBaseFragment implements VideoPlayerSt
         // mCall to run on the UI thread after 5000 ms.
         addDispose(Observable.timer(1000 * 5, TimeUnit.MILLISECONDS).subscribe(aLong -> mCall.post(() -> {
             hideGuideView();
+            load = true;
             startVideo();
         })));
     }
