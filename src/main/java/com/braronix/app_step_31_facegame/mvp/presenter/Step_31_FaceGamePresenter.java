@@ -125,11 +125,14 @@ public class Step_31_FaceGamePresenter extends BasePresenter<Step_31_FaceGameCon
                     @Override
                     public void onError(Throwable t) {
                         // super.onError first routes the error through the RxErrorHandler, and
-                        // then the loading view is cleared and error feedback is shown.
+                        // then, while the view still exists, the loading view is cleared and error
+                        // feedback is shown.
                         super.onError(t);
                         GeneralLogger.e("趣拍摄环节请求失败：", t);
-                        LoadingViewExtKt.clear(mRootView);
-                        mRootView.showErrorFeedback(t);
+                        if (mRootView != null) {
+                            LoadingViewExtKt.clear(mRootView);
+                            mRootView.showErrorFeedback(t);
+                        }
                     }
                 });
     }
