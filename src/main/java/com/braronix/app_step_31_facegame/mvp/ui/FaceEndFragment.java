@@ -195,6 +195,7 @@ public class FaceEndFragment extends BaseStudyFragment implements View.OnClickLi
             mEndMusic.dispose();
             mEndMusic = null;
         }
+        mEndSvgaView = null;
     }
 
     @Override
