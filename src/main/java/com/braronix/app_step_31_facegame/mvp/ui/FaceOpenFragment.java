@@ -113,8 +113,9 @@ public class FaceOpenFragment extends BaseStudyFragment implements View.OnClickL
         mParser.decodeFromAssets("face_jojo.svga", new SVGAParser.ParseCompletion() {
             @Override
             public void onComplete(@org.jetbrains.annotations.Nullable SVGAVideoEntity videoItem) {
-                // Decoding completes asynchronously, so the view field is checked before use.
-                if (mWelcomeImageView == null){
+                // Decoding completes asynchronously, so the view field and music player are
+                // checked before use.
+                if (mWelcomeImageView == null || mOpenMusic == null){
                     return;
                 }
                 // The view is made visible and the music started only after a successful decode.
