@@ -340,10 +340,10 @@ public class FacePreViewFragment extends BaseStudyFragment<FaceGameUploadPresent
 
     @Override
     public void showErrorView(String message, String btnText) {
-        // Like the exit dialog, this one is built once and shown again on later errors.
+        // Unlike the exit dialog, this one is built again on each error, so it shows the current
+        // message and button text.
         if (mTipsDialog != null) {
-            mTipsDialog.show();
-            return;
+            mTipsDialog.dismiss();
         }
 
         mTipsDialog = new CustomDialog.DialogBuilder(_mActivity)
