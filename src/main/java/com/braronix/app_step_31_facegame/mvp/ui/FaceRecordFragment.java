@@ -417,7 +417,7 @@ public class FaceRecordFragment extends BaseStudyFragment implements View.OnClic
         if (isSvgaPlaying) {
             return;
         }
-        if (!mCameraView.getPausing()) {//没调用togglePause暂停，为正在录制时
+        if (mCameraView.getRecordFlag() && !mCameraView.getPausing()) {//没调用togglePause暂停，为正在录制时
             togglePause();
         } else {
             if (mVideoPlayerUtil != null) {
