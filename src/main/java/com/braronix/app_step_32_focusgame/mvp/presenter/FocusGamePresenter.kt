@@ -48,7 +48,9 @@ class FocusGamePresenter (
                 if (urlList != null && cdnList != null) {
                     return@flatMap download(urlList, cdnList)
                 } else {
-                    return@flatMap null
+                    return@flatMap Observable.error<List<String>>(
+                        IllegalStateException("Game resources have no package URL list or CDN list")
+                    )
                 }
             }
             .observeOn(AndroidSchedulers.mainThread())
