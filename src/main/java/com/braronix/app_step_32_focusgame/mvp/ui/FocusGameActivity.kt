@@ -70,7 +70,7 @@ class FocusGameActivity : ScreenCompatActivity(), FocusGameContract.View, GameBa
 
     /**
      * Timer that hides the overlay 5 seconds after showGame; it is disposed when the overlay is
-     * hidden earlier or the activity is destroyed.
+     * hidden earlier, shown again for a load, replaced, or the activity is destroyed.
      */
     private var renderLoadingDisposable: Disposable? = null
     private var mUnityViewControllerHelper: UnityViewControllerHelper? = null
@@ -221,6 +221,7 @@ class FocusGameActivity : ScreenCompatActivity(), FocusGameContract.View, GameBa
     }
 
     private fun showLoadingView() {
+        renderLoadingDisposable?.dispose()
         stateView!!.showLoading()
         nativeContainer!!.visibility = View.VISIBLE
         startView!!.visibility = View.VISIBLE
@@ -235,6 +236,7 @@ class FocusGameActivity : ScreenCompatActivity(), FocusGameContract.View, GameBa
     private fun startRenderObserver() {
         // Fallback for when onGameRendered never arrives: the overlay is removed after 5 seconds,
         // with the timer composed through RxJava2Util.io2main before it touches views.
+        renderLoadingDisposable?.dispose()
         renderLoadingDisposable = Observable.timer(5, TimeUnit.SECONDS)
             .compose(RxJava2Util.io2main())
             .subscribe {
