@@ -485,7 +485,7 @@ public class LiveEndFragment extends JojoBaseFragment<LiveEndPresenter> implemen
                             // In state 0 the upload is still running, so the "wait" button only
                             // closes the dialog. In states 2 and 3 it shows the upload dialog and
                             // runs the upload again.
-                            if (uploadScoreType != 0) {
+                            if (uploadScoreType == 2 || uploadScoreType == 3) {
                                 showLoadingDialog();
                                 uploadAggreData();
                             }
