@@ -433,6 +433,10 @@ public class LivePlayFragment extends BaseStudyFragment<LivePlayPresenter> imple
       updateSort(mySort);
       setAvatars();
     }
+    if (mHistoryEntity.getScore() != null) {
+      mScores.putAll(mHistoryEntity.getScore());
+      tvScore.setText(String.valueOf(mScores.size()));
+    }
     mVideoPlayerUtil.onResume();
     mVideoPlayerUtil.seekTime(lastTime);
   }
@@ -1030,7 +1034,7 @@ public class LivePlayFragment extends BaseStudyFragment<LivePlayPresenter> imple
 
     LiveHistoryEntity historyEntity = new LiveHistoryEntity();
     historyEntity.setStartTime(starTime);
-    // Score map and rank are saved with the position; showHistory restores only the rank.
+    // Score map and rank are saved with the position; showHistory restores both.
     historyEntity.setScore(mScores);
     historyEntity.setMySort(mySort);
     String values = GsonUtils.toJson(historyEntity);
