@@ -93,6 +93,7 @@ public class AnswerView extends FrameLayout {
         for (int i = 0; i < answerViews.length; i++) {
             answerViews[i].setVisibility(INVISIBLE);
             answerViews[i].setEnabled(false);
+            answerViews[i].setSelected(false);
             answerViews[i].setText(answers != null && i < answers.size() ? answers.get(i).getText() : null);
         }
         countView.setText(intervalTime > 0 ? String.valueOf(intervalTime) : "");
