@@ -351,7 +351,7 @@ class ComponentPresenter {
         // Each errorLessons topic downloads its resources in parallel with its own cdnList.
         // zipArray is called with delayError false, so the first failed topic ends the whole
         // chain.
-        return Observable.just(getStepExtraData(extra))
+        return Observable.fromCallable { getStepExtraData(extra) }
             .flatMap { StepRepository.me.getWrongQuestion(classKey ?: "", it["errorLessons"]?.toString() ?: "") }
             .map { topicList -> topicList.mapIndexed { index, topic -> download(topic, index, topicList.size, topic.extraInfo?.cdnList) } }
             .flatMap { Observable.zipArray({ arr -> arr.toList() }, false, it.size, *it.toTypedArray()) }
