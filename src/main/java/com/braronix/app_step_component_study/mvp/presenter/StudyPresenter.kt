@@ -57,14 +57,14 @@ class StudyPresenter {
         this.stepInfo = stepInfo
         totalScore = stepInfo?.boards?.count { it.question != null } ?: 0
         robots = stepInfo?.settingInfo?.robotList
+        // Answers saved by an earlier study count again.
+        if (stepInfo?.extraInfo != null) stepInfo.boards?.forEach { board ->
+            board.question?.studyData?.let { answers[it.questionId] = it }
+        }
         if (!robots.isNullOrEmpty()) pkInfo.value = Triple(true, ranking(), false)
         val extra = stepInfo?.extraInfo ?: return
         uploadDataManager = UploadDataManager(extra.stepType, extra.batchId, extra.classKey, extra.lessonKey, extra.testKey, totalScore)
         uploadImageManager = UploadImageManager(extra.stepType, extra.batchId, extra.classKey, extra.lessonKey)
-        // Answers saved by an earlier study count again.
-        stepInfo.boards?.forEach { board ->
-            board.question?.studyData?.let { answers[it.questionId] = it }
-        }
     }
 
     fun setOutputDataList(list: List<OutputData>?) {
