@@ -237,6 +237,7 @@ class VideoSliceFragment : BaseStudyFragment<IPresenter>(),VideoPlayerStatusList
         GSYVideoType.setRenderType(VideoCoreSwitch.getVideoRenderType())
 
         mMusic.dispose()
+        mPlayerUtil?.onDestroy()
         mRcAnimator?.cancel()
         mTimerHandler.removeCallbacksAndMessages(null)
     }
@@ -709,7 +710,8 @@ class VideoSliceFragment : BaseStudyFragment<IPresenter>(),VideoPlayerStatusList
         // The slice list is visible exactly while the controller view is visible; onResume hides
         // it again.
         player.setControllerViewStateListener {
-            requireView().findViewById<View>(R.id.rcListHolder).visibility = if (it) View.VISIBLE else View.GONE
+            // The player's release in onDestroy comes here too, after the view is gone.
+            view?.findViewById<View>(R.id.rcListHolder)?.visibility = if (it) View.VISIBLE else View.GONE
         }
 
         // Slices after the first skip the player's start UI.
