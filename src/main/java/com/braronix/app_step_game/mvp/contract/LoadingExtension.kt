@@ -24,9 +24,11 @@ fun NativeGameContract.View.showLoading(delayShowTime: Long = 330L) {
         // at 200 ms does not.
         if (System.currentTimeMillis() - startTime > delayShowTime) {
             showLoading()
+            return
         }
     } else {
         showLoading()
+        return
     }
 
     // If the previous timer has already finished or been disposed, loading is shown now and no new
@@ -36,6 +38,7 @@ fun NativeGameContract.View.showLoading(delayShowTime: Long = 330L) {
         return
     }
 
+    delayShowLoading?.dispose()
     delayShowLoading = Observable.timer(
         delayShowTime,
         TimeUnit.MILLISECONDS
