@@ -110,8 +110,7 @@ public class NativeGameActivity extends ScreenCompatActivity implements NativeGa
     private TestEndView testEndView;
     private NativeGamePresenter presenter;
     /**
-     * Looked up once at the end of onCreate and read only by getStepInfo. updateStepType does not
-     * refresh it.
+     * Looked up at the end of onCreate and read only by getStepInfo. updateStepType refreshes it.
      */
     private CourseStorageBean courseStorageBean;
     /**
@@ -427,8 +426,8 @@ public class NativeGameActivity extends ScreenCompatActivity implements NativeGa
 
     /**
      * Called by the presenter when it switches to another step or test. It replaces the route
-     * fields and reloads mCourseStorageBean. It restarts timing with the same parent/child rule as
-     * onCreate. courseStorageBean and the subject keys already given to the engines stay as they
+     * fields and reloads mCourseStorageBean and courseStorageBean. It restarts timing with the same
+     * parent/child rule as onCreate. The subject keys already given to the engines stay as they
      * were.
      */
     @Override
@@ -438,6 +437,7 @@ public class NativeGameActivity extends ScreenCompatActivity implements NativeGa
         this.configUrl = testConfig;
         //切换入口后需要更新当前的入口数据
         mCourseStorageBean = CourseStorage.Companion.getMe().getLessonStepInfo(lessonKey, stepType);
+        courseStorageBean = mCourseStorageBean;
         if (StepStudyImpl.INSTANCE.isFirstChildStep(stepType)) {
             StepTimeUtil.INSTANCE.start(StepTimeUtil.StepTimeType.PARENT);
         } else {
