@@ -259,7 +259,10 @@ public class ReportListActivity extends JojoBaseActivity<ReportListPresenter> im
     public void loadData() {
         // Pages follow the helper's current page. The selected course's key is used only when no
         // classKey was routed in; with neither, no request is sent and the error state is shown.
-        if (mCourseBean != null) {
+        if (mCourseBean != null && TextUtils.isEmpty(classKey)
+                && mCourseBean.getClassInfoList().isEmpty()) {
+            showEmpty();
+        } else if (mCourseBean != null) {
             mPresenter.requestLoadReportList(refreshLoadMoreHelper.getCurrPage(), 10,
                     TextUtils.isEmpty(classKey)
                             ? mCourseBean.getClassInfoList().get(0).getClassKey()
