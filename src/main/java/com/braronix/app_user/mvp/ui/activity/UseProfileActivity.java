@@ -184,8 +184,8 @@ public class UseProfileActivity extends JojoBaseActivity<UserInfoFirstPresenter>
             sex = user.getSex();
             ImageLoaderUtil.loadAvatar(UseProfileActivity.this, user.getAvatarUrl() != null ? user.getAvatarUrl() : "",
                     userItemAvatar.getImageView(),sex);
-            birthday = user.getBirthday() + "";
-            nickName = user.getNickname() + "";
+            birthday = user.getBirthday();
+            nickName = user.getNickname();
             grade = user.getGrade();
             // Default label when no code matches. Every sub entry of every group is scanned, and
             // the last one whose code equals grade wins; for example, grade 3 takes the name of
