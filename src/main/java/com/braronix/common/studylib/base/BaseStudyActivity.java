@@ -59,10 +59,9 @@ public abstract class BaseStudyActivity<P extends IPresenter> extends JojoBaseAc
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // When the current configuration value equals SCREEN_ORIENTATION_LOCKED, the requested
-        // orientation comes from the intent's "orientation" extra, or portrait if that extra is
-        // absent. It is set before super.onCreate runs.
-        if (getResources().getConfiguration().orientation == ActivityInfo.SCREEN_ORIENTATION_LOCKED) {
+        // When the intent carries an "orientation" extra, the requested orientation comes from
+        // that extra. It is set before super.onCreate runs.
+        if (getIntent() != null && getIntent().hasExtra("orientation")) {
             Intent intent = getIntent();
             if (intent != null) {
                 setRequestedOrientation(intent.getIntExtra("orientation", ActivityInfo.SCREEN_ORIENTATION_PORTRAIT));
