@@ -468,7 +468,7 @@ object ConfigDataMapper {
             id = data.id
             classify = data.classify
             content = data.content
-            correctCount = correctCount
+            correctCount = getCorrectCount(data.answers)
             extraInfo = liveExtraInfo
             collect = data.collect
             collectTitle = data.collect_title
