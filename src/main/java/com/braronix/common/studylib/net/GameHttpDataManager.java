@@ -178,7 +178,7 @@ public class GameHttpDataManager {
     /**
      * Looks up the Retrofit service from the application component on every call. Any stream error
      * becomes a 4004 response carrying the throwable's message. A throwable with a null message
-     * makes requireNonNull throw inside the handler, so the Observable then errors instead.
+     * is described by its string form instead.
      */
     public Observable<GameHttpResponseInfo> containerGetRequest(String url, Map<String, String> headers, Map<String, String> paramMap) {
         return ArmsUtils.obtainAppComponentFromContext(AppUtils.getApplicationContext())
@@ -187,7 +187,7 @@ public class GameHttpDataManager {
                 .httpGetRequest(url, headers, paramMap)
                 .map(new ResponseDataMapper())
                 .onErrorReturn(throwable -> {
-                    String errMsg = Objects.requireNonNull(throwable.getMessage());
+                    String errMsg = throwable.getMessage() != null ? throwable.getMessage() : throwable.toString();
                     String errMsgJson = JSON.toJSONString(new GameMessage(4004, errMsg));
                     return new GameHttpResponseInfo(errMsgJson);
                 });
@@ -204,7 +204,7 @@ public class GameHttpDataManager {
                 .httpPostRequest(url, headers, requestBody)
                 .map(new ResponseDataMapper())
                 .onErrorReturn(throwable -> {
-                    String errMsg = Objects.requireNonNull(throwable.getMessage());
+                    String errMsg = throwable.getMessage() != null ? throwable.getMessage() : throwable.toString();
                     String errMsgJson = JSON.toJSONString(new GameMessage(4004, errMsg));
                     return new GameHttpResponseInfo(errMsgJson);
                 });
@@ -219,7 +219,7 @@ public class GameHttpDataManager {
             }
         }
         if (resultUrl != null) {
-            return resultUrl + Uri.parse(url).getPath();
+            return resultUrl + getPathWithQuery(url);
         }
         return url;
 
@@ -272,9 +272,21 @@ public class GameHttpDataManager {
         }
 
         if (resultUrl != null) {
-            return resultUrl + Uri.parse(url).getPath();
+            return resultUrl + getPathWithQuery(url);
         }
         return url;
+    }
+
+    private String getPathWithQuery(String url) {
+        Uri uri = Uri.parse(url);
+        String result = uri.getPath();
+        if (uri.getEncodedQuery() != null) {
+            result += "?" + uri.getEncodedQuery();
+        }
+        if (uri.getEncodedFragment() != null) {
+            result += "#" + uri.getEncodedFragment();
+        }
+        return result;
     }
 
     private String getRealHostWithService(NetWorkSwitcher netWorkSwitcher, String service) {
@@ -364,7 +376,8 @@ public class GameHttpDataManager {
 
             // Reading the body consumes it, so it can be read only once. A missing body becomes an
             // empty string.
-            String data = response.body() != null ? response.body().string() : "";
+            String data = response.body() != null ? response.body().string()
+                    : (response.errorBody() != null ? response.errorBody().string() : "");
 
             // Latency is wall-clock receive time minus send time. For example, sent at 1000 and
             // received at 1250 gives 250 ms. This needs a network response, since
