@@ -248,7 +248,7 @@ class StepRepository private constructor(retrofit: Retrofit) {
             put("classKey", classKey)
             put("lessonKey", lessonKey)
             // stepType is sent as its string form.
-            put("stepType", stepType.toString())
+            put("stepType", stepType?.toString())
         }
         val body = BaseBodyRequest<Any>().upJson(GsonUtils.toJson(map)).generateRequestBody()
         // This call unwraps with the BaseResponseRxMapper from the common repository package, not
