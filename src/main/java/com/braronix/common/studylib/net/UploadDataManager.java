@@ -182,8 +182,9 @@ public class UploadDataManager {
                            .subscribe(new Consumer<DownloadScoreInfo>() {
                                @Override
                                public void accept(DownloadScoreInfo downloadScoreInfo) throws Exception {
-                                   // Removal is by page id, so it also drops any record cached
-                                   // later under the same page id before this response arrived.
+                                   // Removal is by page id and only while the cached entry is
+                                   // still this record, so a record cached later under the same
+                                   // page id before this response arrived stays cached.
                                    removeRecordInfoMaps(uploadPageRecordInfo);
                                    LogUtils.d(TAG, "上传数据成功");
                                }
@@ -221,7 +222,9 @@ public class UploadDataManager {
     private void removeRecordInfoMaps(List<UploadPageRecordInfo> uploadPageRecordInfo){
         if(null != recordInfoMaps && null != uploadPageRecordInfo && !uploadPageRecordInfo.isEmpty()){
             for(UploadPageRecordInfo info : uploadPageRecordInfo){
-                recordInfoMaps.remove(info.getPageId());
+                if(recordInfoMaps.get(info.getPageId()) == info){
+                    recordInfoMaps.remove(info.getPageId());
+                }
             }
         }
     }
