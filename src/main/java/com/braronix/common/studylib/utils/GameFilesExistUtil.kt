@@ -44,7 +44,7 @@ object GameFilesExistUtil {
     fun isFileExistInRootPath(path: String): Observable<List<String>> {
         return Observable.just(path).map {
             GsonUtils.fromJson(it, GameFilesExistData::class.java).path
-        }.compose(RxUtil.io2main())
+        }
             .flatMap { pathName ->
                 val rootUri = File(CommonConstant.DIR_STEP)
                 // A missing step directory yields an empty list rather than an error.
@@ -56,9 +56,10 @@ object GameFilesExistUtil {
                 findTargetFilePath(rootUri, resultIng, pathName)
                 Observable.just(resultIng)
             }
-            .doOnError {
+            .compose(RxUtil.io2main())
+            .onErrorReturn {
                 NetWorkLogger.e("isFileExistInRootPath 接口调用错误，原因：${it.message} - ${it.cause}")
-                Observable.just(emptyList<String>())
+                emptyList<String>()
             }
     }
 
