@@ -90,9 +90,12 @@ object StepStudyImpl : StepStudyService {
             if (it.isNullOrEmpty()){
                 return
             }
+            val uploadCount = it.size
             disposable = UploadRepository.uploadAggreData(it)
                 .compose(RxUtil.io2main())
-                .map(BaseResponseRxMapper()).subscribe { remove() }
+                .map(BaseResponseRxMapper()).subscribe({ removeUploaded(uploadCount) }, { e ->
+                    LogUtils.d(TAG, "=====uploadStudyInfo===error ${e.message}")
+                })
 
         }
     }
@@ -100,6 +103,15 @@ object StepStudyImpl : StepStudyService {
     fun disposable() {
         disposable?.dispose()
         disposable = null
+    }
+
+    private fun removeUploaded(count: Int) {
+        val current = getStudyData(false)
+        if (current == null || current.size <= count) {
+            remove()
+            return
+        }
+        MMKVUtil.getInstance().put(STEP_STUDY_CACHE, cacheKey, GsonUtils.toJson(ArrayList(current.subList(count, current.size))))
     }
 
     @SuppressLint("CheckResult")
