@@ -20,6 +20,7 @@ class VideoPlayTimeUtil {
         if (currentTime >= 0 && (totalTime <= 0 || currentTime <= totalTime)) watched.add(currentTime)
     }
 
-    /** The seconds watched, as the step's study time. */
-    fun getDuration(): UploadTimeData = UploadTimeData(stepDuration = watched.size.toLong())
+    /** The seconds watched, as the step's study time, at most the video's length. */
+    fun getDuration(): UploadTimeData =
+        UploadTimeData(stepDuration = (if (totalTime > 0) minOf(watched.size, totalTime) else watched.size).toLong())
 }
