@@ -910,7 +910,7 @@ class UnityViewControllerHelper private constructor(
                     override fun onError(time: Int) {
                         emitter.onNext(
                             GameVideoCallbackInfo(
-                                "complete",
+                                "error",
                                 time
                             )
                         )
@@ -1132,6 +1132,8 @@ class UnityViewControllerHelper private constructor(
          */
         private val instanceCache = ArrayMap<AppCompatActivity, UnityViewControllerHelper>()
 
+        private val instanceOrder = ArrayList<AppCompatActivity>()
+
         @JvmStatic
         fun factory(
             activity: AppCompatActivity,
@@ -1143,6 +1145,7 @@ class UnityViewControllerHelper private constructor(
             return get(activity)
                 ?: createUnityViewControllerHelper(activity, controller).also {
                     instanceCache[activity] = it
+                    instanceOrder.add(activity)
                 }
 
         }
@@ -1164,10 +1167,9 @@ class UnityViewControllerHelper private constructor(
 
         @JvmStatic
         fun getTopInstance(): UnityViewControllerHelper? {
-            // ArrayMap keeps its keys ordered by hash code, so index 0 is not necessarily the most
-            // recently created helper.
-            return if (instanceCache.isEmpty().not()) {
-                instanceCache.valueAt(0)
+            // The most recently created helper that is still cached is returned.
+            return if (instanceOrder.isEmpty().not()) {
+                instanceCache[instanceOrder[instanceOrder.size - 1]]
             } else null
         }
 
@@ -1175,6 +1177,7 @@ class UnityViewControllerHelper private constructor(
         fun removeCache(activity: AppCompatActivity) {
             get(activity)?.release()
             instanceCache.remove(activity)
+            instanceOrder.remove(activity)
         }
 
     }
