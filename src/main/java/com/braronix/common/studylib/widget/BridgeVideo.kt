@@ -4,8 +4,8 @@
  * arguments stores the settings and then calls show(), which runs onCreate and onStart. onStart
  * builds a fresh VideoPlayerUtil from those stored settings, and only then does the no-argument
  * playVideo start the path and seek. When the hosting context is a LifecycleOwner, its resume,
- * pause and destroy events are forwarded to the player. dismiss pauses the player and drops it, so
- * the next show rebuilds it.
+ * pause and destroy events are forwarded to the player. dismiss pauses and destroys the player and
+ * drops it, so the next show rebuilds it.
  */
 package com.braronix.common.studylib.widget
 
@@ -53,8 +53,8 @@ class BridgeVideo(val mContext: Context) : AppCompatDialog(mContext, R.style.pub
      */
     private var currentPosition = 0
     /**
-     * Set by onPause from the player's playing state; while it is true, onResume neither resumes
-     * the player nor notifies the callback.
+     * Set by onPause, true when the player was not playing then; while it is true, onResume
+     * neither resumes the player nor notifies the callback.
      */
     private var isPlayPause = false
 
@@ -260,9 +260,10 @@ class BridgeVideo(val mContext: Context) : AppCompatDialog(mContext, R.style.pub
             ImmersionBar.destroy(mContext, this)
         }
         super.dismiss()
-        // The player is paused after the dialog closes and is then set to null, so later lifecycle
-        // events no longer reach it.
+        // The player is paused and destroyed after the dialog closes and is then set to null, so
+        // later lifecycle events no longer reach it.
         mVideoPlayerUtil?.onPause()
+        mVideoPlayerUtil?.onDestroy()
         mVideoPlayerUtil = null
     }
 
@@ -287,7 +288,7 @@ class BridgeVideo(val mContext: Context) : AppCompatDialog(mContext, R.style.pub
 
     private fun onPause() {
         // When the player is null the flag becomes true, so the next onResume skips.
-        isPlayPause = mVideoPlayerUtil?.isInPlayingState ?: true
+        isPlayPause = !(mVideoPlayerUtil?.isInPlayingState ?: false)
         mVideoPlayerUtil?.onPause()
     }
 
