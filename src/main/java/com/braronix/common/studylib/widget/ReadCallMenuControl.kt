@@ -82,6 +82,9 @@ class ReadCallMenuControl {
     private fun showBar(bar: View?) {
         listener?.onShowProgressBarStart()
         bottomMenu?.visibility = View.GONE
+        textSizeBar?.visibility = View.GONE
+        speedBar?.visibility = View.GONE
+        pageModeView?.visibility = View.GONE
         bar?.visibility = View.VISIBLE
         isOpened = false
         isShowBar = true
