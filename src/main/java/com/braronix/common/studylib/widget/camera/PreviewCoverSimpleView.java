@@ -1,8 +1,8 @@
 /*
  * The cover over the camera preview of the photo homework: dims the preview outside a centred
- * 4:3 frame (80% of the shorter side high) that marks the part of the photo kept. The frame's
- * left and top offsets (getCropTopWidth, getCropTopHeight) and its size (getScaleWidth,
- * getScaleHeight) are in the view's pixels, which are the preview's.
+ * 4:3 frame (80% of the shorter side high, or at most 90% of the width wide) that marks the part
+ * of the photo kept. The frame's left and top offsets (getCropTopWidth, getCropTopHeight) and its
+ * size (getScaleWidth, getScaleHeight) are in the view's pixels, which are the preview's.
  */
 package com.braronix.common.studylib.widget.camera;
 
@@ -39,6 +39,7 @@ public class PreviewCoverSimpleView extends View {
         super.onSizeChanged(w, h, oldw, oldh);
         float frameH = Math.min(w, h) * 0.8f;
         float frameW = Math.min(frameH * 4 / 3, w * 0.9f);
+        frameH = frameW * 3 / 4;
         frame.set((w - frameW) / 2, (h - frameH) / 2, (w + frameW) / 2, (h + frameH) / 2);
         cover.reset();
         cover.setFillType(Path.FillType.EVEN_ODD);
