@@ -196,6 +196,7 @@ class PreviewCoverView @JvmOverloads constructor(
             cropBottomWitdh = ((contentWidth - rectWidth) * 0.7).toFloat()
         }
 
+        path.reset()
         path.addRect(
             0f,
             0f,
