@@ -42,8 +42,8 @@ class StudyEndReadView @JvmOverloads constructor(
     private var mAnimatorBtnReplay: YoYo.YoYoString? = null
     private var listener: IStudyEndView.OnStudyEndViewListener? = null
     /**
-     * Created lazily by initTimeValeAnimator and reused across calls until onDetachedFromWindow
-     * sets it back to null.
+     * Created by initTimeValeAnimator, rebuilt on each startTimeValeAnimator call, and set back to
+     * null by onDetachedFromWindow.
      */
     private var mAnimatorTime: ValueAnimator? = null
 
@@ -247,6 +247,7 @@ class StudyEndReadView @JvmOverloads constructor(
             // Posting delays the pulse until the view has been through a layout pass, so the
             // animation plays on the measured button.
             img.post {
+                mAnimatorBtnNext?.stop()
                 mAnimatorBtnNext = YoYo.with(Techniques.Pulse)
                     .duration(1200)
                     .repeat(ValueAnimator.INFINITE)
@@ -257,6 +258,8 @@ class StudyEndReadView @JvmOverloads constructor(
     }
 
     private fun startTimeValeAnimator(time: Int) {
+        mAnimatorTime?.cancel()
+        mAnimatorTime = null
         initTimeValeAnimator(time)
         // Cancelling first makes a repeated call restart the count from zero instead of
         // continuing.
@@ -269,9 +272,9 @@ class StudyEndReadView @JvmOverloads constructor(
     }
 
     /**
-     * Because the animator is built only when none exists, its range and the value passed to
-     * onAnimationEnd stay those of the first call until detach clears it. Over 1200 ms the value
-     * decelerates from 0 to time.
+     * The animator is built only when none exists; startTimeValeAnimator clears the previous one
+     * first, so its range and the value passed to onAnimationEnd are those of the latest call.
+     * Over 1200 ms the value decelerates from 0 to time.
      */
     private fun initTimeValeAnimator(time: Int) {
         if (mAnimatorTime == null) {
