@@ -131,11 +131,13 @@ class StudyStarView:LinearLayout {
     }
 
     /**
-     * Stops earlier pulses before restarting, while startAnimator replaces the old timer; the star
+     * Stops earlier pulses and the old timer and unlights every star before restarting; the star
      * argument becomes the count of stars lit.
      */
     fun addStarView(type: Int, star:Int, maxStar:Int){
         stopAnimator()
+        releaseDisposable()
+        imageViews.forEach { it.setImageResource(R.drawable.common_study_star_normal) }
         addView(type,star)
     }
 
