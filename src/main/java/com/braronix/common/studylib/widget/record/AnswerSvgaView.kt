@@ -243,14 +243,17 @@ open class AnswerSvgaView : LinearLayout {
 
     /**
      * The path is resolved through StepResourceManager to a URI string and read through the
-     * content resolver. A null or empty path, or an unresolved URL, returns without decoding.
+     * content resolver. A null or empty path, an unresolved URL or a null stream ends the
+     * animation side.
      */
     private fun loadSVGSAInputStream(path: String?) {
-        if (path.isNullOrEmpty()) return
-        val strurl = StepResourceManager.getResourceUrl(path) ?: return
+        if (path.isNullOrEmpty()) return callback.onError()
+        val strurl = StepResourceManager.getResourceUrl(path) ?: return callback.onError()
         try {
             SVGASoundManager.get().init()
-            context.contentResolver.openInputStream(Uri.parse(strurl))?.let {
+            val stream = context.contentResolver.openInputStream(Uri.parse(strurl))
+            if (stream == null) callback.onError()
+            stream?.let {
                 LogUtils.e("======path===$path")
                 mSVGAParser.decodeFromInputStream(it, path, callback, true)
             }
@@ -335,6 +338,7 @@ open class AnswerSvgaView : LinearLayout {
                     music.play(AnawerRecordUtil.getRightRecord(correct, correctCount))
                     return
                 } else if (starCount > correct_audios.size || starCount <= 0) {
+                    isMusicEnd = true
                     return
                 }
                 val audios = correct_audios[starCount - 1]
@@ -363,9 +367,9 @@ open class AnswerSvgaView : LinearLayout {
     open fun getStartBackgroundResource() = com.braronix.commonres.R.color.public_black_50
 
     /**
-     * In the senior streak branch, count text is added to two layers and playback starts at once.
-     * Otherwise the view is made visible, the background is set, the video is loaded and it steps
-     * to frame 0 and plays.
+     * In the senior streak branch, the view is made visible, the background is set, count text is
+     * added to two layers and playback starts at once. Otherwise the view is made visible, the
+     * background is set, the video is loaded and it steps to frame 0 and plays.
      */
     private val callback = object : SVGAParser.ParseCompletion {
         override fun onComplete(videoItem: SVGAVideoEntity) {
@@ -385,6 +389,8 @@ open class AnswerSvgaView : LinearLayout {
                             getSeniorBottomCorrectCountKey(correctCount)
                         )
                     }
+                visibility = View.VISIBLE
+                setBackgroundResource(getStartBackgroundResource())
                 val drawable = SVGADrawable(videoItem, dynamicEntity)
                 mSvgaImageView?.setImageDrawable(drawable)
                 mSvgaImageView?.startAnimation()
