@@ -28,6 +28,6 @@ class JojoSvgaView @JvmOverloads constructor(context: Context, attrs: AttributeS
             }
 
             override fun onError() {}
-        })
+        }, true)
     }
 }
