@@ -73,8 +73,8 @@ class RecordLayoutView @JvmOverloads constructor(context: Context, attrs: Attrib
      */
     private val mHandler = GestureHandler(this)
     /**
-     * Set only by startRecord and cleared by stopRecord and setStopRecordView. setRecordType and
-     * showGuideView return early while it is true.
+     * Set only by startRecord and cleared by stopRecord, setStopRecordView and detaching.
+     * setRecordType and showGuideView return early while it is true.
      */
     private var isRecording = false
     private var disableTips:String?=null
@@ -287,6 +287,7 @@ class RecordLayoutView @JvmOverloads constructor(context: Context, attrs: Attrib
      * Notifies the listener first, then resets the UI through setStopRecordView.
      */
     override fun stopRecord() {
+        mHandler.removeMessages(LONG_PRESS)
         isRecording = false
         viewListener?.onRecordViwStop()
         setStopRecordView()
@@ -534,8 +535,15 @@ class RecordLayoutView @JvmOverloads constructor(context: Context, attrs: Attrib
             recordGuide!!.visibility = View.VISIBLE
             recordGuide.setAudioRaw(R.raw.record_guide)
             recordGuide.isAnimatorStop = false
-            // Tapping the guide starts recording directly, and startRecord hides the guide.
-            recordGuide.setOnClickListener { startRecord() }
+            // Tapping the guide starts recording once the microphone is allowed (else asks for it,
+            // as the record button does), and startRecord hides the guide.
+            recordGuide.setOnClickListener {
+                if (PermissionUtils.isGranted(Manifest.permission.RECORD_AUDIO)) {
+                    startRecord()
+                } else {
+                    requestPermission()
+                }
+            }
             recordGuide.startPlay(false)
             recordGuide.startVoiceAnimation()
             recordGuide.setOnCompletionListener(object : Music.OnCompletionListener {
@@ -630,13 +638,17 @@ class RecordLayoutView @JvmOverloads constructor(context: Context, attrs: Attrib
 
 
     /**
-     * Notifies the listener, then disposes both countdowns, stops the guide voice and animations,
-     * and frees the sounds so none outlive the view.
+     * Notifies the listener, ends a recording in progress (its pending start and the overlay),
+     * then disposes both countdowns, stops the guide voice and animations, and frees the sounds so
+     * none outlive the view.
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
 
         viewListener?.onRelease()
+        mHandler.removeMessages(LONG_PRESS)
+        isRecording = false
+        hideDecorView()
         stopRecordCountDown()
         stopSkipCountDown()
         stopGuideMusic()
