@@ -50,8 +50,9 @@ public class AnswerAdapter extends BaseQuickAdapter<AnswerInfo, BaseViewHolder> 
             tabTextView.setPading(8, 8, 8, 8);
         }
 
-        // In single mode every row starts at view type 0. After submit only the chosen row is
-        // recoloured, 2 if correct and 3 if not, and unchosen correct options stay unmarked.
+        // In single mode every row starts at view type 0 and the chosen row shows 1. After submit
+        // only the chosen row is recoloured, 2 if correct and 3 if not, and unchosen correct
+        // options stay unmarked.
         if (selectType == 1) {
             tabTextView.updateViewType(0);
             if (selects.contains(item.getId()) && submit == 1) {
@@ -60,6 +61,8 @@ public class AnswerAdapter extends BaseQuickAdapter<AnswerInfo, BaseViewHolder> 
                 } else {
                     tabTextView.updateViewType(3);
                 }
+            } else if (selects.contains(item.getId())) {
+                tabTextView.updateViewType(1);
             }
         } else {
             if (selects.contains(item.getId())) {
