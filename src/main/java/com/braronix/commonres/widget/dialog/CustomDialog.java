@@ -79,6 +79,12 @@ public class CustomDialog extends Dialog {
         if (created) ((TextView) findViewById(R.id.custom_dialog_content)).setText(content);
     }
 
+    @Override
+    public void onBackPressed() {
+        if (Boolean.FALSE.equals(mBuilder.mBackCancel)) return;
+        super.onBackPressed();
+    }
+
     private void click(DialogInterface.OnClickListener listener, int which) {
         if (listener != null) {
             listener.onClick(this, which);
