@@ -123,6 +123,9 @@ public class HomeWorkCropActivity2 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (!isFinishing()) {
+            pendingListener = listener;
+        }
         if (!answered && isFinishing() && listener != null) {
             listener.onPickFailed(PickerError.CANCEL);
         }
