@@ -150,6 +150,7 @@ public class VideoPagerAdapter extends PagerAdapter {
                         lastSelectVodPath.setSelect(false);
                     }
                     lastSelectVodPath = vodPath;
+                    refreshData();
                 }
 
 
