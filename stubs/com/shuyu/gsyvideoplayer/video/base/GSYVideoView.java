@@ -45,6 +45,7 @@ public class GSYVideoView extends FrameLayout implements GSYMediaPlayerListener 
     protected long mCurrentPosition;
     /** Position saved when a full-screen copy takes playback over, so it can continue from there. */
     protected long mSaveChangeViewTIme;
+    protected long mSeekOnStart;
     protected Context mContext;
     protected String mOriginUrl;
     protected String mUrl;
@@ -241,6 +242,10 @@ public class GSYVideoView extends FrameLayout implements GSYMediaPlayerListener 
             manager.seekTo(mSaveChangeViewTIme);
             mSaveChangeViewTIme = 0;
         }
+        if (mSeekOnStart > 0) {
+            manager.seekTo(mSeekOnStart);
+            mSeekOnStart = 0;
+        }
         setStateAndUi(CURRENT_STATE_PLAYING);
         if (mVideoAllCallBack != null && isCurrentMediaListener()) {
             Debuger.printfLog("onPrepared");
@@ -315,6 +320,11 @@ public class GSYVideoView extends FrameLayout implements GSYMediaPlayerListener 
             getGSYVideoManager().start();
             setStateAndUi(CURRENT_STATE_PLAYING);
         }
+    }
+
+    /** Where the next source starts once it is prepared. */
+    public void setSeekOnStart(long seekOnStart) {
+        mSeekOnStart = seekOnStart;
     }
 
     public void seekTo(long position) {

@@ -196,8 +196,8 @@ public class VideoPlayerUtil {
         }
         VideoRequest.setVideoApiResource(dns.getApiResource());
         long position = player.getCurrentPosition();
+        if (position > 0) player.setSeekOnStart(position);
         startPlay(url);
-        if (position > 0) seekTime(position);
     }
 
     public GSYVideoOptionBuilder getCommonBuilder() {
@@ -246,8 +246,8 @@ public class VideoPlayerUtil {
                 .onRightBtnClick((dialog, which) -> {
                     dialog.dismiss();
                     long position = player.getCurrentPosition();
+                    if (position > 0) player.setSeekOnStart(position);
                     startPlay(url);
-                    if (position > 0) seekTime(position);
                 })
                 .create().show();
     }
