@@ -362,6 +362,9 @@ object VideoLearnBuriedPoint {
                             is_first_learn = weekFirstStudy == 0
                         )
                     }
+                } else if (MMKVUtil.getInstance().get("total_start_time", 0L) == 0L) {
+                    //整周学习记录总量开始时间
+                    MMKVUtil.getInstance().put("total_start_time", learnStartTime)
                 }
             }
 
@@ -557,8 +560,8 @@ object VideoLearnBuriedPoint {
             )
 
             // No first-child or last-child check is made here, unlike start and finish. Leaving
-            // any child step also sends LearnOut for its parent, timed from total_start_time, and
-            // then resets that key.
+            // any child step while total_start_time is set also sends LearnOut for its parent,
+            // timed from that key, and then resets it.
             val parentStep = courseInfo.lessonStep?.parentStep
             //是否是整周学习标记
             if (parentStep == 0) {
@@ -569,8 +572,11 @@ object VideoLearnBuriedPoint {
 
                 val week_courseInfo = getBaseCourseInfo(lessonKey, parentStep)
                 // When parentStep is null or has no stored record, the lookup returns null, no
-                // parent event is sent and total_start_time keeps its value.
-                week_courseInfo?.let {
+                // parent event is sent and total_start_time keeps its value; no event is sent
+                // either while total_start_time is 0.
+                week_courseInfo?.takeIf {
+                    MMKVUtil.getInstance().get("total_start_time", 0L) != 0L
+                }?.let {
 
                     // These locals shadow the outer learnStartTime and usedTime, so the parent's
                     // time comes from total_start_time.
