@@ -202,8 +202,17 @@ public abstract class JojoBaseFragment<P extends IPresenter> extends Fragment im
 
     /** Goes back to the fragment of the given class as popTo does, then shows the given one above. */
     public void startWithPopTo(@NonNull Fragment fragment, Class<?> fragmentClass, boolean includeTargetFragment) {
+        FragmentManager fm = getParentFragmentManager();
+        int container = containerId();
         popTo(fragmentClass, includeTargetFragment);
-        start(fragment);
+        fm.executePendingTransactions();
+        Fragment below = getPreFragmentIn(fm, container, null);
+        String tag = fragment.getClass().getName();
+        androidx.fragment.app.FragmentTransaction tx = fm.beginTransaction();
+        if (below != null) {
+            tx.hide(below);
+        }
+        tx.add(container, fragment, tag).addToBackStack(tag).commitAllowingStateLoss();
     }
 
     /** The fragment below this one in its container, or null for the root. */
