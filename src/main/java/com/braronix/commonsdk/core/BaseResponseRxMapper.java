@@ -59,8 +59,9 @@ public class BaseResponseRxMapper<T> implements Function<BaseResponse<T>, T> {
         long currentTimeMillis = System.currentTimeMillis();
         // Example: a token error at 10000 ms records that time, one at 10100 is ignored, and one
         // at 10250 logs out again.
-        if (currentTimeMillis >= requestTimeMillis.get() + DELAY_MILLIS) {
-            requestTimeMillis.set(currentTimeMillis);
+        long lastMillis = requestTimeMillis.get();
+        if (currentTimeMillis >= lastMillis + DELAY_MILLIS
+                && requestTimeMillis.compareAndSet(lastMillis, currentTimeMillis)) {
             LoginStateManager.INSTANCE.logout();
             ((LoginService) ARouter.getInstance().build("/featureLogin/service").navigation()).launchLogin();
         }
