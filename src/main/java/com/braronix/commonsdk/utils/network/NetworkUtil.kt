@@ -1,7 +1,7 @@
 /*
  * Runs a network diagnostic and keeps its results as a list of name/message rows that a listener
- * redraws after every change. The base rows are built once, with device details, DNS placeholders
- * and ping targets. startNetPing adds per-CDN ping, speed and best-line rows, then starts three
+ * redraws after every change. The base rows, with device details, DNS placeholders and ping
+ * targets, are rebuilt each round. startNetPing adds per-CDN ping, speed and best-line rows, then starts three
  * independent jobs that all write into the same shared list: parallel pings, one DNS lookup, and a
  * speed test (library CDN test or per-video downloads). Each job bumps endCount once when it ends,
  * and when the count reaches 3 the listener is told and the full report is logged. stop must run
@@ -287,6 +287,8 @@ class NetworkUtil() {
         speedMsg = StringBuffer()
         // Cancels any speed tasks still running from the last round before new ones are started.
         stop()
+        networkModels.clear()
+        networkModels.addAll(getNetWorkModels())
 
         // Resets the completion counter. Without this, a second round would reach or pass 3 at the
         // wrong time.
@@ -334,18 +336,18 @@ class NetworkUtil() {
                     networkEnd()
                 }
             }
-            .subscribe {
+            .subscribe({
                 // Receives the two DNS/IP rows together and applies both by name.
                 listener?.netRefresh(getNetWorkModelsRefresh(it))
-            }
+            }, { LogUtils.e(it) })
         // Holds only the ping and DNS subscriptions. Speed tasks are not in it and are cancelled
         // through stop.
         val compositeDisposable: CompositeDisposable = CompositeDisposable()
         compositeDisposable.add(subscribe)
         compositeDisposable.add(getDNSData)
-        // A non-null list chooses the per-video downloads; otherwise the library CDN test runs.
+        // A non-empty list chooses the per-video downloads; otherwise the library CDN test runs.
         // Either one supplies the third completion.
-        if (speechVideoPathInfo != null) {
+        if (!speechVideoPathInfo.isNullOrEmpty()) {
             //更新速度，分类测试速度
             speedVideo(startPercentage, speechVideoPathInfo, listener)
         } else {
@@ -517,14 +519,15 @@ class NetworkUtil() {
                             }
 
                             // If the last task to report is a failure, the best-line row shows
-                            // fail and goodNetWork receives null, whatever earlier tasks measured.
+                            // the fastest earlier line, or fail when no task succeeded.
                             if (count == speechVideoPathInfo.size) {
                                 endCount++
                                 for (model in networkModels) {
                                     if (model.type == 4) {
-                                        model.message = StringUtils.getString(R.string.public_fail)
+                                        model.message = if (goodNetwork != null) goodNetworkName
+                                        else StringUtils.getString(R.string.public_fail)
                                         listener?.netRefresh(networkModels)
-                                        listener?.goodNetWork(null)
+                                        listener?.goodNetWork(goodNetwork)
                                         break
                                     }
                                 }
@@ -691,10 +694,10 @@ class NetworkUtil() {
                         }
                     }
                     listener?.netRefresh(networkModels)
-                    // Here netWorkEnd is called without networkEnd, so no report is logged on this
-                    // path.
+                    // As on the other paths, the report is logged when the round ends.
                     if (endCount == this@NetworkUtil.getNetWorkAllCount()) {
                         listener?.netWorkEnd()
+                        networkEnd()
                     }
                 }
 
