@@ -6,6 +6,10 @@
 package androidx.camera.core;
 
 import android.util.Size;
+import android.view.Surface;
+
+import java.util.concurrent.Executor;
+import java.util.function.Consumer;
 
 public final class SurfaceRequest {
     private final Size resolution;
@@ -16,5 +20,11 @@ public final class SurfaceRequest {
 
     public Size getResolution() {
         return resolution;
+    }
+
+    /** Hands the preview a surface; the listener hears when the device is done with it. This
+     *  stand-in device draws no frames on it and is done at once. */
+    public void provideSurface(Surface surface, Executor executor, Consumer<Void> resultListener) {
+        executor.execute(() -> resultListener.accept(null));
     }
 }

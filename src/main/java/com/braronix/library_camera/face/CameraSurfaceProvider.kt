@@ -1,6 +1,7 @@
 package com.braronix.library_camera.face
 
 import android.graphics.SurfaceTexture
+import android.view.Surface
 import androidx.camera.core.Preview
 import androidx.camera.core.SurfaceRequest
 import com.braronix.library_camera.face.bytedance.opengl.GlUtil
@@ -23,5 +24,7 @@ class CameraSurfaceProvider(
         surfaceTexture.setDefaultBufferSize(size.width, size.height)
         surfaceTexture.setOnFrameAvailableListener { listener.setOnFrameAvailableListener() }
         listener.onSurfaceCreateCallBack(surfaceTexture, size, textureId)
+        val surface = Surface(surfaceTexture)
+        request.provideSurface(surface, executor) { surface.release() }
     }
 }
