@@ -82,6 +82,7 @@ class ByteDanceCameraView @JvmOverloads constructor(
      * True while the timing loop runs; clearing it, as stopRecord does, ends the loop after the
      * current step.
      */
+    @Volatile
     var recordFlag = false
 
     var isSetUp = false
@@ -89,12 +90,14 @@ class ByteDanceCameraView @JvmOverloads constructor(
     /**
      * While either this or autoPausing is true, the loop keeps spinning but counts no time.
      */
+    @Volatile
     var pausing = false
 
     /**
      * Set only by onPause for a running recording that is not already paused, so onResume resumes
      * only what it paused itself.
      */
+    @Volatile
     private var autoPausing = false
 
     private var cameraProvider: ProcessCameraProvider? = null
@@ -150,6 +153,7 @@ class ByteDanceCameraView @JvmOverloads constructor(
         // there is none.
         mGLSurfaceView.post {
             displayId = mGLSurfaceView.display?.displayId ?: -1
+            displayManager.registerDisplayListener(displayListener, null)
             star()
         }
     }
@@ -449,12 +453,14 @@ class ByteDanceCameraView @JvmOverloads constructor(
     }
 
     /**
-     * Releases the renderer on the GL thread and stops listening for display changes.
+     * Releases the renderer on the GL thread, stops listening for display changes and shuts down
+     * the executor.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy() {
         destroy()
         displayManager.unregisterDisplayListener(displayListener)
+        cameraExecutor.shutdown()
     }
 
     override fun setOnFrameAvailableListener() {
