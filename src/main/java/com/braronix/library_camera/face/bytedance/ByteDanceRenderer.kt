@@ -146,7 +146,7 @@ open class ByteDanceRenderer(val context: Context) : BaseCameraRenderer() {
         effectHelper?.destroy()
     }
 
-    override fun getTimeStamp(): Long = surfaceTexture?.timestamp ?: System.currentTimeMillis()
+    override fun getTimeStamp(): Long = surfaceTexture?.timestamp ?: System.nanoTime()
 
     override fun addAlgorithmTask(config: TaskKey?, flag: Boolean) {
         if (config != null) effectHelper?.addAlgorithmTask(config, flag)
