@@ -79,13 +79,16 @@ class DuetCameraView @JvmOverloads constructor(
     /**
      * Public so callers can pause the timer, and reset to false each time recordRunnable starts.
      */
+    @Volatile
     var pausing = false
     /**
      * Set only when onPause paused a live recording, so onResume resumes only what it paused
      * itself and not a pause the user chose.
      */
+    @Volatile
     private var autoPausing = false
     private var outPutDir: String? = null
+    @Volatile
     var recordFlag = false
     /**
      * Elapsed recording time in milliseconds, stepped by mTimeStep; with maxTime 15000 the last
@@ -254,9 +257,13 @@ class DuetCameraView @JvmOverloads constructor(
         mGLSurfaceView.queueEvent {
             mRenderer.destroy()
         }
+        cameraExecutor.shutdown()
     }
 
     override fun changeCameraId() {
+        if (cameraProvider == null) return
+        val targetAvailable = if (lensFacing == CameraSelector.LENS_FACING_FRONT) hasBackCamera() else hasFrontCamera()
+        if (!targetAvailable) return
         //切换
         lensFacing = if (lensFacing == CameraSelector.LENS_FACING_FRONT) {
             CameraSelector.LENS_FACING_BACK
