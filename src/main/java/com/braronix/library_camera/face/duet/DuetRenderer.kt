@@ -82,6 +82,7 @@ class DuetRenderer(val context: Context) : GLSurfaceView.Renderer, IFaceRenderer
 
     private var mSurfaceTexture: SurfaceTexture? = null
     private var mDstTexture = -1
+    private var mCameraTexture = -1
     private var mVideoSurfaceTexture: SurfaceTexture? = null
 
     /**
@@ -282,7 +283,7 @@ class DuetRenderer(val context: Context) : GLSurfaceView.Renderer, IFaceRenderer
             }
 
             // 处理后的纹理写回 mDstTexture, 供显示和录制使用
-            mDstTexture = mInputFilter!!.drawFrameBuffer(mDstTexture, mVertexBuffer, mTextureBuffer)
+            mDstTexture = mInputFilter!!.drawFrameBuffer(mCameraTexture, mVertexBuffer, mTextureBuffer)
             // A missing effect helper turns the texture into -1.
             mDstTexture = mEffectHelper?.processImageTexture(mDstTexture, mTextureWidth, mTextureHeight)
                 ?: -1
@@ -312,13 +313,15 @@ class DuetRenderer(val context: Context) : GLSurfaceView.Renderer, IFaceRenderer
     }
 
     /**
-     * mDstTexture is reset to -1, so a repeated call deletes nothing.
+     * mCameraTexture is reset to -1, so a repeated call deletes nothing.
      */
     override fun clearTexture() {
         mSurfaceTexture?.release()
-        if (mDstTexture != -1) {
-            deleteTexture(mDstTexture)
+        mSurfaceTexture = null
+        if (mCameraTexture != -1) {
+            deleteTexture(mCameraTexture)
         }
+        mCameraTexture = -1
         mDstTexture = -1
     }
 
@@ -585,8 +588,8 @@ class DuetRenderer(val context: Context) : GLSurfaceView.Renderer, IFaceRenderer
                 && mRealTextureHeight > 0 && mRealTextureWidth > 0
                 && mViewHeight > 0 && mViewWidth > 0) {
                 //渲染的比率
-                val screenRatio = mTextureHeight / mTextureWidth
-                val previewRatio = mRealTextureHeight / mRealTextureWidth
+                val screenRatio = mTextureHeight.toFloat() / mTextureWidth
+                val previewRatio = mRealTextureHeight.toFloat() / mRealTextureWidth
                 var scaleX = 1f
                 var scaleY = 1f
                 if (screenRatio - previewRatio > 1e-6) {
@@ -646,7 +649,7 @@ class DuetRenderer(val context: Context) : GLSurfaceView.Renderer, IFaceRenderer
     }
 
     fun bindSurfaceTextureID(surfaceTextureID: Int) {
-        mDstTexture = surfaceTextureID
+        mCameraTexture = surfaceTextureID
     }
 
     private fun initFilters() {
@@ -723,6 +726,7 @@ class DuetRenderer(val context: Context) : GLSurfaceView.Renderer, IFaceRenderer
         mVideoSurfaceTexture = SurfaceTexture(mVideoInputTexture)
         mVideoSurface = Surface(mVideoSurfaceTexture)
 
+        mMediaPlayer?.release()
         mMediaPlayer = MediaPlayer()
         try {
             mMediaPlayer?.setDataSource(mDuetVideoPath)
@@ -782,6 +786,10 @@ class DuetRenderer(val context: Context) : GLSurfaceView.Renderer, IFaceRenderer
         try {
             mMediaPlayer?.release()
             mMediaPlayer = null
+            mVideoSurface?.release()
+            mVideoSurface = null
+            mVideoSurfaceTexture?.release()
+            mVideoSurfaceTexture = null
         } catch (e: Exception) {
             e.printStackTrace()
         }
