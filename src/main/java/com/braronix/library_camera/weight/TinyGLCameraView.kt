@@ -67,6 +67,9 @@ class TinyGLCameraView @JvmOverloads constructor(
     @Volatile
     private var encoder: TextureMovieEncoder? = null
 
+    @Volatile
+    private var stoppedEncoder: TextureMovieEncoder? = null
+
     // GL thread state
     private var camera: Camera? = null
     private var surfaceTexture: SurfaceTexture? = null
@@ -137,17 +140,23 @@ class TinyGLCameraView @JvmOverloads constructor(
     }
 
     override fun takePhoto() {
-        val cam = camera ?: return listener?.onCaptureFail("camera not ready", IllegalStateException()) ?: Unit
-        cam.takePicture(null, null) { data, c ->
-            try {
-                val file = File(File(savePath).parentFile, "IMG_${System.currentTimeMillis()}.jpg")
-                file.parentFile?.mkdirs()
-                file.writeBytes(data ?: ByteArray(0))
-                listener?.onCaptureSuccess(file)
-            } catch (e: Exception) {
-                listener?.onCaptureFail("save failed", e)
+        queueEvent {
+            val cam = camera
+            if (cam == null) {
+                handler.post { listener?.onCaptureFail("camera not ready", IllegalStateException()) }
+                return@queueEvent
             }
-            c?.startPreview()
+            cam.takePicture(null, null) { data, c ->
+                try {
+                    val file = File(File(savePath).parentFile, "IMG_${System.currentTimeMillis()}.jpg")
+                    file.parentFile?.mkdirs()
+                    file.writeBytes(data ?: ByteArray(0))
+                    listener?.onCaptureSuccess(file)
+                } catch (e: Exception) {
+                    listener?.onCaptureFail("save failed", e)
+                }
+                queueEvent { if (camera === c) c?.startPreview() }
+            }
         }
     }
 
@@ -188,6 +197,7 @@ class TinyGLCameraView @JvmOverloads constructor(
         handler.removeCallbacks(recordTick)
         discardRecording = recordedTime < minRecordTime
         val enc = encoder
+        stoppedEncoder = enc
         encoder = null
         enc?.stopRecording()
     }
@@ -203,7 +213,7 @@ class TinyGLCameraView @JvmOverloads constructor(
     }
 
     /** The sound track of the last recording has been written. */
-    fun isAudioEnd(): Boolean = encoder?.isAudioEnd() ?: true
+    fun isAudioEnd(): Boolean = (encoder ?: stoppedEncoder)?.isAudioEnd() ?: true
 
     /** Lays the picture over the preview and the recording. */
     fun setMark(bitmap: Bitmap) {
@@ -243,7 +253,11 @@ class TinyGLCameraView @JvmOverloads constructor(
             pause(true)
             autoPausing = true
         }
-        queueEvent { releaseCamera() }
+        queueEvent {
+            releaseCamera()
+            surfaceTexture?.release()
+            surfaceTexture = null
+        }
         super<GLSurfaceView>.onPause()
     }
 
@@ -277,7 +291,8 @@ class TinyGLCameraView @JvmOverloads constructor(
         val texture = surfaceTexture
         if (camera != null || texture == null || Camera.getNumberOfCameras() == 0) return
         try {
-            camera = Camera.open(cameraId()).apply {
+            camera = Camera.open(cameraId())
+            camera?.apply {
                 parameters.previewSize?.let {
                     // The camera delivers landscape frames; the screen and the recording are portrait.
                     previewWidth = minOf(it.width, it.height)
@@ -290,8 +305,8 @@ class TinyGLCameraView @JvmOverloads constructor(
             inputFilter?.onInputSizeChanged(previewWidth, previewHeight)
             inputFilter?.initFrameBuffer(previewWidth, previewHeight)
             markFilter?.initFrameBuffer(previewWidth, previewHeight)
-        } catch (e: RuntimeException) {
-            camera = null
+        } catch (e: Exception) {
+            releaseCamera()
             handler.post { listener?.onCaptureFail("camera unavailable", e) }
         }
     }
