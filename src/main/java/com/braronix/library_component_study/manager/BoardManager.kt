@@ -307,11 +307,12 @@ class BoardManager(private val context: Context) {
                 // An event of type 1 with data hides the board and asks the data provider to load
                 // the question named in that data.
                 if (eventType == 1 && eventData != null) {
-                    showCocosNext = true
-                    boardListener?.onBoardHide()
                     val json = eventData
                     val eventData = GsonUtils.fromJson(json, GameEventData::class.java)
-                    mDataProvider?.nextQuestion(eventData.toQuestionId)
+                    val toQuestionId = eventData.toQuestionId
+                    showCocosNext = true
+                    boardListener?.onBoardHide()
+                    mDataProvider?.nextQuestion(toQuestionId)
                 }
             }
         } catch (e: Exception) {
