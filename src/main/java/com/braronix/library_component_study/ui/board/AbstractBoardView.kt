@@ -414,12 +414,12 @@ abstract class AbstractBoardView<QV : IQuestionContainerView> : FrameLayout, IBo
                 .doOnError {
                     // A failed save is only logged, and no upload happens for it.
                     GeneralLogger.e("截图出错", it)
-                }.subscribe { img ->
+                }.subscribe({ img ->
 
                     boardListener?.uploadScreenshots(boardInfo?.stepId
                             ?: 0, img, studyInfo.questionId, 0, templateInfo?.bgImage, templateInfo?.bgColor, studyInfo.status)
 
-                }
+                }, {})
 
 
     }
@@ -631,6 +631,7 @@ abstract class AbstractBoardView<QV : IQuestionContainerView> : FrameLayout, IBo
         super.onDetachedFromWindow()
         stopRecordCountDown()
         this.tipsView?.endTips()
+        (context as? LifecycleOwner)?.lifecycle?.removeObserver(this)
     }
 
     // Moves the question's next button onto this frame's top-right corner with a fixed size of
