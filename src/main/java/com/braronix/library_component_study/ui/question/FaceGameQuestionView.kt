@@ -699,9 +699,9 @@ class FaceGameQuestionView(context: Context) :
 
         //右侧视频轨道
         if (answerRightTime == 0) {
-            // A zero success time (timeout or justRight) falls back to recordTime, and the
-            // fallback is logged.
-            answerRightTime = recordTime
+            // A zero success time (timeout or justRight) falls back to recordTime in seconds, and
+            // the fallback is logged.
+            answerRightTime = recordTime / 1000
             val message = "获取到的答题时长为0"
             NetWorkLogger.e(message)
         }
@@ -727,9 +727,9 @@ class FaceGameQuestionView(context: Context) :
             resultMediaTrackClipList.url = cdnPath + errorVideoPath
         }
         // When the result clip would start where the recording ends, currentProgress becomes
-        // recordTime and the result clip's end is taken from that.
+        // recordTime in seconds and the result clip's end is taken from that.
         if (answerRightTime == 0 || answerRightTime == currentProgress) {
-            currentProgress = recordTime
+            currentProgress = recordTime / 1000
             NetWorkLogger.e("获取到的答题时长为$answerRightTime")
         }
 
@@ -782,7 +782,11 @@ class FaceGameQuestionView(context: Context) :
         }
         // targetErrorCount is read as the index before it is increased, so attempt n plays
         // wrongVideoArray[n-1].
-        errorVideoPath = question?.wrongVideoArray?.get(targetErrorCount)
+        errorVideoPath = question?.wrongVideoArray?.getOrNull(targetErrorCount)
+        if (errorVideoPath == null) {
+            combineStudyData(0)
+            return
+        }
         ++targetErrorCount
         mVideoView!!.setUp(StepResourceManager.getResourceUrl(errorVideoPath), false, null, null, "")
         mVideoView!!.currentPlayer.startPlayLogic()
@@ -809,6 +813,7 @@ class FaceGameQuestionView(context: Context) :
             override fun onPause() {}
             override fun onFinished() {
                 mSVGAMusic?.dispose()
+                mSVGAMusic = TinyAudio.newMusic()
                 mSvgaView!!.visibility = GONE
                 // After the success animation the right-answer video plays; its completion calls
                 // combineStudyData(1).
@@ -837,7 +842,7 @@ class FaceGameQuestionView(context: Context) :
                 // The parsed animation is shown and started from frame 0 when decoding completes;
                 // a decode error is only logged.
                 mParser?.decodeFromInputStream(inputStream,
-                    question?.questionBeforeSvga ?: "prepareSvga", object : SVGAParser.ParseCompletion {
+                    url ?: "prepareSvga", object : SVGAParser.ParseCompletion {
                         override fun onComplete(videoItem: SVGAVideoEntity) {
                             mSvgaView!!.videoItem = videoItem
                             mSvgaView!!.visibility = VISIBLE
