@@ -47,8 +47,8 @@ class HpmHelper {
         if (uri.scheme != "http" && uri.scheme != "https") return null
         val host = uri.host ?: return null
         val path = (uri.path ?: "/").let { if (it.isEmpty() || it.endsWith("/")) it + "index.html" else it }
-        val file = File(File(root, host), path)
-        return file.takeIf { it.isFile }
+        val file = File(File(root, host), path).canonicalFile
+        return file.takeIf { it.isFile && it.path.startsWith(root.canonicalPath + File.separator) }
     }
 
     class Config(
