@@ -10,16 +10,19 @@ import com.blankj.utilcode.util.LogUtils
 import com.jaltetro.bridge.base.EngineReceiver
 import com.jaltetro.bridge.base.Hybrid
 import org.cocos2dx.lib.Cocos2dxViewController
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
-class Cocos2dxHandler private constructor(private val controller: Cocos2dxViewController) {
+class Cocos2dxHandler private constructor(controller: Cocos2dxViewController) {
+
+    private val controllerRef = WeakReference(controller)
 
     @Volatile
     var engineReceiver: EngineReceiver? = null
 
     val hybrid: Hybrid = Hybrid { message ->
         LogUtils.d("CocosBridge", message)
-        controller.runOnGLThread { engineReceiver?.onMessage(message) }
+        controllerRef.get()?.runOnGLThread { engineReceiver?.onMessage(message) }
     }
 
     companion object {
