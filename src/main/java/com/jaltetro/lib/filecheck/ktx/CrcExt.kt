@@ -22,25 +22,32 @@ fun File.getCrc64(isLong:Boolean = false): String {
         val checkInputStream = CheckCRC64DownloadInputStream(this.inputStream(), CRC64(),
             this.length()
         )
-        if (lessThanMinCacheSize){
-            checkInputStream.readBytes()
-        }else{
-            val file = File(Utils.getApp().cacheDir, "/filecheck/" + System.currentTimeMillis() + ".crc64")
-            FileUtils.createOrExistsFile(file)
-            val cacheOutputStream = file.outputStream()
-            checkInputStream.copyTo(cacheOutputStream)
-            // The copy only serves to drive the stream to its end; the file is deleted right
-            // after, and a failure there is printed rather than thrown.
-            try {
-                cacheOutputStream.close()
-                file.delete()
-            } catch (e: Exception) {
-                e.printStackTrace()
+        try {
+            if (lessThanMinCacheSize){
+                checkInputStream.readBytes()
+            }else{
+                val file = File(Utils.getApp().cacheDir, "/filecheck/" + System.currentTimeMillis() + ".crc64")
+                FileUtils.createOrExistsFile(file)
+                val cacheOutputStream = file.outputStream()
+                try {
+                    checkInputStream.copyTo(cacheOutputStream)
+                } finally {
+                    // The copy only serves to drive the stream to its end; the file is deleted right
+                    // after, and a failure there is printed rather than thrown.
+                    try {
+                        cacheOutputStream.close()
+                        file.delete()
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
             }
-        }
 
-        // clientCRC64 is read only after the stream has been fully consumed.
-        return if(isLong) checkInputStream.clientCRC64.toString() else checkInputStream.clientCRC64.long2UnsignedLongString()
+            // clientCRC64 is read only after the stream has been fully consumed.
+            return if(isLong) checkInputStream.clientCRC64.toString() else checkInputStream.clientCRC64.long2UnsignedLongString()
+        } finally {
+            checkInputStream.close()
+        }
     } catch (e: Exception) {
         // Any failure, including one from the cache write, reaches callers as an IOException.
         throw IOException(e)
