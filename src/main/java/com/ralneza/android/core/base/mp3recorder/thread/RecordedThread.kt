@@ -85,6 +85,7 @@ class RecordedThread(private val audioRecord: AudioRecord, private var audioFile
             // the microphone, so the state is checked before the loop starts.
             if (audioRecord.recordingState != AudioRecord.RECORDSTATE_RECORDING) {
                 postMsgToMain(Utils.getApp().getString(R.string.no_recording_permission_or_occupied), 10011)
+                closeStream()
                 return
             }
         } catch (e: FileNotFoundException) {
@@ -104,6 +105,7 @@ class RecordedThread(private val audioRecord: AudioRecord, private var audioFile
         }
 
         log?.append("=>正在录音，audioRecord实例=" + audioRecord.hashCode() + ",状态" + audioRecord.state + "，所在线程" + Thread.currentThread().name)
+        recordTime = 0
         isRecording = true
 
         //开始倒计时
@@ -120,13 +122,14 @@ class RecordedThread(private val audioRecord: AudioRecord, private var audioFile
                 if (recordTime < maxDuration) {
                     val bufferReadSize = audioRecord.read(mBytePCMBuffer, 0, minBufferSize)
 
-                    if (bufferReadSize != AudioRecord.ERROR_INVALID_OPERATION) {
+                    if (bufferReadSize > 0) {
                         if (needOutputPcm) {
+                            val pcmData = mBytePCMBuffer.copyOf(bufferReadSize)
                             HandlerUtil.postTaskSafely {
-                                recordInterface?.onRecordingAudio(mBytePCMBuffer, 0, minBufferSize)
+                                recordInterface?.onRecordingAudio(pcmData, 0, bufferReadSize)
                                 // The volume is computed in the posted task, and onTick reads the
                                 // latest value.
-                                calVolume = Mp3RecorderUtil.calculateVolume(mBytePCMBuffer)
+                                calVolume = Mp3RecorderUtil.calculateVolume(pcmData)
                             }
                         }
 
@@ -134,7 +137,7 @@ class RecordedThread(private val audioRecord: AudioRecord, private var audioFile
                         // write is skipped until the loop sees the cleared flag; the lock keeps a
                         // close from coming between the check and the write.
                         synchronized(this) {
-                            bos?.write(mBytePCMBuffer, 0, minBufferSize)
+                            bos?.write(mBytePCMBuffer, 0, bufferReadSize)
                             bos?.flush()
                         }
                     }
