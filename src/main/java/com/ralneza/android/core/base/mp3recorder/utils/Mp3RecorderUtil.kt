@@ -62,6 +62,9 @@ object Mp3RecorderUtil {
 
                             if (audioRecord!!.state == AudioRecord.STATE_INITIALIZED) {
                                 found = true
+                            } else {
+                                audioRecord!!.release()
+                                audioRecord = null
                             }
                         }
 
