@@ -2,8 +2,10 @@
  * Encodes raw PCM chunks into AAC, wraps each frame in a 7-byte ADTS header and appends it to the
  * output file opened by the base converter. Callers only enqueue chunks through convert, and a
  * single worker thread started by open configures and starts the codec, takes chunks off the
- * blocking queue and feeds them through writeData. close sets the end flag, and whichever side
- * finds the queue empty with that flag set releases the codec and file and reports completion. The
+ * blocking queue and feeds them through writeData. close sets the end flag and, while the worker
+ * runs, queues an end marker behind the pending chunks; the worker ends the stream, releases the
+ * codec and file and reports completion when it takes that marker, and close does so itself when
+ * no worker runs. The
  * order is construction (which creates the codec), then open, then any number of convert calls,
  * then close; after release the codec reference is null, so a later open reports the init error.
  */
@@ -52,12 +54,18 @@ class AACFormatConverter(
      * Set by open after the worker is submitted; cleared by releaseRec or by an exception in the
      * worker.
      */
+    @Volatile
     private var audioEncoderLoop = false
     /**
      * Set by close to mean no more input; the worker checks it after each chunk it encodes.
      */
     @Volatile
     private var aEncoderEnd = false
+    /**
+     * Queued by close behind every pending chunk; its empty buffer makes writeData end the stream.
+     */
+    private val endOfStream = ByteArray(0)
+    private val endMarker = PCMData(endOfStream, 0, 0)
 
     private val kBitRates = intArrayOf(64000, 96000, 128000)
 
@@ -74,16 +82,15 @@ class AACFormatConverter(
      * the loop, reports an error and closes the codec and file.
      */
     private val audioEncoderThread = Runnable {
-        aEncoderEnd = false
         mediaCodec?.configure(mediaFormat, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
         mediaCodec?.start()
         while (audioEncoderLoop) {
             try {
                 val data = audioQueue?.take()
                 data?.buffer?.let { writeData(it, data.offset, data.count) }
-                // Finishing only when the queue is drained and the end flag is set means every
-                // chunk queued before close gets encoded first.
-                if (audioQueue?.size == 0 && aEncoderEnd) {
+                // Finishing only when the end marker that close queues behind the pending chunks
+                // is taken with the end flag set means every chunk queued before close gets encoded first.
+                if (aEncoderEnd && data === endMarker) {
                     LocalLogger.d("AAC => 编码结束的标志")
                     releaseRec()
                     HandlerUtil.postTaskSafely { converterInterface.onConverterComplete() }
@@ -95,6 +102,7 @@ class AACFormatConverter(
                     10009
                 )
                 closeEncode()
+                mExecutorService.shutdown()
             }
         }
     }
@@ -134,8 +142,9 @@ class AACFormatConverter(
             converterInterface?.onError(Utils.getApp().getString(R.string.audio_encoding_must_stop), 10008)
             return false
         } else {
-            mExecutorService.execute(audioEncoderThread)
             audioEncoderLoop = true
+            aEncoderEnd = false
+            mExecutorService.execute(audioEncoderThread)
             return true
         }
     }
@@ -150,12 +159,14 @@ class AACFormatConverter(
     }
 
     /**
-     * If chunks are still queued, the worker finishes once it drains them. If the queue is already
-     * empty, release and completion happen here on the calling thread.
+     * While the worker runs, an end marker is queued and the worker finishes once it reaches it.
+     * Otherwise, if the queue is empty, release and completion happen here on the calling thread.
      */
     private fun stopAudioEncode() {
         aEncoderEnd = true
-        if (audioQueue?.size == 0) {
+        if (audioEncoderLoop) {
+            audioQueue?.put(endMarker)
+        } else if (audioQueue?.size == 0) {
             releaseRec()
             converterInterface?.onConverterComplete()
         }
@@ -189,6 +200,7 @@ class AACFormatConverter(
         count: Int
     ): Boolean {
         val codec = mediaCodec ?: return false
+        val endOfInput = buffer === endOfStream
 
         // 阻塞等待可用的输入缓冲区
         val intputBufferIndex = codec.dequeueInputBuffer(-1L)
@@ -198,12 +210,12 @@ class AACFormatConverter(
             inputBuffer?.clear()
             inputBuffer?.put(buffer)
             inputBuffer?.limit(count)
-            codec.queueInputBuffer(intputBufferIndex, offset, count, 0, 0)
+            codec.queueInputBuffer(intputBufferIndex, offset, count, 0, if (endOfInput) MediaCodec.BUFFER_FLAG_END_OF_STREAM else 0)
         }
 
         // A timeout of 0 drains only output that is ready now; frames still in the codec come out
-        // on later calls.
-        var outputBufferIndex = codec.dequeueOutputBuffer(bufferInfo, 0L)
+        // on later calls, and after the end of input it waits until the last frame is out.
+        var outputBufferIndex = nextOutputIndex(codec, endOfInput)
         while (outputBufferIndex >= 0) {
             // 每帧前加 7 字节 ADTS 头
             val outputBufferSize = bufferInfo.size + 7
@@ -221,12 +233,23 @@ class AACFormatConverter(
             randomAccessFile?.let {
                 randomAccessFile?.seek(it.length() )
             }
-            randomAccessFile?.write(aacHeaderBuffer)
+            if ((bufferInfo.flags and MediaCodec.BUFFER_FLAG_CODEC_CONFIG) == 0 && bufferInfo.size > 0) {
+                randomAccessFile?.write(aacHeaderBuffer)
+            }
             // Returning the buffer lets the codec reuse it for later output.
             codec.releaseOutputBuffer(outputBufferIndex, false)
-            outputBufferIndex = codec.dequeueOutputBuffer(bufferInfo, 0L)
+            if ((bufferInfo.flags and MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) break
+            outputBufferIndex = nextOutputIndex(codec, endOfInput)
         }
         return true
+    }
+
+    private fun nextOutputIndex(codec: MediaCodec, endOfInput: Boolean): Int {
+        var index = codec.dequeueOutputBuffer(bufferInfo, if (endOfInput) -1L else 0L)
+        while (endOfInput && index < 0) {
+            index = codec.dequeueOutputBuffer(bufferInfo, -1L)
+        }
+        return index
     }
 
 
