@@ -96,7 +96,8 @@ class Mp3RecorderImpl:IRecorder,Mp3Recorder.Callback{
     }
 
     override fun cancel() {
-        // There is no separate discard path; cancel behaves exactly like stop.
+        // The cancelled recorder's onStop is not delivered as a completed recording.
+        mp3Recorder?.setCallback(null)
         stop()
     }
 
