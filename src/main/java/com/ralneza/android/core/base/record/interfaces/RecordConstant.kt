@@ -143,15 +143,14 @@ object RecordConstant {
             val name = UUID.randomUUID().toString()
             outputPath = RECORD_PATH + EncryptUtils.encryptMD5ToString(name) + "." + suffix
         }
-        // Fallback when the library call reports failure: mkdirs first, and createNewFile only if
-        // mkdirs returns false.
+        // Fallback when the library call reports failure: the parent directories are made first,
+        // then createNewFile is called.
         if (!FileUtils.createOrExistsFile(outputPath)) {
             try {
                 val file = File(outputPath)
                 if (!file.exists()) {
-                    if (!file.mkdirs()) {
-                        file.createNewFile()
-                    }
+                    file.parentFile?.mkdirs()
+                    file.createNewFile()
                 }
             } catch (e: Exception) {
                 LogUtils.e("创建文件失败=$outputPath")
