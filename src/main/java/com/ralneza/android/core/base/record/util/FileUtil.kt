@@ -42,17 +42,20 @@ object FileUtil {
                 }
                 val inputStream = FileInputStream(pcmFile)
                 val bufferedInputStream = BufferedInputStream(inputStream)
-                val tmp = ByteArray(2 * 1024)
-                while (true) {
-                    val readCount = bufferedInputStream.read(tmp)
-                    if (readCount == -1) {
-                        break
+                try {
+                    val tmp = ByteArray(2 * 1024)
+                    while (true) {
+                        val readCount = bufferedInputStream.read(tmp)
+                        if (readCount == -1) {
+                            break
+                        }
+                        fileOutputStream.write(tmp, 0, readCount)
+                        fileOutputStream.flush()
                     }
-                    fileOutputStream.write(tmp, 0, readCount)
-                    fileOutputStream.flush()
+                } finally {
+                    bufferedInputStream.close()
+                    inputStream.close()
                 }
-                bufferedInputStream.close()
-                inputStream.close()
                 pcmFile.delete()
             }
         } catch (e: Exception) {
