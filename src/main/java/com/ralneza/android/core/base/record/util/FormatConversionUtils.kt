@@ -47,7 +47,7 @@ object FormatConversionUtils {
     private fun getWavInfoFromFileHeader(wavFilePath: String): Pair<Int, Int> {
         val wavFile = File(wavFilePath)
         val dis = DataInputStream(FileInputStream(wavFile))
-        val channelAndSampleRate = PcmToWavUtil.getChannelAndSampleRate(dis)
+        val channelAndSampleRate = dis.use { PcmToWavUtil.getChannelAndSampleRate(it) }
         return channelAndSampleRate
     }
 
