@@ -260,9 +260,11 @@ class FeatureHomeActivity :
         ReadRemoteRepository.me.getVideoPlayerConfigs()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 AppStepStorage.me.setPlayer(it)
-            }
+            }, {
+                it.printStackTrace()
+            })
     }
 
     /**
@@ -281,7 +283,7 @@ class FeatureHomeActivity :
                 )
             }
             .subscribeOn(Schedulers.io())
-            .subscribe { AppConfigStorage.me.setSupportEyes(it) }
+            .subscribe({ AppConfigStorage.me.setSupportEyes(it) }, { it.printStackTrace() })
     }
 
     /**
