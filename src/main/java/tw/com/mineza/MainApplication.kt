@@ -8,6 +8,7 @@
 package tw.com.mineza
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import androidx.multidex.MultiDex
 import cn.quickits.halia.Halia
 import cn.quickits.rainbow.Rainbow
@@ -79,8 +80,11 @@ class MainApplication : BaseApplication() {
 
         })
         //路由初始化
-        ARouter.openLog()
-        ARouter.openDebug()
+        val debuggable = (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+        if (debuggable) {
+            ARouter.openLog()
+            ARouter.openDebug()
+        }
         ARouter.init(this)
         Rainbow.initThemeOverlays(
             this, R.style.ThemeOverlay_JoJo_PrimaryPalette_Read,
@@ -100,11 +104,11 @@ class MainApplication : BaseApplication() {
                 /* networkClientInitializer = */
                 NetworkClientInitializer(
                     context = this,
-                    debuggable = true,
+                    debuggable = debuggable,
                 )
             )
             .build()
-        Stetho.initializeWithDefaults(this)
+        if (debuggable) Stetho.initializeWithDefaults(this)
         AppChannelUtils.getChannel(this)
 
         // bizDomain is the current EnvironmentSwitcher environment value followed by _TW.
