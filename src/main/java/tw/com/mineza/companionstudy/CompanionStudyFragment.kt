@@ -487,10 +487,10 @@ class CompanionStudyFragment : CommonBaseLceFragment<List<ICompanionStudyBean>, 
     private fun initStatus() {
         val rootView = this.view?.findViewById<ConstraintLayout>(R.id.rootLayout)
         rootView?.apply {
-            val left = this.left
+            val left = this.paddingLeft
             val top = this.paddingTop + BarUtils.getStatusBarHeight()
-            val right = this.right
-            val bottom = this.bottom
+            val right = this.paddingRight
+            val bottom = this.paddingBottom
             setPadding(left, top, right, bottom)
         }
     }
@@ -535,6 +535,9 @@ class CompanionStudyFragment : CommonBaseLceFragment<List<ICompanionStudyBean>, 
 
                             }
                         }).showAsDropDown(this@CompanionStudyFragment.view!!.findViewById(R.id.companion_title_history), this, finalMove, 0, false)
+                    } else {
+                        historyGuideView = null
+                        TipStorage.getMe().isShowCompanionHistoryGuide = false
                     }
                 }
             }
@@ -643,6 +646,8 @@ class CompanionStudyFragment : CommonBaseLceFragment<List<ICompanionStudyBean>, 
 
                                 }
                             }).showAsDropDown(this@CompanionStudyFragment.view!!.findViewById(R.id.companion_title_subject), this, finalMove, 0, false)
+                        } else {
+                            subjectMsgView = null
                         }
                     }
                 }
