@@ -221,14 +221,17 @@ class CourseFragment : CommonBaseLceFragment<CourseClassAllListBean, CourseStudy
         changeHeaderItemState(position)
     }
 
+    private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+        override fun onPageSelected(position: Int) {
+            super.onPageSelected(position)
+            selectItem(position, false)
+        }
+    }
+
     private fun initViewPagerListener() {
-        view?.findViewById<ViewPager2>(R.id.feature_home_course_class_viewpager)!!
-            .registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-                override fun onPageSelected(position: Int) {
-                    super.onPageSelected(position)
-                    selectItem(position, false)
-                }
-            })
+        val viewpager = view?.findViewById<ViewPager2>(R.id.feature_home_course_class_viewpager)!!
+        viewpager.unregisterOnPageChangeCallback(pageChangeCallback)
+        viewpager.registerOnPageChangeCallback(pageChangeCallback)
     }
 
     private fun noData() {
@@ -243,8 +246,8 @@ class CourseFragment : CommonBaseLceFragment<CourseClassAllListBean, CourseStudy
     }
 
     /**
-     * Creates a fresh adapter over the activity and replaces the pager's adapter, then registers a
-     * page-change callback on each call.
+     * Creates a fresh adapter over the activity and replaces the pager's adapter, then ensures the
+     * page-change callback is registered once.
      */
     private fun initViewPager(data: List<CourseTopLabelListInfo>) {
         //初始化ViewPager2的adapter
@@ -428,6 +431,6 @@ class CourseFragment : CommonBaseLceFragment<CourseClassAllListBean, CourseStudy
         val mTitleLayout = view?.findViewById<ConstraintLayout>(R.id.featurehome_course_fram)!!
         val statusBarHeight: Int = BarUtils.getStatusBarHeight()
         val top = mTitleLayout.paddingTop
-        mTitleLayout.setPadding(mTitleLayout.left, top + statusBarHeight, mTitleLayout.right, mTitleLayout.bottom)
+        mTitleLayout.setPadding(mTitleLayout.paddingLeft, top + statusBarHeight, mTitleLayout.paddingRight, mTitleLayout.paddingBottom)
     }
 }
