@@ -274,14 +274,13 @@ class SquareFragment : CommonBaseLceFragment<List<SquareModelBean>, SquareViewMo
                         if (view != null) {
                             titlePosition = position
                             if (view.id == R.id.cl_work_title) {
-                                if (isReading) {
-                                    return
+                                if (!isReading) {
+                                    isReading = true
+                                    BuriedPoint.marker.track(
+                                        "ElementView",
+                                        SensorDataProvider.add_C_elementName("广场_学员风采曝光")
+                                    )
                                 }
-                                isReading = true
-                                BuriedPoint.marker.track(
-                                    "ElementView",
-                                    SensorDataProvider.add_C_elementName("广场_学员风采曝光")
-                                )
                             } else isReading = false
                         }
                     }
