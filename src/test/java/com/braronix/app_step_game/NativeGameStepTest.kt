@@ -147,6 +147,10 @@ class NativeGameStepTest : OnStandInServer() {
         send("GameHttpApi", "request", """{"url":"${server.url()}/api/college/common/getGameResource","method":"GET","body":{"type":"1"}}""", "r")
         val response = JSONObject(Uri.decode(answers("r").single()))
         assert(response.getString("data").contains("focus_game.zip")) { response }
+        // the query that the game writes in the URL itself reaches the server too
+        send("GameHttpApi", "request", """{"url":"${server.url()}/api/college/common/getGameResource?type=2","method":"GET"}""", "q")
+        val queried = JSONObject(Uri.decode(answers("q").single()))
+        assert(queried.getString("data").contains("type 2")) { queried }
 
         val file = File(StepResourceManager.getFilePath("/img/kept.png")).apply { parentFile!!.mkdirs(); writeBytes(ByteArray(8)) }
         send("GameLauncherApi", "isNativeFilesExist", """{"paths":["${file.path}","${file.path}.gone"]}""", "f")
