@@ -39,7 +39,8 @@ class FaceGameStepTest : OnStandInServer() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
             Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
 
-        val activity = Robolectric.buildActivity(FaceGameActivity::class.java, started).setup().get()
+        val controller = Robolectric.buildActivity(FaceGameActivity::class.java, started).setup()
+        val activity = controller.get()
         var open: FaceOpenFragment? = null
         waitFor({ TestSteps.texts(activity) }) { open = activity.findFragment(FaceOpenFragment::class.java); open?.view != null }
         // The start page's welcome animation (face_jojo) loads and plays before the learner starts
@@ -50,6 +51,9 @@ class FaceGameStepTest : OnStandInServer() {
 
         TestTouch.tap(open!!.requireView().findViewById<android.view.View>(R.id.iv_star_record))
         waitFor({ TestSteps.texts(activity) }) { activity.findFragment(FaceRecordFragment::class.java)?.view != null }
+        // Sent to the background before any take, the record page comes back with nothing to commit
+        controller.pause().resume()
+        assert(!activity.findFragment(FaceRecordFragment::class.java)!!.requireView().findViewById<View>(R.id.iv_commit).isShown)
 
         // The camera (a device, no stand-in records here) reports its clip of more than 1 MiB
         val clip = File(RuntimeEnvironment.getApplication().cacheDir, "face.mp4").apply { writeBytes(ByteArray(1_200_000)) }
