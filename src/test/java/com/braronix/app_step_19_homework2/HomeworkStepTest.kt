@@ -5,8 +5,10 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.webkit.MimeTypeMap
+import androidx.recyclerview.widget.RecyclerView
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import cn.ralneza.jaltetro.android.common.repository.TestSteps
 import cn.ralneza.jaltetro.android.common.repository.TestTouch
@@ -35,6 +37,7 @@ import org.robolectric.shadows.ShadowCamera
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.URL
+import java.time.Duration
 
 /**
  * The photo homework (type 19) opens from its row in the lesson's step list on a lesson of the stand-in server with no
@@ -99,6 +102,34 @@ class HomeworkStepTest : OnStandInServer() {
         waitFor({ TestSteps.texts(activity) }) { fragments().any { it is WorkUploadFragment } }
         val handedIn = handedIn("L-HW-1")
         assert(handedIn.contains("/upload/homework/")) { handedIn }
+    }
+
+    /** The homework takes two photos (its configuration's limit): deleting one of the two keeps the other. */
+    @Test
+    fun deletingOneOfTwoPhotosKeepsTheOther() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("jpg", "image/jpeg")
+        val started = TestSteps.open(19, "L-HW-1", server.url())
+        val activity = Robolectric.buildActivity(HomeWork2Activity::class.java, started).setup().visible().get()
+        var page: WorkNormalFragment? = null
+        waitFor({ TestSteps.texts(activity) }) { page = activity.supportFragmentManager.fragments.filterIsInstance<WorkNormalFragment>().firstOrNull(); page?.view?.findViewById<View>(R.id.homeWork_upload_img) != null }
+        TestTouch.tap(page!!.requireView().findViewById<View>(R.id.homeWork_upload_img))
+        TestTouch.tap(shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.homework_photo_txt))
+        pickPhoto(activity)
+        // The add tile after the first photo takes the second
+        val grid = TestTouch.find(page!!.requireView()) { it is RecyclerView } as RecyclerView
+        val cell = { at: Int -> grid.findViewHolderForAdapterPosition(at)?.itemView }
+        waitFor({ TestSteps.texts(activity) }) { cell(1) != null }
+        TestTouch.tap(cell(1)!!.findViewById(R.id.homeWork_show_img))
+        TestTouch.tap(shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.homework_photo_txt))
+        pickPhoto(activity)
+        waitFor({ TestSteps.texts(activity) }) { cell(1)?.findViewById<View>(R.id.homeWork_delete_img)?.isShown == true }
+
+        TestTouch.tap(cell(1)!!.findViewById(R.id.homeWork_delete_img))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // the grid draws its change
+        assert(cell(0)?.findViewById<View>(R.id.homeWork_delete_img)?.isShown == true) { "the first photo is gone" }
+        assert(page!!.requireView().findViewById<View>(R.id.tv_upload).isShown) { "nothing left to hand in" }
     }
 
     @Test
