@@ -43,6 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import tw.com.mineza.FeatureHomeActivity
 
 /**
@@ -56,13 +57,15 @@ import tw.com.mineza.FeatureHomeActivity
 class UserProfileTest : OnStandInServer() {
 
     @Before
-    fun signIn() {
+    fun signIn() = signIn("987654321")
+
+    private fun signIn(mobile: String) {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.0.0"
         EnvironmentSwitcher.init(app)
-        val phone = hashMapOf<String, Any>("mobile" to "987654321", "nationalCode" to "886")
+        val phone = hashMapOf<String, Any>("mobile" to mobile, "nationalCode" to "886")
         ReadRemoteRepository.me.sendVerifyCode(RequestBodyFormat.packageRequestBody(phone)!!).blockingFirst()
-        phone["verifyCode"] = server.sentCode("987654321")!!
+        phone["verifyCode"] = server.sentCode(mobile)!!
         val login = ReadRemoteRepository.me.phoneLogin(RequestBodyFormat.packageRequestBody(phone)!!).blockingFirst()
         UserStorage.me.putUserPackInfo(login.userPackInfo!!)
         TestRouter.restart(app)
@@ -102,6 +105,23 @@ class UserProfileTest : OnStandInServer() {
         assertEquals("小晴晴", saved.babyInfo?.nickname)
         assertEquals("小晴晴", UserStorage.me.userPackInfo?.babyInfo?.nickname)
         assertTrue(activity.isFinishing)
+    }
+
+    /** A new child's birthday was never set: its row shows none, and leaving asks for it instead of saving one. */
+    @Test
+    fun aProfileWithNoBirthdayAsksForItWhenLeft() {
+        signIn("955555555")
+        val activity = open("/user/profile")
+        val birthday = activity.findViewById<ViewGroup>(R.id.user_item_birthday)
+        assertTrue(TestTouch.find(birthday) { (it as? android.widget.TextView)?.text == "null" } == null)
+        TestTouch.tap(activity.findViewById<View>(R.id.user_item_sex))
+        TestTouch.tap((ShadowDialog.getLatestDialog() as AlertDialog).listView.getChildAt(0))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) // a list's row answers after its pressed state
+        activity.onBackPressed()
+
+        val asked = ArrayList<View>().also { waitFor { ShadowToast.getLatestToast() }.view!!.findViewsWithText(it, activity.getString(R.string.user_please_choose_birthday), View.FIND_VIEWS_WITH_TEXT) }
+        assertEquals(1, asked.size)
+        assertFalse(activity.isFinishing)
     }
 
     @Test
