@@ -960,7 +960,7 @@ class StudyEndControlView : RelativeLayout, IStudyEndControlView, LifecycleObser
                 }
                 .onRightBtnClick {
                     cancelDialog?.dismiss()
-                    if (uploadScoreType != 0) {
+                    if (uploadScoreType == 2 || uploadScoreType == 3) {
                         showLoadingDialog()
                         uploadAggreData()
                     }
