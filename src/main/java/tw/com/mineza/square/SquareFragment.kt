@@ -759,10 +759,10 @@ class SquareFragment : CommonBaseLceFragment<List<SquareModelBean>, SquareViewMo
      */
     private fun initStatus() {
         view!!.findViewById<ConstraintLayout>(R.id.rootLayout).setPadding(
-            view!!.findViewById<ConstraintLayout>(R.id.rootLayout).left,
+            view!!.findViewById<ConstraintLayout>(R.id.rootLayout).paddingLeft,
             BarUtils.getStatusBarHeight() + view!!.findViewById<ConstraintLayout>(R.id.rootLayout).paddingTop,
-            view!!.findViewById<ConstraintLayout>(R.id.rootLayout).right,
-            view!!.findViewById<ConstraintLayout>(R.id.rootLayout).bottom
+            view!!.findViewById<ConstraintLayout>(R.id.rootLayout).paddingRight,
+            view!!.findViewById<ConstraintLayout>(R.id.rootLayout).paddingBottom
         )
     }
     /**
