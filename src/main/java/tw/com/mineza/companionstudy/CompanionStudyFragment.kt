@@ -582,6 +582,9 @@ class CompanionStudyFragment : CommonBaseLceFragment<List<ICompanionStudyBean>, 
 
                             }
                         }).showAsDropDown(this@CompanionStudyFragment.view!!.findViewById(R.id.companion_title_subject), this, finalMove, 0, false)
+                    } else {
+                        subjectGuideView = null
+                        TipStorage.getMe().isShowCompanionSubjectGuide = false
                     }
                 }
             }
