@@ -88,4 +88,21 @@ class JojoBaseFragmentStackTest {
         idle()
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun startWithPopToShowsTheNewFragmentAloneAboveTheOneLeft() {
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val first = First()
+        activity.loadRootFragment(R.id.content_board, first)
+        idle()
+        first.start(Second())
+        idle()
+
+        activity.findFragment(Second::class.java)!!.startWithPopTo(Third(), Second::class.java, true)
+        idle()
+        val third = activity.findFragment(Third::class.java)!!
+        assertEquals(null, activity.findFragment(Second::class.java))
+        assertTrue(first.isHidden)
+        assertSame(first, third.preFragment)
+    }
 }
