@@ -115,6 +115,10 @@ class NativeGameStepTest : OnStandInServer() {
         assertEquals(PhoneCallActivity::class.java.name, next.component?.className)
         assertEquals(28, next.getIntExtra("stepType", 0))
         assertEquals(true, activity.isFinishing)
+        // a next sent while the first was on its way starts the step again: take that start here, not in a later test
+        Thread.sleep(1000)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        while (shadowOf(app).nextStartedActivity != null) { }
     }
 
     /** A lesson step without Unity plays in Cocos2d-x: the engine gets the game's launch and its end shows the end page. */
