@@ -45,4 +45,24 @@ class HomeWorkCropActivity2Test {
         assertEquals(266, cropped.width)
         assertEquals(200, cropped.height)
     }
+
+    /** A crop page made again (the device turned) still hands the cut item back. */
+    @Test
+    fun aCropMadeAgainStillHandsTheItemBack() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val picture = File(host.cacheDir, "turned.png")
+        picture.outputStream().use { Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        var result: List<ImageItem>? = null
+        HomeWorkCropActivity2.intentCrop(host, JojoImgPickerPresenter(), CropConfig().apply { setCropRatio(4, 3) },
+            arrayListOf(ImageItem.withPath(host, picture.absolutePath)), object : OnImagePickCompleteListener2 {
+                override fun onImagePickComplete(items: ArrayList<ImageItem>) { result = items }
+                override fun onPickFailed(error: PickerError) {}
+            })
+
+        val crop = Robolectric.buildActivity(HomeWorkCropActivity2::class.java, shadowOf(host).nextStartedActivity).setup().recreate().get()
+        val root = crop.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        TestTouch.tap(root.getChildAt(1) as Button)
+
+        assertEquals(true, File(result!!.single().cropUrl).isFile)
+    }
 }
