@@ -299,11 +299,13 @@ class ByteDanceCameraView @JvmOverloads constructor(
     }
 
     /**
-     * Any value other than front, including -100, becomes front. The renderer gets the new lens
-     * directly and its camera change on the GL thread, and then the rebind sets cameraChanging
-     * again.
+     * Any value other than front becomes front. The renderer gets the new lens directly and its
+     * camera change on the GL thread, and then the rebind sets cameraChanging again.
      */
     override fun changeCameraId() {
+        if (cameraProvider == null) return
+        val targetAvailable = if (lensFacing == CameraSelector.LENS_FACING_FRONT) hasBackCamera() else hasFrontCamera()
+        if (!targetAvailable) return
         lensFacing = if (lensFacing == CameraSelector.LENS_FACING_FRONT) {
             CameraSelector.LENS_FACING_BACK
         } else {
