@@ -334,7 +334,7 @@ class DuetRenderer(val context: Context) : GLSurfaceView.Renderer, IFaceRenderer
     }
 
     override fun getTimeStamp(): Long {
-        return mSurfaceTexture?.getTimestamp() ?: System.currentTimeMillis()
+        return mSurfaceTexture?.getTimestamp() ?: System.nanoTime()
     }
 
     /**
