@@ -121,6 +121,28 @@ class NativeGameStepTest : OnStandInServer() {
         while (shadowOf(app).nextStartedActivity != null) { }
     }
 
+    /** A next step that is a game too plays in this screen, and the engine is started as that step. */
+    @Test
+    fun aNextStepThatIsAGameStartsTheEngineAsThatStep() {
+        val activity = Robolectric.buildActivity(NativeGameActivity::class.java, TestSteps.open(22, "L-GAME6", server.url())).setup().get()
+        val overlay = activity.findViewById<View>(R.id.native_container)
+        waitFor { overlay.takeIf { it.visibility == View.GONE } }
+        engineSends("ShowNativeEndView", """{"star":3,"starMax":3}""", "1")
+        waitFor { overlay.takeIf { it.visibility == View.VISIBLE } }
+        synchronized(sent) { sent.clear() }
+
+        // the end page takes next once it has uploaded the step's study data; then the next step loads
+        val end = activity.findViewById<View>(R.id.end_view)
+        waitFor { engineSends("JSEndLayerNextAction", "{}", "2"); end.takeIf { it.visibility == View.GONE } }
+        waitFor { overlay.takeIf { it.visibility == View.GONE } }
+        engineSends("onUnityLoaded", "{}", "3")
+        val start = waitFor { synchronized(sent) { sent.firstOrNull { it.optString("api") == "startScene" } } }
+        val step = JSONObject(start.getString("data")).getJSONObject("data").getJSONObject("stepInfo")
+        assertEquals(27, step.getInt("stepType"))
+        assertEquals(270, step.getInt("stepId"))
+        assertEquals(false, activity.isFinishing)
+    }
+
     /** A lesson step without Unity plays in Cocos2d-x: the engine gets the game's launch and its end shows the end page. */
     @Test
     fun aStepWithoutUnityPlaysInCocos() {
