@@ -151,13 +151,7 @@ public abstract class JojoBaseFragment<P extends IPresenter> extends Fragment im
         if (fm.getBackStackEntryCount() > 0 && fm.findFragmentByTag(getClass().getName()) == this
                 && getClass().getName().equals(fm.getBackStackEntryAt(fm.getBackStackEntryCount() - 1).getName())) {
             fm.popBackStackImmediate();
-            Fragment below = getPreFragmentIn(fm, container, null);
-            String tag = fragment.getClass().getName();
-            androidx.fragment.app.FragmentTransaction tx = fm.beginTransaction();
-            if (below != null) {
-                tx.hide(below);
-            }
-            tx.add(container, fragment, tag).addToBackStack(tag).commitAllowingStateLoss();
+            addAboveTop(fm, container, fragment);
         } else {
             replaceFragment(fragment, false);
         }
@@ -206,6 +200,11 @@ public abstract class JojoBaseFragment<P extends IPresenter> extends Fragment im
         int container = containerId();
         popTo(fragmentClass, includeTargetFragment);
         fm.executePendingTransactions();
+        addAboveTop(fm, container, fragment);
+    }
+
+    /** Hides the top fragment of the container and adds the given one above it, on the back stack. */
+    private static void addAboveTop(FragmentManager fm, int container, @NonNull Fragment fragment) {
         Fragment below = getPreFragmentIn(fm, container, null);
         String tag = fragment.getClass().getName();
         androidx.fragment.app.FragmentTransaction tx = fm.beginTransaction();
