@@ -107,7 +107,8 @@ class ComponentStepTest : OnStandInServer() {
     @Test
     fun theSlicesPlayInOrderToTheEndPage() {
         val started = TestSteps.open(34, "L-C-34", server.url())
-        val activity = Robolectric.buildActivity(ComponentStudyActivity::class.java, started).setup().get()
+        val screen = Robolectric.buildActivity(ComponentStudyActivity::class.java, started).setup()
+        val activity = screen.get()
         var page: VideoSliceFragment? = null
         waitFor({ TestSteps.texts(activity) }) { page = activity.supportFragmentManager.fragments.filterIsInstance<VideoSliceFragment>().firstOrNull(); page?.view != null }
         val card = page!!.requireView().findViewById<View>(R.id.studyCV)
@@ -118,6 +119,8 @@ class ComponentStepTest : OnStandInServer() {
         TestTouch.tap(card.findViewById<View>(R.id.btnContinue))
         page!!.videoEnd(null)
         waitFor({ TestSteps.texts(activity) }) { activity.supportFragmentManager.fragments.any { it is StudyEndFragment } }
+        // leaving stops the end page's countdown to next, which else goes on into a later test
+        screen.pause().stop().destroy()
     }
 
     private fun openVideo(type: Int, lessonKey: String, host: Class<out ComponentStudyActivity>): Pair<ActivityController<out ComponentStudyActivity>, VideoFragment> {

@@ -99,7 +99,8 @@ class NativeGameStepTest : OnStandInServer() {
     @Test
     fun theEndPageReplaysTheGameAndGoesOnToTheNextStep() {
         val app = RuntimeEnvironment.getApplication()
-        val activity = Robolectric.buildActivity(NativeGameActivity::class.java, TestSteps.open(22, "L-GAME2", server.url())).setup().get()
+        val screen = Robolectric.buildActivity(NativeGameActivity::class.java, TestSteps.open(22, "L-GAME2", server.url())).setup()
+        val activity = screen.get()
         val overlay = activity.findViewById<View>(R.id.native_container)
         waitFor { overlay.takeIf { it.visibility == View.GONE } }
         engineSends("ShowNativeEndView", """{"star":3,"starMax":3}""", "1")
@@ -115,9 +116,8 @@ class NativeGameStepTest : OnStandInServer() {
         assertEquals(PhoneCallActivity::class.java.name, next.component?.className)
         assertEquals(28, next.getIntExtra("stepType", 0))
         assertEquals(true, activity.isFinishing)
-        // a next sent while the first was on its way starts the step again: take that start here, not in a later test
-        Thread.sleep(1000)
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        // the next step's screen covers this one, which pauses it and so stops the end page's countdown to next
+        screen.pause().stop().destroy()
         while (shadowOf(app).nextStartedActivity != null) { }
     }
 
