@@ -33,7 +33,8 @@ class VideoStepTest : OnStandInServer() {
         val started = TestSteps.open(10, "LV10", server.url())
         assertEquals(VideoActivity::class.java.name, started.component?.className)
 
-        val activity = Robolectric.buildActivity(VideoActivity::class.java, started).setup().get()
+        val screen = Robolectric.buildActivity(VideoActivity::class.java, started).setup()
+        val activity = screen.get()
         var fragment: VideoFragment? = null
         waitFor({ TestSteps.texts(activity) }) { fragment = activity.supportFragmentManager.fragments.filterIsInstance<VideoFragment>().firstOrNull(); fragment?.view != null }
         val page = fragment!!
@@ -65,5 +66,7 @@ class VideoStepTest : OnStandInServer() {
         waitFor({ TestSteps.texts(activity) }) { activity.supportFragmentManager.fragments.any { it is StudyEndFragment } }
         val status = URL("${server.url()}/api/wechatMapp/data/getStudyStatus?classKey=CL-READ-2A&lessonKey=LV10&stepType=10")
         waitFor({ status.readText() }) { status.readText().contains("\"topScore\":3") }
+        // leaving stops the end page's countdown to next, which else goes on into a later test
+        screen.pause().stop().destroy()
     }
 }

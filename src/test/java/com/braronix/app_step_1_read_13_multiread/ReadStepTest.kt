@@ -29,7 +29,8 @@ class ReadStepTest : OnStandInServer() {
         val started = TestSteps.open(1, "L-R-1", server.url())
         assertEquals(ReadActivity::class.java.name, started.component?.className)
 
-        val activity = Robolectric.buildActivity(ReadActivity::class.java, started).setup().get()
+        val screen = Robolectric.buildActivity(ReadActivity::class.java, started).setup()
+        val activity = screen.get()
         var page: ReadIndexFragment? = null
         waitFor({ TestSteps.texts(activity) }) { page = activity.supportFragmentManager.fragments.filterIsInstance<ReadIndexFragment>().firstOrNull(); page != null }
         val content = page!!.requireView().findViewById<TextView>(R.id.read_content)
@@ -39,6 +40,8 @@ class ReadStepTest : OnStandInServer() {
         assertTrue(content.text.startsWith("小猫一心一意地钓鱼"))
         TestTouch.tap(page!!.requireView())
         waitFor({ TestSteps.texts(activity) }) { activity.supportFragmentManager.fragments.any { it is StudyEndFragment } }
+        // leaving stops the end page's countdown to next, which else goes on into a later test
+        screen.pause().stop().destroy()
     }
 
     /** The multi-read step (type 13) reads its "pages", in their own order, through the same screen. */

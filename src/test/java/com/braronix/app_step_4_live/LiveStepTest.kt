@@ -66,6 +66,8 @@ class LiveStepTest : OnStandInServer() {
         assertEquals(listOf(learner) + listOf(1002, 1003, 1004).minus(learner), ranking.classUserInfo.value!!.map { it.id }.let { listOf(it[0]) + it.drop(1).sorted() })
         val status = URL("${server.url()}/api/wechatMapp/data/getStudyStatus?classKey=CL-READ-2A&lessonKey=L-LIVE-1&stepType=4")
         waitFor({ status.readText() }) { status.readText().contains("\"topScore\":1") }
+        // leaving stops the end page's countdown to next, which else goes on into a later test
+        controller.pause().stop().destroy()
     }
 
     /**
