@@ -99,7 +99,8 @@ class NativeGameStepTest : OnStandInServer() {
     @Test
     fun theEndPageReplaysTheGameAndGoesOnToTheNextStep() {
         val app = RuntimeEnvironment.getApplication()
-        val activity = Robolectric.buildActivity(NativeGameActivity::class.java, TestSteps.open(22, "L-GAME2", server.url())).setup().get()
+        val screen = Robolectric.buildActivity(NativeGameActivity::class.java, TestSteps.open(22, "L-GAME2", server.url())).setup()
+        val activity = screen.get()
         val overlay = activity.findViewById<View>(R.id.native_container)
         waitFor { overlay.takeIf { it.visibility == View.GONE } }
         engineSends("ShowNativeEndView", """{"star":3,"starMax":3}""", "1")
@@ -115,6 +116,31 @@ class NativeGameStepTest : OnStandInServer() {
         assertEquals(PhoneCallActivity::class.java.name, next.component?.className)
         assertEquals(28, next.getIntExtra("stepType", 0))
         assertEquals(true, activity.isFinishing)
+        // the next step's screen covers this one, which pauses it and so stops the end page's countdown to next
+        screen.pause().stop().destroy()
+        while (shadowOf(app).nextStartedActivity != null) { }
+    }
+
+    /** A next step that is a game too plays in this screen, and the engine is started as that step. */
+    @Test
+    fun aNextStepThatIsAGameStartsTheEngineAsThatStep() {
+        val activity = Robolectric.buildActivity(NativeGameActivity::class.java, TestSteps.open(22, "L-GAME6", server.url())).setup().get()
+        val overlay = activity.findViewById<View>(R.id.native_container)
+        waitFor { overlay.takeIf { it.visibility == View.GONE } }
+        engineSends("ShowNativeEndView", """{"star":3,"starMax":3}""", "1")
+        waitFor { overlay.takeIf { it.visibility == View.VISIBLE } }
+        synchronized(sent) { sent.clear() }
+
+        // the end page takes next once it has uploaded the step's study data; then the next step loads
+        val end = activity.findViewById<View>(R.id.end_view)
+        waitFor { engineSends("JSEndLayerNextAction", "{}", "2"); end.takeIf { it.visibility == View.GONE } }
+        waitFor { overlay.takeIf { it.visibility == View.GONE } }
+        engineSends("onUnityLoaded", "{}", "3")
+        val start = waitFor { synchronized(sent) { sent.firstOrNull { it.optString("api") == "startScene" } } }
+        val step = JSONObject(start.getString("data")).getJSONObject("data").getJSONObject("stepInfo")
+        assertEquals(27, step.getInt("stepType"))
+        assertEquals(270, step.getInt("stepId"))
+        assertEquals(false, activity.isFinishing)
     }
 
     /** A lesson step without Unity plays in Cocos2d-x: the engine gets the game's launch and its end shows the end page. */
@@ -147,6 +173,10 @@ class NativeGameStepTest : OnStandInServer() {
         send("GameHttpApi", "request", """{"url":"${server.url()}/api/college/common/getGameResource","method":"GET","body":{"type":"1"}}""", "r")
         val response = JSONObject(Uri.decode(answers("r").single()))
         assert(response.getString("data").contains("focus_game.zip")) { response }
+        // the query that the game writes in the URL itself reaches the server too
+        send("GameHttpApi", "request", """{"url":"${server.url()}/api/college/common/getGameResource?type=2","method":"GET"}""", "q")
+        val queried = JSONObject(Uri.decode(answers("q").single()))
+        assert(queried.getString("data").contains("type 2")) { queried }
 
         val file = File(StepResourceManager.getFilePath("/img/kept.png")).apply { parentFile!!.mkdirs(); writeBytes(ByteArray(8)) }
         send("GameLauncherApi", "isNativeFilesExist", """{"paths":["${file.path}","${file.path}.gone"]}""", "f")

@@ -274,14 +274,13 @@ class SquareFragment : CommonBaseLceFragment<List<SquareModelBean>, SquareViewMo
                         if (view != null) {
                             titlePosition = position
                             if (view.id == R.id.cl_work_title) {
-                                if (isReading) {
-                                    return
+                                if (!isReading) {
+                                    isReading = true
+                                    BuriedPoint.marker.track(
+                                        "ElementView",
+                                        SensorDataProvider.add_C_elementName("广场_学员风采曝光")
+                                    )
                                 }
-                                isReading = true
-                                BuriedPoint.marker.track(
-                                    "ElementView",
-                                    SensorDataProvider.add_C_elementName("广场_学员风采曝光")
-                                )
                             } else isReading = false
                         }
                     }
@@ -760,10 +759,10 @@ class SquareFragment : CommonBaseLceFragment<List<SquareModelBean>, SquareViewMo
      */
     private fun initStatus() {
         view!!.findViewById<ConstraintLayout>(R.id.rootLayout).setPadding(
-            view!!.findViewById<ConstraintLayout>(R.id.rootLayout).left,
+            view!!.findViewById<ConstraintLayout>(R.id.rootLayout).paddingLeft,
             BarUtils.getStatusBarHeight() + view!!.findViewById<ConstraintLayout>(R.id.rootLayout).paddingTop,
-            view!!.findViewById<ConstraintLayout>(R.id.rootLayout).right,
-            view!!.findViewById<ConstraintLayout>(R.id.rootLayout).bottom
+            view!!.findViewById<ConstraintLayout>(R.id.rootLayout).paddingRight,
+            view!!.findViewById<ConstraintLayout>(R.id.rootLayout).paddingBottom
         )
     }
     /**
