@@ -497,7 +497,7 @@ object OkHttpDownloadEngine : BaseDownloader() {
                 currentSize = fileSizeString,
                 totalSize = fileSizeString,
                 per = 1.0))
-            copyToFIle(tempFile, targetFile)
+            copyToFile(tempFile, targetFile)
             if (!checkExistFileIsSame(targetFile,
                     response.request.url.toString(),
                     targetFile.isFileSame(responseHeaders))
@@ -513,7 +513,7 @@ object OkHttpDownloadEngine : BaseDownloader() {
         }
     }
 
-    private fun copyToFIle(tempFile: File, targetFile: File) {
+    private fun copyToFile(tempFile: File, targetFile: File) {
         if (FileUtils.move(tempFile, targetFile) || FileUtils.rename(tempFile, targetFile.name)) {
             return
         }
