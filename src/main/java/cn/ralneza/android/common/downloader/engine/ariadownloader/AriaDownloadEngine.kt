@@ -76,11 +76,11 @@ class AriaDownloadEngine private constructor() : BaseDownloader() {
         totalSize: Long
     ) {
         // 前置工作，查询需要下载的文件和正在下载的文件，不在下载配置中
-        fliterNotDownloadConfig(multiDownloaderConfig)
+        filterNotDownloadConfig(multiDownloaderConfig)
         // The order matters, since each filter replaces tasks on the caller's config object. Dedup
         // runs last, so it only compares tasks that survived the first two filters.
-        fliterDownloadingConfig(multiDownloaderConfig)
-        fliterSamePathConfig(multiDownloaderConfig)
+        filterDownloadingConfig(multiDownloaderConfig)
+        filterSamePathConfig(multiDownloaderConfig)
         // 前置工作，排序文件
         multiDownloaderConfig.sortTasks()
 
@@ -192,7 +192,7 @@ class AriaDownloadEngine private constructor() : BaseDownloader() {
     /**
      * 前置工作，过滤不需要下载的文件
      */
-    private fun fliterNotDownloadConfig(multiDownloaderConfig: MultiDownloaderConfig) {
+    private fun filterNotDownloadConfig(multiDownloaderConfig: MultiDownloaderConfig) {
         // The kept tasks stay in their original order.
         val list = mutableListOf<IDownloadConfig>()
         multiDownloaderConfig.tasks.forEach {
@@ -206,7 +206,7 @@ class AriaDownloadEngine private constructor() : BaseDownloader() {
     /**
      * 前置工作，过滤正在下载的文件
      */
-    private fun fliterDownloadingConfig(multiDownloaderConfig: MultiDownloaderConfig) {
+    private fun filterDownloadingConfig(multiDownloaderConfig: MultiDownloaderConfig) {
         val list = mutableListOf<IDownloadConfig>()
         multiDownloaderConfig.tasks.forEach {
             // A task id that is still registered from a running batch is skipped, so the same task
@@ -221,7 +221,7 @@ class AriaDownloadEngine private constructor() : BaseDownloader() {
     /**
      * 对一次多文件下载做一次过滤，文件名相同的任务只保留第一个
      */
-    private fun fliterSamePathConfig(multiDownloaderConfig: MultiDownloaderConfig) {
+    private fun filterSamePathConfig(multiDownloaderConfig: MultiDownloaderConfig) {
         val list = mutableListOf<IDownloadConfig>()
         val nameList = mutableListOf<String>()
         multiDownloaderConfig.tasks.forEach {
