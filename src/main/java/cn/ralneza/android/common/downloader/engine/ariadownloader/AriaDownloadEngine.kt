@@ -101,7 +101,7 @@ class AriaDownloadEngine private constructor() : BaseDownloader() {
         // 轮询执行
         taskManager.loopForCallback()
         // 执行下载任务
-        requestManager.exexuteMultiTask(
+        requestManager.executeMultiTask(
             multiDownloaderConfig,
             sc,
             { _: IDownloadConfig, process: OkHttpDownloaderProcess ->
@@ -115,7 +115,7 @@ class AriaDownloadEngine private constructor() : BaseDownloader() {
                 val config = taskManager.getTask(process.taskId)
                 if (config == null) {
                     NetWorkLogger.e("AriaDownloadEngine --> 下载任务管理出错，${process.taskId} 任务不存在！")
-                    return@exexuteMultiTask
+                    return@executeMultiTask
                 }
                 val isFileDownloadSuccess = fileManager.verifyFileIntegrity(config);
 

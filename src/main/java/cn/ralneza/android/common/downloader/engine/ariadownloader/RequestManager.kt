@@ -1,6 +1,6 @@
 /*
  * Runs a multi-file download request through the Aria library and keeps every resulting RxJava
- * subscription under the request's taskId so it can be cancelled later. exexuteMultiTask
+ * subscription under the request's taskId so it can be cancelled later. executeMultiTask
  * initializes Aria and then picks one of two paths. With exactly one task it uses per-task
  * AriaSingleDownloader streams; otherwise it uses one AriaGroupDownloader. Both paths subscribe
  * and register the Disposable through life into the shared concurrent map. taskFinish, stopTask
@@ -30,7 +30,7 @@ class RequestManager {
      * same taskId adds to the same composite.
      */
     private val downloadDisposableMap = ConcurrentHashMap<String, CompositeDisposable>()
-    fun exexuteMultiTask(
+    fun executeMultiTask(
         config: MultiDownloaderConfig,
         scheduler: Scheduler,
         process: (IDownloadConfig, OkHttpDownloaderProcess) -> Unit = { _, _ -> },
