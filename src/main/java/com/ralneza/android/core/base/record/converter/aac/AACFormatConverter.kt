@@ -203,14 +203,14 @@ class AACFormatConverter(
         val endOfInput = buffer === endOfStream
 
         // 阻塞等待可用的输入缓冲区
-        val intputBufferIndex = codec.dequeueInputBuffer(-1L)
+        val inputBufferIndex = codec.dequeueInputBuffer(-1L)
 
-        if (intputBufferIndex >= 0) {
-            val inputBuffer: ByteBuffer? = codec.getInputBuffer(intputBufferIndex)
+        if (inputBufferIndex >= 0) {
+            val inputBuffer: ByteBuffer? = codec.getInputBuffer(inputBufferIndex)
             inputBuffer?.clear()
             inputBuffer?.put(buffer)
             inputBuffer?.limit(count)
-            codec.queueInputBuffer(intputBufferIndex, offset, count, 0, if (endOfInput) MediaCodec.BUFFER_FLAG_END_OF_STREAM else 0)
+            codec.queueInputBuffer(inputBufferIndex, offset, count, 0, if (endOfInput) MediaCodec.BUFFER_FLAG_END_OF_STREAM else 0)
         }
 
         // A timeout of 0 drains only output that is ready now; frames still in the codec come out
