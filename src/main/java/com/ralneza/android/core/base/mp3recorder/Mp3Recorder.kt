@@ -97,7 +97,7 @@ class Mp3Recorder private constructor(builder: Builder) {
         val log = StringBuffer()
         if (audioRecord == null) {
             // Can still return null, which the next check reports as an unsupported device.
-            audioRecord = Mp3RecorderUtil.gteAudioRecord()
+            audioRecord = Mp3RecorderUtil.getAudioRecord()
             log.append("audioRecord实例=" + audioRecord?.hashCode() + "，状态=" + audioRecord?.state)
         }
 

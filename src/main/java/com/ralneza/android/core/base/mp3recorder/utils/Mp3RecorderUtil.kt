@@ -1,6 +1,6 @@
 /*
  * Probes microphone settings to find an AudioRecord that initializes, and estimates loudness from
- * a PCM byte buffer. gteAudioRecord walks formats, then sample rates, then channel configs, and
+ * a PCM byte buffer. getAudioRecord walks formats, then sample rates, then channel configs, and
  * stops at the first combination whose instance reports STATE_INITIALIZED. The chosen recorder and
  * its buffer size stay in this object's fields between calls. calculateVolume does not use that
  * state and only needs little-endian 16-bit bytes.
@@ -24,7 +24,7 @@ object Mp3RecorderUtil {
     private val configs = intArrayOf(AudioFormat.CHANNEL_IN_MONO,AudioFormat.CHANNEL_IN_STEREO)
     private val formats = intArrayOf(AudioFormat.ENCODING_PCM_16BIT,AudioFormat.ENCODING_PCM_8BIT)
 
-    fun gteAudioRecord():AudioRecord? {
+    fun getAudioRecord():AudioRecord? {
         var rate = -1
         var format = -1
         var config = -1
