@@ -62,10 +62,10 @@ open class BaseVideoPlayer(private val mPlayerAdapter: IPlayerAdapter = VideoGlo
      * The adapter gets this manager as its state interface on first access. That happens through
      * setPlayerStateListener or getPlayerState.
      */
-    private val mStateManger: PlayerStateManager by lazy {
-        val stateManger = PlayerStateManager()
-        mPlayerAdapter.setPlayerStateInterface(stateManger)
-        return@lazy stateManger
+    private val mStateManager: PlayerStateManager by lazy {
+        val stateManager = PlayerStateManager()
+        mPlayerAdapter.setPlayerStateInterface(stateManager)
+        return@lazy stateManager
     }
 
     /**
@@ -194,7 +194,7 @@ open class BaseVideoPlayer(private val mPlayerAdapter: IPlayerAdapter = VideoGlo
 
     override fun setPlayerStateListener(listener: IPlayerStateListener?) {
         Logger.i(TAG, "setPlayerStateListener", "listener=$listener")
-        mStateManger.setPlayerStateListener(listener)
+        mStateManager.setPlayerStateListener(listener)
     }
 
     /**
@@ -202,7 +202,7 @@ open class BaseVideoPlayer(private val mPlayerAdapter: IPlayerAdapter = VideoGlo
      * creates and registers the manager.
      */
     override fun getPlayerState(): PlayState {
-        return mStateManger.getState()
+        return mStateManager.getState()
     }
 
     override fun setErrorListener(listener: IErrorListener?) {
