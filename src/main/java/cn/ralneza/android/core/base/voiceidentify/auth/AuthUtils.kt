@@ -27,7 +27,7 @@ object AuthUtils {
     private val charset = Charset.forName("UTF-8")
 
     fun getAuthUrl(iFlyConfig: IFlyConfig): String? {
-        val url = URL(covertWs2Http(iFlyConfig.api))
+        val url = URL(convertWs2Http(iFlyConfig.api))
         val date = generateDate()
         val authorization = generateAuthorization(iFlyConfig, date)
         val httpBuilder = url.protocol + "://" + url.host + url.path
@@ -39,7 +39,7 @@ object AuthUtils {
             ?.addQueryParameter("date", date)
             ?.addQueryParameter("host", url.host)
             ?.build() ?: return null
-        return covertHttp2Ws(builder.toString())
+        return convertHttp2Ws(builder.toString())
     }
 
     private fun generateDate(): String {
@@ -51,7 +51,7 @@ object AuthUtils {
     }
 
     private fun generateSha(iFlyConfig: IFlyConfig, date: String): String {
-        val httpUrl = covertWs2Http(iFlyConfig.api)
+        val httpUrl = convertWs2Http(iFlyConfig.api)
         val url = URL(httpUrl)
         val host = url.host
         val path = url.path
@@ -85,11 +85,11 @@ object AuthUtils {
      * Replaces every occurrence in the string, not only the scheme prefix, so wss becomes https
      * and ws becomes http.
      */
-    private fun covertWs2Http(origin: String) =
+    private fun convertWs2Http(origin: String) =
         origin.replace("wss", "https")
             .replace("ws", "http")
 
-    private fun covertHttp2Ws(origin: String) =
+    private fun convertHttp2Ws(origin: String) =
         origin.replace("https", "wss")
             .replace("http", "ws")
 }
