@@ -121,8 +121,7 @@ class NewMp3RecorderImpl(
 
             override fun onError(msg: String, code: Int) {
                 // For example, 10001 becomes 6001, the same code the file-size check reports.
-                val i = convertCode(code)
-                onRecordListener?.onRecordError(i, msg)
+                onRecordListener?.onRecordError(convertCode(code), msg)
             }
 
             override fun onRecording(duration: Int, volume: Double) {
