@@ -19,9 +19,9 @@ object IOUtils {
      * from DownloaderManager do not change the chunk size.
      */
     private val buff by lazy {
-        val buff1 = DownloaderManager.getBuff()
-        LocalLogger.d(buff1.toString())
-        buff1
+        val bufferSize = DownloaderManager.getBuff()
+        LocalLogger.d(bufferSize.toString())
+        bufferSize
     }
 
     fun writeFileFromIS(
