@@ -92,14 +92,14 @@ object BitmapManager {
      */
 
     private fun calculateInSampleSize(options: BitmapFactory.Options, reqWidth: Int, reqHeight: Int): Int {
-        var rw = options.outHeight
-        var rh = options.outWidth
+        var height = options.outHeight
+        var width = options.outWidth
         var inSampleSize = 1
         // Halves both dimensions until they fit. For example, a 4000x3000 source against 1000x800
         // goes to 2000x1500, then 1000x750, giving an inSampleSize of 4.
-        while (rw > reqHeight || rh > reqWidth) {
-            rw = rw shr 1
-            rh = rh shr 1
+        while (height > reqHeight || width > reqWidth) {
+            height = height shr 1
+            width = width shr 1
             inSampleSize = inSampleSize shl 1
         }
         return inSampleSize
