@@ -32,17 +32,17 @@ object PermissionConstantsWrapper {
      * 合并图库相关权限
      */
     private fun mergeImages(vararg permissions: String): Array<String> {
-        val tmpSet = HashSet<String>()
-        tmpSet.addAll(permissions)
+        val permissionSet = HashSet<String>()
+        permissionSet.addAll(permissions)
         // From SDK 33 the image-specific media permission is added, and below it the storage group
         // name is added instead; for example, cameraAndImages() on SDK 30 yields CAMERA and
         // STORAGE.
         if (Build.VERSION.SDK_INT >= 33) {
-            tmpSet.add(android.Manifest.permission.READ_MEDIA_IMAGES)
+            permissionSet.add(android.Manifest.permission.READ_MEDIA_IMAGES)
         } else {
-            tmpSet.add("STORAGE")
+            permissionSet.add("STORAGE")
         }
-        return tmpSet.toTypedArray()
+        return permissionSet.toTypedArray()
     }
 
     //--------------------------------------------
@@ -63,16 +63,16 @@ object PermissionConstantsWrapper {
      * 合并视频相关权限
      */
     private fun mergeVideo(vararg permissions: String): Array<String> {
-        val tmpSet = HashSet<String>()
-        tmpSet.addAll(permissions)
+        val permissionSet = HashSet<String>()
+        permissionSet.addAll(permissions)
         // The same SDK 33 split as for images, but with the video media permission, so video() on
         // SDK 33 yields only that one entry.
         if (Build.VERSION.SDK_INT >= 33) {
-            tmpSet.add(android.Manifest.permission.READ_MEDIA_VIDEO)
+            permissionSet.add(android.Manifest.permission.READ_MEDIA_VIDEO)
         } else {
-            tmpSet.add("STORAGE")
+            permissionSet.add("STORAGE")
         }
-        return tmpSet.toTypedArray()
+        return permissionSet.toTypedArray()
     }
 
     //--------------------------------------------
@@ -104,13 +104,13 @@ object PermissionConstantsWrapper {
      * 存储权限仅在 SDK 29 以下申请
      */
     private fun mergeStorage(vararg permissions: String): Array<String> {
-        val tmpSet = HashSet<String>()
-        tmpSet.addAll(permissions)
+        val permissionSet = HashSet<String>()
+        permissionSet.addAll(permissions)
         // Storage is added only below SDK 29, so storage() returns an empty array on SDK 29 and
         // above, and cameraAndStorage() returns just CAMERA there.
         if (Build.VERSION.SDK_INT < 29) {
-            tmpSet.add("STORAGE")
+            permissionSet.add("STORAGE")
         }
-        return tmpSet.toTypedArray()
+        return permissionSet.toTypedArray()
     }
 }
