@@ -58,7 +58,7 @@ class Mp3RecorderImpl:IRecorder,Mp3Recorder.Callback{
 
         if (!PermissionUtils.isGranted(Manifest.permission.RECORD_AUDIO)){
             onRecordListener?.onRecordError(
-                6001,
+                RecordConstant.RECORD_NO_PERMISSIONS,
                 RecordConstant.RECORD_NO_PERMISSIONS_MESSAGE
             )
             NetWorkLogger.e("录音失败MP3--无录音权限 start")
@@ -79,7 +79,7 @@ class Mp3RecorderImpl:IRecorder,Mp3Recorder.Callback{
         // An empty path is reported as a file-creation error before the new recorder is started.
         if (outputPath.isEmpty()){
             onRecordListener?.onRecordError(
-                6010,
+                RecordConstant.RECORD_FILE_CREATE_ERROR,
                 RecordConstant.RECORD_FILE_CREATE_ERROR_MESSAGE
             )
             return
@@ -185,7 +185,7 @@ class Mp3RecorderImpl:IRecorder,Mp3Recorder.Callback{
         // For example, a stop 800 ms after start reports the too-short error.
         if (outTime < 1000) {
             onRecordListener?.onRecordError(
-                6003,
+                RecordConstant.TIME_SHORT,
                 RecordConstant.TIME_SHORT_MESSAGE
             )
             return
@@ -195,7 +195,7 @@ class Mp3RecorderImpl:IRecorder,Mp3Recorder.Callback{
         // Empty or tiny files are reported with the no-permission code and message.
         if (size < 1000){
             onRecordListener?.onRecordError(
-                6001,
+                RecordConstant.RECORD_NO_PERMISSIONS,
                 RecordConstant.RECORD_NO_PERMISSIONS_MESSAGE
             )
             NetWorkLogger.e("录音失败MP3--无录音权限 size=$size,path=$path")
@@ -214,7 +214,7 @@ class Mp3RecorderImpl:IRecorder,Mp3Recorder.Callback{
         if (!isAloud) {//音量过小
             NetWorkLogger.e("录音失败MP3--音量过小--maxVolume=$maxVolume,flyMinVolume=$flyMinVolume")
             onRecordListener?.onRecordError(
-                6004,
+                RecordConstant.VOLUME_SMALL,
                 RecordConstant.VOLUME_SMALL_MESSAGE
             )
         }

@@ -151,7 +151,7 @@ class NewMp3RecorderImpl(
         // Any file under 1000 bytes counts as a permission failure, including the negative results
         // for an empty path or a missing file.
         return if (size < 1000) {
-            onRecordListener?.onRecordError(6001, RecordConstant.RECORD_NO_PERMISSIONS_MESSAGE)
+            onRecordListener?.onRecordError(RecordConstant.RECORD_NO_PERMISSIONS, RecordConstant.RECORD_NO_PERMISSIONS_MESSAGE)
             NetWorkLogger.e("新录音失败MP3--无录音权限 size=$size,path=$filePath")
             true
         } else {
@@ -167,7 +167,7 @@ class NewMp3RecorderImpl(
     private fun isRecordTimeShort(onRecordListener: OnRecordListener?): Boolean {
         // Durations below 1, in the units that onRecording reports, are rejected as too short.
         return if (mReallyRecordTime < 1) {
-            onRecordListener?.onRecordError(6003, RecordConstant.TIME_SHORT_MESSAGE)
+            onRecordListener?.onRecordError(RecordConstant.TIME_SHORT, RecordConstant.TIME_SHORT_MESSAGE)
             true
         } else {
             false
@@ -209,8 +209,8 @@ class NewMp3RecorderImpl(
      */
     internal fun convertCode(code: Int) = when (code) {
         // Only these two codes are remapped. Every other code passes through unchanged.
-        10001 -> 6001
-        10012 -> 6010
+        10001 -> RecordConstant.RECORD_NO_PERMISSIONS
+        10012 -> RecordConstant.RECORD_FILE_CREATE_ERROR
         else -> code
     }
 

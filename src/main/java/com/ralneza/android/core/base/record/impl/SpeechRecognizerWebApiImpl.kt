@@ -235,7 +235,7 @@ class SpeechRecognizerWebApiImpl(private val application: Application?) : ISpeec
         if (maxVolume < iflyMinVolume) {
             //音量过小，转换失败
             callbackErrorAndLog(
-                6004,
+                RecordConstant.VOLUME_SMALL,
                 RecordConstant.VOLUME_SMALL_MESSAGE,
                 Utils.getApp().getString(
                     R.string.speech_recognizer_imp_voice_is_low_max_x_min_x,
@@ -313,7 +313,7 @@ class SpeechRecognizerWebApiImpl(private val application: Application?) : ISpeec
         // so a mapped text M with code 10 becomes "M[10]".
         val errorMessage = RecordConstant.getSpeechErrorMsg(error.code) ?: error.message ?: Utils.getApp().getString(R.string.speech_recognizer_imp_record_fail)
         callbackErrorAndLog(
-            6006,
+            RecordConstant.SPEECH_ERROR,
             "${errorMessage}[${error.code}]",
             "onError:$error",
             ErrorResult(
