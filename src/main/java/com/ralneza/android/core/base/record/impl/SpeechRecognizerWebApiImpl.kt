@@ -303,7 +303,7 @@ class SpeechRecognizerWebApiImpl(private val application: Application?) : ISpeec
             resultWords.map { RecordWord(it.toString(), pinyin = Pinyin.toPinyin(it)) }
 
         val recordResult = RecordResult(resultWords, words = recordWord)
-        recordResult.from = "recognition"
+        recordResult.from = RecordResult.FROM_RECOGNITION
         return recordResult
     }
 
@@ -326,7 +326,7 @@ class SpeechRecognizerWebApiImpl(private val application: Application?) : ISpeec
     // The listener is notified before anything is logged; audioPath in the log is the path from
     // the latest start.
     private fun callbackErrorAndLog(what: Int, msg: String?, log: String?, error: ErrorResult?) {
-        error?.from = "recognition"
+        error?.from = RecordResult.FROM_RECOGNITION
         onRecordListener?.onRecordError(what, msg, error)
         // 记录错误日志
         val logInfo = "code=$what;msg=$log;sid=${"WebApiSDK无"};path=$audioPath"
