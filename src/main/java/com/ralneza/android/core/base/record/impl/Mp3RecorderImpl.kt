@@ -183,7 +183,7 @@ class Mp3RecorderImpl:IRecorder,Mp3Recorder.Callback{
         LogUtils.d(TAG,"recordComplete")
         val outTime = System.currentTimeMillis() - startTime
         // For example, a stop 800 ms after start reports the too-short error.
-        if (outTime < 1000) {
+        if (outTime < RecordConstant.RECORD_TIME_MIN) {
             onRecordListener?.onRecordError(
                 RecordConstant.TIME_SHORT,
                 RecordConstant.TIME_SHORT_MESSAGE
