@@ -128,9 +128,9 @@ class Hybrid(private val sender: EngineSender) {
     }
 
     private fun argument(annotations: Array<Annotation>, type: Class<*>, genericType: Type, uri: Uri, data: String?, reqSn: String?): Any? {
-        val raw = when (val a = annotations.firstOrNull { it is ApiReqSn || it is ApiParam || it is ApiData }) {
+        val raw = when (val annotation = annotations.firstOrNull { it is ApiReqSn || it is ApiParam || it is ApiData }) {
             is ApiReqSn -> reqSn
-            is ApiParam -> uri.getQueryParameter(a.name) ?: field(data, a.name)
+            is ApiParam -> uri.getQueryParameter(annotation.name) ?: field(data, annotation.name)
             else -> data
         }
         return convert(raw, type, genericType)
