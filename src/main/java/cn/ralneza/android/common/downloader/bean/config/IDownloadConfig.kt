@@ -19,6 +19,5 @@ interface IDownloadConfig {
  */
 internal val IDownloadConfig.simpleId: String
     get() {
-        val substring = if (taskId.length > 3) taskId.substring(0, 3) else taskId
-        return substring
+        return if (taskId.length > 3) taskId.substring(0, 3) else taskId
     }
