@@ -47,8 +47,7 @@ object FormatConversionUtils {
     private fun getWavInfoFromFileHeader(wavFilePath: String): Pair<Int, Int> {
         val wavFile = File(wavFilePath)
         val dis = DataInputStream(FileInputStream(wavFile))
-        val channelAndSampleRate = dis.use { PcmToWavUtil.getChannelAndSampleRate(it) }
-        return channelAndSampleRate
+        return dis.use { PcmToWavUtil.getChannelAndSampleRate(it) }
     }
 
 
