@@ -78,8 +78,7 @@ abstract class FileManager {
      */
     protected fun checkCrcIsSame(crcValue: String, file: File): Boolean = try {
         val crc64: String = file.getCrc64UnsignedString()
-        val crc64LowerCase =  crc64 == crcValue
-        crc64LowerCase
+        crc64 == crcValue
     } catch (e: Exception) {
         NetWorkLogger.d("crc 本地生成失败：$e ")
         false
