@@ -28,8 +28,7 @@ object FormatConversionUtils {
             val channel = wavInfoFromFileHeader.second
             // For WAV input, the channel count and sample rate are read from the file header, so
             // the caller passes only the two paths.
-            val encodeResult = LameUtil.wav2Mp3(path, targetPath, channel, sampleRate)
-            encodeResult
+            LameUtil.wav2Mp3(path, targetPath, channel, sampleRate)
         } catch (e: Throwable) {
             e.printStackTrace()
             NetWorkLogger.setTag("录音转码失败covertWav2Mp3").e(e.message.toString())
@@ -58,8 +57,7 @@ object FormatConversionUtils {
             return false
         }
         return try {
-            val encodeResult = LameUtil.pcm2Mp3(path, targetPath, sampleRate, inChannel)
-            encodeResult
+            LameUtil.pcm2Mp3(path, targetPath, sampleRate, inChannel)
         } catch (e: Throwable) {
             e.printStackTrace()
             NetWorkLogger.setTag("录音转码失败covertPcm2Mp3").e(e)
