@@ -12,8 +12,7 @@ fun String.isNumber():Boolean {
     // matches() requires the whole string to be ASCII digits, so signs, spaces or decimal points
     // return false.
     val pattern = Pattern.compile("[0-9]*")
-    val isNum = pattern.matcher(this)
-    return isNum.matches()
+    return pattern.matcher(this).matches()
 }
 
 /**
