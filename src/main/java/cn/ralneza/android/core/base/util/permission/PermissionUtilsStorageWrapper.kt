@@ -16,8 +16,7 @@ class PermissionUtilsStorageWrapper(private val permissionUtils: PermissionUtils
 
     companion object {
         fun permission(): PermissionUtilsStorageWrapper {
-            val permissionUtils = PermissionUtils.permission("STORAGE")
-            return PermissionUtilsStorageWrapper(permissionUtils)
+            return PermissionUtilsStorageWrapper(PermissionUtils.permission("STORAGE"))
         }
     }
 
