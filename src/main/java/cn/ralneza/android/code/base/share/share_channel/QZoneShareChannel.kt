@@ -94,8 +94,8 @@ class QZoneShareChannel : ShareChannel<QQPlatform>() {
         // The thumbnail, either a saved local path or a remote URL, becomes a one-element list.
         // When neither is given, the key is omitted.
         path?.let {
-            val arrayListOf = arrayListOf<String>().apply { add(it) }
-            params.putStringArrayList("imageUrl", arrayListOf)
+            val pathList = arrayListOf<String>().apply { add(it) }
+            params.putStringArrayList("imageUrl", pathList)
         }
         weakActivity.get()?.let {
             platform.mTencent?.shareToQzone(it, params, platform.myIUiListener)
