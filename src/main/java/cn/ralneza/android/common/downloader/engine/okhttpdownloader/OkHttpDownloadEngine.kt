@@ -543,8 +543,8 @@ object OkHttpDownloadEngine : BaseDownloader() {
 
     private fun getCrcAndMd5FromUrl(requestUrl: String): Pair<String?, String?> {
         try {
-            val parse = Uri.parse(requestUrl)
-            val checksumV2 = parse.getQueryParameter("checksumV2") ?: return Pair(null, null)
+            val uri = Uri.parse(requestUrl)
+            val checksumV2 = uri.getQueryParameter("checksumV2") ?: return Pair(null, null)
             var crc: String? = null
             var md5: String? = null
             checksumV2.split(",").forEach {
