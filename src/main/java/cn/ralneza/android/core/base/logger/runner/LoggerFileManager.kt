@@ -103,8 +103,8 @@ internal class LoggerFileManager(
         // The file is moved to a unique .txt name first, so later save calls start a fresh logFile
         // and that file is not picked up by the .txt filter below.
         if (logFile.exists()) {
-            val new_log_file = File(logDir, "x.log." + System.currentTimeMillis() + ".txt")
-            FileUtils.move(logFile, new_log_file)
+            val newLogFile = File(logDir, "x.log." + System.currentTimeMillis() + ".txt")
+            FileUtils.move(logFile, newLogFile)
         }
 
         // Picks up both the file just rotated and any .txt files left by earlier failed runs.
