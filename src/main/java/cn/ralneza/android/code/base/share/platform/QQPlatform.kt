@@ -13,6 +13,9 @@ import android.os.Build
 
 import cn.ralneza.android.code.base.share.R
 import cn.ralneza.android.code.base.share.SocialModule
+import cn.ralneza.android.code.base.share.share_channel.callback.QQ_NO_INSTALLED
+import cn.ralneza.android.code.base.share.share_channel.callback.QQ_ON_ERROR
+import cn.ralneza.android.code.base.share.share_channel.callback.SHARE_CANCEL
 import cn.ralneza.android.code.base.share.share_channel.callback.ShareCallback
 import cn.ralneza.android.code.base.share.share_channel.callback.ShareException
 import cn.ralneza.android.core.base.logger.log.local.LocalLogger
@@ -105,7 +108,7 @@ class QQPlatform private constructor() : Platform {
      */
     override fun notInstalled(callback: ShareCallback) {
         val msg = SocialModule.context.getString(R.string.not_download_QQ)
-        callback.onNotInstalled(2003, msg)
+        callback.onNotInstalled(QQ_NO_INSTALLED, msg)
         clearCallBack()
     }
 
@@ -129,14 +132,14 @@ class QQPlatform private constructor() : Platform {
                 "shareSDK shareError code: ${e?.errorCode} , msg: ${e?.errorMessage} , detail: ${e?.errorDetail}"
             LocalLogger.e(msg)
             NetWorkLogger.e(msg)
-            shareCallback.onError(ShareException(2001, msg))
+            shareCallback.onError(ShareException(QQ_ON_ERROR, msg))
             QQPlatform.INSTANCE.clearCallBack()
         }
 
         override fun onCancel() {
             LocalLogger.e("shareSDK shareError onCancel")
             // A cancel is reported as an error with code -1, not through a separate cancel path.
-            shareCallback.onError(ShareException(-1))
+            shareCallback.onError(ShareException(SHARE_CANCEL))
             QQPlatform.INSTANCE.clearCallBack()
         }
 

@@ -12,6 +12,7 @@ import android.net.Uri
 
 import cn.ralneza.android.code.base.share.ImageUtil
 import cn.ralneza.android.code.base.share.platform.LinePlatform
+import cn.ralneza.android.code.base.share.share_channel.callback.IMG_PARAMETER_ERROR
 import cn.ralneza.android.code.base.share.share_channel.callback.ShareException
 import cn.ralneza.android.code.base.share.share_channel.media.ImageMedia
 import cn.ralneza.android.code.base.share.share_channel.media.WebMedia
@@ -37,7 +38,7 @@ class LineShareChannel : ShareChannel<LinePlatform>() {
             } else if (shareMedia.imgUrl != null) {
                 getImgPathForUrl(weakActivity, shareMedia.imgUrl)
             } else {
-                throw ShareException(1004)
+                throw ShareException(IMG_PARAMETER_ERROR)
             }
         // A null Uri comes from a failed save or from a collected activity during the fetch. It is
         // logged and the method returns without throwing.

@@ -12,6 +12,8 @@ import android.os.Bundle
 
 import cn.ralneza.android.code.base.share.ImageUtil
 import cn.ralneza.android.code.base.share.platform.QQPlatform
+import cn.ralneza.android.code.base.share.share_channel.callback.IMG_PARAMETER_ERROR
+import cn.ralneza.android.code.base.share.share_channel.callback.QQ_IMG_OUT_LIMIT
 import cn.ralneza.android.code.base.share.share_channel.callback.ShareException
 import cn.ralneza.android.code.base.share.share_channel.media.ImageMedia
 import cn.ralneza.android.code.base.share.share_channel.media.WebMedia
@@ -38,7 +40,7 @@ class QQShareChannel : ShareChannel<QQPlatform>() {
         } else if (shareMedia.imgUrl != null) {
             getImgPathForUrl(weakActivity, shareMedia.imgUrl)
         } else {
-            throw ShareException(1004)
+            throw ShareException(IMG_PARAMETER_ERROR)
         }
         LocalLogger.d("shareSDK shareImageQ path=$path")
         // A null or empty path is logged and the method returns without throwing or notifying the
@@ -50,7 +52,7 @@ class QQShareChannel : ShareChannel<QQPlatform>() {
         // Rejects files larger than the limit with ShareException 2005 before calling the SDK.
         val checkImgSizeOver = checkImgSizeOver(path)
         if (checkImgSizeOver) {
-            throw ShareException(2005)
+            throw ShareException(QQ_IMG_OUT_LIMIT)
         }
         val params = Bundle()
         params.putString("imageLocalUrl", path)

@@ -12,6 +12,7 @@ import android.os.Bundle
 
 import cn.ralneza.android.code.base.share.ImageUtil
 import cn.ralneza.android.code.base.share.platform.QQPlatform
+import cn.ralneza.android.code.base.share.share_channel.callback.IMG_PARAMETER_ERROR
 import cn.ralneza.android.code.base.share.share_channel.callback.ShareException
 import cn.ralneza.android.code.base.share.share_channel.media.ImageMedia
 import cn.ralneza.android.code.base.share.share_channel.media.WebMedia
@@ -38,7 +39,7 @@ class QZoneShareChannel : ShareChannel<QQPlatform>() {
             } else if (shareMedia.imgUrl != null) {
                 getImgPathForUrl(weakActivity, shareMedia.imgUrl)
             } else {
-                throw ShareException(1004)
+                throw ShareException(IMG_PARAMETER_ERROR)
             }
         LocalLogger.d("shareSDK shareImageQ path=$path")
         // A null or empty path is logged and the method returns without throwing.

@@ -12,6 +12,9 @@ import android.app.Activity
 import android.os.Build
 import cn.ralneza.android.code.base.share.platform.Platform
 import cn.ralneza.android.code.base.share.share_channel.builder.ShareBuilder
+import cn.ralneza.android.code.base.share.share_channel.callback.MEDIA_ILLEGAL
+import cn.ralneza.android.code.base.share.share_channel.callback.NOT_REGISTER_APP
+import cn.ralneza.android.code.base.share.share_channel.callback.OTHER
 import cn.ralneza.android.code.base.share.share_channel.callback.ShareException
 import cn.ralneza.android.code.base.share.share_channel.media.ImageMedia
 import cn.ralneza.android.code.base.share.share_channel.media.WebMedia
@@ -105,14 +108,14 @@ abstract class ShareChannel<P : Platform> {
                         platform.registerAPP()
                         // 检测是否注册成功
                         if (!platform.checkIsRegisterAPP()) {
-                            throw ShareException(1003)
+                            throw ShareException(NOT_REGISTER_APP)
                         }
 
                         // 进行分享
                         when (val shareMedia = shareBuilder.media) {
                             is ImageMedia -> shareImage(shareBuilder.weakActivity, shareMedia, ext)
                             is WebMedia -> shareWeb(shareBuilder.weakActivity, shareMedia, ext)
-                            else -> throw ShareException(1002)
+                            else -> throw ShareException(MEDIA_ILLEGAL)
                         }
                         LocalLogger.d("shareSDK share end")
                     }
@@ -124,7 +127,7 @@ abstract class ShareChannel<P : Platform> {
                     // 回调
                     when (e) {
                         is ShareException -> shareBuilder.callback.onError(e)
-                        else -> shareBuilder.callback.onError(ShareException(-2, otherException = e))
+                        else -> shareBuilder.callback.onError(ShareException(OTHER, otherException = e))
                     }
                     // 重置平台
                     platform.clearCallBack()
