@@ -74,14 +74,12 @@ public class GameMediaApi extends BridgeApi {
                         GameCheckNetworkParam gameCheckNetworkParam = GsonUtils.fromJson(content, GameCheckNetworkParam.class);
 
                         if (gameCheckNetworkParam.isInvalidCdnList()) {
-                            GameCheckNetworkResult gameCheckNetworkResult = GameCheckNetworkResult.failResult("cdnList is null or empty");
-                            emitter.onNext(gameCheckNetworkResult);
+                            emitter.onNext(GameCheckNetworkResult.failResult("cdnList is null or empty"));
                             return;
                         }
 
                         if (gameCheckNetworkParam.isInvalidVideoHalfURL()) {
-                            GameCheckNetworkResult gameCheckNetworkResult = GameCheckNetworkResult.failResult("videoHalfURL is empty");
-                            emitter.onNext(gameCheckNetworkResult);
+                            emitter.onNext(GameCheckNetworkResult.failResult("videoHalfURL is empty"));
                             return;
                         }
 
@@ -89,8 +87,7 @@ public class GameMediaApi extends BridgeApi {
                         networkUtil.startNetPing(new NetworkDetectionListener() {
                             @Override
                             public void netWorkEnd() {
-                                GameCheckNetworkResult gameCheckNetworkResult = GameCheckNetworkResult.successResult(networkUtil.getCopyData());
-                                emitter.onNext(gameCheckNetworkResult);
+                                emitter.onNext(GameCheckNetworkResult.successResult(networkUtil.getCopyData()));
                             }
 
                             @Override
@@ -104,8 +101,7 @@ public class GameMediaApi extends BridgeApi {
                             }
                         }, gameCheckNetworkParam.obtainSpeechVideoPathList(), gameCheckNetworkParam.obtainStartPercentage());
                     } catch (Exception e) {
-                        GameCheckNetworkResult gameCheckNetworkResult = new GameCheckNetworkResult("FAILURE", e.toString(), "检测异常");
-                        emitter.onNext(gameCheckNetworkResult);
+                        emitter.onNext(new GameCheckNetworkResult("FAILURE", e.toString(), "检测异常"));
                     }
                 })
                 .onErrorReturn(e -> GameCheckNetworkResult.failResult(e.toString()))
