@@ -566,25 +566,21 @@ public class GameLauncherApi extends BridgeApi {
         }
         if (gameAuthorizationData == null) {
             // 游戏传递的参数为空时返回默认值
-            GameAuthorizationReplyInfo replyInfo = new GameAuthorizationReplyInfo();
-            return Observable.just(GsonUtils.toJson(replyInfo));
+            return Observable.just(GsonUtils.toJson(new GameAuthorizationReplyInfo()));
         }
         int authorizationType = gameAuthorizationData.getAuthorizationType();
         String operatePermission = GameAuthorizationReplyInfo.Companion.getPermission(authorizationType);
         if (operatePermission == null) {
             // 游戏传递的参数为空时返回默认值
-            GameAuthorizationReplyInfo replyInfo = new GameAuthorizationReplyInfo();
-            return Observable.just(GsonUtils.toJson(replyInfo));
+            return Observable.just(GsonUtils.toJson(new GameAuthorizationReplyInfo()));
         }
         boolean havePermission = JoJoPermissionUtils.INSTANCE.isGranted(operatePermission);
         if (havePermission) {
             // 拥有权限
-            GameAuthorizationReplyInfo replyInfo = new GameAuthorizationReplyInfo(1, 0);
-            return Observable.just(GsonUtils.toJson(replyInfo));
+            return Observable.just(GsonUtils.toJson(new GameAuthorizationReplyInfo(1, 0)));
         }
         // 没有权限
-        GameAuthorizationReplyInfo replyInfo = new GameAuthorizationReplyInfo();
-        return Observable.just(GsonUtils.toJson(replyInfo));
+        return Observable.just(GsonUtils.toJson(new GameAuthorizationReplyInfo()));
     }
 
     @ApiEndpoint
@@ -598,28 +594,24 @@ public class GameLauncherApi extends BridgeApi {
         }
         if (gameAuthorizationData == null) {
             // 游戏传递的参数为空时返回默认值
-            GameAuthorizationReplyInfo replyInfo = new GameAuthorizationReplyInfo();
-            return Observable.just(GsonUtils.toJson(replyInfo));
+            return Observable.just(GsonUtils.toJson(new GameAuthorizationReplyInfo()));
         }
         int authorizationType = gameAuthorizationData.getAuthorizationType();
         String operatePermission = GameAuthorizationReplyInfo.Companion.getPermission(authorizationType);
         if (operatePermission == null) {
             // 游戏传递的参数为空时返回默认值
-            GameAuthorizationReplyInfo replyInfo = new GameAuthorizationReplyInfo();
-            return Observable.just(GsonUtils.toJson(replyInfo));
+            return Observable.just(GsonUtils.toJson(new GameAuthorizationReplyInfo()));
         }
         return Observable.create(emitter -> {
             JoJoPermissionUtils.INSTANCE.permission(operatePermission).callback(new PermissionSimpleCallback() {
                 @Override
                 public void onGranted() {
-                    GameAuthorizationReplyInfo replyInfo = new GameAuthorizationReplyInfo(1, 0);
-                    emitter.onNext(GsonUtils.toJson(replyInfo));
+                    emitter.onNext(GsonUtils.toJson(new GameAuthorizationReplyInfo(1, 0)));
                 }
 
                 @Override
                 public void onDenied() {
-                    GameAuthorizationReplyInfo replyInfo = new GameAuthorizationReplyInfo();
-                    emitter.onNext(GsonUtils.toJson(replyInfo));
+                    emitter.onNext(GsonUtils.toJson(new GameAuthorizationReplyInfo()));
                 }
             }).request();
         });
