@@ -35,7 +35,7 @@ class TaskManager {
      * Device-wide received-byte counter at the previous sample; the difference from the current
      * counter gives the bytes received since then.
      */
-    private var netSpeed: Long = 0
+    private var lastTotalRxBytes: Long = 0
     /**
      * Keyed by parent task id; holds the job config and the callback that receives both child and
      * aggregated progress.
@@ -144,7 +144,7 @@ class TaskManager {
         // Returns early while a live timer exists, so repeated calls keep a single global poll.
         if (progressDispatcher != null && progressDispatcher?.isDisposed == false) return
         // Sets the baseline for the first speed sample.
-        netSpeed = TrafficStats.getTotalRxBytes()
+        lastTotalRxBytes = TrafficStats.getTotalRxBytes()
         progressDispatcher = Observable
             .interval(1L, TimeUnit.SECONDS, Schedulers.io())
             .onErrorReturn { 1L }
@@ -269,8 +269,8 @@ class TaskManager {
         // Bytes received by the whole device since the last sample; if reading the counter throws,
         // the job's own growth is used instead.
         var sn: Long = try {
-            val sn = TrafficStats.getTotalRxBytes() - netSpeed
-            netSpeed = TrafficStats.getTotalRxBytes()
+            val sn = TrafficStats.getTotalRxBytes() - lastTotalRxBytes
+            lastTotalRxBytes = TrafficStats.getTotalRxBytes()
             sn
         } catch (e: Exception) {
             netSize
