@@ -268,25 +268,25 @@ class TaskManager {
         val netSize = currentSize - (progressMap[taskId]?.currentSize ?: 0)
         // Bytes received by the whole device since the last sample; if reading the counter throws,
         // the job's own growth is used instead.
-        var sn: Long = try {
-            val sn = TrafficStats.getTotalRxBytes() - lastTotalRxBytes
+        var speed: Long = try {
+            val receivedBytes = TrafficStats.getTotalRxBytes() - lastTotalRxBytes
             lastTotalRxBytes = TrafficStats.getTotalRxBytes()
-            sn
+            receivedBytes
         } catch (e: Exception) {
             netSize
         }
         // The device delta is replaced by the job's growth unless it exceeds it by more than 100
         // bytes: a device delta of 5000 against job growth of 4950 gives 4950, while 9000 against
         // 4950 keeps 9000.
-        if (sn - netSize <= 100) {
-            sn = netSize
+        if (speed - netSize <= 100) {
+            speed = netSize
         }
         progressMap[taskId] = OkHttpDownloaderProcess(
             taskId = taskId,
             currentSize = currentSize,
             totalSize = totalSize,
             per = per,
-            speed = sn
+            speed = speed
         )
     }
 
