@@ -304,18 +304,18 @@ final class StoryApi {
         JsonArray list = new JsonArray();
         for (JsonElement id : column.getAsJsonArray("stories")) {
             JsonObject item = find(story.getAsJsonArray("stories"), "storyId", id.getAsString());
-            JsonObject info2 = albumOf(story, id.getAsString());
+            JsonObject album = albumOf(story, id.getAsString());
             JsonObject row = new JsonObject();
             row.add("resId", item.get("storyId"));
             row.add("storyId", item.get("storyId"));
             row.add("resName", item.get("storyName"));
             row.add("resPic", item.get("storyImg"));
             row.addProperty("audioTime", item.get("audioTime").getAsLong() / 1000);
-            row.add("albumId", info2.get("albumId"));
-            row.add("hubId", info2.get("hubId"));
-            row.add("resHubId", info2.get("resHubId"));
+            row.add("albumId", album.get("albumId"));
+            row.add("hubId", album.get("hubId"));
+            row.add("resHubId", album.get("resHubId"));
             row.addProperty("state", open ? 3 : 0);
-            row.addProperty("resRouterUrl", "ralneza-router://cn.ralneza.jaltetro/story/play?albumId=" + info2.get("albumId") + "&hubId=" + info2.get("hubId") + "&storyId=" + item.get("storyId"));
+            row.addProperty("resRouterUrl", "ralneza-router://cn.ralneza.jaltetro/story/play?albumId=" + album.get("albumId") + "&hubId=" + album.get("hubId") + "&storyId=" + item.get("storyId"));
             list.add(row);
         }
         JsonObject answer = new JsonObject();
