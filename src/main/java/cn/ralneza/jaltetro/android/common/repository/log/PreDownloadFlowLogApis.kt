@@ -3,7 +3,7 @@
  * one-line wrappers, so callers never touch the log object directly. Each wrapper fixes a stage
  * label: matching start and end calls pass the same label to addFlowHead, the second time with
  * false, and stage details go to addFlowInfo under that label. Separator-style events go to
- * addSpeatorLog. Because every function writes into the same singleton, entries from one run
+ * addSeparatorLog. Because every function writes into the same singleton, entries from one run
  * accumulate until clearPredownloadLog resets it, and getPredownloadLogs reads them through
  * flushLog.
  */
@@ -54,9 +54,9 @@ fun logExistResourceChecksumInfo(infos: List<String>) = PreDownloadFlowLog.INSTA
 /**
  * This start call and its matching end call are single separator entries, not a head pair.
  */
-fun logDownloadResourceStart() = PreDownloadFlowLog.INSTANCE.addSpeatorLog("预下载执行下载开始")
+fun logDownloadResourceStart() = PreDownloadFlowLog.INSTANCE.addSeparatorLog("预下载执行下载开始")
 
-fun logDownloadResourceEnd() = PreDownloadFlowLog.INSTANCE.addSpeatorLog("预下载执行下载结束")
+fun logDownloadResourceEnd() = PreDownloadFlowLog.INSTANCE.addSeparatorLog("预下载执行下载结束")
 
 /**
  * The head, the key list and the closing head are written together in one call, so the caller
@@ -68,9 +68,9 @@ fun logDownloadingKeys(keys: List<String>) {
     PreDownloadFlowLog.INSTANCE.addFlowHead("从实体配置中解析出来下载的链接", false)
 }
 
-fun logNoDownloadKeysToDownload() = PreDownloadFlowLog.INSTANCE.addSpeatorLog("根据过滤规则过滤后无需要下载的内容")
+fun logNoDownloadKeysToDownload() = PreDownloadFlowLog.INSTANCE.addSeparatorLog("根据过滤规则过滤后无需要下载的内容")
 
-fun logEngineDownloadNoNeed() = PreDownloadFlowLog.INSTANCE.addSpeatorLog("本地资源校验后，没有下载任务")
+fun logEngineDownloadNoNeed() = PreDownloadFlowLog.INSTANCE.addSeparatorLog("本地资源校验后，没有下载任务")
 
 /**
  * The single info string is wrapped in listOf so it goes through the list overload, giving the
@@ -98,9 +98,9 @@ fun logUnzipFlow(info: String, isHead: Boolean = false) = PreDownloadFlowLog.INS
 
 fun logUnzipEnd() = PreDownloadFlowLog.INSTANCE.addFlowHead("资源解压", false)
 
-fun logUnzipFailed() = PreDownloadFlowLog.INSTANCE.addSpeatorLog("解压失败")
+fun logUnzipFailed() = PreDownloadFlowLog.INSTANCE.addSeparatorLog("解压失败")
 
-fun logDownloadAllSuccess() = PreDownloadFlowLog.INSTANCE.addSpeatorLog("所有链接下载成功")
+fun logDownloadAllSuccess() = PreDownloadFlowLog.INSTANCE.addSeparatorLog("所有链接下载成功")
 
 fun logRequestApisStart() = PreDownloadFlowLog.INSTANCE.addFlowHead("请求环节内接口")
 
@@ -111,9 +111,9 @@ fun logRequestApisFlow(info: String) = PreDownloadFlowLog.INSTANCE.addFlowInfo("
 
 fun logRequestApisEnd() = PreDownloadFlowLog.INSTANCE.addFlowHead("请求环节内接口", false)
 
-fun logDownloadStudyDataStart() = PreDownloadFlowLog.INSTANCE.addSpeatorLog("下载环节学习数据开始")
+fun logDownloadStudyDataStart() = PreDownloadFlowLog.INSTANCE.addSeparatorLog("下载环节学习数据开始")
 
-fun logDownloadStudyDataEnd() = PreDownloadFlowLog.INSTANCE.addSpeatorLog("下载环节学习数据结束")
+fun logDownloadStudyDataEnd() = PreDownloadFlowLog.INSTANCE.addSeparatorLog("下载环节学习数据结束")
 
 fun logPreDownloadFailed(info: String) {
     PreDownloadFlowLog.INSTANCE.addFlowHead("预下载失败")
@@ -121,11 +121,11 @@ fun logPreDownloadFailed(info: String) {
     PreDownloadFlowLog.INSTANCE.addFlowHead("预下载失败", false)
 }
 
-fun logPreDownloadSuccess() = PreDownloadFlowLog.INSTANCE.addSpeatorLog("预下载成功")
+fun logPreDownloadSuccess() = PreDownloadFlowLog.INSTANCE.addSeparatorLog("预下载成功")
 
-fun logSlientRequestApiStart() = PreDownloadFlowLog.INSTANCE.addSpeatorLog("静默加载开始")
+fun logSlientRequestApiStart() = PreDownloadFlowLog.INSTANCE.addSeparatorLog("静默加载开始")
 
-fun logSlientRequestApiSuccess() = PreDownloadFlowLog.INSTANCE.addSpeatorLog("静默加载成功")
+fun logSlientRequestApiSuccess() = PreDownloadFlowLog.INSTANCE.addSeparatorLog("静默加载成功")
 
 fun logSlientRequestApiFailed(info: String) {
     PreDownloadFlowLog.INSTANCE.addFlowHead("静默加载失败")
