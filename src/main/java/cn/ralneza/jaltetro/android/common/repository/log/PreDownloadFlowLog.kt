@@ -27,25 +27,25 @@ class PreDownloadFlowLog private constructor() {
 		const val KEY_COURSE_BASE_INFO= "课时基本信息"
 		const val KEY_DOWNLOAD_STUDY_DATA_START= "下载环节学习数据开始"
 		const val KEY_DOWNLOAD_STUDY_DATA_END= "下载环节学习数据结束"
-		const val KEY_SLIENT_REQUEST_API_START= "静默加载开始"
-		const val KEY_SLIENT_REQUEST_API_SUCCESS= "静默加载成功"
-		const val KEY_SLIENT_REQUEST_API_FAILED= "静默加载失败"
+		const val KEY_SILENT_REQUEST_API_START= "静默加载开始"
+		const val KEY_SILENT_REQUEST_API_SUCCESS= "静默加载成功"
+		const val KEY_SILENT_REQUEST_API_FAILED= "静默加载失败"
 		const val KEY_EXIST_RESOURCE_INFO_CHECK= "本地资源信息"
 		const val KEY_DOWNLOADING_CDN= "下载时CDN的切换"
-		const val KEY_DOWNLOADING_FLITER_NOTHING= "根据过滤规则过滤后无需要下载的内容"
+		const val KEY_DOWNLOADING_FILTER_NOTHING= "根据过滤规则过滤后无需要下载的内容"
 		 const val KEY_UNZIP_FAILED= "解压失败"
 		 const val KEY_PREDOWNLOAD_FAILED= "预下载失败"
 		const val KEY_PREDOWNLOAD_SUCCESS= "预下载成功"
-		const val KEY_ENGINEE_DOWNLOADING= "执行下载"
+		const val KEY_ENGINE_DOWNLOADING= "执行下载"
 		const val KEY_DOWNLOADING_END= "预下载执行下载结束"
 		const val KEY_DOWNLOADING_START= "预下载执行下载开始"
 		const val KEY_DOWNLOADING_VERIFY= "预下载结果验证"
 		const val KEY_DOWNLOADING_ALL_SUCCESS= "所有链接下载成功"
-		const val KEY_LOCAL_RESOUCRCE_NO_NEED= "本地资源校验后，没有下载任务"
-		const val KEY_DOWNLOADING_KEYS_PARSER_FORM_CONFIG= "从实体配置中解析出来下载的链接"
+		const val KEY_LOCAL_RESOURCE_NO_NEED= "本地资源校验后，没有下载任务"
+		const val KEY_DOWNLOADING_KEYS_PARSER_FROM_CONFIG= "从实体配置中解析出来下载的链接"
 		const val KEY_DOWNLOAD_INFO_CHECK= "预下载检查结果"
 		const val KEY_STUDY_DOWNLOAD_HEAD= "环节内下载器文件校验"
-		const val KEY_STUDY_DOWNLOAD_ENGINEE= "环节内下载器下载"
+		const val KEY_STUDY_DOWNLOAD_ENGINE= "环节内下载器下载"
 		 const val KEY_UNZIP_FLOW= "资源解压"
 		const val KEY_REQUEST_APIS= "请求环节内接口"
 
@@ -124,7 +124,7 @@ class PreDownloadFlowLog private constructor() {
 		}
 	}
 
-	fun addDownloadInfoCheckResoult(isInvalid: Boolean, invalidMessage: String?){
+	fun addDownloadInfoCheckResult(isInvalid: Boolean, invalidMessage: String?){
 		saveLog(KEY_DOWNLOAD_INFO_CHECK){list->
 			list.add(flg("结果${if (isInvalid)"不合法" else "合法"};额外信息${invalidMessage}"))
 		}

@@ -27,7 +27,7 @@ fun logCourseInfo(classKey: String, lessonKey: String, isPreDownloadGreyUser: Bo
 /**
  * The invalidMessage is nullable, so a passing check can be logged without a message.
  */
-fun logDownloadInfoCheckResult(isInvalid: Boolean, invalidMessage: String?) = PreDownloadFlowLog.INSTANCE.addDownloadInfoCheckResoult(isInvalid, invalidMessage)
+fun logDownloadInfoCheckResult(isInvalid: Boolean, invalidMessage: String?) = PreDownloadFlowLog.INSTANCE.addDownloadInfoCheckResult(isInvalid, invalidMessage)
 
 /**
  * This start call pairs with logCheckResouceEnd, which passes the same label with false; editing
