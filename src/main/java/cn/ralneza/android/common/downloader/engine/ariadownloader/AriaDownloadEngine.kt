@@ -25,9 +25,9 @@ import cn.ralneza.android.core.base.logger.log.local.LocalLogger
 import cn.ralneza.android.core.base.logger.log.network.NetWorkLogger
 import cn.ralneza.jaltetro.android.common.downloader.R
 import cn.ralneza.jaltetro.android.common.repository.log.logEngineDownloadNoNeed
-import cn.ralneza.jaltetro.android.common.repository.log.logEngineeDownloadingEnd
-import cn.ralneza.jaltetro.android.common.repository.log.logEngineeDownloadingFlowInfo
-import cn.ralneza.jaltetro.android.common.repository.log.logEngineeDownloadingStart
+import cn.ralneza.jaltetro.android.common.repository.log.logEngineDownloadingEnd
+import cn.ralneza.jaltetro.android.common.repository.log.logEngineDownloadingFlowInfo
+import cn.ralneza.jaltetro.android.common.repository.log.logEngineDownloadingStart
 
 import com.blankj.utilcode.util.Utils
 
@@ -93,7 +93,7 @@ class AriaDownloadEngine private constructor() : BaseDownloader() {
             multiDownloaderCallBack.globalSuccess(listOf())
             return
         }
-        logEngineeDownloadingStart()
+        logEngineDownloadingStart()
         // 添加过滤后的所有任务
         taskManager.addTask(multiDownloaderConfig, multiDownloaderCallBack)
         // 初始化总任务
@@ -121,7 +121,7 @@ class AriaDownloadEngine private constructor() : BaseDownloader() {
 
                 // 文件的完整性校验
                 if (!isFileDownloadSuccess) {
-                    logEngineeDownloadingFlowInfo("${config?.downLoaderUrl} 下载完成，但是校验失败")
+                    logEngineDownloadingFlowInfo("${config?.downLoaderUrl} 下载完成，但是校验失败")
                     val message = Utils.getApp().getString(R.string.download_file_verification_fail)
                     val logMessage =
                         "AriaDownloadEngine --> ${message.format(config.downLoaderUrl)}"
@@ -133,20 +133,20 @@ class AriaDownloadEngine private constructor() : BaseDownloader() {
                 // 存储下载信息到数据库
                 insert(listOf(config))
                 LocalLogger.d("AriaDownload ===> 更新下载任务完成 子任务id=${process.taskId.subSequence(0, 3)} ")
-                logEngineeDownloadingFlowInfo("${config?.downLoaderUrl} 下载成功")
+                logEngineDownloadingFlowInfo("${config?.downLoaderUrl} 下载成功")
                 // 完成后回调
                 multiDownloaderCallBack.singleSuccess(process.taskId)
             },
             { e: Throwable ->
                 LocalLogger.d("AriaDownload ===> 更新下载任务异常 $e ")
-                logEngineeDownloadingFlowInfo("下载异常, 类型${e.javaClass.simpleName}-${e.message},${e.stackTrace}")
+                logEngineDownloadingFlowInfo("下载异常, 类型${e.javaClass.simpleName}-${e.message},${e.stackTrace}")
                 // 触发下载失败回调
                 multiDownloaderCallBack.globalFail(MultiDownloaderException(e))
                 // 总任务完成回调
                 taskManager.taskFinish(multiDownloaderConfig.taskId)
                 // The error path reports globalFail once per error and then closes the whole
                 // batch, not only the failing sub-task.
-                logEngineeDownloadingEnd()
+                logEngineDownloadingEnd()
             },
             { s: String ->
                 LocalLogger.d("AriaDownload ===> 更新下载任务完成 $s ")
@@ -163,7 +163,7 @@ class AriaDownloadEngine private constructor() : BaseDownloader() {
                 multiDownloaderCallBack.globalSuccess(
                     list.toMutableList()
                 )
-                logEngineeDownloadingEnd()
+                logEngineDownloadingEnd()
             })
     }
 

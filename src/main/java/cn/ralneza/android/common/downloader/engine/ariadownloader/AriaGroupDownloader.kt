@@ -13,7 +13,7 @@ import cn.ralneza.android.common.downloader.bean.config.IDownloadConfig
 import cn.ralneza.android.common.downloader.engine.okhttpdownloader.OkHttpDownloaderProcess
 import cn.ralneza.android.core.base.logger.log.network.NetWorkLogger
 import cn.ralneza.jaltetro.android.common.downloader.R
-import cn.ralneza.jaltetro.android.common.repository.log.logEngineeDownloadingFlowInfo
+import cn.ralneza.jaltetro.android.common.repository.log.logEngineDownloadingFlowInfo
 
 import com.arialyy.aria.core.Aria
 import com.arialyy.aria.core.download.DownloadEntity
@@ -66,7 +66,7 @@ class AriaGroupDownloader(private val config: MultiDownloaderConfig) :
         val allFilePath =
             config.tasks.map { File(it.parentFile, it.fileName).relativeTo(File(rootPath)).path }
         allFilePath.forEach {
-            logEngineeDownloadingFlowInfo(
+            logEngineDownloadingFlowInfo(
                 "下载到位置:$it"
             )
         }
@@ -114,7 +114,7 @@ class AriaGroupDownloader(private val config: MultiDownloaderConfig) :
         if (taskId != task?.entity?.id) {
             return
         }
-        logEngineeDownloadingFlowInfo("下载任务停止")
+        logEngineDownloadingFlowInfo("下载任务停止")
         downloadFinishCdl.countDown()
     }
 
@@ -122,7 +122,7 @@ class AriaGroupDownloader(private val config: MultiDownloaderConfig) :
         if (taskId != task?.entity?.id) {
             return
         }
-        logEngineeDownloadingFlowInfo("下载任务取消")
+        logEngineDownloadingFlowInfo("下载任务取消")
         downloadFinishCdl.countDown()
     }
 
@@ -154,7 +154,7 @@ class AriaGroupDownloader(private val config: MultiDownloaderConfig) :
         config.tasks.forEach {
             val file = File(it.parentFile + File.separator + it.fileName)
             if (!file.exists()) {
-                logEngineeDownloadingFlowInfo(it.downLoaderUrl + Utils.getApp().getString(R.string.local_file_not_exist) + "==>${file.absolutePath}")
+                logEngineDownloadingFlowInfo(it.downLoaderUrl + Utils.getApp().getString(R.string.local_file_not_exist) + "==>${file.absolutePath}")
                 errorCallback?.invoke(Exception(it.downLoaderUrl + Utils.getApp().getString(R.string.local_file_not_exist) + "==>${file.absolutePath}"))
                 stop()
                 return
@@ -179,14 +179,14 @@ class AriaGroupDownloader(private val config: MultiDownloaderConfig) :
         if (taskId != task?.entity?.id) {
             return
         }
-        logEngineeDownloadingFlowInfo(subTask?.realUrl + "===>下载任务停止")
+        logEngineDownloadingFlowInfo(subTask?.realUrl + "===>下载任务停止")
     }
 
     override fun onSubTaskCancel(task: DownloadGroupTask?, subTask: DownloadEntity?) {
         if (taskId != task?.entity?.id) {
             return
         }
-        logEngineeDownloadingFlowInfo(subTask?.realUrl + "===>下载任务取消")
+        logEngineDownloadingFlowInfo(subTask?.realUrl + "===>下载任务取消")
     }
 
 

@@ -13,7 +13,7 @@ import cn.ralneza.android.common.downloader.engine.okhttpdownloader.OkHttpDownlo
 import cn.ralneza.android.core.base.logger.log.local.LocalLogger
 import cn.ralneza.android.core.base.logger.log.network.NetWorkLogger
 import cn.ralneza.jaltetro.android.common.downloader.R
-import cn.ralneza.jaltetro.android.common.repository.log.logEngineeDownloadingFlowInfo
+import cn.ralneza.jaltetro.android.common.repository.log.logEngineDownloadingFlowInfo
 import com.arialyy.aria.core.Aria
 import com.arialyy.aria.core.download.DownloadTaskListener
 import com.arialyy.aria.core.scheduler.TaskSchedulers
@@ -85,7 +85,7 @@ class AriaSingleDownloader : DownloadTaskListener {
             errorCallback?.invoke(Exception(Utils.getApp().getString(R.string.create_parent_path_of_downloaded_file_fail)))
             cdl.countDown()
             release()
-            logEngineeDownloadingFlowInfo("${config.downLoaderUrl}下载失败：创建下载文件父路径失败")
+            logEngineDownloadingFlowInfo("${config.downLoaderUrl}下载失败：创建下载文件父路径失败")
             return
         }
         startTask()
@@ -146,7 +146,7 @@ class AriaSingleDownloader : DownloadTaskListener {
         if (!checkTaskIsBelongToCurrentObj(task))
             return
         NetWorkLogger.e("aria下载器--> 下载任务停止，停止链接：${task?.entity?.key}  当前链接 ${config.downLoaderUrl}")
-        logEngineeDownloadingFlowInfo("${config.downLoaderUrl}下载停止")
+        logEngineDownloadingFlowInfo("${config.downLoaderUrl}下载停止")
         taskStatus.set(STATUS_TASK_FINISHED)
         cdl.countDown()
         release()
@@ -157,7 +157,7 @@ class AriaSingleDownloader : DownloadTaskListener {
         if (!checkTaskIsBelongToCurrentObj(task))
             return
         NetWorkLogger.e("aria下载器--> 下载任务取消，取消链接${task?.entity?.key} 配置链接=${config.downLoaderUrl} 取消")
-        logEngineeDownloadingFlowInfo("${config.downLoaderUrl}下载取消")
+        logEngineDownloadingFlowInfo("${config.downLoaderUrl}下载取消")
         taskStatus.set(STATUS_TASK_FINISHED)
         cdl.countDown()
         release()
@@ -168,7 +168,7 @@ class AriaSingleDownloader : DownloadTaskListener {
         if (!checkTaskIsBelongToCurrentObj(task))
             return
         NetWorkLogger.e("aria下载器--> 下载任务失败，失败链接：${task?.entity?.key} 失败原因：${e?.message} 当前链接 ${config.downLoaderUrl}")
-        logEngineeDownloadingFlowInfo("${config.downLoaderUrl}下载失败：类型${e?.javaClass?.simpleName}-${e?.message}")
+        logEngineDownloadingFlowInfo("${config.downLoaderUrl}下载失败：类型${e?.javaClass?.simpleName}-${e?.message}")
         // The configuration-error text is used only when both task and e are null; for example,
         // onTaskFail(task, null) yields the download-error text.
         val err =

@@ -7,7 +7,7 @@ import cn.ralneza.android.core.base.util.ktx.getCrc64UnsignedString
 import cn.ralneza.android.core.base.util.ktx.getMd5Base64String
 import cn.ralneza.android.core.base.util.ktx.getMd5HexString
 import cn.ralneza.jaltetro.android.common.downloader.R
-import cn.ralneza.jaltetro.android.common.repository.log.logEngineeDownloadingFlowInfo
+import cn.ralneza.jaltetro.android.common.repository.log.logEngineDownloadingFlowInfo
 import com.blankj.utilcode.util.Utils
 import java.io.File
 import java.io.IOException
@@ -39,7 +39,7 @@ internal class NetFileManager : FileManager() {
     fun verifyFileIntegrity(config: IDownloadConfig): Boolean {
         val localFile = getLocalFile(config)
         if (!localFile.exists()) {
-            logEngineeDownloadingFlowInfo("链接:${config.downLoaderUrl}==>本地路径${localFile.absolutePath}下载后不存在")
+            logEngineDownloadingFlowInfo("链接:${config.downLoaderUrl}==>本地路径${localFile.absolutePath}下载后不存在")
             return false
         }
         var notSameReason: String? = null
@@ -56,7 +56,7 @@ internal class NetFileManager : FileManager() {
             }
         }
         if (!isSame) {
-            logEngineeDownloadingFlowInfo("下载文件校验失败，失败链接：${config.downLoaderUrl},对应本" +
+            logEngineDownloadingFlowInfo("下载文件校验失败，失败链接：${config.downLoaderUrl},对应本" +
                     "地文件校验信息：base64=${localFile.getMd5Base64String()} / " +
                     "md5hex=${localFile.getMd5HexString()} / " +
                     "crc64=${localFile.getCrc64UnsignedString()} ,校验信息：${notSameReason}")

@@ -14,7 +14,7 @@ import cn.ralneza.android.common.downloader.bean.MultiDownloaderConfig
 import cn.ralneza.android.common.downloader.bean.config.IDownloadConfig
 import cn.ralneza.android.common.downloader.engine.okhttpdownloader.OkHttpDownloaderProcess
 import cn.ralneza.android.core.base.logger.log.network.NetWorkLogger
-import cn.ralneza.jaltetro.android.common.repository.log.logEngineeDownloadingFlowInfo
+import cn.ralneza.jaltetro.android.common.repository.log.logEngineDownloadingFlowInfo
 import com.arialyy.aria.core.Aria
 import com.blankj.utilcode.util.Utils
 import io.reactivex.Observable
@@ -46,7 +46,7 @@ class RequestManager {
             DownloaderManager.clearCache()
         } catch (e: Exception) {
             NetWorkLogger.e("下载流程 --> 初始化下载器失败 ${e.message}")
-            logEngineeDownloadingFlowInfo("下载器初始化失败：类型${e.javaClass.simpleName}-${e.message}")
+            logEngineDownloadingFlowInfo("下载器初始化失败：类型${e.javaClass.simpleName}-${e.message}")
             error(e)
             return
         }
@@ -127,7 +127,7 @@ class RequestManager {
                 }
             }.subscribeOn(scheduler)
             .doOnDispose {
-                logEngineeDownloadingFlowInfo("取消下载任务")
+                logEngineDownloadingFlowInfo("取消下载任务")
                 downloader.stop()
             }
             .subscribe({
@@ -183,7 +183,7 @@ class RequestManager {
         // Created once per performDownload call, so each task's stream owns a separate downloader.
         var downloader = AriaSingleDownloader()
         return observable.flatMap { downloadConfig ->
-            logEngineeDownloadingFlowInfo("开始执行下载===>${downloadConfig.downLoaderUrl}")
+            logEngineDownloadingFlowInfo("开始执行下载===>${downloadConfig.downLoaderUrl}")
             // Any exception, whether stored through errorCallback or thrown by startAsync, is
             // logged and rethrown so the stream ends with onError.
             try {
@@ -200,11 +200,11 @@ class RequestManager {
                 }
             } catch (e: Exception) {
                 NetWorkLogger.e("aria下载器 --> 执行下载时，产生异常 " + "${e.javaClass.simpleName} - ${e.message}")
-                logEngineeDownloadingFlowInfo("${downloadConfig.downLoaderUrl} 下载中异常：类型${e.javaClass.simpleName}-${e.message}")
+                logEngineDownloadingFlowInfo("${downloadConfig.downLoaderUrl} 下载中异常：类型${e.javaClass.simpleName}-${e.message}")
 
                 throw e
             }
-            logEngineeDownloadingFlowInfo("${downloadConfig.downLoaderUrl}===>执行下载结束")
+            logEngineDownloadingFlowInfo("${downloadConfig.downLoaderUrl}===>执行下载结束")
             // Reached only when no error was reported, and emits a final progress of 1.0 with both
             // byte counts 0.
             Observable.just(

@@ -30,10 +30,10 @@ fun logCourseInfo(classKey: String, lessonKey: String, isPreDownloadGreyUser: Bo
 fun logDownloadInfoCheckResult(isInvalid: Boolean, invalidMessage: String?) = PreDownloadFlowLog.INSTANCE.addDownloadInfoCheckResult(isInvalid, invalidMessage)
 
 /**
- * This start call pairs with logCheckResouceEnd, which passes the same label with false; editing
+ * This start call pairs with logCheckResourceEnd, which passes the same label with false; editing
  * the label text in one place only makes the calls disagree.
  */
-fun logCheckResouceStart() = PreDownloadFlowLog.INSTANCE.addFlowHead("本地资源信息")
+fun logCheckResourceStart() = PreDownloadFlowLog.INSTANCE.addFlowHead("本地资源信息")
 
 /**
  * This uses the same label as the start and end calls, so the details fall under that
@@ -43,7 +43,7 @@ fun logExistResourceInfo(info: String, isHead: Boolean = false) = PreDownloadFlo
 
 fun logExistResourceInfo(infos: List<String>) = PreDownloadFlowLog.INSTANCE.addFlowInfo("本地资源信息", infos)
 
-fun logCheckResouceEnd() = PreDownloadFlowLog.INSTANCE.addFlowHead("本地资源信息", false)
+fun logCheckResourceEnd() = PreDownloadFlowLog.INSTANCE.addFlowHead("本地资源信息", false)
 
 /**
  * Checksum details use addSubFlowInfo with a label of their own, separate from the main resource
@@ -83,14 +83,14 @@ fun logCdnInfo(info: String) {
 }
 
 /**
- * This start call, the flow-info calls and logEngineeDownloadingEnd all share the same label, so
+ * This start call, the flow-info calls and logEngineDownloadingEnd all share the same label, so
  * the caller must order them start, info, end.
  */
-fun logEngineeDownloadingStart() = PreDownloadFlowLog.INSTANCE.addFlowHead("执行下载")
+fun logEngineDownloadingStart() = PreDownloadFlowLog.INSTANCE.addFlowHead("执行下载")
 
-fun logEngineeDownloadingFlowInfo(info: String) = PreDownloadFlowLog.INSTANCE.addFlowInfo("执行下载", info)
+fun logEngineDownloadingFlowInfo(info: String) = PreDownloadFlowLog.INSTANCE.addFlowInfo("执行下载", info)
 
-fun logEngineeDownloadingEnd() = PreDownloadFlowLog.INSTANCE.addFlowHead("执行下载", false)
+fun logEngineDownloadingEnd() = PreDownloadFlowLog.INSTANCE.addFlowHead("执行下载", false)
 
 fun logUnzipStart() = PreDownloadFlowLog.INSTANCE.addFlowHead("资源解压")
 
@@ -123,11 +123,11 @@ fun logPreDownloadFailed(info: String) {
 
 fun logPreDownloadSuccess() = PreDownloadFlowLog.INSTANCE.addSeparatorLog("预下载成功")
 
-fun logSlientRequestApiStart() = PreDownloadFlowLog.INSTANCE.addSeparatorLog("静默加载开始")
+fun logSilentRequestApiStart() = PreDownloadFlowLog.INSTANCE.addSeparatorLog("静默加载开始")
 
-fun logSlientRequestApiSuccess() = PreDownloadFlowLog.INSTANCE.addSeparatorLog("静默加载成功")
+fun logSilentRequestApiSuccess() = PreDownloadFlowLog.INSTANCE.addSeparatorLog("静默加载成功")
 
-fun logSlientRequestApiFailed(info: String) {
+fun logSilentRequestApiFailed(info: String) {
     PreDownloadFlowLog.INSTANCE.addFlowHead("静默加载失败")
     PreDownloadFlowLog.INSTANCE.addFlowInfo("静默加载失败", listOf(info))
     PreDownloadFlowLog.INSTANCE.addFlowHead("静默加载失败", false)

@@ -21,17 +21,17 @@ import cn.ralneza.jaltetro.android.common.repository.data.info.course.CoursePreD
 import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.CourseLessonStepBase
 import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.CourseLessonStepInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.study.IStudyInfo
-import cn.ralneza.jaltetro.android.common.repository.log.logCheckResouceEnd
-import cn.ralneza.jaltetro.android.common.repository.log.logCheckResouceStart
+import cn.ralneza.jaltetro.android.common.repository.log.logCheckResourceEnd
+import cn.ralneza.jaltetro.android.common.repository.log.logCheckResourceStart
 import cn.ralneza.jaltetro.android.common.repository.log.logDownloadInfoCheckResult
 import cn.ralneza.jaltetro.android.common.repository.log.logDownloadResourceEnd
 import cn.ralneza.jaltetro.android.common.repository.log.logDownloadResourceStart
 import cn.ralneza.jaltetro.android.common.repository.log.logDownloadStudyDataEnd
 import cn.ralneza.jaltetro.android.common.repository.log.logDownloadStudyDataStart
 import cn.ralneza.jaltetro.android.common.repository.log.logRequestApisEnd
-import cn.ralneza.jaltetro.android.common.repository.log.logSlientRequestApiFailed
-import cn.ralneza.jaltetro.android.common.repository.log.logSlientRequestApiStart
-import cn.ralneza.jaltetro.android.common.repository.log.logSlientRequestApiSuccess
+import cn.ralneza.jaltetro.android.common.repository.log.logSilentRequestApiFailed
+import cn.ralneza.jaltetro.android.common.repository.log.logSilentRequestApiStart
+import cn.ralneza.jaltetro.android.common.repository.log.logSilentRequestApiSuccess
 import cn.ralneza.jaltetro.android.common.repository.network.cache.NetworkCommonCacheConfig.CACHE_ROOT
 import cn.ralneza.jaltetro.android.common.repository.network.cache.NetworkCommonCacheManager
 import cn.ralneza.jaltetro.client.feat.resourcemanager.export.ResourceManager
@@ -133,9 +133,9 @@ class PreDownloadHelper(
      * records the outcome in isResourceAlready.
      */
     fun checkResource(): PreDownloadResult {
-        logCheckResouceStart()
+        logCheckResourceStart()
         isResourceAlready = !ResourceManager.isResourceNeedDownload(info, info.getCdnList())
-        logCheckResouceEnd()
+        logCheckResourceEnd()
         return PreDownloadResult(if (isResourceAlready) 0 else 1)
     }
 
@@ -196,7 +196,7 @@ class PreDownloadHelper(
             // even when nothing runs.
             return Observable.just(1).subscribe()
         }
-        logSlientRequestApiStart()
+        logSilentRequestApiStart()
         // The backup runs when the API zip is subscribed, after the switch to the io scheduler, so
         // the caches are only touched once the requests actually start.
         return Observable.just(info).requestStudyResourceAndApi2 {
@@ -214,7 +214,7 @@ class PreDownloadHelper(
      * through unchanged.
      */
     private fun Observable<List<IStudyInfo>>.handleSuccess() = this.map {
-        logSlientRequestApiSuccess()
+        logSilentRequestApiSuccess()
         FileUtils.deleteAllInDir(CACHE_ROOT+"studycachetemp")
         FileUtils.deleteAllInDir(CACHE_ROOT+"networkcachetemp")
         it
@@ -227,7 +227,7 @@ class PreDownloadHelper(
     private fun Observable<PreDownloadResult>.handleError() = this.doOnError {
         FileUtils.copy(File(CACHE_ROOT + "networkcachetemp"), File(CACHE_ROOT + "networkcache"))
         FileUtils.copy(File(CACHE_ROOT + "studycachetemp"), File(CACHE_ROOT + "studycache"))
-        logSlientRequestApiFailed("静默加载失败，清空缓存区，将老版本备份缓存拷贝过去; 失败类型${it.javaClass.simpleName}-${it.message}")
+        logSilentRequestApiFailed("静默加载失败，清空缓存区，将老版本备份缓存拷贝过去; 失败类型${it.javaClass.simpleName}-${it.message}")
     }
 
     /**
@@ -236,7 +236,7 @@ class PreDownloadHelper(
     private fun Observable<PreDownloadResult>.handleCancel() = this.doOnDispose {
         FileUtils.copy(File(CACHE_ROOT + "networkcachetemp"), File(CACHE_ROOT + "networkcache"))
         FileUtils.copy(File(CACHE_ROOT + "studycachetemp"), File(CACHE_ROOT + "studycache"))
-        logSlientRequestApiFailed("静默加载中断")
+        logSilentRequestApiFailed("静默加载中断")
     }
 
     private fun ConcurrentLinkedDeque<String>.add(other: List<String>?) {
