@@ -93,29 +93,29 @@ class PreDownloadFlowLog private constructor() {
 			list.add(toHead2(BASE_INFO))
 			// The count covers every entry in linkList, though only CourseLessonStepInfo entries
 			// get detail lines below.
-			list.add(flg("classKey=${classKey};lessonKey=${lessonKey};环节数目:${linkList.size}"))
+			list.add(toInfoLine("classKey=${classKey};lessonKey=${lessonKey};环节数目:${linkList.size}"))
 			list.add(toHead2(GRAY_INFO))
-			list.add(flg("是否是灰度课程：${isPreDownloadGreyUser}"))
+			list.add(toInfoLine("是否是灰度课程：${isPreDownloadGreyUser}"))
 			list.add( toHead2(STEP_INFO))
 			linkList.forEach {
 				if (it is CourseLessonStepInfo){
-					list.add( flg("环节名称:${it.name}; 环节类型:${it.type}; 环节Id:${it.stepId}"))
-					list.add( flg("cdn列表："))
-					it.cdnList?.forEach {ncdn->
-						list.add( flg(ncdn))
-					}?:list.add( flg("无"))
-					list.add( flg("配置Url:${it.jsonRootUrl}"))
+					list.add( toInfoLine("环节名称:${it.name}; 环节类型:${it.type}; 环节Id:${it.stepId}"))
+					list.add( toInfoLine("cdn列表："))
+					it.cdnList?.forEach {cdnUrl->
+						list.add( toInfoLine(cdnUrl))
+					}?:list.add( toInfoLine("无"))
+					list.add( toInfoLine("配置Url:${it.jsonRootUrl}"))
 					if (!it.subStepList.isNullOrEmpty()){
 						// One sub-title for the whole group, while each sub-step below ends with
 						// its own sub-footer line.
 						list.add( toSubTitle(SUB_STEP_INFO))
 						it.subStepList?.forEach { sub->
-							list.add( fSublg("子环节名称:${sub.name}; 子环节类型:${sub.type}; 子环节Id:${sub.stepId}"))
-							list.add( fSublg("cdn列表："))
-							sub.cdnList?.forEach {ncdn->
-								list.add( fSublg(ncdn))
-							}?:list.add( fSublg("无"))
-							list.add( fSublg("子环节配置Url:${sub.jsonRootUrl}"))
+							list.add( toSubInfoLine("子环节名称:${sub.name}; 子环节类型:${sub.type}; 子环节Id:${sub.stepId}"))
+							list.add( toSubInfoLine("cdn列表："))
+							sub.cdnList?.forEach {cdnUrl->
+								list.add( toSubInfoLine(cdnUrl))
+							}?:list.add( toSubInfoLine("无"))
+							list.add( toSubInfoLine("子环节配置Url:${sub.jsonRootUrl}"))
 							 list.add( toSubFooter(SUB_STEP_INFO))
 						}
 					}
@@ -126,7 +126,7 @@ class PreDownloadFlowLog private constructor() {
 
 	fun addDownloadInfoCheckResult(isInvalid: Boolean, invalidMessage: String?){
 		saveLog(KEY_DOWNLOAD_INFO_CHECK){list->
-			list.add(flg("结果${if (isInvalid)"不合法" else "合法"};额外信息${invalidMessage}"))
+			list.add(toInfoLine("结果${if (isInvalid)"不合法" else "合法"};额外信息${invalidMessage}"))
 		}
 	}
 
@@ -157,13 +157,13 @@ class PreDownloadFlowLog private constructor() {
 		// takeIf yields null when needTitle is false, so the heading line is skipped and only the
 		// info line is added.
 		needTitle.takeIf { it }?.apply { subFlowLogContents.add(toHead2(key)) }
-		subFlowLogContents.add(flg(info))
+		subFlowLogContents.add(toInfoLine(info))
 	}
 
 	fun addFlowInfo(key:String, infos:List<String>){
 		subFlowLogContents.add(toHead2(key))
 		infos.forEach {
-			subFlowLogContents.add(flg(it))
+			subFlowLogContents.add(toInfoLine(it))
 		}
 	}
 
@@ -174,7 +174,7 @@ class PreDownloadFlowLog private constructor() {
 	fun addSubFlowInfo(key:String, infos:List<String>){
 		subFlowLogContents.add(toSubTitle(key))
 		infos.forEach {
-			subFlowLogContents.add(fSublg(it))
+			subFlowLogContents.add(toSubInfoLine(it))
 		}
 
 	}
@@ -222,8 +222,8 @@ class PreDownloadFlowLog private constructor() {
 	private fun toSubFooter(name: String) = "\u2502\u2514\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500${name}\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500"
 	private fun toSeparator(name: String) = "\u2502\u2502\u251c\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500${name}\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500"
 	/**
-	 * Adds the START prefix and a space; fSublg does the same with the deeper SUB_START prefix.
+	 * Adds the START prefix and a space; toSubInfoLine does the same with the deeper SUB_START prefix.
 	 */
-	private fun flg(text: String) = "${START} $text"
-	private fun fSublg(text: String) = "${SUB_START} $text"
+	private fun toInfoLine(text: String) = "${START} $text"
+	private fun toSubInfoLine(text: String) = "${SUB_START} $text"
 }
