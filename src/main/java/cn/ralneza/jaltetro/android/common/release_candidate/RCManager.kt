@@ -5,7 +5,7 @@
  */
 package cn.ralneza.jaltetro.android.common.release_candidate
 
-import cn.ralneza.jaltetro.android.common.release_candidate.refresher.RCSceneManger
+import cn.ralneza.jaltetro.android.common.release_candidate.refresher.RCSceneManager
 import cn.ralneza.jaltetro.android.common.release_candidate.refresher.RemoteRCManager
 import cn.ralneza.jaltetro.android.common.repository.storage.UserStorage
 import cn.ralneza.jaltetro.android.common.release_candidate.repository.ReleaseCandidateRepository
@@ -22,7 +22,7 @@ object RCManager {
     private val kv: MMKV by lazy { MMKV.mmkvWithID(MMKV_ID) }
 
     /** Where refresh reads scene states from. */
-    internal var sceneManger: RCSceneManger = RemoteRCManager
+    internal var sceneManager: RCSceneManager = RemoteRCManager
 
     @JvmStatic
     fun addScene(scene: String) {
@@ -36,7 +36,7 @@ object RCManager {
     @JvmStatic
     fun refresh() {
         Schedulers.io().scheduleDirect {
-            scenes.forEach { scene -> sceneManger.getSceneData(scene)?.let { kv.encode(scene, it) } }
+            scenes.forEach { scene -> sceneManager.getSceneData(scene)?.let { kv.encode(scene, it) } }
         }
     }
 

@@ -12,7 +12,7 @@ import cn.ralneza.jaltetro.android.common.repository.storage.UserStorage
 /**
  * 通过接口远程获取 RC 的状态
  */
-object RemoteRCManager : RCSceneManger {
+object RemoteRCManager : RCSceneManager {
     /**
      * Any error, including a stream that ends with no item, yields 0 rather than null.
      */

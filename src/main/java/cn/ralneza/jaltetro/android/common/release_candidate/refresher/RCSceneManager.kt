@@ -3,6 +3,6 @@
  */
 package cn.ralneza.jaltetro.android.common.release_candidate.refresher
 
-interface RCSceneManger {
+interface RCSceneManager {
     fun getSceneData(scene: String): Int?
 }
