@@ -654,10 +654,9 @@ interface IReadRepository {
     ): Observable<Inspiration>
 
     /**
-     * The name is used exactly as spelled. Because it is an interface member, any rename must
-     * change every implementation and every caller together.
+     * The lesson-finish status within the current period (查看上课进度), asked for subject type 0.
      */
-    fun getLessonFinishStatusInPeroid(): Observable<CourseBukeMakeUpInfo>
+    fun getLessonFinishStatusInPeriod(): Observable<CourseBukeMakeUpInfo>
 
     /**
      * 删除灵感

@@ -447,7 +447,7 @@ class ReadRemoteRepository private constructor() : IReadRepository {
     override fun getCoursePreDownloadLessonData(classKey: String, lessonKey: String): Observable<CoursePreDownloadInfo> =
         courseApi.getCoursePreDownloadLessonData(classKey, lessonKey).data()
     override fun getScheduleMapTotalInfo(classKey: String): Observable<CourseMapTotalInfo> = courseApi.getScheduleMapTotalInfo(classKey).data()
-    override fun getLessonFinishStatusInPeroid(): Observable<CourseBukeMakeUpInfo> = courseApi.getLessonFinishStatusInPeroid(0).data()
+    override fun getLessonFinishStatusInPeriod(): Observable<CourseBukeMakeUpInfo> = courseApi.getLessonFinishStatusInPeriod(0).data()
     override fun getBindUserName(): Observable<BaseResponse<CourseBindInfo>> = courseApi.getBindUserName()
     override fun getTestListInfo(classKey: String): Observable<CourseTestListInfo> = courseApi.getTestListInfo(classKey).data()
     override fun guideTip(): Observable<GuideTipInfo> = courseApi.guideTip().data()

@@ -177,7 +177,7 @@ interface CourseApiService {
 
     // 查看上课进度
     @GET("/api/wechatMapp/data/getLessonFinishStatusInPeroid")
-    fun getLessonFinishStatusInPeroid(
+    fun getLessonFinishStatusInPeriod(
         @Query("subjectType")
         subjectType: Int
     ): Observable<BaseResponse<CourseBukeMakeUpInfo>>
