@@ -154,7 +154,7 @@ public abstract class BaseStudyFragment<P extends IPresenter> extends JojoBaseFr
                             } else {
                                 fistStudy = 1;
                             }
-                            CourseStorage.Companion.getMe().setFistStudy(lessonKey, type, fistStudy);
+                            CourseStorage.Companion.getMe().setFirstStudy(lessonKey, type, fistStudy);
                             learnStart();
                         }
 

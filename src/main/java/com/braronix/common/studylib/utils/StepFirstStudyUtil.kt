@@ -43,7 +43,7 @@ class StepFirstStudyUtil private  constructor(){
                 .compose(RxUtil.io2main())
                 .subscribe({ t ->
                     val firstStudyStatus = if (t.finishStatus == 0) 1 else 0
-                    CourseStorage.getMe().setFistStudy(
+                    CourseStorage.getMe().setFirstStudy(
                         lessonKey,
                         stepType,
                         (firstStudyStatus == 0)

@@ -63,13 +63,13 @@ class CourseStorage : BaseStandardStorage() {
     fun isFirstStudy(lessonKey: String?, stepType: Int): Int =
         getKv().getInt("$KEY_FIRST_STUDY${lessonKey}_$stepType", 0)
 
-    fun setFistStudy(lessonKey: String?, stepType: Int, firstStudy: Int) {
+    fun setFirstStudy(lessonKey: String?, stepType: Int, firstStudy: Int) {
         getKv().put("$KEY_FIRST_STUDY${lessonKey}_$stepType", firstStudy)
     }
 
     /** [studied] true stores 1 (not a first study), false stores 0. */
-    fun setFistStudy(lessonKey: String?, stepType: Int, studied: Boolean) {
-        setFistStudy(lessonKey, stepType, if (studied) 1 else 0)
+    fun setFirstStudy(lessonKey: String?, stepType: Int, studied: Boolean) {
+        setFirstStudy(lessonKey, stepType, if (studied) 1 else 0)
     }
 
     fun setLessonPreDownloadGrayInfo(classKey: String, lessonKey: String) {
