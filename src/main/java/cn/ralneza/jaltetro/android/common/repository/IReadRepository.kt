@@ -20,7 +20,7 @@ import cn.ralneza.jaltetro.android.common.repository.data.info.FeatureHomeDialog
 import cn.ralneza.jaltetro.android.common.repository.data.info.FeatureHomeInPersonalInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.FeatureHomePersonalInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.FeatureHomePhoneNumInfo
-import cn.ralneza.jaltetro.android.common.repository.data.info.GradingEvaluationGayInfo
+import cn.ralneza.jaltetro.android.common.repository.data.info.GradingEvaluationGrayInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.JoJoAdInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.ReadToolInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.SaveGradeRequest
@@ -885,7 +885,7 @@ interface IReadRepository {
      * Returns the info object. skipGradingEvaluation is the parameterless call beside it that
      * returns only a Boolean.
      */
-    fun getGradingEvaluationGay(): Observable<GradingEvaluationGayInfo>
+    fun getGradingEvaluationGray(): Observable<GradingEvaluationGrayInfo>
 
     /**
      * Takes no arguments, so what gets skipped depends on state the implementation already holds.

@@ -15,7 +15,7 @@ import cn.ralneza.jaltetro.android.common.repository.data.info.FeatureHomeDialog
 import cn.ralneza.jaltetro.android.common.repository.data.info.FeatureHomeInPersonalInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.FeatureHomePersonalInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.FeatureHomePhoneNumInfo
-import cn.ralneza.jaltetro.android.common.repository.data.info.GradingEvaluationGayInfo
+import cn.ralneza.jaltetro.android.common.repository.data.info.GradingEvaluationGrayInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.JoJoAdInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.LicenseBagInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.ReadToolInfo
@@ -338,7 +338,7 @@ class ReadRemoteRepository private constructor() : IReadRepository {
     override fun getGradeInfo(): Observable<BabyGradeInfo> = readApi.getUserGrade().data()
     override fun getCompanionStudyNotify(msgType: String): Observable<CompanionStudyNotifyInfo> = readApi.getCompanionNotify(msgType).data()
     override fun consumeCompanionStudyNotify(msgType: String): Observable<CompanionStudyConsumeInfo> = readApi.consumeNotify(msgType).data()
-    override fun getGradingEvaluationGay(): Observable<GradingEvaluationGayInfo> = readApi.getGradingEvaluationGay().data()
+    override fun getGradingEvaluationGray(): Observable<GradingEvaluationGrayInfo> = readApi.getGradingEvaluationGray().data()
     override fun getUnreadMessageCount(): Observable<UnreadMessageCountInfo> = readApi.getUnreadMessageCount().data()
     override fun skipGradingEvaluation(): Observable<Boolean> = readApi.skipGradingEvaluation().data()
     override fun getShareInfo(businessId: Int, businessType: Int): Observable<ShareInfo> = readApi.getShareInfo(businessId, businessType).data()

@@ -20,7 +20,7 @@ import cn.ralneza.jaltetro.android.common.repository.data.info.FeatureHomeDialog
 import cn.ralneza.jaltetro.android.common.repository.data.info.FeatureHomeInPersonalInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.FeatureHomePersonalInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.FeatureHomePhoneNumInfo
-import cn.ralneza.jaltetro.android.common.repository.data.info.GradingEvaluationGayInfo
+import cn.ralneza.jaltetro.android.common.repository.data.info.GradingEvaluationGrayInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.JoJoAdInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.SaveGradeRequest
 import cn.ralneza.jaltetro.android.common.repository.data.info.UnreadMessageCountInfo
@@ -232,7 +232,7 @@ interface ReadApiService {
      */
     @GET("/api/jaguar/gray/v2/getRatingGray")
     @Headers("Domain-Name: JoJoFb")
-    fun getGradingEvaluationGay(): Observable<BaseResponse<GradingEvaluationGayInfo?>>
+    fun getGradingEvaluationGray(): Observable<BaseResponse<GradingEvaluationGrayInfo?>>
 
     /**
      * 读取未读消息数

@@ -21,7 +21,7 @@ import cn.ralneza.jaltetro.android.common.buriedpoint.BuriedPoint
 import cn.ralneza.jaltetro.android.common.release_candidate.RCManager
 import cn.ralneza.jaltetro.android.common.repository.ReadRemoteRepository
 import cn.ralneza.jaltetro.android.common.repository.data.info.BubbleData
-import cn.ralneza.jaltetro.android.common.repository.data.info.GradingEvaluationGayInfo
+import cn.ralneza.jaltetro.android.common.repository.data.info.GradingEvaluationGrayInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.GrayInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.companionstudy.CompanionStudyNotifyInfo
 import cn.ralneza.jaltetro.android.common.repository.storage.TeacherCheckModeStorage
@@ -160,14 +160,14 @@ class FeatureHomeViewModel : CommonBaseLceViewModel<Int>() {
             checkIsExistLeaningCourse().onErrorReturn {
                 1
             },
-            getGradingEvaluationGay().onErrorReturn {
+            getGradingEvaluationGray().onErrorReturn {
                 if (it is TimeoutException) {
-                    GradingEvaluationGayInfo(-2)
+                    GradingEvaluationGrayInfo(-2)
                 } else {
-                    GradingEvaluationGayInfo(0)
+                    GradingEvaluationGrayInfo(0)
                 }
             },
-            BiFunction<Int, GradingEvaluationGayInfo, Int> { t1, t2 ->
+            BiFunction<Int, GradingEvaluationGrayInfo, Int> { t1, t2 ->
                 //记录灰度参数
                 buriedPoint(t2.grayCode, t2.grayscaleId)
                 // The grading page opens only when show is true and linkUrl is non-null. Its flag
@@ -230,12 +230,12 @@ class FeatureHomeViewModel : CommonBaseLceViewModel<Int>() {
     }
 
     //展示批阅增强课
-    private fun getGradingEvaluationGay(): Observable<GradingEvaluationGayInfo> {
+    private fun getGradingEvaluationGray(): Observable<GradingEvaluationGrayInfo> {
         // A logged-out user gets an info built from -1 instead of a request.
         return Observable.just(UserStorage.me.isLogin())
             .flatMap {
-                if (!it) Observable.just(GradingEvaluationGayInfo(-1))
-                else ReadRemoteRepository.me.getGradingEvaluationGay()
+                if (!it) Observable.just(GradingEvaluationGrayInfo(-1))
+                else ReadRemoteRepository.me.getGradingEvaluationGray()
             }
     }
 

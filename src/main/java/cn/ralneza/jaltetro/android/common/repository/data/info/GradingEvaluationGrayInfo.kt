@@ -4,7 +4,7 @@
  */
 package cn.ralneza.jaltetro.android.common.repository.data.info
 
-data class GradingEvaluationGayInfo(
+data class GradingEvaluationGrayInfo(
     val grayCode: Int = 0,
     val grayscaleId: String? = null,
     val show: Boolean = false,
