@@ -158,7 +158,7 @@ class FeatureHomeActivity :
         ARouter.getInstance().inject(this)
         // Clearing this flag lets onResume run viewModel.load and the teacher gray check; onResume
         // skips both while the flag is true.
-        UserStorage.me.setIsRequestGay(false)
+        UserStorage.me.setIsRequestGray(false)
 
         initUpgrade()
 
@@ -488,7 +488,7 @@ class FeatureHomeActivity :
         // in the resume.
         loginStateViewModel?.load()
         super.onResume()
-        if (!UserStorage.me.isRequestGay) {
+        if (!UserStorage.me.isRequestGray) {
             // The load receives the intent's target tab id, or null when the intent names no known
             // route; the result returns through showContent.
             viewModel.load(processTargetIntent(intent))

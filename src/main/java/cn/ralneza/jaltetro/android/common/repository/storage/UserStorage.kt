@@ -47,7 +47,7 @@ class UserStorage : BaseStandardStorage() {
         private const val KEY_PUSH_COMMON_OPEN_ID = "pushCommonOpenUid"
         private const val KEY_GRAY_COURSE = "keyGrayCourse"
         // 是否请求了灰度标识
-        private var KEY_IS_REQUEST_GAY = false
+        private var isGrayRequested = false
         // 伴学首页的全部课程Tab是否有课
         private const val KEY_IS_EXIST_COURSE = "isExistCourse"
 
@@ -141,7 +141,7 @@ class UserStorage : BaseStandardStorage() {
     fun isLogin(): Boolean = userPackInfo != null
 
     // The property forms that callers read (isLogin, userId, userBabyInfo, companionStudyState,
-    // isRequestGay) stand for the functions of the same name.
+    // isRequestGray) stand for the functions of the same name.
     @get:JvmName("isLoginValue")
     val isLogin: Boolean get() = isLogin()
 
@@ -154,11 +154,11 @@ class UserStorage : BaseStandardStorage() {
     @get:JvmName("companionStudyStateValue")
     val companionStudyState: Int get() = getCompanionStudyState()
 
-    @get:JvmName("isRequestGayValue")
-    @set:JvmName("isRequestGayValue")
-    var isRequestGay: Boolean
-        get() = isRequestGay()
-        set(value) = setIsRequestGay(value)
+    @get:JvmName("isRequestGrayValue")
+    @set:JvmName("isRequestGrayValue")
+    var isRequestGray: Boolean
+        get() = isRequestGray()
+        set(value) = setIsRequestGray(value)
 
     // 更新用户信息
     fun putUserPackInfo(userPackInfo: UserPackInfo) {
@@ -252,10 +252,10 @@ class UserStorage : BaseStandardStorage() {
     fun setCompanionStudyState(state: Int) = getKv().put(KEY_COMPANION_STUDY_STATE, state)
 
     // 是否请求了灰度标识
-    fun isRequestGay(): Boolean = KEY_IS_REQUEST_GAY
+    fun isRequestGray(): Boolean = isGrayRequested
 
-    fun setIsRequestGay(isRequest: Boolean) {
-        KEY_IS_REQUEST_GAY = isRequest
+    fun setIsRequestGray(isRequest: Boolean) {
+        isGrayRequested = isRequest
     }
 
     //绘本屋开关
@@ -427,7 +427,7 @@ class UserStorage : BaseStandardStorage() {
     override fun clean() {
         super.clean()
         userInfoSubject.onNext(UserPackInfo(null, null, null, null, null, null, null, null))
-        KEY_IS_REQUEST_GAY = false
+        isGrayRequested = false
     }
 
     /**

@@ -122,7 +122,7 @@ class FeatureHomeViewModel : CommonBaseLceViewModel<Int>() {
                     // marks the gray request as done. For example, 1 registers the open label, 0
                     // the closed label, and -1 the invalid label without marking the request.
                     if (it == null || it != -1) {
-                        UserStorage.me.setIsRequestGay(true)
+                        UserStorage.me.setIsRequestGray(true)
                     }
 
                     if (it == null || it != -1) {

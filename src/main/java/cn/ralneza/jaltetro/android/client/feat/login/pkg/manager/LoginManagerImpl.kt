@@ -47,7 +47,7 @@ class LoginManagerImpl : LoginService {
     override fun launchLogin() {
         synchronized(LoginManagerImpl::class.java) {
             //清除断开标识
-            UserStorage.me.isRequestGay = false
+            UserStorage.me.isRequestGray = false
             val currentTimeMillis: Long = System.currentTimeMillis()
 
             // With DELAY_MILLIS at 250, a call at t=1000 after one at t=900 is dropped. A call at
