@@ -81,9 +81,9 @@ class ReplaceRouter : PathReplaceService {
         return uri.path?.let { path ->
             // 判断原路由表中，是否存在对应路由，不存在的话直接跳转老bridge
             if (atlas[path] == null) {
-                generateNotExistRoutPath(uri)
+                generateNotExistRoutePath(uri)
             } else {
-                generateRealRoutPath(uri)
+                generateRealRoutePath(uri)
             }
         } ?: uri
     }
@@ -93,7 +93,7 @@ class ReplaceRouter : PathReplaceService {
      * the bridge path and gets the whole original URI in the data parameter. For example, x/a?id=1
      * becomes x/common_router/old_bridge?id=1&data=<original, encoded>&needLogin=false.
      */
-    private fun generateNotExistRoutPath(uri: Uri): Uri {
+    private fun generateNotExistRoutePath(uri: Uri): Uri {
         var jsonUri = uri
         with(jsonUri.buildUpon()) {
             path("/common_router/old_bridge")
@@ -116,7 +116,7 @@ class ReplaceRouter : PathReplaceService {
      * Looks the meta up again from the path so that redirected URIs from processFragment get the
      * same login and fragment handling; an unknown path leaves the URI unchanged.
      */
-    private fun generateRealRoutPath(uri: Uri): Uri {
+    private fun generateRealRoutePath(uri: Uri): Uri {
         return uri.path?.let { path ->
             atlas[path]?.let { meta ->
                 val loginStateUri = processLoginState(meta, uri)
@@ -182,7 +182,7 @@ class ReplaceRouter : PathReplaceService {
                 if (redirectCount <= redirectMaxCount) {
                     redirectCount++
                     val redirectUri = uri.buildUpon().path(redirect.Path).build()
-                    return generateRealRoutPath(redirectUri)
+                    return generateRealRoutePath(redirectUri)
                 }
             }
 
