@@ -130,10 +130,10 @@ class ReplaceRouter : PathReplaceService {
     /**
      * 处理页面需要登陆状态，跳转默认需要登陆
      */
-    private fun processLoginState(routMeta: RouteMeta, uri: Uri): Uri {
+    private fun processLoginState(routeMeta: RouteMeta, uri: Uri): Uri {
         val loginState = uri.getQueryParameter("needLogin")?.toBoolean()
             ?: false
-        val clz = Class.forName(routMeta.destination.name)
+        val clz = Class.forName(routeMeta.destination.name)
         // Login is required unless the destination class has RouterLoginState saying otherwise,
         // and a query needLogin=true can only add the requirement. Annotation false plus query
         // true gives true; annotation false with no query gives false.
@@ -154,10 +154,10 @@ class ReplaceRouter : PathReplaceService {
         // first value survives. For example, ?a=1&needLogin=false&b=2 with true becomes
         // ?a=1&b=2&needLogin=true.
         val uriBuilder = uri.buildUpon().clearQuery()
-        uri.queryParameterNames.filter { it != key }.forEach { str ->
-            uri.getQueryParameter(str)?.let { value ->
-                uriBuilder.appendQueryParameter(str, value)
-            } ?: uriBuilder.appendQueryParameter(str, "")
+        uri.queryParameterNames.filter { it != key }.forEach { name ->
+            uri.getQueryParameter(name)?.let { value ->
+                uriBuilder.appendQueryParameter(name, value)
+            } ?: uriBuilder.appendQueryParameter(name, "")
         }
         uriBuilder.appendQueryParameter(key, value)
         return uriBuilder.build()
