@@ -51,7 +51,7 @@ class UpgradeViewModel : ViewModel() {
      */
     private fun return2UpgradeInclude() {
         val upgradeState = upgradeInfoData.value?.let {
-            getForeModel(it)
+            getForceModel(it)
         } ?: UpgradeActivityState.NOT_FORCE
         state.postValue(upgradeState)
     }
@@ -114,7 +114,7 @@ class UpgradeViewModel : ViewModel() {
         }
     }
 
-    private fun getForeModel(upgradeInfo: UpgradeInfo): UpgradeActivityState {
+    private fun getForceModel(upgradeInfo: UpgradeInfo): UpgradeActivityState {
         return if (checkForce(upgradeInfo)) {
             UpgradeActivityState.FORCE
         } else {
