@@ -124,8 +124,7 @@ class UpgradeViewModel : ViewModel() {
 
     private fun checkForce(upgradeInfo: UpgradeInfo): Boolean {
         // A null forceUpdate counts as not forced.
-        val force = upgradeInfo.forceUpdate ?: return false
-        return force
+        return upgradeInfo.forceUpdate ?: false
     }
 
     private fun isInstallGooglePlay(): Boolean {
