@@ -145,12 +145,12 @@ class UpgradeViewModel : ViewModel() {
     }
 
     private fun openWebPageDetail(packageName: String) {
-        val url = Intent(
+        val webIntent = Intent(
             Intent.ACTION_VIEW,
             Uri.parse("https://play.google.com/store/apps/details?id=$packageName")
         )
         try {
-            ActivityUtils.startActivity(url)
+            ActivityUtils.startActivity(webIntent)
         } catch (m: ActivityNotFoundException) {
             // This is reached only when no installed app can open the https URL.
             ToastUtils.showShort(R.string.you_not_install_any_android_market)
