@@ -5,6 +5,6 @@ package cn.ralneza.jaltetro.client.feat.resourcemanager.export.bean
  */
 data class SingleResourceReport(
     val speedTestInfo: SpeedTestInfo,
-    val report: SingeUrlSpeedTestReport,
+    val report: SingleUrlSpeedTestReport,
     val score: Float
 )

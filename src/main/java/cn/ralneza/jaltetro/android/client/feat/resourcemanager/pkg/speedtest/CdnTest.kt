@@ -17,7 +17,7 @@ import cn.ralneza.jaltetro.android.client.feat.resourcemanager.pkg.init.Initiali
 import cn.ralneza.jaltetro.android.common.buriedpoint.SensorMarkerImpl
 import cn.ralneza.jaltetro.client.feat.resourcemanager.export.bean.CdnInfo
 import cn.ralneza.jaltetro.client.feat.resourcemanager.export.bean.CdnTestTask
-import cn.ralneza.jaltetro.client.feat.resourcemanager.export.bean.SingeUrlSpeedTestReport
+import cn.ralneza.jaltetro.client.feat.resourcemanager.export.bean.SingleUrlSpeedTestReport
 import cn.ralneza.jaltetro.client.feat.resourcemanager.export.bean.SingleResourceReport
 import cn.ralneza.jaltetro.client.feat.resourcemanager.export.bean.SpeedSingleCdnTestReport
 import cn.ralneza.jaltetro.client.feat.resourcemanager.export.bean.SpeedTestInfo
@@ -232,7 +232,7 @@ object CdnTest {
             okHttpClient = Initializer.okHttpClient.newBuilder()
                 .cache(null).callTimeout(20_000, TimeUnit.MILLISECONDS).build()
         )
-        val report = SingeUrlSpeedTestReport(
+        val report = SingleUrlSpeedTestReport(
             speedTestResult.serviceUrl,
             speedTestResult.downloadSize,
             speedTestResult.downCastTime,

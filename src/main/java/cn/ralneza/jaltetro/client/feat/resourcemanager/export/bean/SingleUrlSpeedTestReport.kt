@@ -3,7 +3,7 @@ package cn.ralneza.jaltetro.client.feat.resourcemanager.export.bean
 /**
  * 单个链接的下载测速数据
  */
-data class SingeUrlSpeedTestReport(
+data class SingleUrlSpeedTestReport(
     val url: String,
     val downloadSize: Long,
     val downCastTime: Long,
