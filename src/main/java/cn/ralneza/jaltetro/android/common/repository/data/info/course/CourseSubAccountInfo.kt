@@ -15,7 +15,7 @@ data class CourseSubAccountInfo(
          * Recomputed on each read; any value outside 0 to 3, null included, gives null, so
          * userCourseType = 2 yields 单课用户 but 7 yields null.
          */
-        val userCouseTypeDesc get() = when (userCourseType) {
+        val userCourseTypeDesc get() = when (userCourseType) {
                         0 -> "无课用户"
                         1 -> "训练营用户"
                         2 -> "单课用户"
