@@ -2,7 +2,7 @@
  * Handles the two push events behind PushBusiness: showing hands the bean to PushNotifyManager,
  * while a tap is sent by notifyActionType to a screen. Most branches end in goToRouter, which
  * waits 200 ms, adds a push_mark query parameter naming the branch and calls RouterManager. Routes
- * that carry an H5 address after "url=" pass through dealUncodeUrl first, so that address is
+ * that carry an H5 address after "url=" pass through dealUnencodedUrl first, so that address is
  * percent-encoded once. Comment taps open either a web view intent or the native comment page,
  * chosen by commentType.
  */
@@ -82,25 +82,25 @@ class PushBusinessImpl : PushBusiness {
             // H5 因为地址中包含url，所以需要特殊处理
             "gotoClassKnowledgeDetails" -> {
                 pushNotifyBean.notifyRouterUrl?.let {
-                    dealUncodeRouter(it)
+                    dealUnencodedRouter(it)
                 }
             }
 
             "gotoCommonRoute" -> {
                 pushNotifyBean.notifyRouterUrl?.let {
-                    val route = dealUncodeUrl(it)
+                    val route = dealUnencodedUrl(it)
                     goToRouter(route, "gotoCommonRoute")
                 }
             }
         }
     }
 
-    private fun dealUncodeRouter(url: String) {
-        val route = dealUncodeUrl(url)
+    private fun dealUnencodedRouter(url: String) {
+        val route = dealUnencodedUrl(url)
         goToRouter(route, "gotoClassKnowledgeDetails")
     }
 
-    private fun dealUncodeUrl(url: String): String {
+    private fun dealUnencodedUrl(url: String): String {
         var route = url
         if (url.contains("url=")) {
             val index = url.indexOf("url=") + 4
