@@ -46,7 +46,7 @@ object ResourceManager : ResourceManagerService, ResourceManagerCache{
      * Resolved once through ARouter; the nullable cast keeps a missing route as null, while an
      * object of another type would throw ClassCastException on the first cache call.
      */
-    private val resouceCache by lazy {  ARouter.getInstance().build("/featureResourceManager/cache").navigation() as ResourceManagerCacheBridge? }
+    private val resourceCache by lazy {  ARouter.getInstance().build("/featureResourceManager/cache").navigation() as ResourceManagerCacheBridge? }
 
     /**
      * 初始化资源服务
@@ -160,11 +160,11 @@ object ResourceManager : ResourceManagerService, ResourceManagerCache{
     override fun clearCacheUntilSize(targetSize: Int, targetDirs: File): Boolean {
         // Also returns false when no cache bridge exists, so callers cannot tell that case from a
         // failed clear.
-        return resouceCache?.clearCacheUntilSize(targetSize, targetDirs) ?: false
+        return resourceCache?.clearCacheUntilSize(targetSize, targetDirs) ?: false
     }
 
     override fun clearCacheOutTime(time: Date, targetDirs: File): Boolean {
-        return resouceCache?.clearCacheOutTime(time, targetDirs) ?: false
+        return resourceCache?.clearCacheOutTime(time, targetDirs) ?: false
     }
 
     /**
@@ -178,12 +178,12 @@ object ResourceManager : ResourceManagerService, ResourceManagerCache{
         resourceUrl: String,
         delete: Boolean
     ): Boolean {
-        return resouceCache?.verifyCacheResource(lessonId, stepId, resourceUrl, delete) ?: false
+        return resourceCache?.verifyCacheResource(lessonId, stepId, resourceUrl, delete) ?: false
     }
 
     override fun <T> isResourceNeedDownload(config: T, cdns: List<String>?): Boolean {
         // Unlike the other cache methods, this fallback is true: without a cache bridge every
         // resource is treated as needing download.
-        return resouceCache?.isResourceNeedDownload(config, cdns)?: true
+        return resourceCache?.isResourceNeedDownload(config, cdns)?: true
     }
 }
