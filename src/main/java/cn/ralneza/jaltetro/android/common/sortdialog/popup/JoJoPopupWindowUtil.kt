@@ -157,10 +157,9 @@ class JoJoPopupWindowUtil {
     }
 
     private fun findRootParent(anchorView: View) {
-        var v: View? = anchorView.rootView
         // The anchor's rootView is cast to ViewGroup. Any other type throws, and showAsDropDown
         // catches it.
-        rootView = v as ViewGroup
+        rootView = anchorView.rootView as ViewGroup
     }
 
     /**
