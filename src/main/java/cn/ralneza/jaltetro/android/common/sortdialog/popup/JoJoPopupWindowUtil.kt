@@ -57,9 +57,7 @@ class JoJoPopupWindowUtil {
     fun showAsDropDown(view: View, contentView: View, xoff: Int = 0, yoff: Int = 0, hasBack: Boolean = true): JoJoPopupWindowUtil {
         try {
 
-            val ctx = view.context
-
-            initBackView(ctx)
+            initBackView(view.context)
 
             findRootParent(view)
 
