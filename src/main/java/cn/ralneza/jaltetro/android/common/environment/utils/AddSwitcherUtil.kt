@@ -158,8 +158,7 @@ object AddSwitcherUtil {
     }
 
     private fun startConfigActivity(activity: Activity) {
-        val intent = Intent(activity, EnvironmentConfigActivity::class.java)
-        activity.startActivity(intent)
+        activity.startActivity(Intent(activity, EnvironmentConfigActivity::class.java))
     }
 
     /**

@@ -107,8 +107,7 @@ class PushBusinessImpl : PushBusiness {
             val h5Url = url.substring(index)
             val isEncode = UrlEncoderUtils.hasUrlEncoded(h5Url)
             if (!isEncode) {
-                val encodeUrl = URLEncoder.encode(h5Url, "UTF-8")
-                route = url.substring(0, index) + encodeUrl
+                route = url.substring(0, index) + URLEncoder.encode(h5Url, "UTF-8")
             }
         }
         return route

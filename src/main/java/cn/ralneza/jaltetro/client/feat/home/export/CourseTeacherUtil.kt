@@ -35,8 +35,7 @@ object CourseTeacherUtil {
         if (AppUtils.isAppInstalled("com.tencent.mm")) {
             // An explicit route wins over classKey; if both are empty, nothing happens.
             if (!addTeacherRoute.isNullOrEmpty()) {
-                val uri = Uri.parse(addTeacherRoute)
-                RouterManager.navigation(uri)
+                RouterManager.navigation(Uri.parse(addTeacherRoute))
             } else if (!classKey.isNullOrEmpty()) {
                 otherAddTeacher("ralneza-router://cn.ralneza.jaltetro/wxminiprogram", path)
             }
