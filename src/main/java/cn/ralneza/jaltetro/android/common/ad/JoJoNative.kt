@@ -74,9 +74,9 @@ class JoJoNative private constructor(): JoJoGuangg {
     companion object {
         fun getInstance(info: JoJoAdInfo): JoJoNative {
             // The private constructor means every instance starts from translated info.
-            val jjn = JoJoNative()
-            jjn.translate(info)
-            return jjn
+            val jojoNative = JoJoNative()
+            jojoNative.translate(info)
+            return jojoNative
         }
     }
 }

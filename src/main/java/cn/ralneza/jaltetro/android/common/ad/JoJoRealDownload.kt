@@ -41,9 +41,7 @@ class JoJoRealDownload : JoJoDownload() {
 
             override fun success(taskId: String) {
                 // The path is rebuilt from the directory and file name, not read from the task id.
-                val s =
-                    "${downloadParentFilePath}${File.separator}${fileName}"
-                downloadCallBack?.downloadSuccess(s)
+                downloadCallBack?.downloadSuccess("${downloadParentFilePath}${File.separator}${fileName}")
             }
 
             override fun fail(e: DownloaderException) {

@@ -124,9 +124,9 @@ class EnvironmentSwitcherViewModel : ViewModel() {
                     // include a missing body, text that is not JSON, or a missing "code" or "data"
                     // field.
                     val json = JsonParser.parseString(response.response2String()).asJsonObject
-                    val jCode = json.getAsJsonPrimitive("code").asString
-                    if (jCode != "SUCCESS") {
-                        fail("${context?.getString(R.string.gray_interface_failed)} $jCode")
+                    val code = json.getAsJsonPrimitive("code").asString
+                    if (code != "SUCCESS") {
+                        fail("${context?.getString(R.string.gray_interface_failed)} $code")
                         return
                     }
                     // Only the "data" object is mapped to GraySwitchInfo; the "code" wrapper is

@@ -57,15 +57,15 @@ class NetworkClientInitializer(
 
     //初始化域名切换
     val okBuilder = OkHttpClient.Builder().convertSwitcherBuilder()
-    val interceptor = OkHttpInterceptorInjector.getOkHttpInterceptor(okBuilder)
+    val interceptors = OkHttpInterceptorInjector.getOkHttpInterceptor(okBuilder)
     // A null result means the injector gave back no list, and the compatibility interceptor is
     // then not added at all.
-    if (interceptor != null) {
-      val tempList = interceptor.toMutableList()
+    if (interceptors != null) {
+      val interceptorList = interceptors.toMutableList()
       // Index 0 puts the compatibility interceptor ahead of every other entry in the injector's
       // list before the list is written back.
-      tempList.add(0, CompatibilityDomainSwitcherInterceptor())
-      OkHttpInterceptorInjector.setOkHttpInterceptor(tempList, okBuilder)
+      interceptorList.add(0, CompatibilityDomainSwitcherInterceptor())
+      OkHttpInterceptorInjector.setOkHttpInterceptor(interceptorList, okBuilder)
     }
     ServiceDomainSwitcher.register(
       "jojofb",

@@ -356,7 +356,7 @@ class UserStorage : BaseStandardStorage() {
      */
     fun getUserPubBuriedMap(element: String): HashMap<String, Any> {
         val json = getKv().getString("${KEY_USER_PUB_BURIED_MAP}_${element}")
-        val uhm: HashMap<String, Any> = if (json.isEmpty()) {
+        val userPubMap: HashMap<String, Any> = if (json.isEmpty()) {
             hashMapOf()
         } else {
             try {
@@ -367,7 +367,7 @@ class UserStorage : BaseStandardStorage() {
                 hashMapOf()
             }
         }
-        return uhm
+        return userPubMap
     }
 
     /**

@@ -53,20 +53,20 @@ data class CoursePreDownloadInfo(
      * 优先使用各课程的特殊提示文案，没有时使用通用提示文案列表。
      */
     fun getTips(): List<String> {
-        val tempTips = mutableListOf<String>()
+        val tips = mutableListOf<String>()
         preDownloadInfoList?.forEach {
             it.specialTipCopywringList?.forEach {
-                tempTips.add(it)
+                tips.add(it)
             }
         }
         // General tips are used only when no course gave any special tip; neither list is
         // de-duplicated.
-        if (tempTips.isEmpty()) {
+        if (tips.isEmpty()) {
             tipCopywritingList?.forEach {
-                tempTips.add(it)
+                tips.add(it)
             }
         }
-        return tempTips
+        return tips
     }
 
     //游戏资源的cdnList和gamePackageUrl都不为空时视为有效；
