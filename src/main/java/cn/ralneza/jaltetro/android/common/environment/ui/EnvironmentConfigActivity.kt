@@ -16,7 +16,6 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 
@@ -104,13 +103,13 @@ class EnvironmentConfigActivity : AppCompatActivity() {
             // A button whose tag is not a String, such as an untagged one, is ignored and nothing
             // is posted.
             if(tag !is String) return@setOnCheckedChangeListener
-            (viewModel.apiEnvironment as MutableLiveData<String>).postValue(tag)
+            viewModel.apiEnvironment.postValue(tag)
         }
 
         findViewById<RadioGroup>(R.id.radio_group_mini_program).setOnCheckedChangeListener { group, checkedId ->
             val tag = group.findViewById<RadioButton>(checkedId).tag
             if(tag !is String) return@setOnCheckedChangeListener
-            (viewModel.miniProgramEnvironment as MutableLiveData<String>).postValue(tag)
+            viewModel.miniProgramEnvironment.postValue(tag)
         }
 
         // The text is a snapshot taken once at creation and is not refreshed when the selections
