@@ -7,8 +7,8 @@ import android.content.Context
 
 object BuriedPoint {
 
-    val marker
-        @JvmName("markerInstance") get() = SensorMarkerImpl as BuriedPointMarker
+    val marker: BuriedPointMarker
+        @JvmName("markerInstance") get() = SensorMarkerImpl
 
     /** marker in the call form its callers use. */
     fun getMarker(): BuriedPointMarker = marker
