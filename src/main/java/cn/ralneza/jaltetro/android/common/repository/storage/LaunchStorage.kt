@@ -180,10 +180,10 @@ class LaunchStorage : BaseStandardStorage() {
     /**
      * 新手指导完成
      */
-    fun setFinishGuide(unRead: Boolean): Boolean {
+    fun setFinishGuide(finished: Boolean): Boolean {
         // Stores whatever value is passed, so passing false marks the beginner guide as not
         // finished again.
-        return getKv().put(FINISH_GUIDE, unRead)
+        return getKv().put(FINISH_GUIDE, finished)
     }
 
     fun getFinishGuide(): Boolean {
@@ -214,16 +214,16 @@ class LaunchStorage : BaseStandardStorage() {
      * Same pairing as the select guide: GUIDE_REQUEST holds the choice and SHOWED_GUIDE_REQUEST,
      * below, records whether it was displayed.
      */
-    fun setGuideRequest(unRead: Boolean): Boolean {
-        return getKv().put(GUIDE_REQUEST, unRead)
+    fun setGuideRequest(request: Boolean): Boolean {
+        return getKv().put(GUIDE_REQUEST, request)
     }
 
     fun getGuideRequest(): Boolean {
         return getKv().getBoolean(GUIDE_REQUEST, false)
     }
 
-    fun setShowedGuideRequest(unRead: Boolean): Boolean {
-        return getKv().put(SHOWED_GUIDE_REQUEST, unRead)
+    fun setShowedGuideRequest(showed: Boolean): Boolean {
+        return getKv().put(SHOWED_GUIDE_REQUEST, showed)
     }
 
     fun isShowedGuideRequest(): Boolean {
