@@ -202,8 +202,8 @@ class LaunchStorage : BaseStandardStorage() {
         return getKv().getBoolean(SELECT_GUIDE, false)
     }
 
-    fun setShowedSelectGuide(select: Boolean):Boolean{
-        return getKv().put(SHOWED_SELECT_GUIDE, select)
+    fun setShowedSelectGuide(showed: Boolean):Boolean{
+        return getKv().put(SHOWED_SELECT_GUIDE, showed)
     }
 
     fun isShowedSelectGuide():Boolean{

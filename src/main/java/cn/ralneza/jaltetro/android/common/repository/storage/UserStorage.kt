@@ -410,8 +410,8 @@ class UserStorage : BaseStandardStorage() {
     /**
      * 设置审核uid
      */
-    fun setAuditUserUid(token: String): Boolean = getKv().put(
-        KEY_AUDIT_USER_ID, token
+    fun setAuditUserUid(uid: String): Boolean = getKv().put(
+        KEY_AUDIT_USER_ID, uid
     )
 
     /**
