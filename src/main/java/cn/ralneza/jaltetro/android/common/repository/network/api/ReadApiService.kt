@@ -176,7 +176,7 @@ interface ReadApiService {
      */
     @GET("/api/jaguar/homePage/findCourseForumList")
     @Headers("Domain-Name: JoJoFb")
-    fun getSquareLessonList(@Query("forumRuleId") bannerId: Int? = null): Observable<BaseResponse<SquareDataInfo<SquareListLessonInfo>?>>
+    fun getSquareLessonList(@Query("forumRuleId") forumRuleId: Int? = null): Observable<BaseResponse<SquareDataInfo<SquareListLessonInfo>?>>
 
     /**
      * 获取广场banner信息
@@ -191,7 +191,7 @@ interface ReadApiService {
      */
     @GET("/api/jaguar/homePage/findButtonList")
     @Headers("Domain-Name: JoJoFb")
-    fun getSquareButtonsList(@Query("buttonGroupId") bannerId: Int? = null): Observable<BaseResponse<SquareDataInfo<ButtonInfo>?>>
+    fun getSquareButtonsList(@Query("buttonGroupId") buttonGroupId: Int? = null): Observable<BaseResponse<SquareDataInfo<ButtonInfo>?>>
 
     /**
      * 获取指定跳转后的默认tab
