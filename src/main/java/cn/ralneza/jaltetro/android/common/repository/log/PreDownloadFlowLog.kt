@@ -27,25 +27,25 @@ class PreDownloadFlowLog private constructor() {
 		const val KEY_COURSE_BASE_INFO= "课时基本信息"
 		const val KEY_DOWNLOAD_STUDY_DATA_START= "下载环节学习数据开始"
 		const val KEY_DOWNLOAD_STUDY_DATA_END= "下载环节学习数据结束"
-		const val KEY_SLIENT_REQUEST_API_START= "静默加载开始"
-		const val KEY_SLIENT_REQUEST_API_SUCCESS= "静默加载成功"
-		const val KEY_SLIENT_REQUEST_API_FAILED= "静默加载失败"
+		const val KEY_SILENT_REQUEST_API_START= "静默加载开始"
+		const val KEY_SILENT_REQUEST_API_SUCCESS= "静默加载成功"
+		const val KEY_SILENT_REQUEST_API_FAILED= "静默加载失败"
 		const val KEY_EXIST_RESOURCE_INFO_CHECK= "本地资源信息"
 		const val KEY_DOWNLOADING_CDN= "下载时CDN的切换"
-		const val KEY_DOWNLOADING_FLITER_NOTHING= "根据过滤规则过滤后无需要下载的内容"
+		const val KEY_DOWNLOADING_FILTER_NOTHING= "根据过滤规则过滤后无需要下载的内容"
 		 const val KEY_UNZIP_FAILED= "解压失败"
 		 const val KEY_PREDOWNLOAD_FAILED= "预下载失败"
 		const val KEY_PREDOWNLOAD_SUCCESS= "预下载成功"
-		const val KEY_ENGINEE_DOWNLOADING= "执行下载"
+		const val KEY_ENGINE_DOWNLOADING= "执行下载"
 		const val KEY_DOWNLOADING_END= "预下载执行下载结束"
 		const val KEY_DOWNLOADING_START= "预下载执行下载开始"
 		const val KEY_DOWNLOADING_VERIFY= "预下载结果验证"
 		const val KEY_DOWNLOADING_ALL_SUCCESS= "所有链接下载成功"
-		const val KEY_LOCAL_RESOUCRCE_NO_NEED= "本地资源校验后，没有下载任务"
-		const val KEY_DOWNLOADING_KEYS_PARSER_FORM_CONFIG= "从实体配置中解析出来下载的链接"
+		const val KEY_LOCAL_RESOURCE_NO_NEED= "本地资源校验后，没有下载任务"
+		const val KEY_DOWNLOADING_KEYS_PARSER_FROM_CONFIG= "从实体配置中解析出来下载的链接"
 		const val KEY_DOWNLOAD_INFO_CHECK= "预下载检查结果"
 		const val KEY_STUDY_DOWNLOAD_HEAD= "环节内下载器文件校验"
-		const val KEY_STUDY_DOWNLOAD_ENGINEE= "环节内下载器下载"
+		const val KEY_STUDY_DOWNLOAD_ENGINE= "环节内下载器下载"
 		 const val KEY_UNZIP_FLOW= "资源解压"
 		const val KEY_REQUEST_APIS= "请求环节内接口"
 
@@ -93,29 +93,29 @@ class PreDownloadFlowLog private constructor() {
 			list.add(toHead2(BASE_INFO))
 			// The count covers every entry in linkList, though only CourseLessonStepInfo entries
 			// get detail lines below.
-			list.add(flg("classKey=${classKey};lessonKey=${lessonKey};环节数目:${linkList.size}"))
+			list.add(toInfoLine("classKey=${classKey};lessonKey=${lessonKey};环节数目:${linkList.size}"))
 			list.add(toHead2(GRAY_INFO))
-			list.add(flg("是否是灰度课程：${isPreDownloadGreyUser}"))
+			list.add(toInfoLine("是否是灰度课程：${isPreDownloadGreyUser}"))
 			list.add( toHead2(STEP_INFO))
 			linkList.forEach {
 				if (it is CourseLessonStepInfo){
-					list.add( flg("环节名称:${it.name}; 环节类型:${it.type}; 环节Id:${it.stepId}"))
-					list.add( flg("cdn列表："))
-					it.cdnList?.forEach {ncdn->
-						list.add( flg(ncdn))
-					}?:list.add( flg("无"))
-					list.add( flg("配置Url:${it.jsonRootUrl}"))
+					list.add( toInfoLine("环节名称:${it.name}; 环节类型:${it.type}; 环节Id:${it.stepId}"))
+					list.add( toInfoLine("cdn列表："))
+					it.cdnList?.forEach {cdnUrl->
+						list.add( toInfoLine(cdnUrl))
+					}?:list.add( toInfoLine("无"))
+					list.add( toInfoLine("配置Url:${it.jsonRootUrl}"))
 					if (!it.subStepList.isNullOrEmpty()){
 						// One sub-title for the whole group, while each sub-step below ends with
 						// its own sub-footer line.
 						list.add( toSubTitle(SUB_STEP_INFO))
 						it.subStepList?.forEach { sub->
-							list.add( fSublg("子环节名称:${sub.name}; 子环节类型:${sub.type}; 子环节Id:${sub.stepId}"))
-							list.add( fSublg("cdn列表："))
-							sub.cdnList?.forEach {ncdn->
-								list.add( fSublg(ncdn))
-							}?:list.add( fSublg("无"))
-							list.add( fSublg("子环节配置Url:${sub.jsonRootUrl}"))
+							list.add( toSubInfoLine("子环节名称:${sub.name}; 子环节类型:${sub.type}; 子环节Id:${sub.stepId}"))
+							list.add( toSubInfoLine("cdn列表："))
+							sub.cdnList?.forEach {cdnUrl->
+								list.add( toSubInfoLine(cdnUrl))
+							}?:list.add( toSubInfoLine("无"))
+							list.add( toSubInfoLine("子环节配置Url:${sub.jsonRootUrl}"))
 							 list.add( toSubFooter(SUB_STEP_INFO))
 						}
 					}
@@ -124,9 +124,9 @@ class PreDownloadFlowLog private constructor() {
 		}
 	}
 
-	fun addDownloadInfoCheckResoult(isInvalid: Boolean, invalidMessage: String?){
+	fun addDownloadInfoCheckResult(isInvalid: Boolean, invalidMessage: String?){
 		saveLog(KEY_DOWNLOAD_INFO_CHECK){list->
-			list.add(flg("结果${if (isInvalid)"不合法" else "合法"};额外信息${invalidMessage}"))
+			list.add(toInfoLine("结果${if (isInvalid)"不合法" else "合法"};额外信息${invalidMessage}"))
 		}
 	}
 
@@ -157,13 +157,13 @@ class PreDownloadFlowLog private constructor() {
 		// takeIf yields null when needTitle is false, so the heading line is skipped and only the
 		// info line is added.
 		needTitle.takeIf { it }?.apply { subFlowLogContents.add(toHead2(key)) }
-		subFlowLogContents.add(flg(info))
+		subFlowLogContents.add(toInfoLine(info))
 	}
 
 	fun addFlowInfo(key:String, infos:List<String>){
 		subFlowLogContents.add(toHead2(key))
 		infos.forEach {
-			subFlowLogContents.add(flg(it))
+			subFlowLogContents.add(toInfoLine(it))
 		}
 	}
 
@@ -174,15 +174,15 @@ class PreDownloadFlowLog private constructor() {
 	fun addSubFlowInfo(key:String, infos:List<String>){
 		subFlowLogContents.add(toSubTitle(key))
 		infos.forEach {
-			subFlowLogContents.add(fSublg(it))
+			subFlowLogContents.add(toSubInfoLine(it))
 		}
 
 	}
 
-	fun addSpeatorLog(key: String) {
+	fun addSeparatorLog(key: String) {
 		// Goes straight into flows, bypassing the buffer, so it lands between finished sections
 		// even while one is still open.
-		flows.add(FlowLog(key,listOf(toSpeator(key))))
+		flows.add(FlowLog(key,listOf(toSeparator(key))))
 	}
 
 	/**
@@ -220,10 +220,10 @@ class PreDownloadFlowLog private constructor() {
 	private fun toHead2(name: String) = "\u2502\u251c\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500${name}\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500"
 	private fun toSubTitle(name: String) = "\u2502\u250c\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500${name}\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500"
 	private fun toSubFooter(name: String) = "\u2502\u2514\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500${name}\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500"
-	private fun toSpeator(name: String) = "\u2502\u2502\u251c\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500${name}\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500"
+	private fun toSeparator(name: String) = "\u2502\u2502\u251c\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500${name}\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500"
 	/**
-	 * Adds the START prefix and a space; fSublg does the same with the deeper SUB_START prefix.
+	 * Adds the START prefix and a space; toSubInfoLine does the same with the deeper SUB_START prefix.
 	 */
-	private fun flg(text: String) = "${START} $text"
-	private fun fSublg(text: String) = "${SUB_START} $text"
+	private fun toInfoLine(text: String) = "${START} $text"
+	private fun toSubInfoLine(text: String) = "${SUB_START} $text"
 }

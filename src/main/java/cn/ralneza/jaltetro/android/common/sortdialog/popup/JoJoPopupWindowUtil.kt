@@ -57,9 +57,7 @@ class JoJoPopupWindowUtil {
     fun showAsDropDown(view: View, contentView: View, xoff: Int = 0, yoff: Int = 0, hasBack: Boolean = true): JoJoPopupWindowUtil {
         try {
 
-            val ctx = view.context
-
-            initBackView(ctx)
+            initBackView(view.context)
 
             findRootParent(view)
 
@@ -157,10 +155,9 @@ class JoJoPopupWindowUtil {
     }
 
     private fun findRootParent(anchorView: View) {
-        var v: View? = anchorView.rootView
         // The anchor's rootView is cast to ViewGroup. Any other type throws, and showAsDropDown
         // catches it.
-        rootView = v as ViewGroup
+        rootView = anchorView.rootView as ViewGroup
     }
 
     /**

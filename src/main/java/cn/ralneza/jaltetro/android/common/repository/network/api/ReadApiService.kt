@@ -20,7 +20,7 @@ import cn.ralneza.jaltetro.android.common.repository.data.info.FeatureHomeDialog
 import cn.ralneza.jaltetro.android.common.repository.data.info.FeatureHomeInPersonalInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.FeatureHomePersonalInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.FeatureHomePhoneNumInfo
-import cn.ralneza.jaltetro.android.common.repository.data.info.GradingEvaluationGayInfo
+import cn.ralneza.jaltetro.android.common.repository.data.info.GradingEvaluationGrayInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.JoJoAdInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.SaveGradeRequest
 import cn.ralneza.jaltetro.android.common.repository.data.info.UnreadMessageCountInfo
@@ -176,7 +176,7 @@ interface ReadApiService {
      */
     @GET("/api/jaguar/homePage/findCourseForumList")
     @Headers("Domain-Name: JoJoFb")
-    fun getSquareLessonList(@Query("forumRuleId") bannerId: Int? = null): Observable<BaseResponse<SquareDataInfo<SquareListLessonInfo>?>>
+    fun getSquareLessonList(@Query("forumRuleId") forumRuleId: Int? = null): Observable<BaseResponse<SquareDataInfo<SquareListLessonInfo>?>>
 
     /**
      * 获取广场banner信息
@@ -191,7 +191,7 @@ interface ReadApiService {
      */
     @GET("/api/jaguar/homePage/findButtonList")
     @Headers("Domain-Name: JoJoFb")
-    fun getSquareButtonsList(@Query("buttonGroupId") bannerId: Int? = null): Observable<BaseResponse<SquareDataInfo<ButtonInfo>?>>
+    fun getSquareButtonsList(@Query("buttonGroupId") buttonGroupId: Int? = null): Observable<BaseResponse<SquareDataInfo<ButtonInfo>?>>
 
     /**
      * 获取指定跳转后的默认tab
@@ -232,7 +232,7 @@ interface ReadApiService {
      */
     @GET("/api/jaguar/gray/v2/getRatingGray")
     @Headers("Domain-Name: JoJoFb")
-    fun getGradingEvaluationGay(): Observable<BaseResponse<GradingEvaluationGayInfo?>>
+    fun getGradingEvaluationGray(): Observable<BaseResponse<GradingEvaluationGrayInfo?>>
 
     /**
      * 读取未读消息数
