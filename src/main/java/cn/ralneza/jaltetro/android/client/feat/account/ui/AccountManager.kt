@@ -4,7 +4,7 @@
  * method goes through checkInit and throws otherwise. Most show methods store one optional result
  * callback in the singleton and then start an Activity, passing the AccountConfiguration as an
  * intent extra. The one-key login and phone bind flows first query phone info behind a loading
- * dialog and fall back to a manual phone screen when that query fails. AccountActivityManger is
+ * dialog and fall back to a manual phone screen when that query fails. AccountActivityManager is
  * given a lambda that clears the stored callback.
  */
 package cn.ralneza.jaltetro.android.client.feat.account.ui
@@ -33,7 +33,7 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.webview.WebVi
 import cn.ralneza.jaltetro.android.client.feat.account.ui.common.CommonLoadingDialog
 import cn.ralneza.jaltetro.android.client.feat.account.ui.config.AccountUiConfig
 import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.AccountConfiguration
-import cn.ralneza.jaltetro.android.client.feat.account.ui.manager.AccountActivityManger
+import cn.ralneza.jaltetro.android.client.feat.account.ui.manager.AccountActivityManager
 
 class AccountManager private constructor() {
     companion object {
@@ -66,9 +66,9 @@ class AccountManager private constructor() {
         this.mInit = true
         AccountCoreManager.me.init(context, config)
         this.uiConfig = uiConfig
-        // The lambda handed to AccountActivityManger drops the stored callback so it does not
+        // The lambda handed to AccountActivityManager drops the stored callback so it does not
         // outlive the account screens; popAllAccountActivity calls finishAll on the same manager.
-        AccountActivityManger.setFinishAllCallback {
+        AccountActivityManager.setFinishAllCallback {
             releaseAccountResultCallback()
         }
     }
@@ -355,7 +355,7 @@ class AccountManager private constructor() {
      * Not wrapped in checkInit, so it can be called before init.
      */
     fun popAllAccountActivity() {
-        AccountActivityManger.finishAll()
+        AccountActivityManager.finishAll()
     }
 
     /**

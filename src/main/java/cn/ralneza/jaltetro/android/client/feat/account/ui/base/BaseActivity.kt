@@ -1,5 +1,5 @@
 /*
- * Base for the account screens: onCreate registers the activity with AccountActivityManger,
+ * Base for the account screens: onCreate registers the activity with AccountActivityManager,
  * applies the configured theme and system bar styling, then inflates the layout of the UIProvider
  * returned by createUIProvider and calls initView. onDestroy unregisters the activity, so the
  * registration lasts for the activity's whole lifetime.
@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.drawerlayout.widget.DrawerLayout
 import cn.ralneza.jaltetro.android.client.feat.account.ui.AccountManager
 import cn.ralneza.jaltetro.android.client.feat.account.ui.R
-import cn.ralneza.jaltetro.android.client.feat.account.ui.manager.AccountActivityManger
+import cn.ralneza.jaltetro.android.client.feat.account.ui.manager.AccountActivityManager
 import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.UIProvider
 
 abstract class BaseActivity<UI : UIProvider> : AppCompatActivity() {
@@ -25,7 +25,7 @@ abstract class BaseActivity<UI : UIProvider> : AppCompatActivity() {
     lateinit var uiProvider: UI
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        AccountActivityManger.addActivity(this)
+        AccountActivityManager.addActivity(this)
         // 这一行设置Activity的主题
         val accountUiConfig = AccountManager.me.accountUiConfig
         // A style of -1 selects the SDK's default theme, and any other value is used as the style
@@ -116,7 +116,7 @@ abstract class BaseActivity<UI : UIProvider> : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        AccountActivityManger.removeActivity(this@BaseActivity)
+        AccountActivityManager.removeActivity(this@BaseActivity)
     }
 
     companion object {

@@ -4,7 +4,7 @@
  * through the provider's ids before initListener uses them. Binding the local number goes through
  * checkAgreeProtocol and then AccountCoreManager.startShanyanPhoneBind, with a loading dialog open
  * while the request runs. On success, account activities are closed through
- * AccountActivityManger.finishAll. Binding another number starts BindOtherPhoneActivity, and this
+ * AccountActivityManager.finishAll. Binding another number starts BindOtherPhoneActivity, and this
  * screen closes itself when that screen returns RESULT_SUCCEED_CODE.
  */
 package cn.ralneza.jaltetro.android.client.feat.account.ui.activity.bind
@@ -33,7 +33,7 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.AccountC
 import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.PrivacyAgreementConfigurationArg
 import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.PrivacyConfiguration
 import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.renderPrivacyAgreement
-import cn.ralneza.jaltetro.android.client.feat.account.ui.manager.AccountActivityManger
+import cn.ralneza.jaltetro.android.client.feat.account.ui.manager.AccountActivityManager
 import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.bind.BindPhoneProvider
 import cn.ralneza.jaltetro.android.client.feat.account.ui.utils.CustomerServiceUtil
 
@@ -164,7 +164,7 @@ class PhoneBindActivity : BasePrivacyActivity<BindPhoneProvider>() {
                     // The safe call skips the result callback when none is set.
                     AccountManager.me.accountResultCallback?.invoke()
 
-                    AccountActivityManger.finishAll()
+                    AccountActivityManager.finishAll()
                 }
 
             })

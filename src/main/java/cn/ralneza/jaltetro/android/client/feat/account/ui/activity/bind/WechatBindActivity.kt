@@ -22,7 +22,7 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.base.BaseActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.click.setOnSingleClickListener
 import cn.ralneza.jaltetro.android.client.feat.account.ui.common.CommonLoadingDialog
 import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.AccountConfiguration
-import cn.ralneza.jaltetro.android.client.feat.account.ui.manager.AccountActivityManger
+import cn.ralneza.jaltetro.android.client.feat.account.ui.manager.AccountActivityManager
 import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.bind.BindWechatProvider
 import cn.ralneza.jaltetro.android.client.feat.account.ui.utils.CustomerServiceUtil
 
@@ -86,7 +86,7 @@ class WechatBindActivity : BaseActivity<BindWechatProvider>() {
                         // The callback runs first, then finishAll closes this activity together
                         // with the rest of the account flow. No UI work should follow these lines.
                         AccountManager.me.accountResultCallback?.invoke()
-                        AccountActivityManger.finishAll()
+                        AccountActivityManager.finishAll()
                     }
 
                     // A failure only closes the loading dialog. The screen stays open, so the user
@@ -118,7 +118,7 @@ class WechatBindActivity : BaseActivity<BindWechatProvider>() {
             // activities; the app-based path does not set a result.
             setResult(Activity.RESULT_OK)
             AccountManager.me.accountResultCallback?.invoke()
-            AccountActivityManger.finishAll()
+            AccountActivityManager.finishAll()
         }
     }
 }

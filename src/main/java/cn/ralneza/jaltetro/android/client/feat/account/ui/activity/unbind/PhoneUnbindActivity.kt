@@ -4,7 +4,7 @@
  * through ids from the UnbindPhoneProvider. It then wires the listeners and shows the phone
  * description, first from cached user info and then from a server request. Sending a code starts
  * the VerifyCodeAction countdown on the code button. A successful unbind runs the result callback
- * and finishes every activity AccountActivityManger tracks, along with this one.
+ * and finishes every activity AccountActivityManager tracks, along with this one.
  */
 package cn.ralneza.jaltetro.android.client.feat.account.ui.activity.unbind
 
@@ -29,7 +29,7 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.base.BaseActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.click.setOnSingleClickListener
 import cn.ralneza.jaltetro.android.client.feat.account.ui.common.CommonLoadingDialog
 import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.AccountConfiguration
-import cn.ralneza.jaltetro.android.client.feat.account.ui.manager.AccountActivityManger
+import cn.ralneza.jaltetro.android.client.feat.account.ui.manager.AccountActivityManager
 import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.unbind.UnbindPhoneProvider
 
 internal class PhoneUnbindActivity : BaseActivity<UnbindPhoneProvider>() {
@@ -189,7 +189,7 @@ internal class PhoneUnbindActivity : BaseActivity<UnbindPhoneProvider>() {
                 AccountManager.me.accountResultCallback?.invoke()
                 loading.dismiss()
                 // This closes all tracked account activities; finish() then also ends this one.
-                AccountActivityManger.finishAll()
+                AccountActivityManager.finishAll()
                 finish()
             }
 

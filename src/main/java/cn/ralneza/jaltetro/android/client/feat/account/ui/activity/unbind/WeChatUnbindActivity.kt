@@ -24,7 +24,7 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.base.BaseActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.click.setOnSingleClickListener
 import cn.ralneza.jaltetro.android.client.feat.account.ui.common.CommonLoadingDialog
 import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.AccountConfiguration
-import cn.ralneza.jaltetro.android.client.feat.account.ui.manager.AccountActivityManger
+import cn.ralneza.jaltetro.android.client.feat.account.ui.manager.AccountActivityManager
 import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.unbind.UnbindWeChatProvider
 
 /**
@@ -109,7 +109,7 @@ class WeChatUnbindActivity : BaseActivity<UnbindWeChatProvider>() {
                 AccountNotice.succeed(getString(R.string.unbound))
                 AccountManager.me.accountResultCallback?.invoke()
                 dialog.dismiss()
-                AccountActivityManger.finishAll()
+                AccountActivityManager.finishAll()
             }
 
             override fun onOperateFailed(error: OperationError) {

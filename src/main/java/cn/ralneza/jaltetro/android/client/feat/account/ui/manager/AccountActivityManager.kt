@@ -6,7 +6,7 @@ package cn.ralneza.jaltetro.android.client.feat.account.ui.manager
 
 import android.app.Activity
 
-object AccountActivityManger {
+object AccountActivityManager {
 
     private val activities = mutableListOf<Activity>()
 
