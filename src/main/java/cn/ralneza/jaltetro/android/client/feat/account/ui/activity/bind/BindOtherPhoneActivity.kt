@@ -87,7 +87,7 @@ open class BindOtherPhoneActivity : BaseActivity<BindOtherPhoneProvider>() {
     /** tvNationalCode */
     lateinit var tvNationalCodeView: TextView
 
-    private var etVerifyCodeTextWeather: TextWatcher? = null
+    private var etVerifyCodeTextWatcher: TextWatcher? = null
 
     override fun initView(savedInstanceState: Bundle?) {
         // The cast requires that EXTRA_LOGIN_CONFIG was put as an AccountConfiguration, as
@@ -160,7 +160,7 @@ open class BindOtherPhoneActivity : BaseActivity<BindOtherPhoneProvider>() {
             }
         }
         etVerifyCode.addTextChangedListener(watcher)
-        etVerifyCodeTextWeather = watcher
+        etVerifyCodeTextWatcher = watcher
         tvNationalCodeView.setOnSingleClickListener { onNationalCodeClicked() }
     }
 

@@ -65,7 +65,7 @@ class LineLoginActivity : BaseLoginActivity<LineLoginProvider>() {
     private lateinit var btnGetCode: TextView
     private lateinit var tvPrivacyAgreement: TextView
     lateinit var verifyCodeAction: VerifyCodeAction
-    private lateinit var etVerifyCodeTextWeather: TextWatcher
+    private lateinit var etVerifyCodeTextWatcher: TextWatcher
     private lateinit var windowFocusChangeListener: ViewTreeObserver.OnWindowFocusChangeListener
     private lateinit var btnLineLogin: View
     /**
@@ -169,7 +169,7 @@ class LineLoginActivity : BaseLoginActivity<LineLoginProvider>() {
         // attempted only when the text is exactly four characters, with the checkbox state as
         // isAutoLogin. For example, "123" does nothing. "1234" with the box unchecked returns
         // early, and login then waits for onAgreeCompoundButtonChecked.
-        etVerifyCodeTextWeather = object : TextWatcher {
+        etVerifyCodeTextWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -184,7 +184,7 @@ class LineLoginActivity : BaseLoginActivity<LineLoginProvider>() {
                 }
             }
         }
-        etVerifyCode.addTextChangedListener(etVerifyCodeTextWeather)
+        etVerifyCode.addTextChangedListener(etVerifyCodeTextWatcher)
         tvNationalCodeCode.setOnSingleClickListener {
         }
         // On window focus changes, such as returning from a dialog or another screen, the box is
@@ -399,7 +399,7 @@ class LineLoginActivity : BaseLoginActivity<LineLoginProvider>() {
         // activity's views after destruction.
         handsClickCheckBox = false
         verifyCodeAction.destroy()
-        etVerifyCode.removeTextChangedListener(etVerifyCodeTextWeather)
+        etVerifyCode.removeTextChangedListener(etVerifyCodeTextWatcher)
         window.decorView.viewTreeObserver.removeOnWindowFocusChangeListener(windowFocusChangeListener)
     }
 }

@@ -95,7 +95,7 @@ class PhoneLoginActivity : BaseLoginActivity<PhoneLoginProvider>() {
      * Kept in a field so that onDestroy removes the exact watcher instance that initListener
      * added.
      */
-    private lateinit var etVerifyCodeTextWeather: TextWatcher
+    private lateinit var etVerifyCodeTextWatcher: TextWatcher
 
     /**
      * Initial area code shown before the picker is used; setNationalCode overwrites it.
@@ -145,14 +145,14 @@ class PhoneLoginActivity : BaseLoginActivity<PhoneLoginProvider>() {
         // afterTextChanged fires on every edit, but login is attempted only when the raw text is
         // exactly four characters. Typing a fifth character or deleting back to three does
         // nothing.
-        etVerifyCodeTextWeather = object : TextWatcher {
+        etVerifyCodeTextWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
             override fun afterTextChanged(s: Editable?) {
                 if (etVerifyCode.text.toString().length == 4) onCheckVerifyCode()
             }
         }
-        etVerifyCode.addTextChangedListener(etVerifyCodeTextWeather)
+        etVerifyCode.addTextChangedListener(etVerifyCodeTextWatcher)
         tvNationalCodeCode.setOnSingleClickListener { onNationalCodeClicked() }
     }
 
@@ -303,7 +303,7 @@ class PhoneLoginActivity : BaseLoginActivity<PhoneLoginProvider>() {
         // Releases the countdown and detaches the watcher so that no callbacks reach the destroyed
         // views.
         verifyCodeAction.destroy()
-        etVerifyCode.removeTextChangedListener(etVerifyCodeTextWeather)
+        etVerifyCode.removeTextChangedListener(etVerifyCodeTextWatcher)
     }
 
 }

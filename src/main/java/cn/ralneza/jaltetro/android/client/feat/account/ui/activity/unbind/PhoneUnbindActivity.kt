@@ -54,7 +54,7 @@ internal class PhoneUnbindActivity : BaseActivity<UnbindPhoneProvider>() {
     /**
      * Kept in a field so the same watcher instance can be removed in onDestroy.
      */
-    private lateinit var etVerifyCodeTextWeather: TextWatcher
+    private lateinit var etVerifyCodeTextWatcher: TextWatcher
 
     override fun createUIProvider(): UnbindPhoneProvider {
         // Every view id looked up in initView comes from this provider, so the layout and the ids
@@ -96,7 +96,7 @@ internal class PhoneUnbindActivity : BaseActivity<UnbindPhoneProvider>() {
         btnUnbind.setOnSingleClickListener {
             onUnbindPhone()
         }
-        etVerifyCodeTextWeather = object : TextWatcher {
+        etVerifyCodeTextWatcher = object : TextWatcher {
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
@@ -111,7 +111,7 @@ internal class PhoneUnbindActivity : BaseActivity<UnbindPhoneProvider>() {
             }
 
         }
-        etVerifyCode.addTextChangedListener(etVerifyCodeTextWeather)
+        etVerifyCode.addTextChangedListener(etVerifyCodeTextWatcher)
     }
 
     private fun showPhoneInfo() {
@@ -206,7 +206,7 @@ internal class PhoneUnbindActivity : BaseActivity<UnbindPhoneProvider>() {
         // Both fields are lateinit and set in initView, so they must have been initialized before
         // destroy runs.
         verifyCodeAction.destroy()
-        etVerifyCode.removeTextChangedListener(etVerifyCodeTextWeather)
+        etVerifyCode.removeTextChangedListener(etVerifyCodeTextWatcher)
     }
 
     companion object {
