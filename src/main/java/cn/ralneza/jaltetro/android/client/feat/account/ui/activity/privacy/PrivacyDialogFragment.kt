@@ -62,8 +62,8 @@ class PrivacyDialogFragment : DialogFragment() {
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
-		btnLeft = view.findViewById(uiProvider.leftButtonTd)
-		btnRight = view.findViewById(uiProvider.rightButtonTd)
+		btnLeft = view.findViewById(uiProvider.leftButtonId)
+		btnRight = view.findViewById(uiProvider.rightButtonId)
 		tvDesc = view.findViewById(uiProvider.contentTextViewId)
 		btnLeft.setOnSingleClickListener {
 			// The listener runs before dismiss, so the caller gets the answer while the dialog is

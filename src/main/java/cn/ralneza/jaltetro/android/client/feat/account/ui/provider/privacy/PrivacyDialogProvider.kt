@@ -10,6 +10,6 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.UIProvider
  */
 interface PrivacyDialogProvider : UIProvider {
   val contentTextViewId: Int
-  val leftButtonTd: Int
-  val rightButtonTd: Int
+  val leftButtonId: Int
+  val rightButtonId: Int
 }

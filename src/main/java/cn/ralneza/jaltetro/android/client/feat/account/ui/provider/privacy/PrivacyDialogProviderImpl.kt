@@ -13,8 +13,8 @@ class PrivacyDialogProviderImpl : PrivacyDialogProvider {
 
   override val contentTextViewId: Int
     get() = R.id.tv_desc
-  override val leftButtonTd: Int
+  override val leftButtonId: Int
     get() = R.id.btn_left
-  override val rightButtonTd: Int
+  override val rightButtonId: Int
     get() = R.id.btn_right
 }
