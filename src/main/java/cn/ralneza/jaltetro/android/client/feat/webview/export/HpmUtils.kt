@@ -13,17 +13,17 @@ import com.jaltetro.biz.hpm.HpmHelper
 object HpmUtils {
     private const val HPM_ID = "com.braronix.JalteTro"
 
-    private val mHmpHelper = HpmHelper()
+    private val mHpmHelper = HpmHelper()
 
     var hpmEnable: Boolean = false
 
     /**
      * This is null while hpmEnable is false, so callers using ?. skip HPM work; otherwise it is
-     * always the same mHmpHelper instance.
+     * always the same mHpmHelper instance.
      */
     val hpmHelper: HpmHelper?
         get() = if(hpmEnable){
-                    mHmpHelper
+                    mHpmHelper
                 }else{
                     null
                 }
@@ -50,7 +50,7 @@ object HpmUtils {
     }
 
     fun clearResource(){
-        mHmpHelper.clearLocalResource()
+        mHpmHelper.clearLocalResource()
     }
 
     private fun getHpmAppId(): String{
