@@ -210,7 +210,7 @@ class WebViewFragment constructor() : Fragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        releaseWeView()
+        releaseWebView()
     }
 
     private fun configWebView(view: View) {
@@ -275,7 +275,7 @@ class WebViewFragment constructor() : Fragment() {
         return true
     }
 
-    private fun releaseWeView() {
+    private fun releaseWebView() {
         mWebView.clearCache(true)
         mWebView.clearFormData()
 
