@@ -279,7 +279,7 @@ class JoJoExtendsJSInterface : JoJoJsInterface {
             msg = message
         }
 
-        return covertJoJoJsDataBean(bean)
+        return convertJoJoJsDataBean(bean)
     }
 
     private fun generateNativeLoginSuccessResult(token: String): String? {
@@ -298,11 +298,11 @@ class JoJoExtendsJSInterface : JoJoJsInterface {
             return generateNativeLoginFailureResult(400, "failure")
         }
 
-        val dataBeanString = covertJoJoJsDataBean(bean)
+        val dataBeanString = convertJoJoJsDataBean(bean)
         return if (dataBeanString == null) generateNativeLoginFailureResult(400, "failure") else dataBeanString
     }
 
-    private fun covertJoJoJsDataBean(bean: JoJoJsDataBean?): String? {
+    private fun convertJoJoJsDataBean(bean: JoJoJsDataBean?): String? {
         var jsonStr: String? = null
         try {
             jsonStr = gson.toJson(bean)
