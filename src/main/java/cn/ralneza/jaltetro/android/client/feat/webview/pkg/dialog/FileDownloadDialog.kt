@@ -73,7 +73,7 @@ class FileDownloadDialog(
         const val CODE_FAILED = 4000    //下载失败
         const val CODE_EMPTY_LIST = 4001 //下载列表不能为空
         const val CODE_EMPTY_ID = 4002 //文件唯一标识不能为空
-        const val CODE_PARS_FAILED = 4003 //数据解析失败
+        const val CODE_PARSE_FAILED = 4003 //数据解析失败
         const val CODE_CANCEL = 4004 //手动取消下载
         const val CODE_SPACE_FULL = 4005 //空间存储已满
         const val CODE_NO_PERMISSION = 4006 //没有存储权限
@@ -166,7 +166,7 @@ class FileDownloadDialog(
     //解析下载出入参
     private fun parseData(downloadContentList: String, cdnList: String, expandParameter : String) {
         // Any exception in this block, such as malformed JSON in either argument, reports
-        // CODE_PARS_FAILED and dismisses.
+        // CODE_PARSE_FAILED and dismisses.
         try {
             //解析数据
             val mType = object : TypeToken<List<String>>() {}.type
@@ -196,7 +196,7 @@ class FileDownloadDialog(
             }
         } catch (throwable: Throwable) {
             NetWorkLogger.e("h5文件下载进度弹窗，数据解析失败$throwable")
-            listener?.result(StatusCode.CODE_PARS_FAILED, context.getString(R.string.data_analysis_failed))
+            listener?.result(StatusCode.CODE_PARSE_FAILED, context.getString(R.string.data_analysis_failed))
             dismiss()
         }
     }
