@@ -26,7 +26,7 @@ object PolicyConstants {
     /**
      * 隐私权限的地址
      */
-    var POLICY_PREMISSION_PRIVACY: String
+    var POLICY_PERMISSION_PRIVACY: String
     /**
      * Base address shared by all policy URLs below.
      */
@@ -51,7 +51,7 @@ object PolicyConstants {
         // form.
         POLICY_CHILDREN_PRIVACY =  "$api/jaltetro/policy/childPrivacy"
         POLICY_THIRD_PARTY =  "$api/jaltetro/policy/sdkList"
-        POLICY_PREMISSION_PRIVACY =  "$api/jaltetro/policy/permission"
+        POLICY_PERMISSION_PRIVACY =  "$api/jaltetro/policy/permission"
 
     }
 

@@ -58,7 +58,7 @@ class PrivacyPolicyDialogFragment : DialogFragment() {
                 .append("，请您仔细阅读并充分理解相关条款。叫叫会通过相关条款帮助您了解我们收集、使用、存储个人信息的情况以及您享有的权利，您可以在")
                 .appendUrlText("《第三方SDK说明》", PolicyConstants.POLICY_THIRD_PARTY)
                 .append("中了解具体的数据收集情况，在")
-                .appendUrlText("《权限说明》", PolicyConstants.POLICY_PREMISSION_PRIVACY)
+                .appendUrlText("《权限说明》", PolicyConstants.POLICY_PERMISSION_PRIVACY)
                 .append("中了解具体的权限使用情况。点击【同意】，表示您已阅读并同意相关协议条款，叫叫将尽全力保障您的合法权益。")
                 .create()
         // The !! means a layout without btn_left or btn_right throws as soon as the view is
