@@ -108,8 +108,8 @@ class RemoteRepository private constructor(
 
     /**
      * flowOn affects only the upstream request, so the network call runs on IO while the
-     * dispatching, the collector and the callbacks run on Main. DispatchMap1Flow hands server
-     * actions to AccountNotice, DispatchMap2Flow turns a failed answer into a ServerError and
+     * dispatching, the collector and the callbacks run on Main. ServerActionNoticeFlow hands server
+     * actions to AccountNotice, ResponseDataFlow turns a failed answer into a ServerError and
      * unwraps the data, and DispatchErrorHandler reports any failure through failed: the server's
      * error as it is, anything else as a network error (10200).
      */
@@ -120,7 +120,7 @@ class RemoteRepository private constructor(
         failed: (error: OperationError) -> Unit
     ): Job = mainScope.launch {
         val errorHandler = DispatchErrorHandler(failed, this@RemoteRepository)
-        DispatchMap2Flow(DispatchMap1Flow(upstream.flowOn(Dispatchers.IO)))
+        ResponseDataFlow(ServerActionNoticeFlow(upstream.flowOn(Dispatchers.IO)))
             .catch { e -> errorHandler(this, e) }
             .collect(collector as FlowCollector<Any>)
     }

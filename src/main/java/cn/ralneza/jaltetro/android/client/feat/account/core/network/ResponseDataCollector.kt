@@ -8,7 +8,7 @@ import cn.ralneza.jaltetro.android.client.feat.account.core.callback.OperationEr
 import cn.ralneza.jaltetro.android.client.feat.account.core.network.bean.BaseResponse
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class DispatchMap2Collector(private val collector: FlowCollector<*>) :
+internal class ResponseDataCollector(private val collector: FlowCollector<*>) :
     FlowCollector<BaseResponse<*>> {
 
     @Suppress("unchecked_cast")

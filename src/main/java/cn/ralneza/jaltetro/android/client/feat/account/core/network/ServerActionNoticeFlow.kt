@@ -1,5 +1,5 @@
 /*
- * Wraps an upstream response flow so that each collect sends values through DispatchMap1Collector.
+ * Wraps an upstream response flow so that each collect sends values through ServerActionNoticeCollector.
  * Notices fire before the caller's collector sees a value, and nothing runs until collect is
  * called.
  */
@@ -9,10 +9,10 @@ import cn.ralneza.jaltetro.android.client.feat.account.core.network.bean.BaseRes
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class DispatchMap1Flow(private val flow: Flow<BaseResponse<*>>) :
+internal class ServerActionNoticeFlow(private val flow: Flow<BaseResponse<*>>) :
     Flow<BaseResponse<*>> {
 
     override suspend fun collect(collector: FlowCollector<BaseResponse<*>>) {
-        flow.collect(DispatchMap1Collector(collector))
+        flow.collect(ServerActionNoticeCollector(collector))
     }
 }

@@ -8,10 +8,10 @@ import cn.ralneza.jaltetro.android.client.feat.account.core.network.bean.BaseRes
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class DispatchMap2Flow(private val flow: Flow<BaseResponse<*>>)
+internal class ResponseDataFlow(private val flow: Flow<BaseResponse<*>>)
     :Flow<Any> {
 
     override suspend fun collect(collector: FlowCollector<Any>) {
-        flow.collect(DispatchMap2Collector(collector))
+        flow.collect(ResponseDataCollector(collector))
     }
 }

@@ -9,7 +9,7 @@ import cn.ralneza.jaltetro.android.client.feat.account.core.network.bean.BaseRes
 import cn.ralneza.jaltetro.android.client.feat.account.core.notice.AccountNotice
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class DispatchMap1Collector(private val collector: FlowCollector<BaseResponse<*>>) :
+internal class ServerActionNoticeCollector(private val collector: FlowCollector<BaseResponse<*>>) :
     FlowCollector<BaseResponse<*>> {
 
     override suspend fun emit(value: BaseResponse<*>) {
