@@ -94,7 +94,7 @@ abstract class Authorizer<in T, R>(val authType: AuthType) {
                         "biz_token",
                         it
                     )
-                    OperationError(30100, "Request bind phone")
+                    OperationError(OperationError.CODE_REQUEST_BIND_PHONE, "Request bind phone")
                 } ?: OperationError.serverErrorForNullData()
             } else OperationError.serverErrorForNullData()
         } else error
@@ -146,7 +146,7 @@ abstract class Authorizer<in T, R>(val authType: AuthType) {
         if (AccountCoreManager.me.isLogin) {
             block()
         } else {
-            resultFailed(10002, "Please login first!")
+            resultFailed(OperationError.CODE_NOT_LOGIN, "Please login first!")
         }
     }
 

@@ -21,7 +21,7 @@ internal class DispatchErrorHandler(
             AccountLogger.e(repository.tag, errMsg)
             failed.invoke(
                 OperationError(
-                    10200,
+                    OperationError.CODE_NETWORK_ERROR,
                     errMsg
                 )
             )

@@ -23,7 +23,7 @@ internal class ResponseDataCollector(private val collector: FlowCollector<*>) :
                         //需要格外处理的错误
                         throw RemoteRepository.ServerError(
                             OperationError(
-                                10110,
+                                OperationError.CODE_BIZ_ERROR,
                                 value.subCode!!,
                                 value.data,
                             )
@@ -36,7 +36,7 @@ internal class ResponseDataCollector(private val collector: FlowCollector<*>) :
                         //服务端action
                         throw RemoteRepository.ServerError(
                             OperationError(
-                                0,
+                                OperationError.CODE_SHOW_ACTION_ERROR,
                                 value.action ?: "",
                             )
                         )
@@ -47,7 +47,7 @@ internal class ResponseDataCollector(private val collector: FlowCollector<*>) :
                         // if both are null the error is 10000 with "Unknown error!".
                         throw RemoteRepository.ServerError(
                             OperationError(
-                                10000,
+                                OperationError.CODE_UNKNOWN_ERROR,
                                 value.message ?: value.subMessage ?: "Unknown error!"
                             )
                         )

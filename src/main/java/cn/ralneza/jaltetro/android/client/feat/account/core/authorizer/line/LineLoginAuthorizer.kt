@@ -57,7 +57,7 @@ class LineLoginAuthorizer : Authorizer<String, UserPackInfo>(AuthType.LineLogin)
                     // Every SDK failure, including a user cancel, reaches the callback as code
                     // 20300.
                     override fun onLoginFailure(result: LineLoginResult) {
-                        resultFailed(OperationError(20300, "Line login cancel!"))
+                        resultFailed(OperationError(OperationError.CODE_LINE_LOGIN_FAIL, "Line login cancel!"))
                     }
                 })
                 performClick()

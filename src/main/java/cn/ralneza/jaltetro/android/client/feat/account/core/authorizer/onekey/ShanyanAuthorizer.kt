@@ -7,6 +7,7 @@ package cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.onekey
 
 import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.AuthType
 import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.Authorizer
+import cn.ralneza.jaltetro.android.client.feat.account.core.callback.OperationError
 import cn.ralneza.jaltetro.android.client.feat.account.core.log.AccountLogger
 import cn.ralneza.jaltetro.android.client.feat.account.core.storage.data.UserPackInfo
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager
@@ -21,7 +22,7 @@ class ShanyanAuthorizer : Authorizer<String, UserPackInfo>(AuthType.Shanyan) {
                     // below; for example, {"token": 5} is read by Gson as the Double 5.0.
                     val token = Gson().fromJson(s, Map::class.java)["token"] as? String ?: ""
                     if (token.isEmpty()) {
-                        resultFailed(10001, "Param [token] could not be empty!")
+                        resultFailed(OperationError.CODE_PARAM_ERROR, "Param [token] could not be empty!")
                         return@loginAuth
                     }
 
@@ -29,7 +30,7 @@ class ShanyanAuthorizer : Authorizer<String, UserPackInfo>(AuthType.Shanyan) {
                 } catch (tn: Exception) {
                     // Malformed JSON makes fromJson throw and lands here; the fixed text is used
                     // only when the exception has no message.
-                    resultFailed(10001, tn.message ?: tn.localizedMessage ?: "Json parse error!")
+                    resultFailed(OperationError.CODE_PARAM_ERROR, tn.message ?: tn.localizedMessage ?: "Json parse error!")
                 }
             }
         }

@@ -8,6 +8,7 @@ package cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.onekey
 
 import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.AuthType
 import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.Authorizer
+import cn.ralneza.jaltetro.android.client.feat.account.core.callback.OperationError
 import cn.ralneza.jaltetro.android.client.feat.account.core.log.AccountLogger
 import cn.ralneza.jaltetro.android.client.feat.account.manager.AccountCoreManager
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager
@@ -26,13 +27,13 @@ class ShanyanBindPhoneAuthorizer : Authorizer<String, Boolean>(AuthType.ShanyanP
                     // 10001 instead of reaching bind.
                     val token = Gson().fromJson(s, Map::class.java)["token"] as? String ?: ""
                     if (token.isEmpty()) {
-                        resultFailed(10001, "Param [token] could not be empty!")
+                        resultFailed(OperationError.CODE_PARAM_ERROR, "Param [token] could not be empty!")
                         return@loginAuth
                     }
 
                     bind(token)
                 } catch (tn: Exception) {
-                    resultFailed(10001, tn.message ?: tn.localizedMessage ?: "Json parse error!")
+                    resultFailed(OperationError.CODE_PARAM_ERROR, tn.message ?: tn.localizedMessage ?: "Json parse error!")
                 }
             }
         }

@@ -8,6 +8,7 @@ package cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.onekey
 import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.AuthType
 import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.Authorizer
 import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.onekey.bean.PhoneNumberInfo
+import cn.ralneza.jaltetro.android.client.feat.account.core.callback.OperationError
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager
 import com.google.gson.Gson
 
@@ -20,16 +21,16 @@ class ShanyanPhoneInfoRequester : Authorizer<String, PhoneNumberInfo>(AuthType.S
                     // Gson returns null instead of throwing for input such as the JSON literal
                     // null, so that case is reported here.
                     if (phoneInfo == null) {
-                        resultFailed(20200, "Shanyan getPhoneInfo() result error: $result")
+                        resultFailed(OperationError.CODE_SHANYAN_RESULT_ERROR, "Shanyan getPhoneInfo() result error: $result")
                     } else {
                         resultSucceed(phoneInfo)
                     }
                 } catch (tn: Exception) {
-                    resultFailed(20200, tn.message ?: tn.localizedMessage
+                    resultFailed(OperationError.CODE_SHANYAN_RESULT_ERROR, tn.message ?: tn.localizedMessage
                     ?: "Shanyan getPhoneInfo() result error!")
                 }
             } else {
-                resultFailed(20200, "Shanyan getPhoneInfo() error, code $code, result: $result")
+                resultFailed(OperationError.CODE_SHANYAN_RESULT_ERROR, "Shanyan getPhoneInfo() error, code $code, result: $result")
             }
         }
     }

@@ -8,6 +8,7 @@ package cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.phone
 import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.AuthType
 import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.Authorizer
 import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.phone.bean.PhoneAuthInfo
+import cn.ralneza.jaltetro.android.client.feat.account.core.callback.OperationError
 import cn.ralneza.jaltetro.android.client.feat.account.core.log.AccountLogger
 import cn.ralneza.jaltetro.android.client.feat.account.core.storage.data.UserPackInfo
 
@@ -23,7 +24,7 @@ class PhoneAuthorizer : Authorizer<PhoneAuthInfo, UserPackInfo>(AuthType.Phone) 
         // Null input, or an empty phone number, national code or verify code, fails with code
         // 10001 before any network call.
         if (data == null || data.phoneNum.isEmpty() || data.nationalCode.isEmpty() || data.verifyCode.isEmpty()) {
-            resultFailed(10001, "Illegal PhoneAuthInfo data!")
+            resultFailed(OperationError.CODE_PARAM_ERROR, "Illegal PhoneAuthInfo data!")
             return
         }
         block(data)

@@ -7,6 +7,7 @@ package cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.phone
 import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.AuthType
 import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.Authorizer
 import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.phone.bean.PhoneAuthInfo
+import cn.ralneza.jaltetro.android.client.feat.account.core.callback.OperationError
 import cn.ralneza.jaltetro.android.client.feat.account.core.log.AccountLogger
 import cn.ralneza.jaltetro.android.client.feat.account.core.storage.data.UserPackInfo
 
@@ -31,7 +32,7 @@ class PhoneBindAuthorizer : Authorizer<PhoneAuthInfo, UserPackInfo>(AuthType.Pho
         // A missing phone number, national code or verify code fails with 10001. The biz token is
         // not required here.
         if (data == null || data.phoneNum.isEmpty() || data.nationalCode.isEmpty() || data.verifyCode.isEmpty()) {
-            resultFailed(10001, "Illegal PhoneAuthInfo data!")
+            resultFailed(OperationError.CODE_PARAM_ERROR, "Illegal PhoneAuthInfo data!")
             return
         }
         block(data)

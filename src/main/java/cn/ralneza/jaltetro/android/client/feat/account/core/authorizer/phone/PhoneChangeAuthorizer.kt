@@ -8,6 +8,7 @@ package cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.phone
 import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.AuthType
 import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.Authorizer
 import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.phone.bean.PhoneAuthInfo
+import cn.ralneza.jaltetro.android.client.feat.account.core.callback.OperationError
 import cn.ralneza.jaltetro.android.client.feat.account.core.log.AccountLogger
 
 /***
@@ -29,7 +30,7 @@ class PhoneChangeAuthorizer : Authorizer<PhoneAuthInfo, Boolean>(AuthType.PhoneC
      */
     private fun checkData(data: PhoneAuthInfo?, block: (PhoneAuthInfo) -> Unit) {
         if (data == null || data.phoneNum.isEmpty() || data.nationalCode.isEmpty() || data.verifyCode.isEmpty()) {
-            resultFailed(10001, "Illegal PhoneAuthInfo data!")
+            resultFailed(OperationError.CODE_PARAM_ERROR, "Illegal PhoneAuthInfo data!")
             return
         }
         // 检查通过调用block

@@ -7,6 +7,7 @@ package cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.phone
 
 import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.AuthType
 import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.Authorizer
+import cn.ralneza.jaltetro.android.client.feat.account.core.callback.OperationError
 import cn.ralneza.jaltetro.android.client.feat.account.core.log.AccountLogger
 
 /***
@@ -19,7 +20,7 @@ class PhoneUnbindAuthorizer : Authorizer<String, Boolean>(AuthType.PhoneUnbind) 
         // The return after resultFailed keeps the remote unbind from running. The isNullOrEmpty
         // check also lets the compiler treat data as non-null when it is passed to unbind below.
         if (data.isNullOrEmpty()) {
-            resultFailed(10001, "Illegal verify code!")
+            resultFailed(OperationError.CODE_PARAM_ERROR, "Illegal verify code!")
             return
         }
         unbind(data)

@@ -6,12 +6,13 @@ package cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.phone
 
 import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.AuthType
 import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.Authorizer
+import cn.ralneza.jaltetro.android.client.feat.account.core.callback.OperationError
 
 class PhoneVerifyAuthorizer : Authorizer<String, Boolean>(AuthType.AccountVerify) {
 
     override fun onAuthorize(data: String?) {
         if (data.isNullOrEmpty()) {
-            resultFailed(10001, "Illegal verify code!")
+            resultFailed(OperationError.CODE_PARAM_ERROR, "Illegal verify code!")
             return
         }
         checkLogin {

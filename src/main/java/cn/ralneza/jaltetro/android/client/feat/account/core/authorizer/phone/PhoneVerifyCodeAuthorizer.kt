@@ -8,6 +8,7 @@ package cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.phone
 import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.AuthType
 import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.Authorizer
 import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.phone.bean.PhoneVerifyCodeAuthInfo
+import cn.ralneza.jaltetro.android.client.feat.account.core.callback.OperationError
 import cn.ralneza.jaltetro.android.client.feat.account.core.log.AccountLogger
 
 /***
@@ -27,7 +28,7 @@ class PhoneVerifyCodeAuthorizer : Authorizer<PhoneVerifyCodeAuthInfo, Boolean>(A
         // Only phoneNum and nationalCode are checked here, with no verifyCode. Null data or either
         // field empty fails with code 10001, and block is not invoked.
         if (data == null || data.phoneNum.isEmpty() || data.nationalCode.isEmpty()) {
-            resultFailed(10001, "Illegal PhoneVerifyCodeAuthInfo data!")
+            resultFailed(OperationError.CODE_PARAM_ERROR, "Illegal PhoneVerifyCodeAuthInfo data!")
             return
         }
         block.invoke(data)

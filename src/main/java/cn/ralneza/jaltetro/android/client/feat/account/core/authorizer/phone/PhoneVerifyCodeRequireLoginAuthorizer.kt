@@ -9,6 +9,7 @@ package cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.phone
 import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.AuthType
 import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.Authorizer
 import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.phone.bean.PhoneVerifyCodeAuthInfo
+import cn.ralneza.jaltetro.android.client.feat.account.core.callback.OperationError
 import cn.ralneza.jaltetro.android.client.feat.account.core.log.AccountLogger
 
 /**
@@ -36,7 +37,7 @@ internal class PhoneVerifyCodeRequireLoginAuthorizer :
 
         // Null data, an empty phone number or an empty national code all fail with code 10001.
         if (data == null || data.phoneNum.isEmpty() || data.nationalCode.isEmpty()) {
-            resultFailed(10001, "Illegal PhoneVerifyCodeAuthInfo data!")
+            resultFailed(OperationError.CODE_PARAM_ERROR, "Illegal PhoneVerifyCodeAuthInfo data!")
             // Returning keeps block from running, so bad input reports a single failure.
             return
         }

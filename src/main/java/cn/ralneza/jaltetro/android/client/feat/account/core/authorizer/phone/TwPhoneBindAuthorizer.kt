@@ -9,6 +9,7 @@ package cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.phone
 import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.AuthType
 import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.Authorizer
 import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.phone.bean.PhoneAuthInfo
+import cn.ralneza.jaltetro.android.client.feat.account.core.callback.OperationError
 import cn.ralneza.jaltetro.android.client.feat.account.core.log.AccountLogger
 import cn.ralneza.jaltetro.android.client.feat.account.core.storage.data.UserPackInfo
 import cn.ralneza.jaltetro.android.client.feat.account.manager.AccountCoreManager
@@ -38,7 +39,7 @@ class TwPhoneBindAuthorizer : Authorizer<PhoneAuthInfo, UserPackInfo>(AuthType.T
         // All three fields must be non-empty; null data or any empty field fails with 10001, and
         // bindPhone is then never called.
         if (data == null || data.phoneNum.isEmpty() || data.nationalCode.isEmpty() || data.verifyCode.isEmpty()) {
-            resultFailed(10001, "Illegal PhoneAuthInfo data!")
+            resultFailed(OperationError.CODE_PARAM_ERROR, "Illegal PhoneAuthInfo data!")
             return
         }
 

@@ -9,6 +9,7 @@ package cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.wechat
 
 import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.AuthType
 import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.Authorizer
+import cn.ralneza.jaltetro.android.client.feat.account.core.callback.OperationError
 import cn.ralneza.jaltetro.android.client.feat.account.core.log.AccountLogger
 import cn.ralneza.jaltetro.android.client.feat.account.manager.AccountCoreManager
 import cn.ralneza.jaltetro.android.client.feat.account.util.Utils
@@ -63,7 +64,7 @@ internal abstract class BaseWeChatAuthorizer<T, R>(
             block()
             return
         }
-        resultFailed(20101, "Authorize cancel cuz WeChat not install!")
+        resultFailed(OperationError.CODE_WECHAT_NOT_INSTALL_ERROR, "Authorize cancel cuz WeChat not install!")
     }
 
     private fun requestWeChatAuth() {
@@ -74,7 +75,7 @@ internal abstract class BaseWeChatAuthorizer<T, R>(
             state = getRequestState()
         }
         if (!api.sendReq(req)) {
-            resultFailed(20100, "Send WeChat auth request failed!")
+            resultFailed(OperationError.CODE_WECHAT_RESULT_ERROR, "Send WeChat auth request failed!")
         }
     }
 
@@ -95,7 +96,7 @@ internal abstract class BaseWeChatAuthorizer<T, R>(
             block(code)
             return
         }
-        resultFailed(20100, "WeChat authorize failed: errCode $errCode")
+        resultFailed(OperationError.CODE_WECHAT_RESULT_ERROR, "WeChat authorize failed: errCode $errCode")
     }
 
     /**

@@ -8,6 +8,7 @@ package cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.wechat
 
 import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.AuthType
 import cn.ralneza.jaltetro.android.client.feat.account.core.authorizer.Authorizer
+import cn.ralneza.jaltetro.android.client.feat.account.core.callback.OperationError
 import cn.ralneza.jaltetro.android.client.feat.account.core.callback.WeChatQrCodeCallBack
 import cn.ralneza.jaltetro.android.client.feat.account.core.log.AccountLogger
 import cn.ralneza.jaltetro.android.client.feat.account.manager.AccountCoreManager
@@ -58,7 +59,7 @@ internal abstract class BaseWeChatQrAuthorizer<T, R>(
             AccountCoreManager.me.remoteRepository.getWeChatSdkSignature({ info ->
                 oAuth.auth(info.appId ?: AccountCoreManager.me.weChatAppId, "snsapi_userinfo", info.nonceStr, info.timestamp, info.signature, object : OAuthListener {
                     override fun onAuthGotQrcode(qrcodeImgPath: String?, imgBuf: ByteArray?) {
-                        if (imgBuf == null) resultFailed(20102, "WeChat returned no QR code!")
+                        if (imgBuf == null) resultFailed(OperationError.CODE_WECHAT_NULL_QRCODE_ERROR, "WeChat returned no QR code!")
                         else getWeChatQrCodeCallback { it.onReceivedQrCode(imgBuf) }
                     }
 
@@ -69,14 +70,14 @@ internal abstract class BaseWeChatQrAuthorizer<T, R>(
                     override fun onAuthFinish(errCode: OAuthErrCode, authCode: String?) {
                         when {
                             errCode == OAuthErrCode.WechatAuth_Err_OK && authCode != null -> onAuthed(authCode)
-                            errCode == OAuthErrCode.WechatAuth_Err_Timeout -> resultFailed(20104, "QR code timed out")
-                            else -> resultFailed(20103, "QR authorize failed: $errCode")
+                            errCode == OAuthErrCode.WechatAuth_Err_Timeout -> resultFailed(OperationError.CODE_WECHAT_QRCODE_TIME_OUT, "QR code timed out")
+                            else -> resultFailed(OperationError.CODE_WECHAT_QRCODE_AUTHORIZE_FAIL, "QR authorize failed: $errCode")
                         }
                     }
                 })
             }, { error ->
                 // 直接退出
-                this.resultFailed(10100, "Request signature failed cuz: $error")
+                this.resultFailed(OperationError.CODE_SERVER_ERROR, "Request signature failed cuz: $error")
             })
         }
     }

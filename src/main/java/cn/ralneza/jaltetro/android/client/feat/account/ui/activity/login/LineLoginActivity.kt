@@ -217,7 +217,7 @@ class LineLoginActivity : BaseLoginActivity<LineLoginProvider>() {
                 override fun onOperateFailed(error: OperationError) {
                     // Any other failure shows only a generic message. A resultCode of 200 in
                     // onActivityResult is treated as a successful bind.
-                    if (error.code == 30100) {
+                    if (error.code == OperationError.CODE_REQUEST_BIND_PHONE) {
                         //line走绑定逻辑
                         AccountManager.me.showLinePhoneBindActivityForResult(this@LineLoginActivity, accountConfiguration, true,nationalCode)
                     } else {

@@ -124,7 +124,7 @@ class WechatScanQrLoginDialogFragment : DialogFragment() {
       override fun onOperateFailed(error: OperationError) {
         // Code 20104 restarts the request by posting to the image view, so it runs on a later
         // main-loop turn instead of inside this callback. Any other code shows the error state.
-        if (error.code == 20104) {
+        if (error.code == OperationError.CODE_WECHAT_QRCODE_TIME_OUT) {
           ivQr.post {
             wechatQrLogin()
           }
