@@ -89,7 +89,7 @@ class ChangePhoneActivity : BaseActivity<ChangePhoneProvider>() {
             override fun afterTextChanged(s: Editable?) {
                 // Confirm is enabled only at exactly four characters, so typing a fifth digit
                 // disables it again.
-                btnConfirm.isEnabled = etVerifyCode.text.length == 4
+                btnConfirm.isEnabled = etVerifyCode.text.length == VERIFY_CODE_NUM
             }
         })
 
@@ -146,7 +146,7 @@ class ChangePhoneActivity : BaseActivity<ChangePhoneProvider>() {
         }
         // The code is trimmed before this check, so surrounding spaces do not count toward the
         // four characters.
-        if (code.length != 4) {
+        if (code.length != VERIFY_CODE_NUM) {
             AccountNotice.error(getString(R.string.please_input_correct_phone_code))
             return
         }

@@ -153,7 +153,7 @@ class PhoneCheckActivity : BaseActivity<PhoneCheckProvider>() {
                 // Checks the field's own text and fires on every edit that leaves exactly four
                 // characters. Trimming a five-character entry back to four therefore submits
                 // again.
-                if (etVerifyCode.text.length == 4) {
+                if (etVerifyCode.text.length == VERIFY_CODE_NUM) {
                     startCheckPhone()
                 }
             }
@@ -215,7 +215,7 @@ class PhoneCheckActivity : BaseActivity<PhoneCheckProvider>() {
     private fun startCheckPhone() {
         val code = etVerifyCode.text.toString()
         // Checks the length again so the method can only submit a four-character code.
-        if (code.length != 4) {
+        if (code.length != VERIFY_CODE_NUM) {
             AccountNotice.error(getString(R.string.please_input_correct_phone_code))
             return
         }

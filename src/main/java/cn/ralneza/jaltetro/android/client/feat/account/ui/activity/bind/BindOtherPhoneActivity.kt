@@ -154,7 +154,7 @@ open class BindOtherPhoneActivity : BaseActivity<BindOtherPhoneProvider>() {
                 // Reads the field, not s, and fires whenever the length is exactly 4. Typing the
                 // fourth character triggers a check, a fifth does not, and deleting back to four
                 // triggers one again.
-                if (etVerifyCode.text.toString().length == 4) {
+                if (etVerifyCode.text.toString().length == VERIFY_CODE_NUM) {
                     onCheckVerifyCode()
                 }
             }

@@ -179,7 +179,7 @@ class LineLoginActivity : BaseLoginActivity<LineLoginProvider>() {
             override fun afterTextChanged(s: Editable?) {
                 val verifyCode = etVerifyCode.text.toString()
                 currentLoginType = 0
-                if (verifyCode.length == 4) {
+                if (verifyCode.length == VERIFY_CODE_NUM) {
                     onCheckVerifyCode(cbAgree.isChecked)
                 }
             }
@@ -294,7 +294,7 @@ class LineLoginActivity : BaseLoginActivity<LineLoginProvider>() {
                 return@checkAgreeProtocol
             }
             // The length is checked after trimming, so "123 " becomes "123" and is rejected.
-            if (verifyCode.length != 4) {
+            if (verifyCode.length != VERIFY_CODE_NUM) {
                 AccountNotice.error(getString(R.string.please_input_correct_phone_code))
                 return@checkAgreeProtocol
             }
@@ -327,7 +327,7 @@ class LineLoginActivity : BaseLoginActivity<LineLoginProvider>() {
         val phone = etPhone.text.toString().trim()
         val verifyCode = etVerifyCode.text.toString().trim()
 
-        return phone.isNotEmpty() && verifyCode.length == 4
+        return phone.isNotEmpty() && verifyCode.length == VERIFY_CODE_NUM
     }
 
     /**

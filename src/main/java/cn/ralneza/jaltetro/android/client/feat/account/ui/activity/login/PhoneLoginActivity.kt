@@ -149,7 +149,7 @@ class PhoneLoginActivity : BaseLoginActivity<PhoneLoginProvider>() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
             override fun afterTextChanged(s: Editable?) {
-                if (etVerifyCode.text.toString().length == 4) onCheckVerifyCode()
+                if (etVerifyCode.text.toString().length == VERIFY_CODE_NUM) onCheckVerifyCode()
             }
         }
         etVerifyCode.addTextChangedListener(etVerifyCodeTextWatcher)
@@ -216,7 +216,7 @@ class PhoneLoginActivity : BaseLoginActivity<PhoneLoginProvider>() {
             }
             // The watcher counts untrimmed text, so " 123" triggers an attempt but trims to "123"
             // and is rejected here.
-            if (code.length != 4) {
+            if (code.length != VERIFY_CODE_NUM) {
                 AccountNotice.error(getString(R.string.please_input_correct_phone_code))
                 return@checkAgreeProtocol
             }
@@ -246,7 +246,7 @@ class PhoneLoginActivity : BaseLoginActivity<PhoneLoginProvider>() {
     private fun checkIsCommit(): Boolean {
         val phone = etPhone.text.toString().trim()
         val code = etVerifyCode.text.toString().trim()
-        return phone.isNotEmpty() && code.length == 4
+        return phone.isNotEmpty() && code.length == VERIFY_CODE_NUM
     }
 
     /**

@@ -107,7 +107,7 @@ internal class PhoneUnbindActivity : BaseActivity<UnbindPhoneProvider>() {
             override fun afterTextChanged(s: Editable?) {
                 // The button is enabled only at exactly four characters: "123" or "12345" leave it
                 // disabled, while "1234" enables it.
-                btnUnbind.isEnabled = etVerifyCode.text.length == 4
+                btnUnbind.isEnabled = etVerifyCode.text.length == VERIFY_CODE_NUM
             }
 
         }
@@ -176,7 +176,7 @@ internal class PhoneUnbindActivity : BaseActivity<UnbindPhoneProvider>() {
         val phoneVerifyCode = etVerifyCode.text.toString()
         // This repeats the watcher's four-character rule, so an unbind request never goes out with
         // a code of any other length.
-        if (phoneVerifyCode.length != 4) {
+        if (phoneVerifyCode.length != VERIFY_CODE_NUM) {
             AccountNotice.error(getString(R.string.please_input_correct_phone_code))
             return
         }
