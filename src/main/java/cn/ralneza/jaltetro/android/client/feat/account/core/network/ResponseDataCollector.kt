@@ -8,10 +8,9 @@ import cn.ralneza.jaltetro.android.client.feat.account.core.callback.OperationEr
 import cn.ralneza.jaltetro.android.client.feat.account.core.network.bean.BaseResponse
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class ResponseDataCollector(private val collector: FlowCollector<*>) :
+internal class ResponseDataCollector(private val collector: FlowCollector<Any>) :
     FlowCollector<BaseResponse<*>> {
 
-    @Suppress("unchecked_cast")
     override suspend fun emit(value: BaseResponse<*>) {
         when {
             // Any code other than the exact string SUCCESS is a failure, and that includes null.
@@ -58,7 +57,7 @@ internal class ResponseDataCollector(private val collector: FlowCollector<*>) :
             // A SUCCESS response with null data still fails.
             value.data == null -> throw RemoteRepository.ServerError(OperationError.serverErrorForNullData())
             else -> {
-                (collector as FlowCollector<Any>).emit(value.data!!)
+                collector.emit(value.data!!)
             }
         }
     }
