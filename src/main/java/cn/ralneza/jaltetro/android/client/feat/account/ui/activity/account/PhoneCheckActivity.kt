@@ -143,13 +143,13 @@ class PhoneCheckActivity : BaseActivity<PhoneCheckProvider>() {
             onGetVerifyCodeClicked()
         }
         etVerifyCode.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // Checks the field's own text and fires on every edit that leaves exactly four
                 // characters. Trimming a five-character entry back to four therefore submits
                 // again.
