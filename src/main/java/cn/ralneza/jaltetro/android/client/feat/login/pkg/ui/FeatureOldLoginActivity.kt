@@ -153,9 +153,9 @@ class FeatureOldLoginActivity : CommonBaseActivity() {
         // Converting to JSON and back gives UserStorage a separate UserPackInfo instance instead
         // of the object held by AccountCoreManager.
         val json = GsonUtils.toJson(userPackInfo)
-        val userPackInfo1 = GsonUtils.fromJson(json, UserPackInfo::class.java)
+        val userPackInfoCopy = GsonUtils.fromJson(json, UserPackInfo::class.java)
         // Only the token field is set on this path, while the audit path also stores the uid.
         UserStorage.me.auditUserToken = userPackInfo.authInfo?.authToken ?: ""
-        UserStorage.me.putUserPackInfo(userPackInfo1)
+        UserStorage.me.putUserPackInfo(userPackInfoCopy)
     }
 }
