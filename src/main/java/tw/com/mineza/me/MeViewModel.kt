@@ -229,7 +229,7 @@ class MeViewModel : CommonBaseLceViewModel<List<MeUIBean>>() {
             null
         }
         //推薦赠送
-        val fontColor2 = try {
+        val recommendFontColor = try {
             Color.parseColor(recommendInfo?.fontColor?.replace(" ", ""))
         } catch (throwable: Throwable) {
             throwable.printStackTrace()
@@ -241,7 +241,7 @@ class MeViewModel : CommonBaseLceViewModel<List<MeUIBean>>() {
             throwable.printStackTrace()
             null
         }
-        val serviceBgColor2 = try {
+        val recommendServiceBgColor = try {
             Color.parseColor(recommendInfo?.serviceBgColor?.replace(" ", ""))
         } catch (throwable: Throwable) {
             throwable.printStackTrace()
@@ -267,8 +267,8 @@ class MeViewModel : CommonBaseLceViewModel<List<MeUIBean>>() {
                 R.drawable.feature_home_ic_mine_recommend,
                 recommendInfo.serviceImage,
                 recommendInfo.serviceName,
-                fontColor2,
-                serviceBgColor2,
+                recommendFontColor,
+                recommendServiceBgColor,
                 recommendInfo.appRoute ?: "",
                 buttonType = recommendInfo.buttonType,
                 shareInfo = recommendInfo.shareInfo
