@@ -31,7 +31,6 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.click.setOnSingleClick
 import cn.ralneza.jaltetro.android.client.feat.account.ui.common.CommonLoadingDialog
 import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.AccountConfiguration
 import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.PrivacyAgreementConfigurationArg
-import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.PrivacyConfiguration
 import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.renderPrivacyAgreement
 import cn.ralneza.jaltetro.android.client.feat.account.ui.manager.AccountActivityManager
 import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.bind.BindPhoneProvider
@@ -90,10 +89,9 @@ class PhoneBindActivity : BasePrivacyActivity<BindPhoneProvider>() {
         tvPhone.text = phoneNumberInfo.number
         tvServiceProvider.text = phoneNumberInfo.getTelecomName(this)
 
-        // Requires the configuration to also be a PrivacyConfiguration. The carrier's protocol is
-        // added to the agreement text, with its name in 《》 and its URL; for example, a
-        // protocolName of X is shown as 《X》.
-        (bindConfiguration as PrivacyConfiguration).renderPrivacyAgreement(
+        // The carrier's protocol is added to the agreement text, with its name in 《》 and its URL;
+        // for example, a protocolName of X is shown as 《X》.
+        bindConfiguration.renderPrivacyAgreement(
             tvPrivacyAgreement,
             PrivacyAgreementConfigurationArg(
                 "《${phoneNumberInfo.protocolName}》",

@@ -42,7 +42,6 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.area.National
 import cn.ralneza.jaltetro.android.client.feat.account.ui.click.setOnSingleClickListener
 import cn.ralneza.jaltetro.android.client.feat.account.ui.common.CommonLoadingDialog
 import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.AccountConfiguration
-import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.PrivacyConfiguration
 import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.renderPrivacyAgreement
 import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.line.LineLoginProvider
 import cn.ralneza.jaltetro.android.client.feat.account.ui.utils.hideSoftKeyBoard
@@ -53,8 +52,7 @@ import com.linecorp.linesdk.auth.LineLoginApi
 class LineLoginActivity : BaseLoginActivity<LineLoginProvider>() {
 
     /**
-     * Read in initView from the intent extra and also cast to PrivacyConfiguration there, so the
-     * passed object must implement both types.
+     * Read in initView from the intent extra.
      */
     lateinit var accountConfiguration: AccountConfiguration
 
@@ -144,7 +142,7 @@ class LineLoginActivity : BaseLoginActivity<LineLoginProvider>() {
                 }
             }
             tvPrivacyAgreement = findViewById(privacyAgreementTextId)
-            (accountConfiguration as PrivacyConfiguration).renderPrivacyAgreement(tvPrivacyAgreement)
+            accountConfiguration.renderPrivacyAgreement(tvPrivacyAgreement)
         }
 
         // Must run after etPhone and tvNationalCodeCode are bound, because it writes to both.

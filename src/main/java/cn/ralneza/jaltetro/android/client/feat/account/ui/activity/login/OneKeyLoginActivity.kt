@@ -28,7 +28,6 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.click.setOnSingleClick
 import cn.ralneza.jaltetro.android.client.feat.account.ui.common.CommonLoadingDialog
 import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.AccountConfiguration
 import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.PrivacyAgreementConfigurationArg
-import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.PrivacyConfiguration
 import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.renderPrivacyAgreement
 import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.login.OneKeyLoginProvider
 
@@ -95,7 +94,7 @@ class OneKeyLoginActivity : BaseLoginActivity<OneKeyLoginProvider>() {
         tvServiceProvider.text = phoneNumberInfo.getTelecomName(this)
 
         // 处理协议
-        (accountConfiguration as PrivacyConfiguration).renderPrivacyAgreement(
+        accountConfiguration.renderPrivacyAgreement(
             tvPrivacyAgreement,
             PrivacyAgreementConfigurationArg(
                 "《${phoneNumberInfo.protocolName}》", phoneNumberInfo.protocolUrl

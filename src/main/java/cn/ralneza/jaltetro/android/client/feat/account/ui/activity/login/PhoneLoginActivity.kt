@@ -37,7 +37,6 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.action.VerifyCodeActio
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.area.NationalCodeActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.click.setOnSingleClickListener
 import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.AccountConfiguration
-import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.PrivacyConfiguration
 import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.renderPrivacyAgreement
 import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.login.PhoneLoginProvider
 import cn.ralneza.jaltetro.android.client.feat.account.ui.utils.CustomerServiceUtil
@@ -123,9 +122,7 @@ class PhoneLoginActivity : BaseLoginActivity<PhoneLoginProvider>() {
 
         btnNavClose.visibility = if (accountConfiguration.isClose) View.VISIBLE else View.GONE
 
-        // The configuration is cast to PrivacyConfiguration, so the object passed in must also
-        // implement that type, or a ClassCastException is thrown.
-        (accountConfiguration as PrivacyConfiguration).renderPrivacyAgreement(tvPrivacyAgreement)
+        accountConfiguration.renderPrivacyAgreement(tvPrivacyAgreement)
         // Applies the initial code to the label and the default 20-character length filter to the
         // phone field.
         setNationalCode(nationalCode)

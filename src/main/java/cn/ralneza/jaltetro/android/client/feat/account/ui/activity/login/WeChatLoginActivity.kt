@@ -15,7 +15,6 @@ import android.widget.TextView
 import cn.ralneza.jaltetro.android.client.feat.account.ui.AccountManager
 import cn.ralneza.jaltetro.android.client.feat.account.ui.click.setOnSingleClickListener
 import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.AccountConfiguration
-import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.PrivacyConfiguration
 import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.renderPrivacyAgreement
 import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.login.WeChatLoginProvider
 
@@ -51,7 +50,7 @@ class WeChatLoginActivity : BaseLoginActivity<WeChatLoginProvider>() {
     // The isClose flag alone decides whether the close button is visible or removed from the
     // layout.
     ibClose.visibility = if (accountConfiguration.isClose) View.VISIBLE else View.GONE
-    (accountConfiguration as PrivacyConfiguration).renderPrivacyAgreement(tvPrivacyAgreement)
+    accountConfiguration.renderPrivacyAgreement(tvPrivacyAgreement)
     // Listeners are attached only after all the view fields above are assigned.
     initListener()
   }
