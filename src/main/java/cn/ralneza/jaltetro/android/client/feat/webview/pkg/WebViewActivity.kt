@@ -167,7 +167,7 @@ open class WebViewActivity : CommonBaseActivity(), JoJoExtendsJSInterface.Galler
         val webSettings = getSettings()
 
         val preAgentWeb = AgentWeb.with(this)
-            .setAgentWebParent(findViewById(R.id.publicContainer), RelativeLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(findViewById(R.id.publicContainer), RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator(
                 ContextCompat.getColor(
                     this,
