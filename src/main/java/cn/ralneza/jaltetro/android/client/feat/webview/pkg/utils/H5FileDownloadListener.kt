@@ -4,6 +4,8 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.webview.pkg.utils
 
+import cn.ralneza.jaltetro.android.client.feat.webview.pkg.dialog.FileDownloadDialog
+
 interface H5FileDownloadListener {
 
     fun downloadStart()
@@ -17,6 +19,6 @@ interface H5FileDownloadListener {
      * empty list, no permission, full storage, ...
      */
     fun result(code: Int, msg: String) {
-        if (code == 200) downloadSucceed() else downloadFail()
+        if (code == FileDownloadDialog.StatusCode.CODE_SUCCESS) downloadSucceed() else downloadFail()
     }
 }
