@@ -46,7 +46,7 @@ open class BindOtherPhoneActivity : BaseActivity<BindOtherPhoneProvider>() {
         /**
          * 开始Activity
          */
-        fun startForResult(context: Activity, configuration: AccountConfiguration, isLoginBind: Boolean = false, nationalCode: String = "86") {
+        fun startForResult(context: Activity, configuration: AccountConfiguration, isLoginBind: Boolean = false, nationalCode: String = DEFAULT_NATIONAL_CODE) {
             val intent = Intent(context, BindOtherPhoneActivity::class.java)
             intent.putExtra("EXTRA_LOGIN_CONFIG", configuration)
             intent.putExtra("EXTRA_LOGIN_BIND", isLoginBind)
@@ -248,7 +248,7 @@ open class BindOtherPhoneActivity : BaseActivity<BindOtherPhoneProvider>() {
                 // The callback is optional and is invoked only when one is registered.
                 AccountManager.me.accountResultCallback?.invoke()
                 // 200 is this screen's own result code for a finished bind, not RESULT_OK.
-                setResult(200)
+                setResult(RESULT_SUCCEED_CODE)
                 finish()
             }
 

@@ -39,6 +39,7 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.AccountManager
 import cn.ralneza.jaltetro.android.client.feat.account.ui.R
 import cn.ralneza.jaltetro.android.client.feat.account.ui.action.VerifyCodeAction
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.area.NationalCodeActivity
+import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.bind.RESULT_SUCCEED_CODE
 import cn.ralneza.jaltetro.android.client.feat.account.ui.click.setOnSingleClickListener
 import cn.ralneza.jaltetro.android.client.feat.account.ui.common.CommonLoadingDialog
 import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.AccountConfiguration
@@ -366,7 +367,7 @@ class LineLoginActivity : BaseLoginActivity<LineLoginProvider>() {
         if (requestCode == REQUEST_NATIONAL_CODE && resultCode == RESULT_OK && data != null) {
             val nationalCode = data.getSerializableExtra("data") as NationalCodeInfo
             setNationalCode(nationalCode.nationalCode)
-        }else if (resultCode == 200){
+        }else if (resultCode == RESULT_SUCCEED_CODE){
             AccountNotice.succeed(getString(R.string.bind_phone_succeed))
             AccountManager.me.accountResultCallback?.invoke()
             setResult(Activity.RESULT_OK)
