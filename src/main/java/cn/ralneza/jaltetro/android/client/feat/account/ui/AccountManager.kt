@@ -22,6 +22,7 @@ import cn.ralneza.jaltetro.android.client.feat.account.core.callback.OperationEr
 import cn.ralneza.jaltetro.android.client.feat.account.manager.AccountConfig
 import cn.ralneza.jaltetro.android.client.feat.account.manager.AccountCoreManager
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.bind.BindOtherPhoneActivity
+import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.bind.DEFAULT_NATIONAL_CODE
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.bind.LineBindPhoneActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.bind.PhoneBindActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.bind.WechatBindActivity
@@ -218,7 +219,7 @@ class AccountManager private constructor() {
         context: Context,
         configuration: AccountConfiguration,
         isLoginBind: Boolean = false,
-        nationalCode: String = "86",
+        nationalCode: String = DEFAULT_NATIONAL_CODE,
         resultCallback: (() -> Unit)? = null
     ) {
         checkInit {
@@ -244,7 +245,7 @@ class AccountManager private constructor() {
         context: Activity,
         configuration: AccountConfiguration,
         isLoginBind: Boolean = false,
-        nationalCode: String = "86"
+        nationalCode: String = DEFAULT_NATIONAL_CODE
     ) {
         // No result callback is stored here. Any earlier one stays in place, and the result comes
         // back through the caller's Activity result.
@@ -264,7 +265,7 @@ class AccountManager private constructor() {
         context: Activity,
         configuration: AccountConfiguration,
         isLoginBind: Boolean = false,
-        nationalCode: String = "86"
+        nationalCode: String = DEFAULT_NATIONAL_CODE
     ) {
         // Like the method above, this leaves the stored callback untouched and relies on the
         // Activity result.

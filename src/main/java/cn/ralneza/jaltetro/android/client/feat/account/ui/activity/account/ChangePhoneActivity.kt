@@ -29,6 +29,7 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.AccountManager
 import cn.ralneza.jaltetro.android.client.feat.account.ui.R
 import cn.ralneza.jaltetro.android.client.feat.account.ui.action.VerifyCodeAction
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.area.NationalCodeActivity
+import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.bind.DEFAULT_NATIONAL_CODE
 import cn.ralneza.jaltetro.android.client.feat.account.ui.base.BaseActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.click.setOnSingleClickListener
 import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.account.ChangePhoneProvider
@@ -44,7 +45,7 @@ class ChangePhoneActivity : BaseActivity<ChangePhoneProvider>() {
     private lateinit var btnGetCode: TextView
     private lateinit var btnConfirm: View
 
-    private var nationalCode = "86" // 国际区号 默认86
+    private var nationalCode = DEFAULT_NATIONAL_CODE // 国际区号 默认86
 
     private lateinit var verifyCodeAction: VerifyCodeAction
 

@@ -17,6 +17,7 @@ import cn.ralneza.jaltetro.android.client.feat.account.core.notice.AccountNotice
 import cn.ralneza.jaltetro.android.client.feat.account.manager.AccountCoreManager
 import cn.ralneza.jaltetro.android.client.feat.account.ui.AccountManager
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.area.adapter.NationalCodeAdapter
+import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.bind.DEFAULT_NATIONAL_CODE
 import cn.ralneza.jaltetro.android.client.feat.account.ui.base.BaseActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.click.setOnSingleClickListener
 import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.area.NationalCodeProvider
@@ -40,7 +41,7 @@ class NationalCodeActivity : BaseActivity<NationalCodeProvider>() {
             setResult(RESULT_CANCELED)
             finish()
         }
-        val adapter = NationalCodeAdapter(this, intent.getStringExtra(EXTRA_NATIONAL_CODE) ?: "86")
+        val adapter = NationalCodeAdapter(this, intent.getStringExtra(EXTRA_NATIONAL_CODE) ?: DEFAULT_NATIONAL_CODE)
         adapter.onItemClickListener = { info: NationalCodeInfo ->
             setResult(RESULT_OK, Intent().putExtra("data", info))
             finish()

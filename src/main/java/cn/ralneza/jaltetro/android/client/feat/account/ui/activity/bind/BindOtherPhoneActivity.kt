@@ -59,7 +59,7 @@ open class BindOtherPhoneActivity : BaseActivity<BindOtherPhoneProvider>() {
      * Starts as "86", then is replaced by the intent extra and by every setNationalCode call; both
      * requests send the current value.
      */
-    private var nationalCode: String = "86"
+    private var nationalCode: String = DEFAULT_NATIONAL_CODE
     /**
      * Stays null unless the screen was started with EXTRA_LOGIN_BIND true, and is passed as is
      * into PhoneAuthInfo.

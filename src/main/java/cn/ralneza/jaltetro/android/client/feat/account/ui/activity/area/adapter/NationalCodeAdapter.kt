@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.ralneza.jaltetro.android.client.feat.account.core.network.bean.NationalCodeInfo
 import cn.ralneza.jaltetro.android.client.feat.account.ui.AccountManager
 import cn.ralneza.jaltetro.android.client.feat.account.ui.R
+import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.bind.DEFAULT_NATIONAL_CODE
 import cn.ralneza.jaltetro.android.client.feat.account.ui.click.setOnSingleClickListener
 import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.area.NationalCodeItemProvider
 
@@ -28,7 +29,7 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.area.National
  */
 internal class NationalCodeAdapter(
     val context: Context,
-    var selNationalCode: String = "86"
+    var selNationalCode: String = DEFAULT_NATIONAL_CODE
 ) : RecyclerView.Adapter<NationalCodeAdapter.ViewHolder>() {
     /**
      * Null means taps do nothing; otherwise it receives the item of the tapped row.
