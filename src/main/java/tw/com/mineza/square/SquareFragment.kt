@@ -412,10 +412,10 @@ class SquareFragment : CommonBaseLceFragment<List<SquareModelBean>, SquareViewMo
         JoJoScanner.with(ctx)
             .setCaptureActivity(ScannerActivity::class.java)
             .scan({ result: ScannerResult ->
-                val resultstring = result.getContent()
+                val scannedContent = result.getContent()
                 val url =
-                    if (resultstring.contains("app-router://router.example")) resultstring else RouterPathUtil.convertUrlToWebUrl(
-                        resultstring
+                    if (scannedContent.contains("app-router://router.example")) scannedContent else RouterPathUtil.convertUrlToWebUrl(
+                        scannedContent
                     )
                 RouterManager.navigation(Uri.parse(url))
             }, {
