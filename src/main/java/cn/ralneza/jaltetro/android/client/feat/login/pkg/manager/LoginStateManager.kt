@@ -44,8 +44,7 @@ object LoginStateManager {
             // missing or cannot be instantiated, the exception is printed and logout continues.
             val eventBusMsg =
                 Class.forName("cn.ralneza.jaltetro.android.client.feat.home.pkg.course.eventmsg.CourseClearCacheEventBusMessage")
-            val newInstance = eventBusMsg.newInstance()
-            EventBus.getDefault().post(newInstance)
+            EventBus.getDefault().post(eventBusMsg.newInstance())
         } catch (e: Exception) {
             e.printStackTrace()
         }
