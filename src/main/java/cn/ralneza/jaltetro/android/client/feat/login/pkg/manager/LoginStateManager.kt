@@ -42,9 +42,9 @@ object LoginStateManager {
         try {
             // Loading the class by name means there is no compile-time link to it. If the class is
             // missing or cannot be instantiated, the exception is printed and logout continues.
-            val eventBusMsg =
+            val eventBusMsgClass =
                 Class.forName("cn.ralneza.jaltetro.android.client.feat.home.pkg.course.eventmsg.CourseClearCacheEventBusMessage")
-            EventBus.getDefault().post(eventBusMsg.newInstance())
+            EventBus.getDefault().post(eventBusMsgClass.newInstance())
         } catch (e: Exception) {
             e.printStackTrace()
         }
