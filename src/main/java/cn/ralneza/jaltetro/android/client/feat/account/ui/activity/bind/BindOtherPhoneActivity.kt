@@ -46,7 +46,7 @@ open class BindOtherPhoneActivity : BaseActivity<BindOtherPhoneProvider>() {
         /**
          * 开始Activity
          */
-        fun startForResult(context: Activity, configuration: AccountConfiguration, isLoginBind: Boolean = false, nationalCode: String = "86") {
+        fun startForResult(context: Activity, configuration: AccountConfiguration, isLoginBind: Boolean = false, nationalCode: String = DEFAULT_NATIONAL_CODE) {
             val intent = Intent(context, BindOtherPhoneActivity::class.java)
             intent.putExtra("EXTRA_LOGIN_CONFIG", configuration)
             intent.putExtra("EXTRA_LOGIN_BIND", isLoginBind)
@@ -59,7 +59,7 @@ open class BindOtherPhoneActivity : BaseActivity<BindOtherPhoneProvider>() {
      * Starts as "86", then is replaced by the intent extra and by every setNationalCode call; both
      * requests send the current value.
      */
-    private var nationalCode: String = "86"
+    private var nationalCode: String = DEFAULT_NATIONAL_CODE
     /**
      * Stays null unless the screen was started with EXTRA_LOGIN_BIND true, and is passed as is
      * into PhoneAuthInfo.
@@ -87,7 +87,7 @@ open class BindOtherPhoneActivity : BaseActivity<BindOtherPhoneProvider>() {
     /** tvNationalCode */
     lateinit var tvNationalCodeView: TextView
 
-    private var etVerifyCodeTextWeather: TextWatcher? = null
+    private var etVerifyCodeTextWatcher: TextWatcher? = null
 
     override fun initView(savedInstanceState: Bundle?) {
         // The cast requires that EXTRA_LOGIN_CONFIG was put as an AccountConfiguration, as
@@ -154,13 +154,13 @@ open class BindOtherPhoneActivity : BaseActivity<BindOtherPhoneProvider>() {
                 // Reads the field, not s, and fires whenever the length is exactly 4. Typing the
                 // fourth character triggers a check, a fifth does not, and deleting back to four
                 // triggers one again.
-                if (etVerifyCode.text.toString().length == 4) {
+                if (etVerifyCode.text.toString().length == VERIFY_CODE_NUM) {
                     onCheckVerifyCode()
                 }
             }
         }
         etVerifyCode.addTextChangedListener(watcher)
-        etVerifyCodeTextWeather = watcher
+        etVerifyCodeTextWatcher = watcher
         tvNationalCodeView.setOnSingleClickListener { onNationalCodeClicked() }
     }
 
@@ -248,7 +248,7 @@ open class BindOtherPhoneActivity : BaseActivity<BindOtherPhoneProvider>() {
                 // The callback is optional and is invoked only when one is registered.
                 AccountManager.me.accountResultCallback?.invoke()
                 // 200 is this screen's own result code for a finished bind, not RESULT_OK.
-                setResult(200)
+                setResult(RESULT_SUCCEED_CODE)
                 finish()
             }
 

@@ -37,7 +37,6 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.action.VerifyCodeActio
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.area.NationalCodeActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.click.setOnSingleClickListener
 import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.AccountConfiguration
-import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.PrivacyConfiguration
 import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.renderPrivacyAgreement
 import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.login.PhoneLoginProvider
 import cn.ralneza.jaltetro.android.client.feat.account.ui.utils.CustomerServiceUtil
@@ -95,7 +94,7 @@ class PhoneLoginActivity : BaseLoginActivity<PhoneLoginProvider>() {
      * Kept in a field so that onDestroy removes the exact watcher instance that initListener
      * added.
      */
-    private lateinit var etVerifyCodeTextWeather: TextWatcher
+    private lateinit var etVerifyCodeTextWatcher: TextWatcher
 
     /**
      * Initial area code shown before the picker is used; setNationalCode overwrites it.
@@ -123,9 +122,7 @@ class PhoneLoginActivity : BaseLoginActivity<PhoneLoginProvider>() {
 
         btnNavClose.visibility = if (accountConfiguration.isClose) View.VISIBLE else View.GONE
 
-        // The configuration is cast to PrivacyConfiguration, so the object passed in must also
-        // implement that type, or a ClassCastException is thrown.
-        (accountConfiguration as PrivacyConfiguration).renderPrivacyAgreement(tvPrivacyAgreement)
+        accountConfiguration.renderPrivacyAgreement(tvPrivacyAgreement)
         // Applies the initial code to the label and the default 20-character length filter to the
         // phone field.
         setNationalCode(nationalCode)
@@ -145,14 +142,14 @@ class PhoneLoginActivity : BaseLoginActivity<PhoneLoginProvider>() {
         // afterTextChanged fires on every edit, but login is attempted only when the raw text is
         // exactly four characters. Typing a fifth character or deleting back to three does
         // nothing.
-        etVerifyCodeTextWeather = object : TextWatcher {
+        etVerifyCodeTextWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
             override fun afterTextChanged(s: Editable?) {
-                if (etVerifyCode.text.toString().length == 4) onCheckVerifyCode()
+                if (etVerifyCode.text.toString().length == VERIFY_CODE_NUM) onCheckVerifyCode()
             }
         }
-        etVerifyCode.addTextChangedListener(etVerifyCodeTextWeather)
+        etVerifyCode.addTextChangedListener(etVerifyCodeTextWatcher)
         tvNationalCodeCode.setOnSingleClickListener { onNationalCodeClicked() }
     }
 
@@ -216,7 +213,7 @@ class PhoneLoginActivity : BaseLoginActivity<PhoneLoginProvider>() {
             }
             // The watcher counts untrimmed text, so " 123" triggers an attempt but trims to "123"
             // and is rejected here.
-            if (code.length != 4) {
+            if (code.length != VERIFY_CODE_NUM) {
                 AccountNotice.error(getString(R.string.please_input_correct_phone_code))
                 return@checkAgreeProtocol
             }
@@ -246,7 +243,7 @@ class PhoneLoginActivity : BaseLoginActivity<PhoneLoginProvider>() {
     private fun checkIsCommit(): Boolean {
         val phone = etPhone.text.toString().trim()
         val code = etVerifyCode.text.toString().trim()
-        return phone.isNotEmpty() && code.length == 4
+        return phone.isNotEmpty() && code.length == VERIFY_CODE_NUM
     }
 
     /**
@@ -303,7 +300,7 @@ class PhoneLoginActivity : BaseLoginActivity<PhoneLoginProvider>() {
         // Releases the countdown and detaches the watcher so that no callbacks reach the destroyed
         // views.
         verifyCodeAction.destroy()
-        etVerifyCode.removeTextChangedListener(etVerifyCodeTextWeather)
+        etVerifyCode.removeTextChangedListener(etVerifyCodeTextWatcher)
     }
 
 }

@@ -4,7 +4,7 @@
  * through ids from the UnbindPhoneProvider. It then wires the listeners and shows the phone
  * description, first from cached user info and then from a server request. Sending a code starts
  * the VerifyCodeAction countdown on the code button. A successful unbind runs the result callback
- * and finishes every activity AccountActivityManger tracks, along with this one.
+ * and finishes every activity AccountActivityManager tracks, along with this one.
  */
 package cn.ralneza.jaltetro.android.client.feat.account.ui.activity.unbind
 
@@ -29,7 +29,7 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.base.BaseActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.click.setOnSingleClickListener
 import cn.ralneza.jaltetro.android.client.feat.account.ui.common.CommonLoadingDialog
 import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.AccountConfiguration
-import cn.ralneza.jaltetro.android.client.feat.account.ui.manager.AccountActivityManger
+import cn.ralneza.jaltetro.android.client.feat.account.ui.manager.AccountActivityManager
 import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.unbind.UnbindPhoneProvider
 
 internal class PhoneUnbindActivity : BaseActivity<UnbindPhoneProvider>() {
@@ -54,7 +54,7 @@ internal class PhoneUnbindActivity : BaseActivity<UnbindPhoneProvider>() {
     /**
      * Kept in a field so the same watcher instance can be removed in onDestroy.
      */
-    private lateinit var etVerifyCodeTextWeather: TextWatcher
+    private lateinit var etVerifyCodeTextWatcher: TextWatcher
 
     override fun createUIProvider(): UnbindPhoneProvider {
         // Every view id looked up in initView comes from this provider, so the layout and the ids
@@ -96,7 +96,7 @@ internal class PhoneUnbindActivity : BaseActivity<UnbindPhoneProvider>() {
         btnUnbind.setOnSingleClickListener {
             onUnbindPhone()
         }
-        etVerifyCodeTextWeather = object : TextWatcher {
+        etVerifyCodeTextWatcher = object : TextWatcher {
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
@@ -107,11 +107,11 @@ internal class PhoneUnbindActivity : BaseActivity<UnbindPhoneProvider>() {
             override fun afterTextChanged(s: Editable?) {
                 // The button is enabled only at exactly four characters: "123" or "12345" leave it
                 // disabled, while "1234" enables it.
-                btnUnbind.isEnabled = etVerifyCode.text.length == 4
+                btnUnbind.isEnabled = etVerifyCode.text.length == VERIFY_CODE_NUM
             }
 
         }
-        etVerifyCode.addTextChangedListener(etVerifyCodeTextWeather)
+        etVerifyCode.addTextChangedListener(etVerifyCodeTextWatcher)
     }
 
     private fun showPhoneInfo() {
@@ -176,7 +176,7 @@ internal class PhoneUnbindActivity : BaseActivity<UnbindPhoneProvider>() {
         val phoneVerifyCode = etVerifyCode.text.toString()
         // This repeats the watcher's four-character rule, so an unbind request never goes out with
         // a code of any other length.
-        if (phoneVerifyCode.length != 4) {
+        if (phoneVerifyCode.length != VERIFY_CODE_NUM) {
             AccountNotice.error(getString(R.string.please_input_correct_phone_code))
             return
         }
@@ -189,7 +189,7 @@ internal class PhoneUnbindActivity : BaseActivity<UnbindPhoneProvider>() {
                 AccountManager.me.accountResultCallback?.invoke()
                 loading.dismiss()
                 // This closes all tracked account activities; finish() then also ends this one.
-                AccountActivityManger.finishAll()
+                AccountActivityManager.finishAll()
                 finish()
             }
 
@@ -206,7 +206,7 @@ internal class PhoneUnbindActivity : BaseActivity<UnbindPhoneProvider>() {
         // Both fields are lateinit and set in initView, so they must have been initialized before
         // destroy runs.
         verifyCodeAction.destroy()
-        etVerifyCode.removeTextChangedListener(etVerifyCodeTextWeather)
+        etVerifyCode.removeTextChangedListener(etVerifyCodeTextWatcher)
     }
 
     companion object {

@@ -8,10 +8,9 @@ import cn.ralneza.jaltetro.android.client.feat.account.core.callback.OperationEr
 import cn.ralneza.jaltetro.android.client.feat.account.core.network.bean.BaseResponse
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class DispatchMap2Collector(private val collector: FlowCollector<*>) :
+internal class ResponseDataCollector(private val collector: FlowCollector<Any>) :
     FlowCollector<BaseResponse<*>> {
 
-    @Suppress("unchecked_cast")
     override suspend fun emit(value: BaseResponse<*>) {
         when {
             // Any code other than the exact string SUCCESS is a failure, and that includes null.
@@ -23,7 +22,7 @@ internal class DispatchMap2Collector(private val collector: FlowCollector<*>) :
                         //需要格外处理的错误
                         throw RemoteRepository.ServerError(
                             OperationError(
-                                10110,
+                                OperationError.CODE_BIZ_ERROR,
                                 value.subCode!!,
                                 value.data,
                             )
@@ -36,7 +35,7 @@ internal class DispatchMap2Collector(private val collector: FlowCollector<*>) :
                         //服务端action
                         throw RemoteRepository.ServerError(
                             OperationError(
-                                0,
+                                OperationError.CODE_SHOW_ACTION_ERROR,
                                 value.action ?: "",
                             )
                         )
@@ -47,7 +46,7 @@ internal class DispatchMap2Collector(private val collector: FlowCollector<*>) :
                         // if both are null the error is 10000 with "Unknown error!".
                         throw RemoteRepository.ServerError(
                             OperationError(
-                                10000,
+                                OperationError.CODE_UNKNOWN_ERROR,
                                 value.message ?: value.subMessage ?: "Unknown error!"
                             )
                         )
@@ -58,7 +57,7 @@ internal class DispatchMap2Collector(private val collector: FlowCollector<*>) :
             // A SUCCESS response with null data still fails.
             value.data == null -> throw RemoteRepository.ServerError(OperationError.serverErrorForNullData())
             else -> {
-                (collector as FlowCollector<Any>).emit(value.data!!)
+                collector.emit(value.data!!)
             }
         }
     }
