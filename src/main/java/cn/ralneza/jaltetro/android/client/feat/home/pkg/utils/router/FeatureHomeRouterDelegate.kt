@@ -32,10 +32,10 @@ object FeatureHomeRouterDelegate {
     }
 
     fun toWeb(url:String){
-        val covertChannelUrl = getCovertChannelUrl(url)
+        val convertedChannelUrl = getConvertedChannelUrl(url)
         val checkHaveBusinessId = checkHaveBusinessId(url)
-        val covertUrlWithToken = covertUrlWithJoJoToken(covertChannelUrl)
-        Routerfit.create(OldBridgeRouter::class.java).launchWebView("", covertUrlWithToken, checkHaveBusinessId)
+        val convertedUrlWithToken = covertUrlWithJoJoToken(convertedChannelUrl)
+        Routerfit.create(OldBridgeRouter::class.java).launchWebView("", convertedUrlWithToken, checkHaveBusinessId)
     }
 
     private fun covertUrlWithJoJoToken(url: String): String {
@@ -46,7 +46,7 @@ object FeatureHomeRouterDelegate {
         }
     }
 
-    private fun getCovertChannelUrl(url: String):String {
+    private fun getConvertedChannelUrl(url: String):String {
         try {
             val decodeUrl = Uri.decode(url)
             val parse = Uri.parse(decodeUrl)
@@ -82,8 +82,8 @@ object FeatureHomeRouterDelegate {
             }
             oldBridgeService?.toClassColumn(classId, loreId, shareType)
         } else {
-            val covertChannelUrl = getCovertChannelUrl(url)
-            Routerfit.create(OldBridgeRouter::class.java).launchWebView("", covertUrlWithJoJoToken(covertChannelUrl), false, classId, loreId, shareType)
+            val convertedChannelUrl = getConvertedChannelUrl(url)
+            Routerfit.create(OldBridgeRouter::class.java).launchWebView("", covertUrlWithJoJoToken(convertedChannelUrl), false, classId, loreId, shareType)
         }
     }
 
