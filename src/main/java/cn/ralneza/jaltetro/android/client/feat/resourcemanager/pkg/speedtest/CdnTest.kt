@@ -128,28 +128,28 @@ object CdnTest {
                     speedTestReport.filter { it.speedTestInfo.url?.contains("test.mp3") ?: false }
                 val mp4SpeedTestList =
                     speedTestReport.filter { it.speedTestInfo.url?.contains("test.mp4") ?: false }
-                val mp4Speed = covertByteMills2KbSecond(
+                val mp4Speed = convertByteMillis2KbSecond(
                     if (mp4SpeedTestList.isEmpty()) {
                         0.0f
                     } else {
                         mp4SpeedTestList.first().score
                     }
                 )
-                val mp3Speed = covertByteMills2KbSecond(
+                val mp3Speed = convertByteMillis2KbSecond(
                     if (mp3SpeedTestList.isEmpty()) {
                         0.0f
                     } else {
                         mp3SpeedTestList.first().score
                     }
                 )
-                val pngSpeed = covertByteMills2KbSecond(
+                val pngSpeed = convertByteMillis2KbSecond(
                     if (pngSpeedTestList.isEmpty()) {
                         0.0f
                     } else {
                         pngSpeedTestList.first().score
                     }
                 )
-                val jsonSpeed = covertByteMills2KbSecond(
+                val jsonSpeed = convertByteMillis2KbSecond(
                     if (jsonSpeedTestList.isEmpty()) {
                         0.0f
                     } else {
@@ -310,7 +310,7 @@ object CdnTest {
      * Converts bytes per millisecond to whole KB per second, truncating, e.g. 2048 × 1000 / 1024 =
      * 2000.
      */
-    private fun covertByteMills2KbSecond(speed: Float): Int {
+    private fun convertByteMillis2KbSecond(speed: Float): Int {
         val i = speed * 1000 / 1024
         return i.toInt()
     }
