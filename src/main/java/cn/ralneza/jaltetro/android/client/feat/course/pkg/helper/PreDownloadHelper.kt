@@ -140,7 +140,7 @@ class PreDownloadHelper(
     }
 
     /**
-     * The resource package is downloaded and then checked by verifyDownloadResouce, so an invalid
+     * The resource package is downloaded and then checked by verifyDownloadResource, so an invalid
      * cached file ends the chain with ResourceCacheInvalidException before any API is called.
      */
     fun performDownload(processObserver: Observer<Pair<Double, Long>>): Observable<PreDownloadResult> {
@@ -170,7 +170,7 @@ class PreDownloadHelper(
         )?.map {
             logDownloadResourceEnd()
             it
-        }?.verifyDownloadResouce()
+        }?.verifyDownloadResource()
         // ResourceManager may return no observable at all; that case becomes an emitted result
         // with code 3 instead of an error.
         return if (downloadResource == null) {
@@ -255,7 +255,7 @@ class PreDownloadHelper(
      * lesson key, step id and URL. Null lesson lists, null step lists and blank URLs are skipped,
      * so such info passes through unchanged.
      */
-    private fun Observable<CoursePreDownloadInfo>.verifyDownloadResouce(): Observable<CoursePreDownloadInfo> {
+    private fun Observable<CoursePreDownloadInfo>.verifyDownloadResource(): Observable<CoursePreDownloadInfo> {
         return this.observeOn(Schedulers.io()).map {
             var unvalidClassKey: String? = null
             var unvalidStepIndex: Int? = null
