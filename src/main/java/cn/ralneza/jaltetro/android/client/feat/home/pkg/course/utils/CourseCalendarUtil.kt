@@ -42,9 +42,9 @@ object CourseCalendarUtil {
      * Raw provider URIs, used in place of the CalendarContract constants for the calendar list,
      * event deletion and reminder insertion.
      */
-    private const val CALENDER_URL = "content://com.android.calendar/calendars"
-    private const val CALENDER_EVENT_URL = "content://com.android.calendar/events"
-    private const val CALENDER_REMINDER_URL = "content://com.android.calendar/reminders"
+    private const val CALENDAR_URL = "content://com.android.calendar/calendars"
+    private const val CALENDAR_EVENT_URL = "content://com.android.calendar/events"
+    private const val CALENDAR_REMINDER_URL = "content://com.android.calendar/reminders"
 
     /**
      * Position of TITLE in INSTANCE_PROJECTION; it must be changed together with that array's
@@ -165,7 +165,7 @@ object CourseCalendarUtil {
         var cursor: Cursor? = null
         try {
             cursor = context.contentResolver.query(
-                Uri.parse(CALENDER_URL),
+                Uri.parse(CALENDAR_URL),
                 null,
                 null,
                 null,
@@ -223,7 +223,7 @@ object CourseCalendarUtil {
             value.put(CalendarContract.Calendars.OWNER_ACCOUNT, CALENDARS_ACCOUNT_NAME)
             value.put(CalendarContract.Calendars.CAN_ORGANIZER_RESPOND, 0)
 
-            var calendarUri = Uri.parse(CALENDER_URL)
+            var calendarUri = Uri.parse(CALENDAR_URL)
             // The provider accepts a new calendar only when the caller acts as a sync adapter, and
             // the account name and type are given again as query parameters. That is why these
             // three parameters are appended.
@@ -299,7 +299,7 @@ object CourseCalendarUtil {
                 CalendarContract.Reminders.METHOD,
                 CalendarContract.Reminders.METHOD_ALERT
             )
-            var uri = context.contentResolver.insert(Uri.parse(CALENDER_REMINDER_URL), values)
+            var uri = context.contentResolver.insert(Uri.parse(CALENDAR_REMINDER_URL), values)
             if (uri == null) {
                 // 添加事件提醒失败直接返回
                 return false
@@ -325,7 +325,7 @@ object CourseCalendarUtil {
             // Queries every event the provider exposes, with no selection, and filters by title in
             // code below.
             cursor =
-                context.contentResolver.query(Uri.parse(CALENDER_EVENT_URL), null, null, null, null)
+                context.contentResolver.query(Uri.parse(CALENDAR_EVENT_URL), null, null, null, null)
             if (cursor == null) {
                 return
             }
@@ -340,7 +340,7 @@ object CourseCalendarUtil {
                     if (!TextUtils.isEmpty(title) && title == eventTitle) {
                         val id = cursor.getInt(cursor.getColumnIndex(CalendarContract.Events._ID))
                         val deleteUri =
-                            ContentUris.withAppendedId(Uri.parse(CALENDER_EVENT_URL), id.toLong())
+                            ContentUris.withAppendedId(Uri.parse(CALENDAR_EVENT_URL), id.toLong())
                         val rows = context.contentResolver.delete(deleteUri, null, null)
 
                         // A result of -1 ends the whole scan, leaving later matching events in
