@@ -180,18 +180,18 @@ class NewCourseTabStudyWaitClassTypeView @JvmOverloads constructor(
                     val learnReadyDto = result.learnReadyDto
                     // Only the first setting entry is used; a missing or empty list leaves this
                     // null.
-                    val tempSegementDto = learnReadyDto?.settingDtoList?.getOrNull(0)
+                    val settingDto = learnReadyDto?.settingDtoList?.getOrNull(0)
                     // Open LINE directly when installed and a route is given, otherwise show its
                     // QR code
-                    if (AppUtils.isAppInstalled("jp.naver.line.android") && tempSegementDto?.route != null) {
+                    if (AppUtils.isAppInstalled("jp.naver.line.android") && settingDto?.route != null) {
                         val intent = Intent(Intent.ACTION_VIEW)
-                        intent.data = Uri.parse(tempSegementDto?.route)
+                        intent.data = Uri.parse(settingDto?.route)
                         // NEW_TASK is needed because the activity is started from the application
                         // context, not from an Activity.
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         Utils.getApp().startActivity(intent)
                     } else {
-                        LineScanQrDialog.showDialog(tempSegementDto?.qrImageUrl)
+                        LineScanQrDialog.showDialog(settingDto?.qrImageUrl)
                     }
                 }, { _ ->
                     ToastUtils.showShort(R.string.network_error_please_try_again)
