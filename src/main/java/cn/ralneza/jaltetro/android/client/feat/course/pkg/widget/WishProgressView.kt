@@ -181,10 +181,10 @@ class WishProgressView @JvmOverloads constructor(
         }
         // The round rect is drawn with srcPaint's default opaque colour, so it serves only as the
         // mask for the bitmap drawn next.
-        val canvas1 = Canvas(mDefaultBitmap!!)
-        canvas1.drawRoundRect(bgRectF!!, radius, radius, srcPaint)
+        val bitmapCanvas = Canvas(mDefaultBitmap!!)
+        bitmapCanvas.drawRoundRect(bgRectF!!, radius, radius, srcPaint)
         srcPaint.xfermode = mPorterDuffXfermode
-        canvas1.drawBitmap(mBgBitmap!!, null, bgRectF!!, srcPaint)
+        bitmapCanvas.drawBitmap(mBgBitmap!!, null, bgRectF!!, srcPaint)
         canvas.drawBitmap(mDefaultBitmap!!, 0f, 0f, null)
         // The xfermode is reset so the next layer's mask rect is drawn in normal mode and not
         // clipped.
@@ -199,7 +199,7 @@ class WishProgressView @JvmOverloads constructor(
         // A new transparent bitmap on each draw means no fill from an earlier progress value stays
         // visible.
         val temporaryBitmap = Bitmap.createBitmap(mWidth, mHeight, Bitmap.Config.ARGB_8888)
-        val canvas1 = Canvas(temporaryBitmap)
+        val bitmapCanvas = Canvas(temporaryBitmap)
         // The fill width scales mWidth minus the bulge by the ratio; width 300, bulge 6 and ratio
         // 0.5 give a right edge of 147.
         val progressRectF = RectF(
@@ -208,11 +208,11 @@ class WishProgressView @JvmOverloads constructor(
             (mWidth - mBulgeHeight) * progressRatio,
             mHeight - mBulgeHeight
         )
-        canvas1.drawRoundRect(progressRectF, radius, radius, srcPaint)
+        bitmapCanvas.drawRoundRect(progressRectF, radius, radius, srcPaint)
         srcPaint.xfermode = mPorterDuffXfermode
         // The image is stretched over the whole track bounds and then clipped to the fill rect, so
         // it keeps its scale as progress changes.
-        canvas1.drawBitmap(mProgressBitmap!!, null, bgRectF!!, srcPaint)
+        bitmapCanvas.drawBitmap(mProgressBitmap!!, null, bgRectF!!, srcPaint)
         canvas.drawBitmap(temporaryBitmap, 0f, 0f, null)
         srcPaint.xfermode = null
     }
