@@ -66,11 +66,11 @@ object FeatureHomeRouterDelegate {
     }
 
     private fun checkHaveBusinessId(url: String):Boolean{
-        val parse = Uri.parse(url)
-        val businessIdWithoutEncode = parse.getQueryParameter("businessId")
+        val uri = Uri.parse(url)
+        val businessIdWithoutEncode = uri.getQueryParameter("businessId")
         val decodeUrl = Uri.decode(url)
-        val parse1 = Uri.parse(decodeUrl)
-        val businessIdWithoutDecode = parse1.getQueryParameter("businessId")
+        val decodedUri = Uri.parse(decodeUrl)
+        val businessIdWithoutDecode = decodedUri.getQueryParameter("businessId")
 
         return (!TextUtils.isEmpty(businessIdWithoutEncode) || !TextUtils.isEmpty(businessIdWithoutDecode))
     }
