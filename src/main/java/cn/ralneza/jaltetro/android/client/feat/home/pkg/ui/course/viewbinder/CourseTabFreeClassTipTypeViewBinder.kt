@@ -33,13 +33,13 @@ class CourseTabFreeClassTipTypeViewBinder(val context: Context) : ItemViewBinder
             // Kotlin string concatenation turns a null className into the text "null", and that
             // text then gets the colour.
             val tip = context.getString(R.string.give_away) + item.className
-            // st is where the coloured span begins. For example, a 4-character prefix and a
-            // 6-character className give a tip of length 10, so the span covers indices 4 to 10.
-            val st = context.getString(R.string.give_away).length
+            // spanStart is where the coloured span begins. For example, a 4-character prefix and
+            // a 6-character className give a tip of length 10, so the span covers indices 4 to 10.
+            val spanStart = context.getString(R.string.give_away).length
             var spannableString = SpannableString(tip)
 
             spannableString.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.common_content_textcolor)),
-                st,tip.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                spanStart,tip.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             itemView.findViewById<TextView>(R.id.feature_home_course_select_class_free_tv).text = spannableString
         }
     }
