@@ -368,7 +368,7 @@ class StudyCacheFileManager : FileManager(), ResourceManagerCacheBridge {
         // Without CDN hosts nothing can be checked remotely, so the file passes.
         if (cdns.isNullOrEmpty()) return true to "cdn 信息为空，视为通过"
         var count = 0
-        var ce:String? = null
+        var contentLength:String? = null
         var remoteMd5: String? = null
         var downFlag = false
         // CDNs are tried in list order. Any exception moves to the next one, and with two hosts
@@ -383,7 +383,7 @@ class StudyCacheFileManager : FileManager(), ResourceManagerCacheBridge {
                 val response = DownloaderManager.getDownloadOkHttpClient().newCall(request)
                     .execute()
                 remoteMd5 = response.headers["content-md5"]
-                ce = response.headers["content-length"]
+                contentLength = response.headers["content-length"]
                 downFlag = true
             } catch (e: Throwable) {
                 count++
@@ -393,8 +393,8 @@ class StudyCacheFileManager : FileManager(), ResourceManagerCacheBridge {
         }
         // A missing length header skips this check. Any length present must match the local size
         // exactly as a decimal string.
-        if (!ce.isNullOrBlank() && ce != localExistFile.length().toString()) {
-            return false to "content-length与本地文件不一致：content-length:$ce localFileLength:${localExistFile.length()}"
+        if (!contentLength.isNullOrBlank() && contentLength != localExistFile.length().toString()) {
+            return false to "content-length与本地文件不一致：content-length:$contentLength localFileLength:${localExistFile.length()}"
         }
         // If every CDN failed, or the header is absent, remoteMd5 stays null and the file passes.
         if (remoteMd5.isNullOrEmpty()) return true to "remoteMd5 为空"
