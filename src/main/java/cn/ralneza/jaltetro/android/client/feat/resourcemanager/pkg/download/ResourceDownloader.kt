@@ -272,9 +272,9 @@ object ResourceDownloader {
     private fun generateResidualCdns(cdns: List<CdnInfo>): List<CdnInfo> {
         // Returns a new list, so the caller's list is left unchanged.
         if (cdns.isEmpty()) return cdns
-        val r = cdns.toMutableList()
-        r.removeFirst()
-        return r
+        val residualCdns = cdns.toMutableList()
+        residualCdns.removeFirst()
+        return residualCdns
     }
 
     /**
