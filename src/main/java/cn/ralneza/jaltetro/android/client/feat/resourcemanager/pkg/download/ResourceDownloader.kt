@@ -193,13 +193,13 @@ object ResourceDownloader {
                     LocalLogger.d("globalProcess_cdn $currentOffset :$totalLength")
 
                     // Both arguments come from currentDownloadKeys here, so they are always equal.
-                    // The helper then returns 0, and bb is (100 - 0) / 100.0 = 1.0.
-                    val bb = (100 - ResourceDownloader.calculationHasBeenDownloadProgress(
+                    // The helper then returns 0, and remainingShare is (100 - 0) / 100.0 = 1.0.
+                    val remainingShare = (100 - ResourceDownloader.calculationHasBeenDownloadProgress(
                         totalDownloadSize,
                         currentDownloadKeys.size
                     )) / 100.0
 
-                    val aa = (bb * currentOffset).toLong()
+                    val aa = (remainingShare * currentOffset).toLong()
                     val currentAllOffsetNew = aa
                     callBack.process(
                         currentAllOffsetNew,
