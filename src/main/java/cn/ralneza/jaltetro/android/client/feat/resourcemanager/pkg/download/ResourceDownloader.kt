@@ -199,8 +199,7 @@ object ResourceDownloader {
                         currentDownloadKeys.size
                     )) / 100.0
 
-                    val aa = (remainingShare * currentOffset).toLong()
-                    val currentAllOffsetNew = aa
+                    val currentAllOffsetNew = (remainingShare * currentOffset).toLong()
                     callBack.process(
                         currentAllOffsetNew,
                         totalLength,
