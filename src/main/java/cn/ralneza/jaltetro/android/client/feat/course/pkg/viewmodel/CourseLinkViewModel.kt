@@ -425,7 +425,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
             return
         }
         // 3: 切换到流量后暂停
-        preDownloadUIBean.state = 3
+        preDownloadUIBean.state = FeatureCourseLinkPreDownloadBean.STATE_PRE_PAUSE_NET_TO_CELL
         val tempList = generatePreDownloadList(originalLinkList, preDownloadUIBean)
         postStepValue(tempList)
         NetWorkLogger.e("预下载流程--> 检测到网络变化为流量，中断下载流程")
@@ -525,8 +525,8 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
                     preDownloadUIBean.process = curr
                     // 4: 流量下载中，1: 下载中
                     preDownloadUIBean.state =
-                        if (preDownloadingWithCell) 4
-                        else 1
+                        if (preDownloadingWithCell) FeatureCourseLinkPreDownloadBean.STATE_PRE_DOWNLOADING_WITH_CELL
+                        else FeatureCourseLinkPreDownloadBean.STATE_PRE_DOWNLOADING
                     preDownloadUIBean.speedStr = currentSpeed
                     postStepValue(generatePreDownloadList(originalLinkList, preDownloadUIBean))
                 }
@@ -544,7 +544,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
         // Reached from the result mapper, before the 324 ms delay, so the card briefly shows 100
         // in state 1.
         preDownloadUIBean.process = 100
-        preDownloadUIBean.state = 1
+        preDownloadUIBean.state = FeatureCourseLinkPreDownloadBean.STATE_PRE_DOWNLOADING
         postStepValue(generatePreDownloadList(originalLinkList, preDownloadUIBean))
     }
 
@@ -570,7 +570,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
                 NetWorkLogger.e("预下载流程--> 下载流程被取消")
                 preDownloading = false
                 // 2: 暂停
-                preDownloadUIBean.state = 2
+                preDownloadUIBean.state = FeatureCourseLinkPreDownloadBean.STATE_PRE_PAUSE
                 postStepValue(
                     generatePreDownloadList(
                         originalLinkList,
@@ -1491,7 +1491,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
             // 2.2 需要下载，把列表生成只有头部和下载卡片的列表
             tempList = if (!NetworkUtils.isWifiConnected()) {
                 // 非 wifi 时暂停，等待用户确认
-                preDownloadUIBean.state = 3
+                preDownloadUIBean.state = FeatureCourseLinkPreDownloadBean.STATE_PRE_PAUSE_NET_TO_CELL
                 // Without Wi-Fi, the card starts paused in state 3 and the pause counts as
                 // cellular, so resume shows state 4. With Wi-Fi, the card keeps its current state;
                 // both branches build the same list.
@@ -1600,7 +1600,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
                     )
                 )
                 preDownloading = false
-                preDownloadUIBean.state = 2
+                preDownloadUIBean.state = FeatureCourseLinkPreDownloadBean.STATE_PRE_PAUSE
                 postStepValue(
                     generatePreDownloadList(originalLinkList, preDownloadUIBean)
                 )
@@ -1615,7 +1615,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
         )
 
         preDownloading = false
-        preDownloadUIBean.state = 2
+        preDownloadUIBean.state = FeatureCourseLinkPreDownloadBean.STATE_PRE_PAUSE
         postStepValue(generatePreDownloadList(originalLinkList, preDownloadUIBean))
     }
 
