@@ -9,7 +9,7 @@
  * fetches the resource package, verifies every cached step resource, calls the study API for each
  * step type, downloads the returned study data and then each step's JSON resources. Progress goes
  * to one observer, with the package download mapped onto 0 to 0.9 and the study data onto 0.9 to
- * 1.0. The isResourceAlready flag gates slientRequestApis, which refreshes the API data and keeps
+ * 1.0. The isResourceAlready flag gates silentRequestApis, which refreshes the API data and keeps
  * a copy of the cache folders to put back on failure or disposal.
  */
 package cn.ralneza.jaltetro.android.client.feat.course.pkg.helper
@@ -104,7 +104,7 @@ class PreDownloadHelper(
     }
     /**
      * True only after checkResource finds nothing to download or performDownload has emitted its
-     * result; slientRequestApis does nothing while it is false.
+     * result; silentRequestApis does nothing while it is false.
      */
     private var isResourceAlready = false
     /**
@@ -178,7 +178,7 @@ class PreDownloadHelper(
         } else {
             downloadResource.requestStudyResourceAndApi2(processObserver).compose(RxJava2Util.io2main())
                 .map {
-                    // Marks the resources as present so later slientRequestApis calls do real
+                    // Marks the resources as present so later silentRequestApis calls do real
                     // work; the study info list itself is dropped and only code 0 is emitted.
                     isResourceAlready = true
                     PreDownloadResult(0)
@@ -190,7 +190,7 @@ class PreDownloadHelper(
      * Re-requests the study APIs in the background for resources that are already on disk, and
      * returns the subscription so the caller can dispose it.
      */
-    fun slientRequestApis(): Disposable {
+    fun silentRequestApis(): Disposable {
         if (!isResourceAlready) {
             // Returns a subscription that completes at once, so callers always get a Disposable
             // even when nothing runs.
@@ -334,7 +334,7 @@ class PreDownloadHelper(
                         }
                     }.toList()
                 }.doOnSubscribe {
-                    // Hook that slientRequestApis uses to back up and clear the caches at the
+                    // Hook that silentRequestApis uses to back up and clear the caches at the
                     // moment the requests are subscribed.
                     actionStart(it)
                 }

@@ -398,8 +398,8 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
     private fun performSlientUpdate() {
         if (firstLoadSuccess && isPreDownloadGreyUser && !preDownloading) {
             // 命中灰度且未在下载时执行静默更新
-            val slientRequestApis = getPredownloadHelper().slientRequestApis()
-            slientRequestApis.bindLife()
+            val silentRequestApis = getPredownloadHelper().silentRequestApis()
+            silentRequestApis.bindLife()
         }
     }
 
@@ -1471,7 +1471,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
                 hoverFloatLiveData.postValue(it)
             }
             preDownloadFinish = true
-            getPredownloadHelper().slientRequestApis().bindLife()
+            getPredownloadHelper().silentRequestApis().bindLife()
             // 2.1.2 直接通知列表跳转
             canAutoJumpStep.postValue(true)
         } else {
