@@ -9,7 +9,7 @@
  * fetches the resource package, verifies every cached step resource, calls the study API for each
  * step type, downloads the returned study data and then each step's JSON resources. Progress goes
  * to one observer, with the package download mapped onto 0 to 0.9 and the study data onto 0.9 to
- * 1.0. The isResourceAlready flag gates silentRequestApis, which refreshes the API data and keeps
+ * 1.0. The isResourceReady flag gates silentRequestApis, which refreshes the API data and keeps
  * a copy of the cache folders to put back on failure or disposal.
  */
 package cn.ralneza.jaltetro.android.client.feat.course.pkg.helper
@@ -106,7 +106,7 @@ class PreDownloadHelper(
      * True only after checkResource finds nothing to download or performDownload has emitted its
      * result; silentRequestApis does nothing while it is false.
      */
-    private var isResourceAlready = false
+    private var isResourceReady = false
     /**
      * Copy of info.cdnList taken on first use, empty when that list is null; every download call
      * passes a snapshot of it.
@@ -130,13 +130,13 @@ class PreDownloadHelper(
 
     /**
      * Returns 0 when every resource is already present and 1 when a download is needed, and
-     * records the outcome in isResourceAlready.
+     * records the outcome in isResourceReady.
      */
     fun checkResource(): PreDownloadResult {
         logCheckResouceStart()
-        isResourceAlready = !ResourceManager.isResourceNeedDownload(info, info.getCdnList())
+        isResourceReady = !ResourceManager.isResourceNeedDownload(info, info.getCdnList())
         logCheckResouceEnd()
-        return PreDownloadResult(if (isResourceAlready) 0 else 1)
+        return PreDownloadResult(if (isResourceReady) 0 else 1)
     }
 
     /**
@@ -180,7 +180,7 @@ class PreDownloadHelper(
                 .map {
                     // Marks the resources as present so later silentRequestApis calls do real
                     // work; the study info list itself is dropped and only code 0 is emitted.
-                    isResourceAlready = true
+                    isResourceReady = true
                     PreDownloadResult(0)
                 }
         }
@@ -191,7 +191,7 @@ class PreDownloadHelper(
      * returns the subscription so the caller can dispose it.
      */
     fun silentRequestApis(): Disposable {
-        if (!isResourceAlready) {
+        if (!isResourceReady) {
             // Returns a subscription that completes at once, so callers always get a Disposable
             // even when nothing runs.
             return Observable.just(1).subscribe()
