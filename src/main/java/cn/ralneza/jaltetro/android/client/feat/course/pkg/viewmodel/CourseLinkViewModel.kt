@@ -379,7 +379,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
     fun refreshData(classKey: String?, lessonKey: String?) {
         if (firstLoadSuccess && !classKey.isNullOrEmpty() && !lessonKey.isNullOrEmpty()) {
             getLessonScore(classKey, lessonKey)
-            performSlientUpdate()
+            performSilentUpdate()
         }
 
     }
@@ -395,7 +395,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
      * Skipped during an active download so the silent request does not run alongside it. The call
      * needs the helper, which exists only for gray users; the gray check here guarantees that.
      */
-    private fun performSlientUpdate() {
+    private fun performSilentUpdate() {
         if (firstLoadSuccess && isPreDownloadGreyUser && !preDownloading) {
             // 命中灰度且未在下载时执行静默更新
             val silentRequestApis = getPredownloadHelper().silentRequestApis()
