@@ -112,9 +112,8 @@ class PreDownloadHelper(
      * passes a snapshot of it.
      */
     private val cdnList: ConcurrentLinkedDeque<String> by lazy {
-        val tempList = (info.getCdnList()?.toMutableList() ?: mutableListOf())
         val result = ConcurrentLinkedDeque<String>()
-        result.addAll(tempList)
+        result.addAll(info.getCdnList()?.toMutableList() ?: mutableListOf())
         result
     }
 

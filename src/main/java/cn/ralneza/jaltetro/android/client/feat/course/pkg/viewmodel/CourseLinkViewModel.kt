@@ -398,8 +398,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
     private fun performSilentUpdate() {
         if (firstLoadSuccess && isPreDownloadGreyUser && !preDownloading) {
             // 命中灰度且未在下载时执行静默更新
-            val silentRequestApis = getPredownloadHelper().silentRequestApis()
-            silentRequestApis.bindLife()
+            getPredownloadHelper().silentRequestApis().bindLife()
         }
     }
 
@@ -426,8 +425,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
         }
         // 3: 切换到流量后暂停
         preDownloadUIBean.state = FeatureCourseLinkPreDownloadBean.STATE_PRE_PAUSE_NET_TO_CELL
-        val tempList = generatePreDownloadList(originalLinkList, preDownloadUIBean)
-        postStepValue(tempList)
+        postStepValue(generatePreDownloadList(originalLinkList, preDownloadUIBean))
         NetWorkLogger.e("预下载流程--> 检测到网络变化为流量，中断下载流程")
     }
 
