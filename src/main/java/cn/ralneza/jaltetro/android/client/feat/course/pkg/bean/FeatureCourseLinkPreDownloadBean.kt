@@ -38,9 +38,8 @@ data class FeatureCourseLinkPreDownloadBean(
     }
 
     fun isSame(other: FeatureCourseLinkPreDownloadBean): Boolean {
-        val isSame = this.state == other.state
+        return this.state == other.state
                 && this.process == other.process
                 && this.speedStr == other.speedStr
-        return isSame
     }
 }

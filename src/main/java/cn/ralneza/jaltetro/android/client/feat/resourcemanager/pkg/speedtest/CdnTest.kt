@@ -311,8 +311,7 @@ object CdnTest {
      * 2000.
      */
     private fun convertByteMillis2KbSecond(speed: Float): Int {
-        val i = speed * 1000 / 1024
-        return i.toInt()
+        return (speed * 1000 / 1024).toInt()
     }
 
 }

@@ -256,8 +256,7 @@ object PathUtil {
     }
 
     private fun toHexString(bytes: ByteArray): String {
-        val hexString = bytes.joinToString(separator = "", transform = toHexStringElement)
-        return hexString
+        return bytes.joinToString(separator = "", transform = toHexStringElement)
     }
 
     private fun blankJUnZip(parentFile: String, fileName:String): Boolean {
