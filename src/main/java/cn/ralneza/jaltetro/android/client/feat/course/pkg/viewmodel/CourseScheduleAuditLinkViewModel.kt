@@ -62,33 +62,33 @@ class CourseScheduleAuditLinkViewModel :CommonBaseLceViewModel<List<CourseLesson
             } else if (base is CourseLessonStepInfo) {
                 // The score fields are written onto this copy, and the copy is what goes into the
                 // result.
-                val temp = base.copy()
+                val stepCopy = base.copy()
                 for (scoreInfo in scoreList) {
                     // Scores are matched to steps by step type, and the first matching score wins
                     // because of the break below.
-                    if (temp.type != scoreInfo.stepType) {
+                    if (stepCopy.type != scoreInfo.stepType) {
                         continue
                     }
-                    temp.showStar = scoreInfo.showStar
-                    temp.isUnlock = scoreInfo.isUnlock
-                    temp.isFinish = scoreInfo.isFinish
-                    temp.localStar = StepTypeUtil.getRealScore(scoreInfo.score, scoreInfo.totalScore)
-                    temp.localLessonName = getLocalLessonName(temp.name ?:"", scoreInfo)
-                    temp.writeLiveRoom = scoreInfo.writeLiveRoom
+                    stepCopy.showStar = scoreInfo.showStar
+                    stepCopy.isUnlock = scoreInfo.isUnlock
+                    stepCopy.isFinish = scoreInfo.isFinish
+                    stepCopy.localStar = StepTypeUtil.getRealScore(scoreInfo.score, scoreInfo.totalScore)
+                    stepCopy.localLessonName = getLocalLessonName(stepCopy.name ?:"", scoreInfo)
+                    stepCopy.writeLiveRoom = scoreInfo.writeLiveRoom
 
                     break
                 }
                 //默认不展示 叉号
-                temp.showNotFishIcon = false
+                stepCopy.showNotFishIcon = false
 
                 //判断是不是显示  叉号
-                if(!temp.isFinish && temp.isUnlock && temp.needFinish == 1) {
+                if(!stepCopy.isFinish && stepCopy.isUnlock && stepCopy.needFinish == 1) {
                     // The cross shows only for unlocked, unfinished steps with needFinish equal to
                     // 1, and never for real step type 33.
-                    temp.showNotFishIcon = StepTypeUtil.getRealStepType(temp.type) != 33
+                    stepCopy.showNotFishIcon = StepTypeUtil.getRealStepType(stepCopy.type) != 33
                 }
 
-                ret.add(temp)
+                ret.add(stepCopy)
             }
         }
         return ret
