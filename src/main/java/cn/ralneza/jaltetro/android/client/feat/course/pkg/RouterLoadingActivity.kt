@@ -31,7 +31,7 @@ class RouterLoadingActivity : CommonBaseLceActivity<Boolean, RouterViewModel>() 
     // Without extras nothing is loaded and no observer is registered.
     val bundle = intent.extras?: return
     LocalLogger.setTag("扫码预览").d(bundle.toString())
-    dealRooterUri(bundle)
+    dealRouterUri(bundle)
     viewModel.coursePreviewLiveData.observe( this, Observer {
       val router = Routerfit.create(FeatureCourseRouter::class.java)
       val claxxKey = it["classKey"] as String?
@@ -46,7 +46,7 @@ class RouterLoadingActivity : CommonBaseLceActivity<Boolean, RouterViewModel>() 
     })
   }
 
-  private fun dealRooterUri(bundle: Bundle) {
+  private fun dealRouterUri(bundle: Bundle) {
     val type = bundle.getString("type") ?: return
     // Only type "stepList" with a non-null api starts a load; any other type gives the observer no
     // value, so nothing happens.
