@@ -34,14 +34,14 @@ class RouterLoadingActivity : CommonBaseLceActivity<Boolean, RouterViewModel>() 
     dealRouterUri(bundle)
     viewModel.coursePreviewLiveData.observe( this, Observer {
       val router = Routerfit.create(FeatureCourseRouter::class.java)
-      val claxxKey = it["classKey"] as String?
+      val classKey = it["classKey"] as String?
       val lessonKey = it["lessonKey"] as String?
       it.remove("classKey")
       it.remove("lessonKey")
       // classKey and lessonKey must be strings or absent. They are removed first so that only the
       // remaining entries are sent as JSON; for example {classKey=a, lessonKey=b, x=1} becomes
       // launchCourseLink("a", "b", {"x":1}).
-      router.launchCourseLink(claxxKey, lessonKey, GsonUtils.toJson(it))
+      router.launchCourseLink(classKey, lessonKey, GsonUtils.toJson(it))
       finish()
     })
   }
