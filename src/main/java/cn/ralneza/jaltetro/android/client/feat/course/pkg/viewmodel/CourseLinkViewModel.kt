@@ -761,7 +761,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
             .observeOn(Schedulers.io())
             .let { requestAndHandlePreDownloadInfo(it) }
             .compose(RxJava2Util.io2main())
-            .subscribe({ badies ->
+            .subscribe({ stepList ->
                 //宝贝资料
                 if (!firstLoadSuccess && !babyInfoIsComplete()) {
                     // The baby-setting item is queued only on the first successful load, and only
@@ -770,7 +770,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
                 }
                 // This is either the full merged list or just the header and download card,
                 // depending on the pre-download check.
-                postStepValue(badies)
+                postStepValue(stepList)
                 firstLoadSuccess = true
                 showContent(true)
                 // Starts the dialog queue once the list is showing.
