@@ -158,7 +158,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
      * Set when a score refresh fails while the download card is showing. handleScoreErrorInfo
      * shows the deferred error once and then clears this flag.
      */
-    private var isScoreErrorHintDelaiedToShow = false
+    private var isScoreErrorHintDelayedToShow = false
 
     /**
      * Holds the list the page currently shows. getLessonScore reads its value back as the base for
@@ -632,8 +632,8 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
 
     private fun handleScoreErrorInfo() {
         // The deferred score error is shown only once because the flag is cleared first.
-        if (isScoreErrorHintDelaiedToShow) {
-            isScoreErrorHintDelaiedToShow = false
+        if (isScoreErrorHintDelayedToShow) {
+            isScoreErrorHintDelayedToShow = false
             errorDialogLiveData.postValue(
                 Utils.getApp().getString(
                     R.string
@@ -1049,7 +1049,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
                     )
                 } else {
                     // Deferred until showLinkListPage calls handleScoreErrorInfo.
-                    isScoreErrorHintDelaiedToShow = true
+                    isScoreErrorHintDelayedToShow = true
                 }
 
                 NetWorkLogger.setTag("学习数据请求失败:").e(it)
