@@ -387,7 +387,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
     /**
      * Forwards the operation queue's finish signal to the page's callback.
      */
-    fun observabeForOperation(owner: LifecycleOwner, callback: (Boolean) -> Unit) {
+    fun observeForOperation(owner: LifecycleOwner, callback: (Boolean) -> Unit) {
         operation.getOperationExecuteFinishLiveData().observe(owner, callback)
     }
 

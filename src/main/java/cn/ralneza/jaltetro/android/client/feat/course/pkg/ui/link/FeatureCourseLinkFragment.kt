@@ -609,7 +609,7 @@ class FeatureCourseLinkFragment : CommonBaseLceFragment<Boolean, CourseLinkViewM
 
         // On every operation signal from the view model, restarts pre-download if Wi-Fi is
         // currently connected.
-        viewModel.observabeForOperation(viewLifecycleOwner) {
+        viewModel.observeForOperation(viewLifecycleOwner) {
             if (NetworkUtils.isWifiConnected()) {
                 viewModel.startPreDownload()
             }
