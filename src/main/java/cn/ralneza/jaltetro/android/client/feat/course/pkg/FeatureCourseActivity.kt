@@ -40,7 +40,7 @@ class FeatureCourseActivity: CommonBaseActivity() {
     }
 
     private fun checkRouter(fragmentPath: String) {
-        val bunble = RouterDataDelegate.readNavigationBundle(this,intent,R.navigation.featurecourse_navigation)?: Bundle()
+        val bundle = RouterDataDelegate.readNavigationBundle(this,intent,R.navigation.featurecourse_navigation)?: Bundle()
         // Without the nav host fragment there is nothing to configure, so the method stops here.
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment? ?: return
         val navigation = navHostFragment.navController.navInflater.inflate(R.navigation.featurecourse_navigation)
@@ -56,7 +56,7 @@ class FeatureCourseActivity: CommonBaseActivity() {
         // printed, which leaves the screen without a graph.
         if (!isFinishing) {
             try {
-                navHostFragment.navController.setGraph(navigation, bunble)
+                navHostFragment.navController.setGraph(navigation, bundle)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
