@@ -170,10 +170,10 @@ open class SquareBaseViewModel : CommonBaseLceViewModel<List<SquareModelBean>>()
             val squareItemLessonTemplateBeans = arrayListOf<SquareModelBean>()
             // Each card is built with its own section's forumKey, so cards from different sections
             // keep distinct keys.
-            for (forainCardInf in forumCardVOList) {
+            for (forumCard in forumCardVOList) {
                 val squareItemLessonTemplateBean =
                     SquareItemLessonTemplateBean.getSquareItemLessonTemplateBean(
-                        forainCardInf,
+                        forumCard,
                         itemListLessonInfo.forumKey
                     )
                 squareItemLessonTemplateBeans.add(squareItemLessonTemplateBean)
