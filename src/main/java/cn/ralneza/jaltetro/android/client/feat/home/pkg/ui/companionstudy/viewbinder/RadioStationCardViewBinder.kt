@@ -61,7 +61,7 @@ class RadioStationCardViewBinder(private val context: Context, val fragment: Fra
      * Keys accepted by changeViewPlayState; the when there compares them by value, so their text
      * only has to be distinct.
      */
-    private val VIEW_NROMAL = "view_normal"
+    private val VIEW_NORMAL = "view_normal"
     private val VIEW_LOADING = "view_loading"
     private val VIEW_BUTTON_LOADING = "view_button_loading"
     private val VIEW_PLAYING = "view_playing"
@@ -187,7 +187,7 @@ class RadioStationCardViewBinder(private val context: Context, val fragment: Fra
             CompanionSensorPointTool.radioStationPlayButtonPoint(funcName, selectTabName)
             if (currentStoryIsFirstStory() && JoJoAudioManager.instance.currentAudioPlayState == 1) {
                 JoJoAudioManager.instance.pause()
-                changeViewPlayState(VIEW_NROMAL, itemView)
+                changeViewPlayState(VIEW_NORMAL, itemView)
             } else {
                 if (item.isJumpRadio) {
                     jumpToRadioStation = true
@@ -295,7 +295,7 @@ class RadioStationCardViewBinder(private val context: Context, val fragment: Fra
     /**
      * Installs a new callback on JoJoAudioManager, so the card reacts only to states reported
      * after this call. Repeated states are ignored. A state of 1 with the first story current
-     * shows VIEW_PLAYING, 4 shows the button loading clip, and anything else shows VIEW_NROMAL.
+     * shows VIEW_PLAYING, 4 shows the button loading clip, and anything else shows VIEW_NORMAL.
      */
     private fun registerStoryCallBack(itemView: View, registerWindow: Boolean = true){
         JoJoAudioManager.instance.setAudioChangeCallBack(object : JoJoAudioManager.JoJoAudioChangeCallBack {
@@ -316,7 +316,7 @@ class RadioStationCardViewBinder(private val context: Context, val fragment: Fra
                 } else if (playState == 4 && currentStoryIsFirstStory()) {
                     changeViewPlayState(VIEW_BUTTON_LOADING, itemView)
                 } else{
-                    changeViewPlayState(VIEW_NROMAL, itemView)
+                    changeViewPlayState(VIEW_NORMAL, itemView)
                 }
             }
 
@@ -445,7 +445,7 @@ class RadioStationCardViewBinder(private val context: Context, val fragment: Fra
         if (currentStoryIsFirstStory()) {
             changeViewPlayState(VIEW_PLAYING, itemView)
         } else{
-            changeViewPlayState(VIEW_NROMAL, itemView)
+            changeViewPlayState(VIEW_NORMAL, itemView)
         }
     }
 
@@ -454,7 +454,7 @@ class RadioStationCardViewBinder(private val context: Context, val fragment: Fra
      */
     private fun changeViewPlayState(playState: String, itemView: View){
         when(playState){
-            VIEW_NROMAL -> showNormal(itemView)
+            VIEW_NORMAL -> showNormal(itemView)
             VIEW_BUTTON_LOADING -> showPlayButtonLoading(itemView)
             VIEW_LOADING -> showLoading(itemView)
             VIEW_PLAYING -> showPlaying(itemView)
