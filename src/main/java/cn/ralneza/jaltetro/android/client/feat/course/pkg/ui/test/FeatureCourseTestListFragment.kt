@@ -220,10 +220,10 @@ class FeatureCourseTestListFragment : CommonBaseLceFragment<List<CourseTestBaseB
         viewModel.anchorLatestUnLockPositionLiveData.observe(viewLifecycleOwner, Observer {
             // A new scroller is built for each emitted position. If the list has no layout manager
             // yet, the scroll is skipped.
-            val centerScrooller = CourseTestListAnchorCenterScroller(testRecyclerView.context).apply {
+            val centerScroller = CourseTestListAnchorCenterScroller(testRecyclerView.context).apply {
                 targetPosition = it
             }
-            testRecyclerView.layoutManager?.startSmoothScroll(centerScrooller)
+            testRecyclerView.layoutManager?.startSmoothScroll(centerScroller)
         })
     }
 }
