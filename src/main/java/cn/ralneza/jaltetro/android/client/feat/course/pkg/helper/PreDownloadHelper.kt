@@ -256,9 +256,9 @@ class PreDownloadHelper(
      */
     private fun Observable<CoursePreDownloadInfo>.verifyDownloadResource(): Observable<CoursePreDownloadInfo> {
         return this.observeOn(Schedulers.io()).map {
-            var unvalidClassKey: String? = null
-            var unvalidStepIndex: Int? = null
-            var unvalidCdnUrl: String? = null
+            var invalidLessonKey: String? = null
+            var invalidStepId: Int? = null
+            var invalidCdnUrl: String? = null
             var invalidFlag = false
             val preDownloadInfoList = it.preDownloadInfoList
             if (preDownloadInfoList != null) {
@@ -268,9 +268,9 @@ class PreDownloadHelper(
                         if (!stepInfo.resourceUrl.isNullOrBlank()) {
                             // A missing lessonId or stepId is checked as 0.
                             if (!ResourceManager.verifyCacheResource(lessonInfo.lessonId ?: 0, stepInfo.stepId ?: 0, stepInfo.resourceUrl ?: "", true)) {
-                                unvalidClassKey = lessonInfo.lessonKey
-                                unvalidStepIndex = stepInfo.stepId
-                                unvalidCdnUrl = stepInfo.resourceUrl
+                                invalidLessonKey = lessonInfo.lessonKey
+                                invalidStepId = stepInfo.stepId
+                                invalidCdnUrl = stepInfo.resourceUrl
                                 invalidFlag = true
                                 break@listIterator
                             }
@@ -280,7 +280,7 @@ class PreDownloadHelper(
             }
             if (invalidFlag) {
                 throw ResourceCacheInvalidException(
-                    "预下载资源校验不合法：课时key=$unvalidClassKey 环节id=$unvalidStepIndex 资源链接=$unvalidCdnUrl")
+                    "预下载资源校验不合法：课时key=$invalidLessonKey 环节id=$invalidStepId 资源链接=$invalidCdnUrl")
             }
             return@map it
         }
