@@ -157,7 +157,7 @@ class FeatureHomeViewModel : CommonBaseLceViewModel<Int>() {
         // so the zip never fails because of them. For example, if the tab request fails and the
         // grading request times out, tab 1 is shown and the grading info is built from -2.
         val disposable = Observable.zip(
-            checkIsExistLeaningCourse().onErrorReturn {
+            checkIsExistLearningCourse().onErrorReturn {
                 1
             },
             getGradingEvaluationGay().onErrorReturn {
@@ -219,7 +219,7 @@ class FeatureHomeViewModel : CommonBaseLceViewModel<Int>() {
 
 
     //是否有在学课程
-    private fun checkIsExistLeaningCourse(): Observable<Int> {
+    private fun checkIsExistLearningCourse(): Observable<Int> {
         // Login is read when jump builds the chain. A logged-out user gets tab 1 without a network
         // request.
         return Observable.just(UserStorage.me.isLogin())
