@@ -167,20 +167,20 @@ class FeatureHomeViewModel : CommonBaseLceViewModel<Int>() {
                     GradingEvaluationGayInfo(0)
                 }
             },
-            BiFunction<Int, GradingEvaluationGayInfo, Int> { t1, t2 ->
+            BiFunction<Int, GradingEvaluationGayInfo, Int> { defaultTab, gradingInfo ->
                 //记录灰度参数
-                buriedPoint(t2.grayCode, t2.grayscaleId)
+                buriedPoint(gradingInfo.grayCode, gradingInfo.grayscaleId)
                 // The grading page opens only when show is true and linkUrl is non-null. Its flag
                 // is true only for grayCode 3.
-                if (t2.show) {
-                    t2.linkUrl?.let {
+                if (gradingInfo.show) {
+                    gradingInfo.linkUrl?.let {
                         Routerfit.create(FeatureHomeRouter::class.java)
-                            .launchGradingEvaluationPage(it, t2.grayCode == 3)
+                            .launchGradingEvaluationPage(it, gradingInfo.grayCode == 3)
                     }
                 }
                 // Only the tab flows on to showContent; the grading info is used just for the side
                 // effects above.
-                return@BiFunction t1
+                return@BiFunction defaultTab
             }
         ).delay(300, TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.io())
