@@ -26,8 +26,8 @@ open class CommonStudyApiRequester(
         return Observable.zip(
             requestLessonData(),
             requestLessonStatus()
-        ) { t1, t2 ->
-            listOf(t1, t2)
+        ) { lessonData, lessonStatus ->
+            listOf(lessonData, lessonStatus)
         }
     }
 
