@@ -1401,8 +1401,8 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
                 linkList.toList()
             )
             classKey?.let {
-                lessonKey?.let { it1 ->
-                    CourseStorage.me.setLessonPreDownloadGrayInfo(it, it1)
+                lessonKey?.let { key ->
+                    CourseStorage.me.setLessonPreDownloadGrayInfo(it, key)
                 }
             }
             // 清除缓存
@@ -1411,8 +1411,8 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
         } else {
             // 1.3 如果非灰度用户，就清除
             classKey?.let {
-                lessonKey?.let { it1 ->
-                    CourseStorage.me.clearLessonPreDownloadGrayInfo(it, it1)
+                lessonKey?.let { key ->
+                    CourseStorage.me.clearLessonPreDownloadGrayInfo(it, key)
                 }
             }
             bottomLiveInfo?.let {

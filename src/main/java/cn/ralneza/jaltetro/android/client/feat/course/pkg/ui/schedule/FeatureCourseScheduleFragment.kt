@@ -348,9 +348,9 @@ class FeatureCourseScheduleFragment : CommonBaseLceFragment<CourseScheduleInfo, 
         // here rotated the screen.
         isLandscape?.let {
             if (it) {
-                activity?.let { it1 -> ScreenUtils.setLandscape(it1) }
+                activity?.let { hostActivity -> ScreenUtils.setLandscape(hostActivity) }
             } else {
-                activity?.let { it1 -> ScreenUtils.setPortrait(it1) }
+                activity?.let { hostActivity -> ScreenUtils.setPortrait(hostActivity) }
             }
         }
     }
