@@ -31,22 +31,22 @@ class RouterLoadingActivity : CommonBaseLceActivity<Boolean, RouterViewModel>() 
     // Without extras nothing is loaded and no observer is registered.
     val bundle = intent.extras?: return
     LocalLogger.setTag("扫码预览").d(bundle.toString())
-    dealRooterUri(bundle)
+    dealRouterUri(bundle)
     viewModel.coursePreviewLiveData.observe( this, Observer {
       val router = Routerfit.create(FeatureCourseRouter::class.java)
-      val claxxKey = it["classKey"] as String?
+      val classKey = it["classKey"] as String?
       val lessonKey = it["lessonKey"] as String?
       it.remove("classKey")
       it.remove("lessonKey")
       // classKey and lessonKey must be strings or absent. They are removed first so that only the
       // remaining entries are sent as JSON; for example {classKey=a, lessonKey=b, x=1} becomes
       // launchCourseLink("a", "b", {"x":1}).
-      router.launchCourseLink(claxxKey, lessonKey, GsonUtils.toJson(it))
+      router.launchCourseLink(classKey, lessonKey, GsonUtils.toJson(it))
       finish()
     })
   }
 
-  private fun dealRooterUri(bundle: Bundle) {
+  private fun dealRouterUri(bundle: Bundle) {
     val type = bundle.getString("type") ?: return
     // Only type "stepList" with a non-null api starts a load; any other type gives the observer no
     // value, so nothing happens.

@@ -9,7 +9,7 @@
  * fetches the resource package, verifies every cached step resource, calls the study API for each
  * step type, downloads the returned study data and then each step's JSON resources. Progress goes
  * to one observer, with the package download mapped onto 0 to 0.9 and the study data onto 0.9 to
- * 1.0. The isResourceAlready flag gates slientRequestApis, which refreshes the API data and keeps
+ * 1.0. The isResourceReady flag gates silentRequestApis, which refreshes the API data and keeps
  * a copy of the cache folders to put back on failure or disposal.
  */
 package cn.ralneza.jaltetro.android.client.feat.course.pkg.helper
@@ -104,17 +104,16 @@ class PreDownloadHelper(
     }
     /**
      * True only after checkResource finds nothing to download or performDownload has emitted its
-     * result; slientRequestApis does nothing while it is false.
+     * result; silentRequestApis does nothing while it is false.
      */
-    private var isResourceAlready = false
+    private var isResourceReady = false
     /**
      * Copy of info.cdnList taken on first use, empty when that list is null; every download call
      * passes a snapshot of it.
      */
     private val cdnList: ConcurrentLinkedDeque<String> by lazy {
-        val tempList = (info.getCdnList()?.toMutableList() ?: mutableListOf())
         val result = ConcurrentLinkedDeque<String>()
-        result.addAll(tempList)
+        result.addAll(info.getCdnList()?.toMutableList() ?: mutableListOf())
         result
     }
 
@@ -130,17 +129,17 @@ class PreDownloadHelper(
 
     /**
      * Returns 0 when every resource is already present and 1 when a download is needed, and
-     * records the outcome in isResourceAlready.
+     * records the outcome in isResourceReady.
      */
     fun checkResource(): PreDownloadResult {
         logCheckResourceStart()
-        isResourceAlready = !ResourceManager.isResourceNeedDownload(info, info.getCdnList())
+        isResourceReady = !ResourceManager.isResourceNeedDownload(info, info.getCdnList())
         logCheckResourceEnd()
-        return PreDownloadResult(if (isResourceAlready) 0 else 1)
+        return PreDownloadResult(if (isResourceReady) 0 else 1)
     }
 
     /**
-     * The resource package is downloaded and then checked by verifyDownloadResouce, so an invalid
+     * The resource package is downloaded and then checked by verifyDownloadResource, so an invalid
      * cached file ends the chain with ResourceCacheInvalidException before any API is called.
      */
     fun performDownload(processObserver: Observer<Pair<Double, Long>>): Observable<PreDownloadResult> {
@@ -170,7 +169,7 @@ class PreDownloadHelper(
         )?.map {
             logDownloadResourceEnd()
             it
-        }?.verifyDownloadResouce()
+        }?.verifyDownloadResource()
         // ResourceManager may return no observable at all; that case becomes an emitted result
         // with code 3 instead of an error.
         return if (downloadResource == null) {
@@ -178,9 +177,9 @@ class PreDownloadHelper(
         } else {
             downloadResource.requestStudyResourceAndApi2(processObserver).compose(RxJava2Util.io2main())
                 .map {
-                    // Marks the resources as present so later slientRequestApis calls do real
+                    // Marks the resources as present so later silentRequestApis calls do real
                     // work; the study info list itself is dropped and only code 0 is emitted.
-                    isResourceAlready = true
+                    isResourceReady = true
                     PreDownloadResult(0)
                 }
         }
@@ -190,8 +189,8 @@ class PreDownloadHelper(
      * Re-requests the study APIs in the background for resources that are already on disk, and
      * returns the subscription so the caller can dispose it.
      */
-    fun slientRequestApis(): Disposable {
-        if (!isResourceAlready) {
+    fun silentRequestApis(): Disposable {
+        if (!isResourceReady) {
             // Returns a subscription that completes at once, so callers always get a Disposable
             // even when nothing runs.
             return Observable.just(1).subscribe()
@@ -255,11 +254,11 @@ class PreDownloadHelper(
      * lesson key, step id and URL. Null lesson lists, null step lists and blank URLs are skipped,
      * so such info passes through unchanged.
      */
-    private fun Observable<CoursePreDownloadInfo>.verifyDownloadResouce(): Observable<CoursePreDownloadInfo> {
+    private fun Observable<CoursePreDownloadInfo>.verifyDownloadResource(): Observable<CoursePreDownloadInfo> {
         return this.observeOn(Schedulers.io()).map {
-            var unvalidClassKey: String? = null
-            var unvalidStepIndex: Int? = null
-            var unvalidCdnUrl: String? = null
+            var invalidLessonKey: String? = null
+            var invalidStepId: Int? = null
+            var invalidCdnUrl: String? = null
             var invalidFlag = false
             val preDownloadInfoList = it.preDownloadInfoList
             if (preDownloadInfoList != null) {
@@ -269,9 +268,9 @@ class PreDownloadHelper(
                         if (!stepInfo.resourceUrl.isNullOrBlank()) {
                             // A missing lessonId or stepId is checked as 0.
                             if (!ResourceManager.verifyCacheResource(lessonInfo.lessonId ?: 0, stepInfo.stepId ?: 0, stepInfo.resourceUrl ?: "", true)) {
-                                unvalidClassKey = lessonInfo.lessonKey
-                                unvalidStepIndex = stepInfo.stepId
-                                unvalidCdnUrl = stepInfo.resourceUrl
+                                invalidLessonKey = lessonInfo.lessonKey
+                                invalidStepId = stepInfo.stepId
+                                invalidCdnUrl = stepInfo.resourceUrl
                                 invalidFlag = true
                                 break@listIterator
                             }
@@ -281,7 +280,7 @@ class PreDownloadHelper(
             }
             if (invalidFlag) {
                 throw ResourceCacheInvalidException(
-                    "预下载资源校验不合法：课时key=$unvalidClassKey 环节id=$unvalidStepIndex 资源链接=$unvalidCdnUrl")
+                    "预下载资源校验不合法：课时key=$invalidLessonKey 环节id=$invalidStepId 资源链接=$invalidCdnUrl")
             }
             return@map it
         }
@@ -334,7 +333,7 @@ class PreDownloadHelper(
                         }
                     }.toList()
                 }.doOnSubscribe {
-                    // Hook that slientRequestApis uses to back up and clear the caches at the
+                    // Hook that silentRequestApis uses to back up and clear the caches at the
                     // moment the requests are subscribed.
                     actionStart(it)
                 }

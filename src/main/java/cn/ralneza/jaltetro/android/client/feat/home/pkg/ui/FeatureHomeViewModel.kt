@@ -157,7 +157,7 @@ class FeatureHomeViewModel : CommonBaseLceViewModel<Int>() {
         // so the zip never fails because of them. For example, if the tab request fails and the
         // grading request times out, tab 1 is shown and the grading info is built from -2.
         val disposable = Observable.zip(
-            checkIsExistLeaningCourse().onErrorReturn {
+            checkIsExistLearningCourse().onErrorReturn {
                 1
             },
             getGradingEvaluationGray().onErrorReturn {
@@ -167,20 +167,20 @@ class FeatureHomeViewModel : CommonBaseLceViewModel<Int>() {
                     GradingEvaluationGrayInfo(0)
                 }
             },
-            BiFunction<Int, GradingEvaluationGrayInfo, Int> { t1, t2 ->
+            BiFunction<Int, GradingEvaluationGrayInfo, Int> { defaultTab, gradingInfo ->
                 //记录灰度参数
-                buriedPoint(t2.grayCode, t2.grayscaleId)
+                buriedPoint(gradingInfo.grayCode, gradingInfo.grayscaleId)
                 // The grading page opens only when show is true and linkUrl is non-null. Its flag
                 // is true only for grayCode 3.
-                if (t2.show) {
-                    t2.linkUrl?.let {
+                if (gradingInfo.show) {
+                    gradingInfo.linkUrl?.let {
                         Routerfit.create(FeatureHomeRouter::class.java)
-                            .launchGradingEvaluationPage(it, t2.grayCode == 3)
+                            .launchGradingEvaluationPage(it, gradingInfo.grayCode == 3)
                     }
                 }
                 // Only the tab flows on to showContent; the grading info is used just for the side
                 // effects above.
-                return@BiFunction t1
+                return@BiFunction defaultTab
             }
         ).delay(300, TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.io())
@@ -219,7 +219,7 @@ class FeatureHomeViewModel : CommonBaseLceViewModel<Int>() {
 
 
     //是否有在学课程
-    private fun checkIsExistLeaningCourse(): Observable<Int> {
+    private fun checkIsExistLearningCourse(): Observable<Int> {
         // Login is read when jump builds the chain. A logged-out user gets tab 1 without a network
         // request.
         return Observable.just(UserStorage.me.isLogin())
