@@ -70,7 +70,7 @@ class FeatureStoryMainFragment :
      * True when the header is fully expanded and the status bar uses color_F8F4F4. False once
      * collapsed. onResume uses it to restore the matching status bar color.
      */
-    private var isGay = true
+    private var isGreyStatusBar = true
 
     override fun bindContentViewId(): Int = R.layout.fragment_feature_story_main
 
@@ -219,7 +219,7 @@ class FeatureStoryMainFragment :
             requireView().findViewById<ImageView>(R.id.feature_story_main_black_back_iv).visibility =
                 View.INVISIBLE
         }
-        // Fully expanded: rounded list background, status bar color_F8F4F4, isGay true.
+        // Fully expanded: rounded list background, status bar color_F8F4F4, isGreyStatusBar true.
         if (verticalOffset == 0) {
             requireView().findViewById<ImageView>(R.id.feature_story_main_black_back_iv).visibility =
                 View.VISIBLE
@@ -229,11 +229,11 @@ class FeatureStoryMainFragment :
                     null
                 )
             setStatusBar(R.color.color_F8F4F4)
-            isGay = true
+            isGreyStatusBar = true
         } else if (requireView().findViewById<Toolbar>(R.id.feature_story_main_header_toolbar).height - appBarLayout.height == verticalOffset) {
             // 标题栏显示的
             setStatusBar(R.color.color_FFFFFF)
-            isGay = false
+            isGreyStatusBar = false
             requireView().findViewById<RecyclerView>(R.id.feature_store_main_list).background =
                 resources.getDrawable(
                     R.drawable.feature_story_main_list_no_shape_bg,
@@ -376,7 +376,7 @@ class FeatureStoryMainFragment :
     override fun onPause() {
         super.onPause()
         // Leaving the screen resets the status bar to white. onResume restores the color based on
-        // isGay.
+        // isGreyStatusBar.
         setStatusBar(R.color.color_FFFFFF)
         if (requireView().findViewById<LottieAnimationView>(R.id.mHeaderContentLottieAnimationView).isAnimating ) {
             requireView().findViewById<LottieAnimationView>(R.id.mHeaderContentLottieAnimationView).pauseAnimation()
@@ -385,7 +385,7 @@ class FeatureStoryMainFragment :
 
     override fun onResume() {
         super.onResume()
-        if (isGay) {
+        if (isGreyStatusBar) {
             setStatusBar(R.color.color_F8F4F4)
         } else {
             setStatusBar(R.color.color_FFFFFF)
