@@ -13,7 +13,7 @@ import kotlin.concurrent.thread
 
 class StorySimpleAudioPlayerUtil {
 
-    private var mediaPayer: MediaPlayer?= null
+    private var mediaPlayer: MediaPlayer?= null
 
     companion object {
         @Volatile
@@ -42,29 +42,29 @@ class StorySimpleAudioPlayerUtil {
                 // lock, so a release on the main thread does not wait for it.
                 val player = MediaPlayer.create(context, rawId)
                 synchronized(this) {
-                if (mediaPayer != null && mediaPayer!!.isPlaying) {
+                if (mediaPlayer != null && mediaPlayer!!.isPlaying) {
                     release()
                 }
-                mediaPayer = player
-                mediaPayer?.setOnPreparedListener {
+                mediaPlayer = player
+                mediaPlayer?.setOnPreparedListener {
                     if (!it.isPlaying){
                         it.start()
                     }
                 }
 
-                mediaPayer?.setOnCompletionListener {
+                mediaPlayer?.setOnCompletionListener {
                     releaseIfCurrent(it)
                 }
 
                 // Returning true marks the error as handled, so the completion listener is not
                 // called afterwards; release runs here instead.
-                mediaPayer?.setOnErrorListener { mp, what, extra ->
+                mediaPlayer?.setOnErrorListener { mp, what, extra ->
                     true.also { releaseIfCurrent(mp) }
                 }
 
                 // Needed because create has already prepared the player, so the prepared listener
                 // may never fire; the isPlaying check avoids a second start.
-                if(mediaPayer?.isPlaying==false) mediaPayer?.start()
+                if(mediaPlayer?.isPlaying==false) mediaPlayer?.start()
                 }
             }catch (e: Exception){
                 e.printStackTrace()
@@ -80,23 +80,23 @@ class StorySimpleAudioPlayerUtil {
             try {
                 val player = MediaPlayer.create(context, Uri.parse(audioUrl))
                 synchronized(this) {
-                if (mediaPayer!= null && mediaPayer!!.isPlaying) {
+                if (mediaPlayer!= null && mediaPlayer!!.isPlaying) {
                     release()
                 }
-                mediaPayer = player
-                mediaPayer?.setOnPreparedListener {
+                mediaPlayer = player
+                mediaPlayer?.setOnPreparedListener {
                     if (!it.isPlaying){
                         it.start()
                     }
                 }
 
-                mediaPayer?.setOnCompletionListener { releaseIfCurrent(it) }
+                mediaPlayer?.setOnCompletionListener { releaseIfCurrent(it) }
 
-                mediaPayer?.setOnErrorListener { mp, what, extra ->
+                mediaPlayer?.setOnErrorListener { mp, what, extra ->
                     true.also { releaseIfCurrent(mp) }
                 }
 
-                if(mediaPayer?.isPlaying==false) mediaPayer?.start()
+                if(mediaPlayer?.isPlaying==false) mediaPlayer?.start()
                 }
             }catch (e: Exception){
                 e.printStackTrace()
@@ -106,15 +106,15 @@ class StorySimpleAudioPlayerUtil {
     }
 
     private fun releaseIfCurrent(mp: MediaPlayer) = synchronized(this) {
-        if (mediaPayer === mp) release() else mp.release()
+        if (mediaPlayer === mp) release() else mp.release()
     }
 
     @Synchronized
     fun release(){
         try {
-            mediaPayer?.stop()
-            mediaPayer?.release()
-            mediaPayer = null
+            mediaPlayer?.stop()
+            mediaPlayer?.release()
+            mediaPlayer = null
         }catch (e: Exception){
             e.printStackTrace()
         }

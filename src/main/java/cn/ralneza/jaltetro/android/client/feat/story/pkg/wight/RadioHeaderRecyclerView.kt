@@ -16,12 +16,12 @@ class RadioHeaderRecyclerView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : RecyclerView(context, attrs, defStyleAttr) {
 
-    private var isConsumTouchEvent = false
+    private var isConsumeTouchEvent = false
 
     init {
         addOnScrollListener(object : OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-                isConsumTouchEvent = newState != SCROLL_STATE_IDLE
+                isConsumeTouchEvent = newState != SCROLL_STATE_IDLE
             }
         })
     }
@@ -29,7 +29,7 @@ class RadioHeaderRecyclerView @JvmOverloads constructor(
     fun attachToScrollTogether(target: RadioViewPager2Container) {
         target.addOnScrollListener(object : OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (!isConsumTouchEvent && dx != 0) {
+                if (!isConsumeTouchEvent && dx != 0) {
                     scrollBy(dx, 0)
                 }
             }

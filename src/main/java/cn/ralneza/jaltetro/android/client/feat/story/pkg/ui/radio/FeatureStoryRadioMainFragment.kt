@@ -568,7 +568,7 @@ class FeatureStoryRadioMainFragment :
     )
 
     /**
-     * These are cached by loadDailyContent and loadNightConetent and read by the style setters and
+     * These are cached by loadDailyContent and loadNightContent and read by the style setters and
      * autoPlayFirst. They stay null until a matching recommend has been loaded.
      */
     private var dailyBgUrl: String? = null
@@ -665,7 +665,7 @@ class FeatureStoryRadioMainFragment :
             }
         } else {
             content.pmRecommend?.let {
-                loadNightConetent(it)
+                loadNightContent(it)
             }
         }
 
@@ -700,7 +700,7 @@ class FeatureStoryRadioMainFragment :
 
     }
 
-    private fun loadNightConetent(night: StoryRadioRecommend) {
+    private fun loadNightContent(night: StoryRadioRecommend) {
         night.recommendImg?.let {
             nightBgUrl = it
             view?.findViewById<ImageView>(R.id.feature_story_radio_header_close_bg_iv)?.loadImage(it)
