@@ -107,7 +107,7 @@ class FeatureStoryAudioHelper private constructor() : JoJoPlayServiceConnectHelp
     private var lastMusicCount: Int = -1
 
     //记录选择的计时时间
-    private var selectTimeWitch: Int = 0
+    private var selectedTimeOption: Int = 0
 
     //连播播放时间
     private var lastPlayMusicTime: Long = -1L
@@ -263,7 +263,7 @@ class FeatureStoryAudioHelper private constructor() : JoJoPlayServiceConnectHelp
                 // selection is reset right after.
                 EventBus.getDefault().post(TimingFinishEventBusMessage.getMessage(0))
                 //清空选择时间
-                setTimeWitch(0)
+                setTimeOption(0)
                 return false
             }
         }
@@ -279,7 +279,7 @@ class FeatureStoryAudioHelper private constructor() : JoJoPlayServiceConnectHelp
                 lastPlayMusicTime = -1L
                 EventBus.getDefault().post(TimingFinishEventBusMessage.getMessage(0))
                 //清空选择时间
-                setTimeWitch(0)
+                setTimeOption(0)
                 return false
             }
         }
@@ -292,15 +292,15 @@ class FeatureStoryAudioHelper private constructor() : JoJoPlayServiceConnectHelp
         return lastPlayMusicTime
     }
 
-    fun getTimeWitch(): Int {
-        return selectTimeWitch
+    fun getTimeOption(): Int {
+        return selectedTimeOption
     }
 
     /**
      * Stored as is. Only checkConditionality and checkTimeConditionality reset it to 0.
      */
-    fun setTimeWitch(witch: Int) {
-        selectTimeWitch = witch
+    fun setTimeOption(option: Int) {
+        selectedTimeOption = option
     }
 
     fun getSinglePlay(): Boolean {

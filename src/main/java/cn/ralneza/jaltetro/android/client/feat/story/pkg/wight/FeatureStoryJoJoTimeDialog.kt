@@ -1,11 +1,11 @@
 /*
  * Shows a bottom sheet of seven stop-playback options and records the chosen one on the shared
  * FeatureStoryAudioHelper singleton. onCreate sends every option row and the cancel text to the
- * single onClick, then restores the check mark from the helper's timeWitch. onClick does three
+ * single onClick, then restores the check mark from the helper's timeOption. onClick does three
  * things and then always closes the sheet: it writes either a story count or a duration in
  * milliseconds to the helper, logs a click event, and redraws the marks through setAllCheckImgNo.
  * setAllCheckImgNo is the one place that notifies the callback and stores the option code back
- * into timeWitch, so the choice carries over to the next instance of the dialog.
+ * into timeOption, so the choice carries over to the next instance of the dialog.
  */
 package cn.ralneza.jaltetro.android.client.feat.story.pkg.wight
 
@@ -52,9 +52,9 @@ class FeatureStoryJoJoTimeDialog(context: Context, private val dialogClickCallBa
         mContentView.findViewById<LinearLayout>(R.id.time_dialog_time_15).setOnClickListener(this)
         mContentView.findViewById<LinearLayout>(R.id.time_dialog_time_30).setOnClickListener(this)
         mContentView.findViewById<LinearLayout>(R.id.time_dialog_time_90).setOnClickListener(this)
-        // Restoring the mark from timeWitch also calls dialogClick with the stored code, so the
+        // Restoring the mark from timeOption also calls dialogClick with the stored code, so the
         // callback fires every time the sheet opens, even without a tap.
-        setAllCheckImgNo(FeatureStoryAudioHelper.getInstance().getTimeWitch())
+        setAllCheckImgNo(FeatureStoryAudioHelper.getInstance().getTimeOption())
     }
 
     override fun onClick(v: View) {
@@ -121,7 +121,7 @@ class FeatureStoryJoJoTimeDialog(context: Context, private val dialogClickCallBa
         // stored at the end.
         dialogClickCallBack.dialogClick(what)
         // All seven marks are hidden first so that exactly one shows afterwards. A code outside 0
-        // to 6 leaves them all hidden but is still stored in timeWitch.
+        // to 6 leaves them all hidden but is still stored in timeOption.
         mContentView.findViewById<ImageView>(R.id.time_dialog_no_iv).visibility = View.GONE
         mContentView.findViewById<ImageView>(R.id.time_dialog_count_1_iv).visibility = View.GONE
         mContentView.findViewById<ImageView>(R.id.time_dialog_count_2_iv).visibility = View.GONE
@@ -139,7 +139,7 @@ class FeatureStoryJoJoTimeDialog(context: Context, private val dialogClickCallBa
             6 -> mContentView.findViewById<ImageView>(R.id.time_dialog_time_90_iv).visibility = View.VISIBLE
         }
         // Written last; onCreate reads this value on the next open to restore the mark.
-        FeatureStoryAudioHelper.getInstance().setTimeWitch(what)
+        FeatureStoryAudioHelper.getInstance().setTimeOption(what)
     }
 
     /**

@@ -236,10 +236,10 @@ class FeatureStoryMediaPlayFragment :
             EventBus.getDefault().register(this)
         }
 
-        // The timer icon mirrors the helper's timeWitch: 0 shows the idle icon and hides the
+        // The timer icon mirrors the helper's timeOption: 0 shows the idle icon and hides the
         // countdown text; any other value shows the set icon and the text. showTimeDialog and
         // timingFinishCallBack keep this in sync later.
-        if (FeatureStoryAudioHelper.getInstance().getTimeWitch() == 0) {
+        if (FeatureStoryAudioHelper.getInstance().getTimeOption() == 0) {
             feature_story_time?.setImageResource(R.drawable.feature_story_ic_playtime)
             feature_story_time_tv?.visibility = View.GONE
         } else {
