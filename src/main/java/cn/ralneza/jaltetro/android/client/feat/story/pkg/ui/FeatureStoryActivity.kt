@@ -124,11 +124,11 @@ class FeatureStoryActivity : CommonBaseActivity() {
             "isfromcollect" to false
         )
         val navHost = supportFragmentManager.findFragmentById(R.id.fragment) as NavHostFragment? ?: return
-        val dsl = navHost.navController.navInflater.inflate(R.navigation.feature_story_navigation)
+        val graph = navHost.navController.navInflater.inflate(R.navigation.feature_story_navigation)
         // The play screen is forced as the start destination, whatever the XML declares.
-        dsl.setStartDestination(R.id.featureStorePlayFragment)
+        graph.setStartDestination(R.id.featureStorePlayFragment)
         try {
-            navHost.navController.setGraph(dsl, bundle)
+            navHost.navController.setGraph(graph, bundle)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -328,10 +328,10 @@ fun screenShotWithoutStatusBar(viewGroup: ViewGroup): Bitmap? {
     val cacheBmp = viewGroup.drawingCache ?: return null
     // The capture is sized to the view's current width and height with filtering off; the cache
     // bitmap is recycled right after.
-    val b = Bitmap.createScaledBitmap(cacheBmp, viewGroup.width, viewGroup.height, false)
+    val screenShot = Bitmap.createScaledBitmap(cacheBmp, viewGroup.width, viewGroup.height, false)
     cacheBmp.recycle()
     viewGroup.isDrawingCacheEnabled = false
-    return b
+    return screenShot
 }
 
 private fun destroyViewCache(viewGroup: ViewGroup) {

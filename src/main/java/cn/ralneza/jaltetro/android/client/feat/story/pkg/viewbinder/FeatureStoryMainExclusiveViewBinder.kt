@@ -46,7 +46,7 @@ class FeatureStoryMainExclusiveViewBinder(val context: Context) :
         fun setData(lists:List<StoryAllExclusiveInfo>) {
 
             // Tablets show more items than phones
-            val i = if (DeviceUtils.isTablet()) {
+            val maxCount = if (DeviceUtils.isTablet()) {
                 8
             } else {
                 6
@@ -55,8 +55,8 @@ class FeatureStoryMainExclusiveViewBinder(val context: Context) :
             // With 10 entries on a phone the cap is 6, so subList(0, 6) passes indices 0 to 5.
             // With 4 entries the list is passed whole. subList returns a view over the original
             // list, not a copy.
-            if (lists.size > i){
-                val list = lists.subList(0,i)
+            if (lists.size > maxCount){
+                val list = lists.subList(0,maxCount)
                 adapterStory.setPosts(list)
             }else{
                 adapterStory.setPosts(lists)

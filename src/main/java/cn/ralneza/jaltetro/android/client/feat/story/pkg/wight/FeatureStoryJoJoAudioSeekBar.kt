@@ -367,8 +367,8 @@ class FeatureStoryJoJoAudioSeekBar @JvmOverloads constructor(
     }
 
     override fun onStopTrackingTouch(seekBar: SeekBar?) {
-        val s = mMediaController?.playbackState?.state
-        when (s) {
+        val playbackState = mMediaController?.playbackState?.state
+        when (playbackState) {
             // In any other state the release is ignored and isTracking stays true, so a later
             // animation cancels itself on its first update.
             PlaybackStateCompat.STATE_PLAYING, PlaybackStateCompat.STATE_PAUSED -> {

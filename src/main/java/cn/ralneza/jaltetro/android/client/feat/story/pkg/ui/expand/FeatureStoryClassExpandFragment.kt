@@ -212,11 +212,11 @@ class FeatureStoryClassExpandFragment : CommonBaseLceFragment<List<StoryCourseEx
     }
 
     private fun initDark() {
-        val barHex = ImmersionBar.with(this)
+        val immersionBar = ImmersionBar.with(this)
           .statusBarDarkFont(true)
         // Dark status bar icons, with the toolbar set as ImmersionBar's title bar so it clears the
         // status bar.
-        barHex.titleBar(view?.findViewById<View>(R.id.feature_story_class_expand_toolbar)).init()
+        immersionBar.titleBar(view?.findViewById<View>(R.id.feature_story_class_expand_toolbar)).init()
     }
 
     private fun initUI() {

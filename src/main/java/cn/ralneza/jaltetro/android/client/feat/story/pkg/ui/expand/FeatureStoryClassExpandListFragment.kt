@@ -47,11 +47,11 @@ class FeatureStoryClassExpandListFragment : CommonBaseLceFragment<List<StoryCour
         // The position stored under KEY_POSITION is read back through getSegmentPosition by every
         // load, retry and observer filter.
         fun newInstance(segmentPosition : Int):Fragment{
-            val fr = FeatureStoryClassExpandListFragment()
+            val fragment = FeatureStoryClassExpandListFragment()
             val bundle = Bundle()
             bundle.putInt(KEY_POSITION,segmentPosition)
-            fr.arguments = bundle
-            return fr
+            fragment.arguments = bundle
+            return fragment
         }
     }
 

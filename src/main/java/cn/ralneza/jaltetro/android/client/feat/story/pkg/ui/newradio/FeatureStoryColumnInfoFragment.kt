@@ -215,12 +215,12 @@ class FeatureStoryColumnInfoFragment : FeatureStoryAudioStateFragment<List<IStor
         // Title and description fall back to string resources when the column has none; nothing
         // happens while the fragment is detached from its activity.
         activity?.let {
-            val swan = ShareWebInfo(
+            val shareWebInfo = ShareWebInfo(
                 data?.columnInfo?.columnDesc ?: resources.getString(R.string.story_three_level_share_default_content),
                 data?.columnInfo?.columnName ?: resources.getString(R.string.story_three_level_share_default_title), data?.shareUrl, data?.columnInfo?.columnPic, R.drawable.default_share_logo
             )
             // Both buttons share the page through LINE, the web channel of the app's share API
-            ShareApi.shareWeb(it, ShareAPIChannelType.LINE, swan)
+            ShareApi.shareWeb(it, ShareAPIChannelType.LINE, shareWebInfo)
             requireView().findViewById<View>(R.id.view_share_bottom).gone()
         }
     }
@@ -339,15 +339,15 @@ class FeatureStoryColumnInfoFragment : FeatureStoryAudioStateFragment<List<IStor
                             1,
                             resource.height / 2
                         )
-                        val sb = ImageUtils.setColorAlphaPercent(bitmapColor ?: Color.WHITE, 0.1f)
+                        val headerColor = ImageUtils.setColorAlphaPercent(bitmapColor ?: Color.WHITE, 0.1f)
                         // Views are read through view? because the callback can arrive after the
                         // view is destroyed; each call is then skipped.
-                        this@FeatureStoryColumnInfoFragment.view?.findViewById<JoJoToolbar>(R.id.toolbar_radio_three_level)?.setBackgroundColor(sb)
+                        this@FeatureStoryColumnInfoFragment.view?.findViewById<JoJoToolbar>(R.id.toolbar_radio_three_level)?.setBackgroundColor(headerColor)
                         this@FeatureStoryColumnInfoFragment.view?.findViewById<ShapedImageView>(R.id.iv_radio_three_level_img)?.setImageBitmap(resource)
-                        this@FeatureStoryColumnInfoFragment.view?.findViewById<ConstraintLayout>(R.id.cl_radio_three_level_bg)?.setBackgroundColor(sb)
+                        this@FeatureStoryColumnInfoFragment.view?.findViewById<ConstraintLayout>(R.id.cl_radio_three_level_bg)?.setBackgroundColor(headerColor)
                         // Saved so the scroll listener can reapply the same tint whenever the
                         // header comes back into view.
-                        this@FeatureStoryColumnInfoFragment.toolbarColor = sb
+                        this@FeatureStoryColumnInfoFragment.toolbarColor = headerColor
                         data?.resList?.let { list ->
                             adapter.diffNotifyDataChanged(list)
                             // Restores the saved offset 50 ms after the list is resubmitted, once

@@ -667,17 +667,17 @@ class FeatureStoryMediaPlayFragment :
             feature_story_play_relation_tv?.text = it.relationResText ?: ""
             // Tracks whether the icon branch ran, so the icon view is hidden when relationResIcon
             // is null.
-            var setedIcon = false
+            var iconSet = false
             //是否有icon
             it.relationResIcon?.let { iconUrl ->
                 feature_story_play_relation_iv?.visibility = View.VISIBLE
                 feature_story_play_relation_iv?.run {
                     loadImage(iconUrl)
-                    setedIcon = true
+                    iconSet = true
                 }
             }
 
-            if (!setedIcon) feature_story_play_relation_iv?.visibility = View.GONE
+            if (!iconSet) feature_story_play_relation_iv?.visibility = View.GONE
 
         } ?: run { feature_story_play_relation_cl?.visibility = View.GONE }
         relationRes = content.relationRes
@@ -1513,13 +1513,13 @@ class FeatureStoryMediaPlayFragment :
             navigateID: Int,
             bottomFrom: Boolean = false
         ) {
-            val b = bundleOf("bottomfrom" to bottomFrom)
+            val bundle = bundleOf("bottomfrom" to bottomFrom)
             try {
                 //防止有异常 不崩溃
                 NavHostFragment.findNavController(fragment)
                     .navigate(
                         navigateID,
-                        b,
+                        bundle,
                         NavOptions.Builder().setEnterAnim(R.anim.fragment_slide_bottom_in)
                             .setExitAnim(R.anim.fragment_slide_nomal)
                             .setPopEnterAnim(R.anim.fragment_slide_nomal)
