@@ -50,7 +50,7 @@ class FeatureStoryAlbumHeaderViewBinder(val fragment: Fragment, private val head
         /**
          * (0) 标签 (1) 标签2 (2) 标签3
          */
-        private val labViewId = arrayOf<TextView>(itemView.findViewById(R.id.feature_story_album_label), itemView.findViewById(R.id.feature_story_album_label2), itemView.findViewById(R.id.feature_story_album_label3))
+        private val labelViews = arrayOf<TextView>(itemView.findViewById(R.id.feature_story_album_label), itemView.findViewById(R.id.feature_story_album_label2), itemView.findViewById(R.id.feature_story_album_label3))
 
         /**
          * Re-run for every bind of a recycled holder, so each branch below sets both the shown and
@@ -83,19 +83,19 @@ class FeatureStoryAlbumHeaderViewBinder(val fragment: Fragment, private val head
                 // A null headerTags list is not equal to true in the check above, so it also lands
                 // here: the tag layout is shown but the loop below does nothing.
                 itemView.findViewById<View>(R.id.feature_story_album_label_layout).visibility = View.VISIBLE
-                labViewId.forEach {
+                labelViews.forEach {
                     it.visibility = View.GONE
                     it.text = ""
                 }
-                // Tag index i fills labViewId[i], so the first tag goes to label, the second to
+                // Tag index i fills labelViews[i], so the first tag goes to label, the second to
                 // label2 and the third to label3.
                 bean.headerTags?.forEachIndexed { index, albumLabel ->
                     val labName = albumLabel.labelName
                     // Tags with a null or empty name, or beyond the third, leave their label
                     // hidden.
-                    if (!labName.isNullOrEmpty() && index < labViewId.size) {
-                        labViewId[index].visibility = View.VISIBLE
-                        labViewId[index].text = labName
+                    if (!labName.isNullOrEmpty() && index < labelViews.size) {
+                        labelViews[index].visibility = View.VISIBLE
+                        labelViews[index].text = labName
                     }
                 }
             }

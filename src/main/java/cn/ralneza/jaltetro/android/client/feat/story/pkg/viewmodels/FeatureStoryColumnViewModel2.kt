@@ -377,7 +377,7 @@ class FeatureStoryColumnViewModel2 : CommonBaseLceViewModel<List<IStoryMain>>() 
 
     fun generateAudioInfoList(selected: StoryRadioStationTabStoryContentInfo): List<JoJoCommonPlayListContentBean> {
         // The destructuring order follows the triple: album, story, hub.
-        val (albumIdA, storyIdA, hubIdA) = currentPlayingContent
+        val (playingAlbumId, playingStoryId, playingHubId) = currentPlayingContent
 
         return mutableListOf<JoJoCommonPlayListContentBean>().also { list ->
             playList?.forEach {
@@ -395,10 +395,10 @@ class FeatureStoryColumnViewModel2 : CommonBaseLceViewModel<List<IStoryMain>>() 
                         // Only the item whose three ids all equal the recorded content gets
                         // isPlay. For example, a recorded (5, 12, 2) marks only the entry with
                         // albumId 5, storyId 12 and hubId 2.
-                        this.isPlay = storyIdA != null && hubIdA != null && albumIdA != null
-                                && it.storyId == storyIdA
-                                && it.hubId == hubIdA
-                                && it.albumId == albumIdA
+                        this.isPlay = playingStoryId != null && playingHubId != null && playingAlbumId != null
+                                && it.storyId == playingStoryId
+                                && it.hubId == playingHubId
+                                && it.albumId == playingAlbumId
                     })
                 }
             }
@@ -530,13 +530,13 @@ class FeatureStoryColumnViewModel2 : CommonBaseLceViewModel<List<IStoryMain>>() 
         if (contentList == null) return null
 
         val updateList: List<StoryRadioStationTabStoryContentInfo> = contentList.map {
-            val albumIdA = it.albumId
-            val storyIdA = it.storyId
-            val hubIdA = it.hubId
+            val itemAlbumId = it.albumId
+            val itemStoryId = it.storyId
+            val itemHubId = it.hubId
             // The item matching all three ids gets newState, and every other non-stopped item is
             // reset to 3. For example, with ids (5, 12, 2) and newState 2, the match ends at 2 and
             // a previously playing item ends at 3.
-            if (albumIdA != null && albumIdA == albumId && storyIdA != null && storyIdA == storyId && hubIdA != null && hubIdA == hubId) {
+            if (itemAlbumId != null && itemAlbumId == albumId && itemStoryId != null && itemStoryId == storyId && itemHubId != null && itemHubId == hubId) {
                 it.state = newState
             } else if (it.state != 3) {
                 it.state = 3
