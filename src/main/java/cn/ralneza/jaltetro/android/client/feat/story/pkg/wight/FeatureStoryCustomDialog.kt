@@ -82,12 +82,12 @@ open class FeatureStoryCustomDialog : BaseDialog, View.OnClickListener {
         if (mSingleButton) {
             findViewById<View>(R.id.feature_story_custom_dialog_cancel).visibility = View.GONE
         }
-        (findViewById<View>(R.id.feature_story_custom_dialog_tv) as TextView).text = mContent
-        (findViewById<View>(R.id.feature_story_custom_dialog_cancel) as Button)
+        findViewById<TextView>(R.id.feature_story_custom_dialog_tv).text = mContent
+        findViewById<Button>(R.id.feature_story_custom_dialog_cancel)
             .text = mButtonCancelContent
-        (findViewById<View>(
+        findViewById<Button>(
             R.id.feature_story_custom_dialog_yes
-        ) as Button).text = mButtonYesContent
+        ).text = mButtonYesContent
         // The title view is shown only for a non-null title, so an empty string still shows an
         // empty title row.
         if (mTitle != null) {

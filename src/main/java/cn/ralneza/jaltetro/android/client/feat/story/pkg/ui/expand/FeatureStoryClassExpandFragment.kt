@@ -83,7 +83,7 @@ class FeatureStoryClassExpandFragment : CommonBaseLceFragment<List<StoryCourseEx
         // up in initData.
         getRealErrorView()?.setRetryClick(object : JoJoErrorView.OnRetryListener {
             override fun onRetryClick() {
-                (viewModel as FeatureStoryClassExpandViewModel).getSegment()
+                viewModel.getSegment()
             }
 
         })
@@ -204,8 +204,7 @@ class FeatureStoryClassExpandFragment : CommonBaseLceFragment<List<StoryCourseEx
     private fun segmentClickBuriedPoint(position: Int) {
         // Looks up the position in the view model's unfiltered content list; when that value is
         // null, info is null and the event name ends in "null".
-        val info = ((viewModel as FeatureStoryClassExpandViewModel).contentLiveData.value as List<*>?)
-            ?.get(position) as StoryCourseExpandSegmentInfo?
+        val info = viewModel.contentLiveData.value?.get(position)
         BuriedPoint.marker.setClick(
           SensorDataProvider.addElementName("伴学_课堂延展_tab_${info?.tagName}")
         )
@@ -237,7 +236,7 @@ class FeatureStoryClassExpandFragment : CommonBaseLceFragment<List<StoryCourseEx
     }
 
     private fun initData() {
-        (viewModel as FeatureStoryClassExpandViewModel).courseExpandSegmentLiveData.observe(this) {
+        viewModel.courseExpandSegmentLiveData.observe(this) {
             // Both a null and an empty list show the empty group and skip updateSegment.
             if (it.isNullOrEmpty()) {
                 requireView().findViewById<View>(R.id.feature_story_course_expand_main_content_group).gone()
@@ -248,7 +247,7 @@ class FeatureStoryClassExpandFragment : CommonBaseLceFragment<List<StoryCourseEx
                 updateSegment(it)
             }
         }
-        (viewModel as FeatureStoryClassExpandViewModel).getSegment()
+        viewModel.getSegment()
         // Null when the fragment has no arguments; when the key is absent, getString returns the
         // given default.
         defaultStr = arguments?.getString(KEY_SEGMENT, "")
