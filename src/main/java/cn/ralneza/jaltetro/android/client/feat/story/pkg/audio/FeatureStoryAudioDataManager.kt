@@ -153,10 +153,10 @@ class FeatureStoryAudioDataManager private constructor(){
         val imgUrl3 = metadataWithoutBitmap.getString("android.media.metadata.DISPLAY_ICON_URI3")
         // The URLs are passed in this order: ICON_URI2, ICON_URI3, then the standard display icon
         // URI.
-        val cacheBitmap2 = FeatureStoryImageLoader().getBitmapFromUrls(context,imgUrl2,
+        val loadedBitmap = FeatureStoryImageLoader().getBitmapFromUrls(context,imgUrl2,
             imgUrl3,imgUrl)
-        storyIconBitmapMap[metadataWithoutBitmap.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID)] = cacheBitmap2
-        return cacheBitmap2
+        storyIconBitmapMap[metadataWithoutBitmap.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID)] = loadedBitmap
+        return loadedBitmap
     }
 
     /**

@@ -33,7 +33,7 @@ class StoryHistoryDecoration(private val data: List<IStoryMain>) : RecyclerView.
         get() = (this as? FeatureStoryHistoryContentBean)?.createTimeText
 
     private val backPaint: Paint = Paint()
-    private val textPaint2: Paint = Paint()
+    private val textPaint: Paint = Paint()
     private val linePaint: Paint = Paint()
     private val mHeight: Int = Utils.getApp().resources.getDimensionPixelSize(R.dimen.base_sw_dp_33)
     /**
@@ -54,10 +54,10 @@ class StoryHistoryDecoration(private val data: List<IStoryMain>) : RecyclerView.
         linePaint.isAntiAlias = true
         linePaint.isDither = true
         linePaint.color = Color.parseColor("#E9ECF0")
-        textPaint2.isAntiAlias = true
-        textPaint2.isDither = true
-        textPaint2.color = Color.parseColor("#ACB2BB")
-        textPaint2.textSize = Utils.getApp().resources.getDimensionPixelSize(R.dimen.base_sw_dp_14).toFloat()
+        textPaint.isAntiAlias = true
+        textPaint.isDither = true
+        textPaint.color = Color.parseColor("#ACB2BB")
+        textPaint.textSize = Utils.getApp().resources.getDimensionPixelSize(R.dimen.base_sw_dp_14).toFloat()
     }
 
     override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
@@ -97,12 +97,12 @@ class StoryHistoryDecoration(private val data: List<IStoryMain>) : RecyclerView.
                     }
                 }
                 c.drawRect(left.toFloat(), top - mHeight, right.toFloat(), top, backPaint)
-                val metrics = textPaint2.fontMetrics
+                val metrics = textPaint.fontMetrics
                 // This is the vertical padding that centres the font box inside the band; the
                 // baseline then sits that padding plus the descent above the band's bottom.
                 val height: Float = (mHeight - (metrics.bottom - metrics.top)) / 2
                 val baseLine: Float = top - height - metrics.bottom
-                c.drawText(tag, (marginStart + left).toFloat(), baseLine, textPaint2)
+                c.drawText(tag, (marginStart + left).toFloat(), baseLine, textPaint)
             }
             preTag = tag
         }
