@@ -140,19 +140,19 @@ class FeatureStoryMyCollectStoryViewModel : CommonBaseLceViewModel<ArrayList<ISt
      */
     fun enableEditMode(mode: Boolean) {
         mEditMode = mode
-        val tmpData = contentLiveData.value as ArrayList<IStoryMain>? ?: return
-        contentLiveData.value = tmpData
+        val contentList = contentLiveData.value as ArrayList<IStoryMain>? ?: return
+        contentLiveData.value = contentList
         if (!mode) {
             deleteBtnAvailable.value = mode
         }
 
         if (!mode) {
-            for (bean in tmpData) {
+            for (bean in contentList) {
                 if (bean is FeatureStoryCollectStoryBean && bean.checked) {
                     bean.checked = false
                 }
             }
-            contentLiveData.value = tmpData
+            contentLiveData.value = contentList
         }
         editMode.value = mode
     }
@@ -162,11 +162,11 @@ class FeatureStoryMyCollectStoryViewModel : CommonBaseLceViewModel<ArrayList<ISt
      * bean is checked.
      */
     fun setCheckedStory(bean: FeatureStoryCollectStoryBean) {
-        val tmpData = contentLiveData.value as ArrayList<IStoryMain>? ?: return
+        val contentList = contentLiveData.value as ArrayList<IStoryMain>? ?: return
         bean.checked = !bean.checked
 
-        if (tmpData.isNotEmpty()) {
-            deleteBtnAvailable.value = tmpData.any {
+        if (contentList.isNotEmpty()) {
+            deleteBtnAvailable.value = contentList.any {
                 it is FeatureStoryCollectStoryBean && it.checked
             }
         } else {
@@ -194,10 +194,10 @@ class FeatureStoryMyCollectStoryViewModel : CommonBaseLceViewModel<ArrayList<ISt
      * nothing happens. The list changes only inside the success callback.
      */
     fun deleteAllChoose(context: Context?) {
-        val tmpData = contentLiveData.value as ArrayList<IStoryMain>? ?: return
+        val contentList = contentLiveData.value as ArrayList<IStoryMain>? ?: return
         val delData = arrayListOf<IStoryMain>()
         val delParam = arrayListOf<FeatureStoryFavorBean>()
-        tmpData.forEach {
+        contentList.forEach {
             if (it is FeatureStoryCollectStoryBean && it.checked && it.albumId != null
                     && it.hubId != null && it.storyId != null) {
                 delData.add(it)
@@ -208,18 +208,18 @@ class FeatureStoryMyCollectStoryViewModel : CommonBaseLceViewModel<ArrayList<ISt
             userFavor(context, true, "STORY",
                 delParam.toTypedArray(), null, object : FavorStateChangeCallBack {
                     override fun favorStateChangeSuccess(isFavor: Boolean) {
-                        tmpData.removeAll(delData)
-                        tmpData.forEach {
+                        contentList.removeAll(delData)
+                        contentList.forEach {
                             if (it is StoryPlayNumberBean) {
                                 // The header is excluded from the count. For example, a header
                                 // plus 5 stories with 2 deleted leaves a size of 4, so playNumber
                                 // becomes 3.
-                                it.playNumber = tmpData.size - 1
+                                it.playNumber = contentList.size - 1
                             }
                         }
                         mEditMode = false
                         editMode.value = mEditMode
-                        contentLiveData.value = tmpData
+                        contentLiveData.value = contentList
                         deleteBtnAvailable.value = false
                         ToastUtils.showShort(R.string.deleted.getXmlString())
                     }
