@@ -121,21 +121,21 @@ fun addUserFavor(
     hashMap["favorType"] = favorType
     val resourceReqs = ArrayList<Any>()
     favorArray.forEach {
-        val tmpMap = HashMap<String, Any>()
+        val resourceReq = HashMap<String, Any>()
         it.albumId?.let { albumId ->
-            tmpMap["albumId"] = albumId
+            resourceReq["albumId"] = albumId
         }
         it.hubId?.let { hubId ->
-            tmpMap["hubId"] = hubId
+            resourceReq["hubId"] = hubId
         }
         // storyId is sent only when favorType equals "STORY"; for "ALBUM" or "HUB" only albumId
         // and hubId are included.
         if (TextUtils.equals(favorType, FAVOR_TYPE_STORY)) {
             it.storyId?.let { storyId ->
-                tmpMap["storyId"] = storyId
+                resourceReq["storyId"] = storyId
             }
         }
-        resourceReqs.add(tmpMap)
+        resourceReqs.add(resourceReq)
     }
     hashMap["resourceReqs"] = resourceReqs
     val paramsString = mapToJson(hashMap)
@@ -187,19 +187,19 @@ fun delUserFavors(
     hashMap["favorType"] = favorType
     val resourceReqs = ArrayList<Any>()
     favorArray.forEach { it ->
-        val tmpMap = HashMap<String, Any>()
+        val resourceReq = HashMap<String, Any>()
         it.albumId?.let { albumId ->
-            tmpMap["albumId"] = albumId
+            resourceReq["albumId"] = albumId
         }
         it.hubId?.let { hubId ->
-            tmpMap["hubId"] = hubId
+            resourceReq["hubId"] = hubId
         }
         if (TextUtils.equals(favorType, FAVOR_TYPE_STORY)) {
             it.storyId?.let { storyId ->
-                tmpMap["storyId"] = storyId
+                resourceReq["storyId"] = storyId
             }
         }
-        resourceReqs.add(tmpMap)
+        resourceReqs.add(resourceReq)
     }
     hashMap["resourceReqs"] = resourceReqs
     val paramsString = mapToJson(hashMap)
