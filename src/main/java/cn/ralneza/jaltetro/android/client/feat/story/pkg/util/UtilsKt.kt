@@ -51,11 +51,6 @@ import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 
 /**
- * Message code posted after a favor is added; removal posts this value plus one, which is 2.
- */
-const val NUMBER_FOR_TRUE = 1
-
-/**
  * 长整型的时长 转换  分秒格式
  * 入参 时长
  */
@@ -152,7 +147,7 @@ fun addUserFavor(
                     // message 1, then the icon and toast. A false result or an error changes
                     // nothing.
                     favorStateChangeCallBack?.favorStateChangeSuccess(true)
-                    postEventBus(FavorEventBusMessage.getMessage(NUMBER_FOR_TRUE), isSticky = true)
+                    postEventBus(FavorEventBusMessage.getMessage(FavorEventBusMessage.FAVOR_SUCCESS), isSticky = true)
                     // The icon swap and the toast both depend on imageView, so callers that pass
                     // null get no toast either.
                     imageView?.let { view ->
@@ -213,7 +208,7 @@ fun delUserFavors(
                     // Mirrors the add path: the callback gets false and sticky message 2 is posted
                     // before the icon goes back to the unfavored drawable.
                     favorStateChangeCallBack?.favorStateChangeSuccess(false)
-                    postEventBus(FavorEventBusMessage.getMessage(NUMBER_FOR_TRUE + 1), isSticky = true)
+                    postEventBus(FavorEventBusMessage.getMessage(FavorEventBusMessage.FAVOR_CANCEL_SUCCESS), isSticky = true)
                     imageView?.let { view ->
                         view.setImageResource(R.drawable.feature_story_ic_collection)
                         JoJoCenterToast.makeText(context, R.string.story_favor_no, 0)
