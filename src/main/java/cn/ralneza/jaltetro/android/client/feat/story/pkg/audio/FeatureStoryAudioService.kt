@@ -199,7 +199,7 @@ class FeatureStoryAudioService :
                     }
                 }
                 // Stay paused only when paused, not skipped and still on the same story
-                if (FeatureStoryAudioHelper.getInstance().getCurrentPlayState() == 2 && !clickNextOrPre && !needPause) {
+                if (FeatureStoryAudioHelper.getInstance().getCurrentPlayState() == PlaybackStateCompat.STATE_PAUSED && !clickNextOrPre && !needPause) {
                     return@launch
                 }
                 // The skip flag is consumed here, so the next prepare honours the paused state

@@ -18,6 +18,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.support.v4.media.MediaMetadataCompat
 import android.support.v4.media.session.MediaControllerCompat
+import android.support.v4.media.session.PlaybackStateCompat
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewTreeObserver
@@ -586,7 +587,7 @@ class FeatureStoryMediaPlayFragment :
             }
             // Helper state 6 restarts the seek bar's loading display when returning to a story
             // that is still in that state.
-            if (FeatureStoryAudioHelper.getInstance().getCurrentPlayState() == 6) {
+            if (FeatureStoryAudioHelper.getInstance().getCurrentPlayState() == PlaybackStateCompat.STATE_BUFFERING) {
                 feature_story_seekbar.startFirstInPlayFragmentLoading()
             }
         }
@@ -817,12 +818,12 @@ class FeatureStoryMediaPlayFragment :
                     // In helper state 6 the helper toggles the button itself. In state 3 a tap
                     // pauses and sets button state 1. Otherwise it plays, sets button state 2 and
                     // shows the pause icon before the session confirms.
-                    if (FeatureStoryAudioHelper.getInstance().getCurrentPlayState() == 6) {
+                    if (FeatureStoryAudioHelper.getInstance().getCurrentPlayState() == PlaybackStateCompat.STATE_BUFFERING) {
                         //缓冲
                         FeatureStoryAudioHelper.getInstance()
                             .changeCurrentPlayButtonState(feature_story_playbt)
                     } else {
-                        if (FeatureStoryAudioHelper.getInstance().getCurrentPlayState() == 3) {
+                        if (FeatureStoryAudioHelper.getInstance().getCurrentPlayState() == PlaybackStateCompat.STATE_PLAYING) {
                             //暂停
                             FeatureStoryAudioHelper.getInstance()
                                 .setCurrentPlayButtonState(1)
@@ -1135,7 +1136,7 @@ class FeatureStoryMediaPlayFragment :
             //锁定
             return
         }
-        if (FeatureStoryAudioHelper.getInstance().getCurrentPlayState() == 6) {
+        if (FeatureStoryAudioHelper.getInstance().getCurrentPlayState() == PlaybackStateCompat.STATE_BUFFERING) {
             feature_story_playbt?.setImageResource(R.drawable.feature_story_ic_pause)
             return
         }
@@ -1236,7 +1237,7 @@ class FeatureStoryMediaPlayFragment :
             shareTitle = it
         }
         loadStoryAlbum(metadata)
-        if (FeatureStoryAudioHelper.getInstance().getCurrentPlayState() == 2) {
+        if (FeatureStoryAudioHelper.getInstance().getCurrentPlayState() == PlaybackStateCompat.STATE_PAUSED) {
             feature_story_playbt?.setImageResource(R.drawable.feature_story_ic_play)
         } else {
             feature_story_playbt?.setImageResource(R.drawable.feature_story_ic_pause)
@@ -1384,10 +1385,10 @@ class FeatureStoryMediaPlayFragment :
      * states the value set elsewhere, such as by the buffer message, stays.
      */
     override fun maxProgressCallBack(position: Long) {
-        if (FeatureStoryAudioHelper.getInstance().getCurrentPlayState() != 6 &&
-            FeatureStoryAudioHelper.getInstance().getCurrentPlayState() != 3 &&
-            FeatureStoryAudioHelper.getInstance().getCurrentPlayState() != 2 &&
-            FeatureStoryAudioHelper.getInstance().getCurrentPlayState() != 8
+        if (FeatureStoryAudioHelper.getInstance().getCurrentPlayState() != PlaybackStateCompat.STATE_BUFFERING &&
+            FeatureStoryAudioHelper.getInstance().getCurrentPlayState() != PlaybackStateCompat.STATE_PLAYING &&
+            FeatureStoryAudioHelper.getInstance().getCurrentPlayState() != PlaybackStateCompat.STATE_PAUSED &&
+            FeatureStoryAudioHelper.getInstance().getCurrentPlayState() != PlaybackStateCompat.STATE_CONNECTING
         ) {
             feature_story_all_time.text = longValueToMediaTime(position)
         }
