@@ -94,7 +94,7 @@ class FeatureStoryIJKPlayer(context: Context, private val playbackStateCallBack:
 
         // A play-button state of 1 pauses right after preparing, so the track is loaded but does
         // not start.
-        if (FeatureStoryAudioHelper.getInstance().getCurrentPlayButtonState() == 1) {
+        if (FeatureStoryAudioHelper.getInstance().getCurrentPlayButtonState() == FeatureStoryAudioHelper.PLAY_BUTTON_STATE_PLAY) {
             pause()
         }
     }

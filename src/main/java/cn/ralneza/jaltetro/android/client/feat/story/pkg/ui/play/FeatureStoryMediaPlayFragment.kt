@@ -405,7 +405,7 @@ class FeatureStoryMediaPlayFragment :
      */
     private fun initLoadStoryView() {
         feature_story_seekbar?.startFirstInPlayFragmentLoading()
-        FeatureStoryAudioHelper.getInstance().setCurrentPlayButtonState(2)
+        FeatureStoryAudioHelper.getInstance().setCurrentPlayButtonState(FeatureStoryAudioHelper.PLAY_BUTTON_STATE_PAUSE)
         feature_story_playbt?.setImageResource(R.drawable.feature_story_ic_pause)
     }
 
@@ -826,12 +826,12 @@ class FeatureStoryMediaPlayFragment :
                         if (FeatureStoryAudioHelper.getInstance().getCurrentPlayState() == PlaybackStateCompat.STATE_PLAYING) {
                             //暂停
                             FeatureStoryAudioHelper.getInstance()
-                                .setCurrentPlayButtonState(1)
+                                .setCurrentPlayButtonState(FeatureStoryAudioHelper.PLAY_BUTTON_STATE_PLAY)
                             mediaController?.transportControls?.pause()
                         } else {
                             //播放
                             FeatureStoryAudioHelper.getInstance()
-                                .setCurrentPlayButtonState(2)
+                                .setCurrentPlayButtonState(FeatureStoryAudioHelper.PLAY_BUTTON_STATE_PAUSE)
                             feature_story_playbt.setImageResource(R.drawable.feature_story_ic_pause)
                             mediaController?.transportControls?.play()
                         }
