@@ -133,7 +133,7 @@ public class FocusTextView extends View implements FocusTextContract.IView {
         buildConfig = new ViewBuilder();
         buildConfig.normalPaint.getTextBounds("缩进", 0, 2, bounds);
         // `indent` is the pixel width of the two-character sample plus two text spacings.
-        indent = (int) (bounds.right - bounds.left) + textSpacing * 2;
+        indent = bounds.right - bounds.left + textSpacing * 2;
 
         scroller = new Scroller(getContext());
     }
