@@ -104,8 +104,8 @@ class FeatureStoryJoJoAudioSeekBar @JvmOverloads constructor(
         progressThread = null
         mProgressAnimator?.cancel()
         mProgressAnimator = null
-        newHandler?.removeCallbacksAndMessages(null)
-        newHandler = null
+        thumbHandler?.removeCallbacksAndMessages(null)
+        thumbHandler = null
     }
 
     /**
@@ -135,7 +135,7 @@ class FeatureStoryJoJoAudioSeekBar @JvmOverloads constructor(
     /**
      * loading图标
      */
-    private var inThumb: Drawable? = null
+    private var loadingThumb: Drawable? = null
 
     /**
      * 帧间隔loading时间
@@ -160,29 +160,29 @@ class FeatureStoryJoJoAudioSeekBar @JvmOverloads constructor(
         // rotated loading frame.
         if (progressThread != null) return
         normalThumb = thumb
-        inThumb = newThumb
+        loadingThumb = newThumb
         stopAnimThread()
         // Bitmap work runs off the main thread; only the finished Drawable reaches the view,
-        // through newHandler.
+        // through thumbHandler.
         progressThread = thread {
             try {
                 while (true) {
                     Thread.sleep(rotateUpdateTime)
                     angle += rotateAngle
-                    val start = inThumb!!
+                    val loading = loadingThumb!!
                     val normal = normalThumb!!
                     // Each frame rasterises the loading icon at the normal thumb's intrinsic size,
                     // so the rotated thumb keeps the bar's thumb dimensions.
-                    val newDraw = getRotateDrawable(
-                        start.toBitmap(
+                    val rotatedThumb = getRotateDrawable(
+                        loading.toBitmap(
                             normal.intrinsicWidth,
                             normal.intrinsicHeight,
                             Bitmap.Config.ARGB_8888
                         ), angle
                     )
                     val newMessage: Message = Message.obtain()
-                    newMessage.obj = newDraw
-                    newHandler?.sendMessage(newMessage)
+                    newMessage.obj = rotatedThumb
+                    thumbHandler?.sendMessage(newMessage)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -194,7 +194,7 @@ class FeatureStoryJoJoAudioSeekBar @JvmOverloads constructor(
      * 更新图标
      *
      */
-    private var newHandler: Handler? = object : Handler() {
+    private var thumbHandler: Handler? = object : Handler() {
         // Created on the constructing thread's looper, so thumb is assigned on the view's thread.
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
@@ -205,8 +205,8 @@ class FeatureStoryJoJoAudioSeekBar @JvmOverloads constructor(
         }
     }
 
-    private fun getRotateDrawable(b: Bitmap, angle: Float): Drawable {
-        val bitmap = Bitmap.createBitmap(b.width, b.height, b.config)
+    private fun getRotateDrawable(source: Bitmap, angle: Float): Drawable {
+        val bitmap = Bitmap.createBitmap(source.width, source.height, source.config)
         val canvas = Canvas(bitmap)
         val matrix = Matrix()
         // Pivots on the bitmap's centre; corners that rotate past the square's edge are clipped by
@@ -214,7 +214,7 @@ class FeatureStoryJoJoAudioSeekBar @JvmOverloads constructor(
         matrix.setRotate(angle, bitmap.width / 2f, bitmap.height / 2f)
         val paint = Paint()
         paint.isAntiAlias = true
-        canvas.drawBitmap(b, matrix, paint)
+        canvas.drawBitmap(source, matrix, paint)
         return BitmapDrawable(resources, bitmap)
     }
 
@@ -225,7 +225,7 @@ class FeatureStoryJoJoAudioSeekBar @JvmOverloads constructor(
         // Queued frames are cleared before the saved thumb is restored, so no late frame replaces
         // it.
         stopAnimThread()
-        newHandler?.removeCallbacksAndMessages(null)
+        thumbHandler?.removeCallbacksAndMessages(null)
         normalThumb?.apply {
             this@FeatureStoryJoJoAudioSeekBar.thumb = this
         }
