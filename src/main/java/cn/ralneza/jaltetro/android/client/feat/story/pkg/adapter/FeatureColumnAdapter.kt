@@ -45,11 +45,11 @@ class FeatureColumnAdapter(
         val diff = FeatureColumnAdapterDiff(this@FeatureColumnAdapter, oldList as MutableList<Any?>, newList)
         // Passing true enables move detection, so reordered entries of the same class are reported
         // as moves rather than remove plus insert.
-        val diffRet = DiffUtil.calculateDiff(diff, true)
+        val diffResult = DiffUtil.calculateDiff(diff, true)
         // Items are swapped in before dispatching, so rebinds triggered by the notifications read
         // the new list.
         setItems(newList)
-        diffRet.dispatchUpdatesTo(this@FeatureColumnAdapter)
+        diffResult.dispatchUpdatesTo(this@FeatureColumnAdapter)
     }
 
     inner class FeatureColumnAdapterDiff(

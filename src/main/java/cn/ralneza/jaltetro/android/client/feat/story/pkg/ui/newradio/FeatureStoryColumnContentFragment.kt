@@ -331,13 +331,11 @@ class FeatureStoryColumnContentFragment: CommonBaseLceFragment<List<IStoryMain>,
         // Album list and album routes first try in-app navigation; when that returns false the raw
         // route goes to RouterManager instead.
         if (isAlbumList(routerPath)) { // 跳转专辑列表
-            val ret = goAlbumListRouter(routerPath)
-            if (!ret) {
+            if (!goAlbumListRouter(routerPath)) {
                 RouterManager.navigation(routerPath)
             }
         } else if (isAlbum(routerPath)) { // 跳转专辑
-            val ret = goAlbumRouter(routerPath)
-            if (!ret) {
+            if (!goAlbumRouter(routerPath)) {
                 RouterManager.navigation(routerPath)
             }
         } else {
