@@ -173,8 +173,7 @@ class FeatureStoryAudioDataManager private constructor(){
         // Titian.getImage runs on the IO dispatcher, so the calling coroutine's thread is not
         // blocked by the load.
         return withContext(Dispatchers.IO) {
-            val result = Titian.getImage(context, imgUrl.orEmpty())
-            result
+            Titian.getImage(context, imgUrl.orEmpty())
         }
     }
 
