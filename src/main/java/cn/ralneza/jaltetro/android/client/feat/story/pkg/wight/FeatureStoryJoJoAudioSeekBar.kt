@@ -271,8 +271,7 @@ class FeatureStoryJoJoAudioSeekBar @JvmOverloads constructor(
                         stopLoading()
                         // Duration equals the remaining span in progress units; with max 180000
                         // and progress 60000 the bar moves from 60000 to 180000 over 120000 ms.
-                        val playTimeSec = (max - progress) / 1
-                        val delayMillis = playTimeSec.toLong()
+                        val delayMillis = (max - progress).toLong()
                         mProgressAnimator =
                             ValueAnimator.ofInt(progress, max).setDuration(delayMillis)
                         mProgressAnimator?.interpolator = LinearInterpolator()

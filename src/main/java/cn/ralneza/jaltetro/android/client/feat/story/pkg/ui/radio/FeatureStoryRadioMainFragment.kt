@@ -146,8 +146,8 @@ class FeatureStoryRadioMainFragment :
      */
     override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
         val offset = Math.abs(verticalOffset)
-        val maxoffset = appBarLayout.totalScrollRange
-        val offsetRatio = (maxoffset - offset).toFloat() / maxoffset * (1f)
+        val maxOffset = appBarLayout.totalScrollRange
+        val offsetRatio = (maxOffset - offset).toFloat() / maxOffset
         view?.findViewById<ImageView>(R.id.feature_story_radio_header_close_bg_iv)?.alpha = 1f - offsetRatio
 
     }
