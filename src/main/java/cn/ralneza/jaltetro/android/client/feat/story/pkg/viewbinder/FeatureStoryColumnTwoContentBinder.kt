@@ -63,7 +63,7 @@ class FeatureStoryColumnTwoContentBinder(val callBack: FeatureColumnCallBack?) :
             }
             val mTextName : TextView = itemView.findViewById(R.id.tv_story_name)
             // A null resName is shown as empty text.
-            mTextName.setText(item.resName?.toString() ?: "")
+            mTextName.setText(item.resName ?: "")
             val mTextCreateTime : TextView = itemView.findViewById(R.id.tv_story_time)
             val mTextStoryDuration : TextView = itemView.findViewById(R.id.tv_story_duration)
             val mViewLine : View = itemView.findViewById(R.id.view_line)
