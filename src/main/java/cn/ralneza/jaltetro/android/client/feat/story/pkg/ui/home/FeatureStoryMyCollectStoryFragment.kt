@@ -223,9 +223,9 @@ class FeatureStoryMyCollectStoryFragment : FeatureStoryAudioStateFragment<ArrayL
      */
     override fun playCallBack(callBackBean: FeatureStoryMediaCallBackBean) {
         if (callBackBean.isPlay) {
-            callBackBean.storyId?.let { it1 ->
+            callBackBean.storyId?.let { storyId ->
                 adapterStory?.changeCurrentMediaState(
-                    it1.toInt(), callBackBean.albumId, callBackBean.hubId
+                    storyId.toInt(), callBackBean.albumId, callBackBean.hubId
                 )
             }
         } else {
