@@ -41,7 +41,7 @@ class StoryAllExclusiveAdapter : RecyclerView.Adapter<StoryAllExclusiveAdapter.V
                 arrayOf(data.img)
             )
             itemView.setOnClickListener {
-                if (ButtonDelayUtil.isFastClick()) {
+                if (ButtonDelayUtil.isClickAllowed()) {
                     data.gotoUrl?.let { url -> RouterManager.navigation(url) }
                 }
             }

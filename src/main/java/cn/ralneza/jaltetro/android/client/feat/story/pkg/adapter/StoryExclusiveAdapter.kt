@@ -74,9 +74,9 @@ class StoryExclusiveAdapter : RecyclerView.Adapter<StoryExclusiveAdapter.ViewHol
             // The listener is replaced on every bind and captures this entry, so a recycled card
             // always acts on the entry it currently shows.
             itemView.setOnClickListener {
-                // The tap is acted on only when ButtonDelayUtil.isFastClick() returns true;
+                // The tap is acted on only when ButtonDelayUtil.isClickAllowed() returns true;
                 // otherwise it is ignored.
-                if (ButtonDelayUtil.isFastClick()) {
+                if (ButtonDelayUtil.isClickAllowed()) {
                     when (data.type) {
                         0 -> {
                             // For type 0 the click event is recorded before navigating, and it

@@ -14,15 +14,15 @@ object ButtonDelayUtil {
     /**
      * 距上次调用至少间隔 [MIN_CLICK_DELAY_TIME] 毫秒时返回 true
      */
-    fun isFastClick(): Boolean {
-        var flag = false
+    fun isClickAllowed(): Boolean {
+        var allowed = false
         val currentClickTime = System.currentTimeMillis()
         if (currentClickTime - lastClickTime >= MIN_CLICK_DELAY_TIME) {
-            flag = true
+            allowed = true
         }
         // The timestamp is updated even when the call returns false, so taps 500 ms apart keep
         // returning false after the first.
         lastClickTime = currentClickTime
-        return flag
+        return allowed
     }
 }
