@@ -124,7 +124,7 @@ class FeatureStoryColumnViewModel2 : CommonBaseLceViewModel<List<IStoryMain>>() 
     private fun loadThreeLevelContentData(channelKey: String, columnKey: String) {
         // The map step sits before subscribeOn, so it runs on the io scheduler. It edits every
         // story in place before the result reaches the main thread.
-        val dis = ReadRemoteRepository.me.columnList(channelKey, columnKey)
+        val disposable = ReadRemoteRepository.me.columnList(channelKey, columnKey)
             .map {
                 // storyId is copied from resId so that the id matching in generateAudioInfoList
                 // and updateState works on these items.
@@ -150,7 +150,7 @@ class FeatureStoryColumnViewModel2 : CommonBaseLceViewModel<List<IStoryMain>>() 
                 // Errors go to the LCE error state; the load does not fall back to noData.
                 showError(false, it)
             })
-        addDispose(dis)
+        addDispose(disposable)
     }
 
     fun loadContentData(
@@ -177,7 +177,7 @@ class FeatureStoryColumnViewModel2 : CommonBaseLceViewModel<List<IStoryMain>>() 
         // map comes after observeOn, so configContentData runs on the main thread. The empty
         // showContent then switches the LCE layer to content, while the actual items travel
         // through contentData.
-        val dis = ReadRemoteRepository.me.channelPageInfo(channelKey!!, columnKey!!)
+        val disposable = ReadRemoteRepository.me.channelPageInfo(channelKey!!, columnKey!!)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .map {
@@ -191,7 +191,7 @@ class FeatureStoryColumnViewModel2 : CommonBaseLceViewModel<List<IStoryMain>>() 
                 noData.postValue(true)
                 activityViewModel?.dialogLiveData?.postValue(false)
             })
-        addDispose(dis)
+        addDispose(disposable)
     }
 
     private fun configContentData(storyRadioStationTabContentInfo: StoryRadioStationTabContentInfo): List<Any> {

@@ -551,7 +551,7 @@ class FeatureStoryRadioListViewModel : CommonBaseLceViewModel<StoryRadioInfo>() 
                 }
             }
 
-            val pm = info.pmRecommend?.recommendList?.map {
+            val pmRecommend = info.pmRecommend?.recommendList?.map {
                 // 更新状态配置
                 if (it.albumId == albumId
                     && it.storyId == storyId
@@ -575,7 +575,7 @@ class FeatureStoryRadioListViewModel : CommonBaseLceViewModel<StoryRadioInfo>() 
             // The new lists are written back into info itself. When info is storyRadioInfo, the
             // stored object changes too, before info.copy() is returned.
             info.dailyRecommend?.recommendList = dailyRecommend?.toMutableList()
-            info.pmRecommend?.recommendList = pm?.toMutableList()
+            info.pmRecommend?.recommendList = pmRecommend?.toMutableList()
             info.copy()
         }
     }
