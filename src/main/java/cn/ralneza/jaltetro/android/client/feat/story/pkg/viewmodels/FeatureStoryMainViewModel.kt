@@ -74,7 +74,7 @@ class FeatureStoryMainViewModel : CommonBaseLceViewModel<MutableList<IStoryMain>
                 items.add(NoMoreDataBean())
                 showItems.add(NoMoreDataBean())
 
-                items as MutableList<IStoryMain>
+                items
             }
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
