@@ -51,11 +51,6 @@ import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 
 /**
- * Message code posted after a favor is added; removal posts this value plus one, which is 2.
- */
-const val NUMBER_FOR_TRUE = 1
-
-/**
  * 长整型的时长 转换  分秒格式
  * 入参 时长
  */
@@ -121,21 +116,21 @@ fun addUserFavor(
     hashMap["favorType"] = favorType
     val resourceReqs = ArrayList<Any>()
     favorArray.forEach {
-        val tmpMap = HashMap<String, Any>()
+        val resourceReq = HashMap<String, Any>()
         it.albumId?.let { albumId ->
-            tmpMap["albumId"] = albumId
+            resourceReq["albumId"] = albumId
         }
         it.hubId?.let { hubId ->
-            tmpMap["hubId"] = hubId
+            resourceReq["hubId"] = hubId
         }
         // storyId is sent only when favorType equals "STORY"; for "ALBUM" or "HUB" only albumId
         // and hubId are included.
         if (TextUtils.equals(favorType, FAVOR_TYPE_STORY)) {
             it.storyId?.let { storyId ->
-                tmpMap["storyId"] = storyId
+                resourceReq["storyId"] = storyId
             }
         }
-        resourceReqs.add(tmpMap)
+        resourceReqs.add(resourceReq)
     }
     hashMap["resourceReqs"] = resourceReqs
     val paramsString = mapToJson(hashMap)
@@ -152,7 +147,7 @@ fun addUserFavor(
                     // message 1, then the icon and toast. A false result or an error changes
                     // nothing.
                     favorStateChangeCallBack?.favorStateChangeSuccess(true)
-                    postEventBus(FavorEventBusMessage.getMessage(NUMBER_FOR_TRUE), isSticky = true)
+                    postEventBus(FavorEventBusMessage.getMessage(FavorEventBusMessage.FAVOR_SUCCESS), isSticky = true)
                     // The icon swap and the toast both depend on imageView, so callers that pass
                     // null get no toast either.
                     imageView?.let { view ->
@@ -187,19 +182,19 @@ fun delUserFavors(
     hashMap["favorType"] = favorType
     val resourceReqs = ArrayList<Any>()
     favorArray.forEach { it ->
-        val tmpMap = HashMap<String, Any>()
+        val resourceReq = HashMap<String, Any>()
         it.albumId?.let { albumId ->
-            tmpMap["albumId"] = albumId
+            resourceReq["albumId"] = albumId
         }
         it.hubId?.let { hubId ->
-            tmpMap["hubId"] = hubId
+            resourceReq["hubId"] = hubId
         }
         if (TextUtils.equals(favorType, FAVOR_TYPE_STORY)) {
             it.storyId?.let { storyId ->
-                tmpMap["storyId"] = storyId
+                resourceReq["storyId"] = storyId
             }
         }
-        resourceReqs.add(tmpMap)
+        resourceReqs.add(resourceReq)
     }
     hashMap["resourceReqs"] = resourceReqs
     val paramsString = mapToJson(hashMap)
@@ -213,7 +208,7 @@ fun delUserFavors(
                     // Mirrors the add path: the callback gets false and sticky message 2 is posted
                     // before the icon goes back to the unfavored drawable.
                     favorStateChangeCallBack?.favorStateChangeSuccess(false)
-                    postEventBus(FavorEventBusMessage.getMessage(NUMBER_FOR_TRUE + 1), isSticky = true)
+                    postEventBus(FavorEventBusMessage.getMessage(FavorEventBusMessage.FAVOR_CANCEL_SUCCESS), isSticky = true)
                     imageView?.let { view ->
                         view.setImageResource(R.drawable.feature_story_ic_collection)
                         JoJoCenterToast.makeText(context, R.string.story_favor_no, 0)
@@ -328,10 +323,10 @@ fun screenShotWithoutStatusBar(viewGroup: ViewGroup): Bitmap? {
     val cacheBmp = viewGroup.drawingCache ?: return null
     // The capture is sized to the view's current width and height with filtering off; the cache
     // bitmap is recycled right after.
-    val b = Bitmap.createScaledBitmap(cacheBmp, viewGroup.width, viewGroup.height, false)
+    val screenShot = Bitmap.createScaledBitmap(cacheBmp, viewGroup.width, viewGroup.height, false)
     cacheBmp.recycle()
     viewGroup.isDrawingCacheEnabled = false
-    return b
+    return screenShot
 }
 
 private fun destroyViewCache(viewGroup: ViewGroup) {

@@ -18,6 +18,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.support.v4.media.MediaMetadataCompat
 import android.support.v4.media.session.MediaControllerCompat
+import android.support.v4.media.session.PlaybackStateCompat
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewTreeObserver
@@ -236,10 +237,10 @@ class FeatureStoryMediaPlayFragment :
             EventBus.getDefault().register(this)
         }
 
-        // The timer icon mirrors the helper's timeWitch: 0 shows the idle icon and hides the
+        // The timer icon mirrors the helper's timeOption: 0 shows the idle icon and hides the
         // countdown text; any other value shows the set icon and the text. showTimeDialog and
         // timingFinishCallBack keep this in sync later.
-        if (FeatureStoryAudioHelper.getInstance().getTimeWitch() == 0) {
+        if (FeatureStoryAudioHelper.getInstance().getTimeOption() == 0) {
             feature_story_time?.setImageResource(R.drawable.feature_story_ic_playtime)
             feature_story_time_tv?.visibility = View.GONE
         } else {
@@ -404,7 +405,7 @@ class FeatureStoryMediaPlayFragment :
      */
     private fun initLoadStoryView() {
         feature_story_seekbar?.startFirstInPlayFragmentLoading()
-        FeatureStoryAudioHelper.getInstance().setCurrentPlayButtonState(2)
+        FeatureStoryAudioHelper.getInstance().setCurrentPlayButtonState(FeatureStoryAudioHelper.PLAY_BUTTON_STATE_PAUSE)
         feature_story_playbt?.setImageResource(R.drawable.feature_story_ic_pause)
     }
 
@@ -586,7 +587,7 @@ class FeatureStoryMediaPlayFragment :
             }
             // Helper state 6 restarts the seek bar's loading display when returning to a story
             // that is still in that state.
-            if (FeatureStoryAudioHelper.getInstance().getCurrentPlayState() == 6) {
+            if (FeatureStoryAudioHelper.getInstance().getCurrentPlayState() == PlaybackStateCompat.STATE_BUFFERING) {
                 feature_story_seekbar.startFirstInPlayFragmentLoading()
             }
         }
@@ -667,17 +668,17 @@ class FeatureStoryMediaPlayFragment :
             feature_story_play_relation_tv?.text = it.relationResText ?: ""
             // Tracks whether the icon branch ran, so the icon view is hidden when relationResIcon
             // is null.
-            var setedIcon = false
+            var iconSet = false
             //是否有icon
             it.relationResIcon?.let { iconUrl ->
                 feature_story_play_relation_iv?.visibility = View.VISIBLE
                 feature_story_play_relation_iv?.run {
                     loadImage(iconUrl)
-                    setedIcon = true
+                    iconSet = true
                 }
             }
 
-            if (!setedIcon) feature_story_play_relation_iv?.visibility = View.GONE
+            if (!iconSet) feature_story_play_relation_iv?.visibility = View.GONE
 
         } ?: run { feature_story_play_relation_cl?.visibility = View.GONE }
         relationRes = content.relationRes
@@ -817,20 +818,20 @@ class FeatureStoryMediaPlayFragment :
                     // In helper state 6 the helper toggles the button itself. In state 3 a tap
                     // pauses and sets button state 1. Otherwise it plays, sets button state 2 and
                     // shows the pause icon before the session confirms.
-                    if (FeatureStoryAudioHelper.getInstance().getCurrentPlayState() == 6) {
+                    if (FeatureStoryAudioHelper.getInstance().getCurrentPlayState() == PlaybackStateCompat.STATE_BUFFERING) {
                         //缓冲
                         FeatureStoryAudioHelper.getInstance()
                             .changeCurrentPlayButtonState(feature_story_playbt)
                     } else {
-                        if (FeatureStoryAudioHelper.getInstance().getCurrentPlayState() == 3) {
+                        if (FeatureStoryAudioHelper.getInstance().getCurrentPlayState() == PlaybackStateCompat.STATE_PLAYING) {
                             //暂停
                             FeatureStoryAudioHelper.getInstance()
-                                .setCurrentPlayButtonState(1)
+                                .setCurrentPlayButtonState(FeatureStoryAudioHelper.PLAY_BUTTON_STATE_PLAY)
                             mediaController?.transportControls?.pause()
                         } else {
                             //播放
                             FeatureStoryAudioHelper.getInstance()
-                                .setCurrentPlayButtonState(2)
+                                .setCurrentPlayButtonState(FeatureStoryAudioHelper.PLAY_BUTTON_STATE_PAUSE)
                             feature_story_playbt.setImageResource(R.drawable.feature_story_ic_pause)
                             mediaController?.transportControls?.play()
                         }
@@ -1135,7 +1136,7 @@ class FeatureStoryMediaPlayFragment :
             //锁定
             return
         }
-        if (FeatureStoryAudioHelper.getInstance().getCurrentPlayState() == 6) {
+        if (FeatureStoryAudioHelper.getInstance().getCurrentPlayState() == PlaybackStateCompat.STATE_BUFFERING) {
             feature_story_playbt?.setImageResource(R.drawable.feature_story_ic_pause)
             return
         }
@@ -1236,7 +1237,7 @@ class FeatureStoryMediaPlayFragment :
             shareTitle = it
         }
         loadStoryAlbum(metadata)
-        if (FeatureStoryAudioHelper.getInstance().getCurrentPlayState() == 2) {
+        if (FeatureStoryAudioHelper.getInstance().getCurrentPlayState() == PlaybackStateCompat.STATE_PAUSED) {
             feature_story_playbt?.setImageResource(R.drawable.feature_story_ic_play)
         } else {
             feature_story_playbt?.setImageResource(R.drawable.feature_story_ic_pause)
@@ -1384,10 +1385,10 @@ class FeatureStoryMediaPlayFragment :
      * states the value set elsewhere, such as by the buffer message, stays.
      */
     override fun maxProgressCallBack(position: Long) {
-        if (FeatureStoryAudioHelper.getInstance().getCurrentPlayState() != 6 &&
-            FeatureStoryAudioHelper.getInstance().getCurrentPlayState() != 3 &&
-            FeatureStoryAudioHelper.getInstance().getCurrentPlayState() != 2 &&
-            FeatureStoryAudioHelper.getInstance().getCurrentPlayState() != 8
+        if (FeatureStoryAudioHelper.getInstance().getCurrentPlayState() != PlaybackStateCompat.STATE_BUFFERING &&
+            FeatureStoryAudioHelper.getInstance().getCurrentPlayState() != PlaybackStateCompat.STATE_PLAYING &&
+            FeatureStoryAudioHelper.getInstance().getCurrentPlayState() != PlaybackStateCompat.STATE_PAUSED &&
+            FeatureStoryAudioHelper.getInstance().getCurrentPlayState() != PlaybackStateCompat.STATE_CONNECTING
         ) {
             feature_story_all_time.text = longValueToMediaTime(position)
         }
@@ -1513,13 +1514,13 @@ class FeatureStoryMediaPlayFragment :
             navigateID: Int,
             bottomFrom: Boolean = false
         ) {
-            val b = bundleOf("bottomfrom" to bottomFrom)
+            val bundle = bundleOf("bottomfrom" to bottomFrom)
             try {
                 //防止有异常 不崩溃
                 NavHostFragment.findNavController(fragment)
                     .navigate(
                         navigateID,
-                        b,
+                        bundle,
                         NavOptions.Builder().setEnterAnim(R.anim.fragment_slide_bottom_in)
                             .setExitAnim(R.anim.fragment_slide_nomal)
                             .setPopEnterAnim(R.anim.fragment_slide_nomal)
