@@ -4,7 +4,7 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.readtool.pkg.manager
 
-import cn.ralneza.jaltetro.android.client.feat.readtool.pkg.bean.ReedToolRecognitionResult
+import cn.ralneza.jaltetro.android.client.feat.readtool.pkg.bean.ReadToolRecognitionResult
 
 interface OnRecordToolListener {
 
@@ -12,5 +12,5 @@ interface OnRecordToolListener {
     fun onRecordError(msg: String?, what: Int)
     fun onConverterFail(msg: String?, what: Int)
     fun onConverterSuccess(path: String)
-    fun onRecognitionFeedback(result: ReedToolRecognitionResult)
+    fun onRecognitionFeedback(result: ReadToolRecognitionResult)
 }

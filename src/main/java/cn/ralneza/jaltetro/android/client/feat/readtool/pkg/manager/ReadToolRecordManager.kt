@@ -12,7 +12,7 @@ package cn.ralneza.jaltetro.android.client.feat.readtool.pkg.manager
 
 import cn.ralneza.android.core.base.logger.log.local.LocalLogger
 import cn.ralneza.android.core.base.logger.log.network.NetWorkLogger
-import cn.ralneza.jaltetro.android.client.feat.readtool.pkg.bean.ReedToolRecognitionResult
+import cn.ralneza.jaltetro.android.client.feat.readtool.pkg.bean.ReadToolRecognitionResult
 import cn.ralneza.jaltetro.android.client.feat.readtool.pkg.bean.TextBean
 import com.blankj.utilcode.util.EncryptUtils
 import com.blankj.utilcode.util.GsonUtils
@@ -263,12 +263,12 @@ class ReadToolRecordManager constructor(private val listener: OnRecordToolListen
         }
         val handInResult: String = handInPaper()
         if (handInResult.isEmpty()) {
-            listener.onRecognitionFeedback(ReedToolRecognitionResult(-1.00))
+            listener.onRecognitionFeedback(ReadToolRecognitionResult(-1.00))
         } else {
             val questionString = questionStringBuilder.toString()
             val handInResultString = handInResult
             val rating = test(handInResultString, questionString)
-            listener.onRecognitionFeedback(ReedToolRecognitionResult(rating))
+            listener.onRecognitionFeedback(ReadToolRecognitionResult(rating))
         }
         maxVolume = 0
     }

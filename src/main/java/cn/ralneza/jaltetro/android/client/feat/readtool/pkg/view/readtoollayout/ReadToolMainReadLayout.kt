@@ -22,7 +22,7 @@ import cn.ralneza.android.core.base.util.ktx.gone
 import cn.ralneza.android.core.base.util.ktx.visible
 import cn.ralneza.jaltetro.android.client.feat.readtool.pkg.R
 import cn.ralneza.jaltetro.android.client.feat.readtool.pkg.bean.LrcTextBean
-import cn.ralneza.jaltetro.android.client.feat.readtool.pkg.bean.ReedToolRecognitionResult
+import cn.ralneza.jaltetro.android.client.feat.readtool.pkg.bean.ReadToolRecognitionResult
 import cn.ralneza.jaltetro.android.client.feat.readtool.pkg.manager.OnRecordToolListener
 import cn.ralneza.jaltetro.android.client.feat.readtool.pkg.manager.ReadToolRecordManager
 import cn.ralneza.jaltetro.android.common.buriedpoint.BuriedPoint
@@ -123,7 +123,7 @@ class ReadToolMainReadLayout @JvmOverloads constructor(context: Context, attrs: 
 
         recordManager = ReadToolRecordManager(object : OnRecordToolListener {
 
-            override fun onRecognitionFeedback(result: ReedToolRecognitionResult) {
+            override fun onRecognitionFeedback(result: ReadToolRecognitionResult) {
 
                 // Branch order matters. A rate at or above the standard rate shows a good
                 // animation with the streak count. Zero up to the standard rate shows a normal

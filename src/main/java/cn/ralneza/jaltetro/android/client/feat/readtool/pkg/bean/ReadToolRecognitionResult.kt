@@ -3,6 +3,6 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.readtool.pkg.bean
 
-data class ReedToolRecognitionResult(
+data class ReadToolRecognitionResult(
     val recognitionRate: Double
 )
