@@ -689,7 +689,7 @@ class DuetRenderer(val context: Context) : GLSurfaceView.Renderer, IFaceRenderer
     /**
      * Center-crops the render texture to the view. The texture is scaled to cover the view, and
      * the overflow share on each axis is trimmed from both edges. Example: a 1080x2340 view gives
-     * ratio 1.828 and image width 1316.25. So radioW = 1.219, distanceX ≈ 0.09 and distanceY = 0.
+     * ratio 1.828 and image width 1316.25. So ratioW = 1.219, distanceX ≈ 0.09 and distanceY = 0.
      */
     private fun adjustDisplayCoordinateSize() {
         val vertex = TextureRotationUtils.CubeVertices
@@ -697,10 +697,10 @@ class DuetRenderer(val context: Context) : GLSurfaceView.Renderer, IFaceRenderer
         val ratio = max(mViewWidth.toFloat() / mTextureWidth, mViewHeight.toFloat() / mTextureHeight)
         imageWidth = mTextureWidth * ratio
         imageHeight = mTextureHeight * ratio
-        val radioW: Float = imageWidth / mViewWidth
-        val radioH: Float = imageHeight / mViewHeight
-        val distanceX = (1 - 1 / radioW) / 2
-        val distanceY = (1 - 1 / radioH) / 2
+        val ratioW: Float = imageWidth / mViewWidth
+        val ratioH: Float = imageHeight / mViewHeight
+        val distanceX = (1 - 1 / ratioW) / 2
+        val distanceY = (1 - 1 / ratioH) / 2
         val newVertex = floatArrayOf(addDistance(texture[0], distanceX), addDistance(texture[1], distanceY),
                 addDistance(texture[2], distanceX), addDistance(texture[3], distanceY),
                 addDistance(texture[4], distanceX), addDistance(texture[5], distanceY),

@@ -72,7 +72,7 @@ class SpeechToolsVideoUploadFragment : BaseFragment() {
     val mViewModel : ReadToolHomeViewModel by lazy {
         ViewModelProvider(requireActivity())[ReadToolHomeViewModel::class.java]
     }
-    private var mDownloadSSpeechDialog: DownloadSpeechDialog? = null
+    private var mDownloadSpeechDialog: DownloadSpeechDialog? = null
 
     override fun bindLayoutId(): Int {
         return R.layout.fragment_speech_tools_upload
@@ -263,14 +263,14 @@ class SpeechToolsVideoUploadFragment : BaseFragment() {
 
                        mViewModel.uploadStatus.value?.opusUrl?.let { url ->
                            context?.let { cts ->
-                               mDownloadSSpeechDialog?.let {
+                               mDownloadSpeechDialog?.let {
                                    // Only one dialog at a time: a tap while a download dialog is
                                    // showing returns from onGranted without creating another.
                                    if (it.isShowing) return
                                }
                                // Each new download replaces the stored dialog. Cancelling tells
                                // the view model to cancel the download, and success shows a toast.
-                               mDownloadSSpeechDialog =
+                               mDownloadSpeechDialog =
                                    DownloadSpeechDialog(
                                        cts,
                                        url,
@@ -284,7 +284,7 @@ class SpeechToolsVideoUploadFragment : BaseFragment() {
                                            return@DownloadSpeechDialog
                                        }
                                    )
-                               mDownloadSSpeechDialog?.show()
+                               mDownloadSpeechDialog?.show()
                            }
                        }
                    }

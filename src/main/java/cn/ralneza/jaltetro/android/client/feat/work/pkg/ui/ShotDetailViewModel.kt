@@ -160,7 +160,7 @@ class ShotDetailViewModel : ViewModel() {
     @JvmField var opusId: Int? = null
 
     /**
-     * When null at upload time, a new id from creatTempBatchId is sent instead, and this field is
+     * When null at upload time, a new id from createTempBatchId is sent instead, and this field is
      * left unchanged.
      */
     private var batchId: String? = null
@@ -841,7 +841,7 @@ class ShotDetailViewModel : ViewModel() {
                     hubId,
                     albumId,
                     resId,
-                    batchId ?: creatTempBatchId(),
+                    batchId ?: createTempBatchId(),
                     "VIDEO",
                     shootVideoDataBean
                 )
@@ -876,7 +876,7 @@ class ShotDetailViewModel : ViewModel() {
     /**
      * 为了拍摄结束之后上传做的临时 Id
      */
-    private fun creatTempBatchId(): String {
+    private fun createTempBatchId(): String {
         // Gives 32 uppercase hexadecimal characters, the UUID with its four hyphens removed.
         return UUID.randomUUID().toString().replace("-", "").uppercase(Locale.getDefault())
     }
