@@ -581,9 +581,9 @@ class FaceGameQuestionView(context: Context) :
             return
         }
         if (emojiTag == question_emotion) {
-            val emlotionScore = confidence * 100
+            val confidenceScore = confidence * 100
             val emotionScore = question?.emotionScore ?: 0
-            if (emlotionScore >= emotionScore) {
+            if (confidenceScore >= emotionScore) {
                 faceSuccess = true
                 ViewUtils.runOnUiThread {
                     showFaceSuccessAnimation()

@@ -227,11 +227,11 @@ class SpeechToolsVideoPreviewFragment : BaseFragment(), ProgressCallBack {
     override fun update(uploadProgress: UploadProgress) {
         // The float division keeps the fraction from truncating to 0; for example, 512 of 2048
         // gives 0.25, which becomes 25.
-        val i: Int = (uploadProgress.current / uploadProgress.total.toFloat() * 100).toInt()
-        mUploadProgress.progress = i
+        val percent: Int = (uploadProgress.current / uploadProgress.total.toFloat() * 100).toInt()
+        mUploadProgress.progress = percent
 
         val str = getString(R.string.works_saveing)
-        val message = String.format(str, i)
+        val message = String.format(str, percent)
         mUploadProgressText.text = message
     }
 

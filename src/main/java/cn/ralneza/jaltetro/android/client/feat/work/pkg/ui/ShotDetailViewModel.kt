@@ -538,12 +538,12 @@ class ShotDetailViewModel : ViewModel() {
         var currentDisposable: Disposable? = null
         currentDisposable = Observable.create<String> { emitter ->
             val config = DownloaderConfig(path, getDownloadPath(), fileName = getFileName(path))
-            val config1 = MultiDownloaderConfig(tasks = listOf(config))
+            val multiConfig = MultiDownloaderConfig(tasks = listOf(config))
 
             // Kept in a field so cancelDownload can stop this engine's transfers later.
             defaultEngine = DownloaderManager.getDefaultEngine()
             defaultEngine?.download(
-                config1,
+                multiConfig,
                 object : MultiDownloaderCallBack {
                     override fun singleSuccess(taskId: String) {
 

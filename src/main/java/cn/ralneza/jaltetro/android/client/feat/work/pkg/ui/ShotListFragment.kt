@@ -161,8 +161,8 @@ class ShotListFragment : CommonBaseLceFragment<List<IShotList>, ShotListViewMode
 
     private fun setTitle(data: List<IShotList>?) {
         data?.let {
-            val it1 = data.firstOrNull()
-            if (it1 is ShootSpreadBean) {
+            val firstItem = data.firstOrNull()
+            if (firstItem is ShootSpreadBean) {
                 firstQuestSuccess = true
                 tvMyWorks.visibility = View.VISIBLE
                 val params = tvTitle.layoutParams as LinearLayout.LayoutParams
@@ -173,7 +173,7 @@ class ShotListFragment : CommonBaseLceFragment<List<IShotList>, ShotListViewMode
                     ).toInt()
                 tvTitle.layoutParams = params
                 // A null album name clears the title.
-                tvTitle.text = it1.albumName ?: ""
+                tvTitle.text = firstItem.albumName ?: ""
             }
         }
     }

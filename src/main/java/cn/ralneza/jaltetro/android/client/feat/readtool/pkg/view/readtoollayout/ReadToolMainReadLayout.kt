@@ -81,17 +81,17 @@ class ReadToolMainReadLayout @JvmOverloads constructor(context: Context, attrs: 
     // errors are ignored and thrown exceptions are only logged.
     private fun showFeedbackSVG(list: List<String>?, index: Int, needCount: Boolean){
         if (null != list && list.isNotEmpty()) {
-            val svaID = list[Math.min(list.size - 1, index)]
+            val svgaId = list[Math.min(list.size - 1, index)]
 
             // Stops the current feedback before the next one starts decoding.
             svg_feedback.stopAnimation()
-            val sva = StepResourceManager.getResourceUrl(svaID)
+            val svgaUrl = StepResourceManager.getResourceUrl(svgaId)
 
             try {
-                if (null != sva) {
-                    Uri.parse(sva)?.let {
+                if (null != svgaUrl) {
+                    Uri.parse(svgaUrl)?.let {
                         context.contentResolver.openInputStream(it)?.let {
-                            sVGAParser.decodeFromInputStream(it, sva, object : SVGAParser.ParseCompletion {
+                            sVGAParser.decodeFromInputStream(it, svgaUrl, object : SVGAParser.ParseCompletion {
                                 override fun onComplete(videoItem: SVGAVideoEntity) {
                                     // Checked again on completion because reading may have ended
                                     // or been reset while decoding ran.

@@ -948,8 +948,8 @@ class WorkRecordPreviewFragment : Fragment(), SVGACallback, TinyCameraListener,
             ViewUtils.runOnUiThread {
                 // The download callback's value is multiplied by 100 for the list. For example,
                 // 0.42 gives 42.
-                val p = (it * 100).toInt()
-                mShotResourceListView.setProgress(p, shootResourceListBean.resId)
+                val percent = (it * 100).toInt()
+                mShotResourceListView.setProgress(percent, shootResourceListBean.resId)
             }
         }
 
@@ -976,8 +976,8 @@ class WorkRecordPreviewFragment : Fragment(), SVGACallback, TinyCameraListener,
                 2
             ) {
                 ViewUtils.runOnUiThread {
-                    val p = (it * 100).toInt()
-                    mEffectResourceListView.setProgress(p, effectResourceListBean.id, position)
+                    val percent = (it * 100).toInt()
+                    mEffectResourceListView.setProgress(percent, effectResourceListBean.id, position)
                 }
             }
             currentStickerName = effectResourceListBean.resourceName

@@ -287,8 +287,8 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
         // Otherwise it opens the V2 activity URL, and nothing opens if no V2 share info has
         // arrived.
         requireView().findViewById<LinearLayout>(R.id.lly_shot_next_video)?.setOnSingleClickListener {
-            val same = mViewModel?.activityId == -1
-            if (same) {
+            val noActivity = mViewModel?.activityId == -1
+            if (noActivity) {
                 BuriedPoint.marker.setAppClickElement(
                     it,
                     mViewModel?.addSensorData("伴学_用户作品_完成制作_拍下一个")
@@ -627,7 +627,7 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
             if (bitmap == null) {
                 it.onError(Throwable("获取封面图片失败"))
             } else {
-                val b = if (mViewModel?.activityId == -1) {
+                val shareBitmap = if (mViewModel?.activityId == -1) {
                     createBitmap(
                         ctx,
                         bitmap,
@@ -642,10 +642,10 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
                 } else {
                     createShareBitmap(ctx, bitmap, dataV2)
                 }
-                if (b == null) {
+                if (shareBitmap == null) {
                     it.onError(Throwable("分享图片生成失败"))
                 } else {
-                    it.onNext(b)
+                    it.onNext(shareBitmap)
                     it.onComplete()
                 }
             }
@@ -990,10 +990,10 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
                     shareImageContent.substring(wordsInLine1, shareImageContent.length)
                 canvas.drawText(stringLine2, 200f, 1390f, paint)
             } else if (shareImageContent.length >= wordsInLine1 * 2) {
-                val ss = shareImageContent.substring(wordsInLine1, wordsInLine1 * 2)
+                val secondLine = shareImageContent.substring(wordsInLine1, wordsInLine1 * 2)
                 // Replacing the slice's final character with three dots makes line two 18
                 // characters long when 16 fit per line.
-                val stringLine2 = StringBuilder(ss).replace(ss.length - 1, ss.length, "...")
+                val stringLine2 = StringBuilder(secondLine).replace(secondLine.length - 1, secondLine.length, "...")
                     .toString()
                 canvas.drawText(stringLine2, 200f, 1390f, paint)
             }
@@ -1203,8 +1203,8 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
         // Does nothing when detached or when no clipboard service is returned. Otherwise it
         // replaces the primary clip with plain text under a fixed label and shows a toast.
         val ctx = context ?: return
-        val xbClipboard = ctx.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
-        xbClipboard?.also {
+        val clipboard = ctx.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
+        clipboard?.also {
             val clipData = ClipData.newPlainText(
                 "叫叫",
                 shareContent

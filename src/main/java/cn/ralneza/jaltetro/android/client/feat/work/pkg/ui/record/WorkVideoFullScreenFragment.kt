@@ -100,8 +100,8 @@ class WorkVideoFullScreenFragment : BaseFragment(), SeekBar.OnSeekBarChangeListe
     override fun onStopTrackingTouch(seekBar: SeekBar) {
         // Converts percent and seconds to milliseconds: 50 percent of 120 seconds gives 50*120*10
         // = 60000. While mDurationTime is still 0, every seek targets 0.
-        val i = seekBar.progress * mDurationTime * 10
-        mVideoView.seekTo(i)
+        val positionMs = seekBar.progress * mDurationTime * 10
+        mVideoView.seekTo(positionMs)
     }
 
     override fun onProgress(progress: Int, secProgress: Int, currentPosition: Int, duration: Int) {

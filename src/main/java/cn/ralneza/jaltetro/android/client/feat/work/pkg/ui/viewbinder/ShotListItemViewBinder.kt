@@ -38,9 +38,9 @@ class ShotListItemViewBinder(private val context: Context) : BaseItemViewBinder<
         // gives (1200 * 0.13).toInt() = 156 px on the left and right. The cast needs cly_container
         // to sit inside a FrameLayout.
         if (DeviceUtils.isTablet()) {
-            val costumView = holder.itemView.findViewById<ConstraintLayout>(R.id.cly_container)
+            val container = holder.itemView.findViewById<ConstraintLayout>(R.id.cly_container)
             val params: FrameLayout.LayoutParams =
-                costumView.layoutParams as FrameLayout.LayoutParams
+                container.layoutParams as FrameLayout.LayoutParams
             params.rightMargin = (ScreenUtils.getAppScreenWidth() * 0.13).toInt()
             params.leftMargin = (ScreenUtils.getAppScreenWidth() * 0.13).toInt()
             holder.itemView.findViewById<ConstraintLayout>(R.id.cly_container).layoutParams = params
