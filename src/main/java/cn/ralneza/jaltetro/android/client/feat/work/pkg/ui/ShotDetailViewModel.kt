@@ -86,7 +86,7 @@ class ShotDetailViewModel : ViewModel() {
      */
     @JvmField val shotResourceListBean = SingleLiveEventLiveData<List<ShootResourceListBean>>()
     /**
-     * Filled by getEffectResource_2 with the first group's resourceList, or null on failure.
+     * Filled by requestEffectResource with the first group's resourceList, or null on failure.
      */
     @JvmField val effectResource = SingleLiveEventLiveData<List<EffectResourceListBean>>()
 
@@ -437,7 +437,7 @@ class ShotDetailViewModel : ViewModel() {
      * data.first() throws on an empty list; RxJava's lambda observer sends that exception to the
      * error branch, so observers get null.
      */
-    fun getEffectResource_2() {
+    fun requestEffectResource() {
         val disposable = ReadRemoteRepository.me.getEffectResource()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -372,7 +372,7 @@ class WorkRecordPreviewFragment : Fragment(), SVGACallback, TinyCameraListener,
                 showRetakeTips()
                 sensorName = "伴学_用户作品_拍摄页面_重新拍摄"
             } else {
-                mViewModel?.getEffectResource_2()
+                mViewModel?.requestEffectResource()
                 sensorName = "伴学_用户作品_拍摄页面_特效"
             }
             BuriedPoint.marker.setAppClickElement(it, mViewModel?.addSensorData(sensorName))
