@@ -307,9 +307,8 @@ class BoardManager(private val context: Context) {
                 // An event of type 1 with data hides the board and asks the data provider to load
                 // the question named in that data.
                 if (eventType == 1 && eventData != null) {
-                    val json = eventData
-                    val eventData = GsonUtils.fromJson(json, GameEventData::class.java)
-                    val toQuestionId = eventData.toQuestionId
+                    val gameEventData = GsonUtils.fromJson(eventData, GameEventData::class.java)
+                    val toQuestionId = gameEventData.toQuestionId
                     showCocosNext = true
                     boardListener?.onBoardHide()
                     mDataProvider?.nextQuestion(toQuestionId)

@@ -125,8 +125,7 @@ class ByteDanceCameraView @JvmOverloads constructor(
      * ByteDanceHRenderer.
      */
     fun init(sdkConfig: String?) {
-        val inte = sdkConfig
-        mRenderer = when (inte ?: "interactionEngine-0") {
+        mRenderer = when (sdkConfig ?: "interactionEngine-0") {
             "interactionEngine-0" -> {
                 ByteDanceRenderer(context)
             }

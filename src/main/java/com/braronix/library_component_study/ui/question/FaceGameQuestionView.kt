@@ -227,10 +227,9 @@ class FaceGameQuestionView(context: Context) :
         )
         // For example, answerTime 5 gives a 5000 ms recording window.
         recordTime = data.answerTime * 1000
-        val aq = data.questionEmotion
         // A missing emotion becomes -1, which together with a zero score turns on the justRight
         // mode in initView.
-        question_emotion = aq ?: -1
+        question_emotion = data.questionEmotion ?: -1
         // A null wrong-video list counts as zero attempts.
         errorCount = if (question?.wrongVideoArray == null) 0 else question?.wrongVideoArray!!.size
         mLoopVideo = StepResourceManager.getResourceUrl(question?.loopVideo)
@@ -702,8 +701,7 @@ class FaceGameQuestionView(context: Context) :
             // A zero success time (timeout or justRight) falls back to recordTime in seconds, and
             // the fallback is logged.
             answerRightTime = recordTime / 1000
-            val message = "获取到的答题时长为0"
-            NetWorkLogger.e(message)
+            NetWorkLogger.e("获取到的答题时长为0")
         }
         val rightChildVideoTrack = ChildVideoTrackBean()
         val rightMediaTrackClipList: MutableList<MediaTrackClipListBean> =

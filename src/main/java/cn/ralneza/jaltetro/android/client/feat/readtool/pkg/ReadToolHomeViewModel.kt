@@ -668,8 +668,7 @@ class ReadToolHomeViewModel : CommonBaseLceViewModel<Int>() {
     private fun getResourcePath(key: String?): String? {
         val resourceUrl = getResourceUrl(key)
         resourceUrl?.run {
-            val parse = Uri.parse(resourceUrl)
-            return parse.path
+            return Uri.parse(resourceUrl).path
         }
         return null;
     }

@@ -266,8 +266,7 @@ class ReadToolRecordManager constructor(private val listener: OnRecordToolListen
             listener.onRecognitionFeedback(ReadToolRecognitionResult(-1.00))
         } else {
             val questionString = questionStringBuilder.toString()
-            val handInResultString = handInResult
-            val rating = test(handInResultString, questionString)
+            val rating = test(handInResult, questionString)
             listener.onRecognitionFeedback(ReadToolRecognitionResult(rating))
         }
         maxVolume = 0

@@ -1418,7 +1418,6 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
      * safe calls make this a no-op.
      */
     private fun setVideoVolume(left: Float, right: Float) {
-        val instance = GSYVideoManager.instance()
-        instance?.curPlayerManager?.mediaPlayer?.setVolume(left, right)
+        GSYVideoManager.instance()?.curPlayerManager?.mediaPlayer?.setVolume(left, right)
     }
 }
