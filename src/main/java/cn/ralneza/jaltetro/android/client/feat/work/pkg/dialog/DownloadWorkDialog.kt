@@ -13,6 +13,7 @@ import android.widget.TextView
 import cn.ralneza.android.core.base.appcompact.widget.extension.setOnSingleClickListener
 import cn.ralneza.android.core.base.dialog.BaseDialog
 import cn.ralneza.jaltetro.android.client.feat.work.pkg.R
+import cn.ralneza.jaltetro.android.client.feat.work.pkg.ui.SHOOT_DOWNLOAD_MY_VIDEO
 import cn.ralneza.jaltetro.android.client.feat.work.pkg.ui.ShotDetailViewModel
 
 import com.blankj.utilcode.util.ViewUtils
@@ -34,7 +35,7 @@ class DownloadWorkDialog(
         setCancelable(false)
         // View updates are posted through ViewUtils.runOnUiThread so that they run on the main
         // thread, whatever thread reports the progress.
-        viewModel?.requestDownloadShootDetailsResource(downloadUrl, 3) { progress ->
+        viewModel?.requestDownloadShootDetailsResource(downloadUrl, SHOOT_DOWNLOAD_MY_VIDEO) { progress ->
             ViewUtils.runOnUiThread {
                 // Progress is treated as a fraction and truncated rather than rounded, so 0.456
                 // becomes 45.

@@ -588,12 +588,12 @@ class ShotDetailViewModel : ViewModel() {
                 { fileName ->
                     when (type) {
                         // For "a/b/v.mp4", type 1 posts SHOOT_VIDEO_PATH + separator + "v.mp4".
-                        1 -> downloadShootResourcePath.value =
+                        SHOOT_DOWNLOAD_VIDEO -> downloadShootResourcePath.value =
                             getDownloadPath() + File.separator + getFileName(fileName)
                         // Type 3 posts the download location first and then moves the file, so
                         // observers receive a path that no longer holds the file once the move
                         // succeeds.
-                        3 -> {
+                        SHOOT_DOWNLOAD_MY_VIDEO -> {
                             val outPutPath = getDownloadPath() + File.separator + getFileName(fileName)
                             downloadUserVideoResourcePath.value = outPutPath
                             //下载完成，移动到系统相册里面
@@ -613,8 +613,8 @@ class ShotDetailViewModel : ViewModel() {
                 { e ->
                     when (type) {
                         // Null tells each observer that its type of download failed.
-                        1 -> downloadShootResourcePath.value = null
-                        3 -> {
+                        SHOOT_DOWNLOAD_VIDEO -> downloadShootResourcePath.value = null
+                        SHOOT_DOWNLOAD_MY_VIDEO -> {
                             downloadUserVideoResourcePath.value = null
                             // The failure toast appears only when the user did not cancel; the
                             // flag is reset here so that a later failure shows it again.

@@ -45,6 +45,8 @@ import cn.ralneza.android.core.base.util.ktx.gone
 import cn.ralneza.android.core.base.util.ktx.invisible
 import cn.ralneza.android.core.base.util.ktx.visible
 import cn.ralneza.jaltetro.android.client.feat.work.pkg.R
+import cn.ralneza.jaltetro.android.client.feat.work.pkg.ui.SHOOT_DOWNLOAD_EFFECT
+import cn.ralneza.jaltetro.android.client.feat.work.pkg.ui.SHOOT_DOWNLOAD_VIDEO
 import cn.ralneza.jaltetro.android.client.feat.work.pkg.ui.ShotDetailViewModel
 import cn.ralneza.jaltetro.android.client.feat.work.pkg.widget.EffectResourceListView
 import cn.ralneza.jaltetro.android.client.feat.work.pkg.widget.OnResourceChoseListener
@@ -943,7 +945,7 @@ class WorkRecordPreviewFragment : Fragment(), SVGACallback, TinyCameraListener,
         mImageViewVideoStatus.gone()
         mViewModel?.requestDownloadShootDetailsResource(
             shootResourceListBean.resUrl,
-            1
+            SHOOT_DOWNLOAD_VIDEO
         ) {
             ViewUtils.runOnUiThread {
                 // The download callback's value is multiplied by 100 for the list. For example,
@@ -973,7 +975,7 @@ class WorkRecordPreviewFragment : Fragment(), SVGACallback, TinyCameraListener,
 
             mViewModel?.requestDownloadShootDetailsResource(
                 effectResourceListBean.resourceUrl,
-                2
+                SHOOT_DOWNLOAD_EFFECT
             ) {
                 ViewUtils.runOnUiThread {
                     val percent = (it * 100).toInt()
