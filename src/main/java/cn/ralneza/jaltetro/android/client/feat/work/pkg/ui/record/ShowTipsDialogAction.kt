@@ -12,6 +12,6 @@ private class ShowTipsDialogAction(
     private val ctx: Context
 ) : Function0<Unit> {
     override fun invoke() {
-        TipsDialog(ctx, 3, null).show()
+        TipsDialog(ctx, TipsDialog.SAVE_SUCCESS, null).show()
     }
 }

@@ -679,7 +679,7 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
     ) {
         if (allowShare == false) {
             val ctx = context ?: return
-            val shareInfoDialog = TipsDialog(ctx, 1, shareReason)
+            val shareInfoDialog = TipsDialog(ctx, TipsDialog.SHARE_TYPE_WX, shareReason)
             shareInfoDialog.show()
         }
     }
@@ -754,7 +754,7 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
         val downloadReason = mUserWorkShareBean?.downloadReason ?: mUserWorkShareV2Bean?.opusDetail?.notDownloadReason
         if (canDownload == false || TextUtils.isEmpty(mUploadSuccessBean?.opusUrl) || context == null) {
             val ctx = context ?: return
-            val shareInfoDialog = TipsDialog(ctx, 2, downloadReason)
+            val shareInfoDialog = TipsDialog(ctx, TipsDialog.DOWNLOAD_VIDEO, downloadReason)
             shareInfoDialog.show()
             return
         }
