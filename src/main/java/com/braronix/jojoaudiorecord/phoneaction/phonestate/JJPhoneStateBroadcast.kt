@@ -7,6 +7,7 @@ package com.braronix.jojoaudiorecord.phoneaction.phonestate
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.telephony.TelephonyManager
 import com.braronix.jojoaudiorecord.phoneaction.util.JJPhoneActionUtil
 
 class JJPhoneStateBroadcast(var phoneStateListener: JJPhoneStateListener): BroadcastReceiver() {
@@ -16,15 +17,15 @@ class JJPhoneStateBroadcast(var phoneStateListener: JJPhoneStateListener): Broad
         // The state is queried from JJPhoneActionUtil instead of being read from the intent. Any
         // code other than 0, 1 or 2 triggers no callback.
         when (JJPhoneActionUtil.getPhoneState(context)) {
-            0 -> {
+            TelephonyManager.CALL_STATE_IDLE -> {
                 //电话挂断
                 phoneStateListener.onCallOff()
             }
-            1 -> {
+            TelephonyManager.CALL_STATE_RINGING -> {
                 //来电
                 phoneStateListener.onCallOn()
             }
-            2 -> {
+            TelephonyManager.CALL_STATE_OFFHOOK -> {
                 //接通
                 phoneStateListener.onCallOn()
             }

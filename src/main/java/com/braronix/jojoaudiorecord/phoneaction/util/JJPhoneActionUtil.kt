@@ -11,11 +11,11 @@ object JJPhoneActionUtil {
     @JvmStatic
     @Suppress("DEPRECATION")
     fun getPhoneState(context: Context?): Int {
-        val manager = context?.getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager ?: return 0
+        val manager = context?.getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager ?: return TelephonyManager.CALL_STATE_IDLE
         return try {
             manager.callState
         } catch (e: SecurityException) {
-            0
+            TelephonyManager.CALL_STATE_IDLE
         }
     }
 }

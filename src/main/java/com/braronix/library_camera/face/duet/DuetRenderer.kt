@@ -147,7 +147,7 @@ class DuetRenderer(val context: Context) : GLSurfaceView.Renderer, IFaceRenderer
      * One of the RECORDING_* constants, advanced only in prepareVideoEncode and the pause/resume
      * methods.
      */
-    private var recordingStatus = 0
+    private var recordingStatus = RECORDING_OFF
     private var savePath: String? = null
 
 
