@@ -73,7 +73,7 @@ class FeatureWorkFragment : CommonBaseLceFragment<List<WorkBean>, FeatureWorkVie
         )
         arguments?.apply {
             opusId = getInt("opusId")
-            (viewModel as FeatureWorkViewModel).loadWorkList(opusId!!)
+            viewModel.loadWorkList(opusId!!)
             getString("title")?.apply {
                 requireView().findViewById<JoJoToolbar>(R.id.feature_work_toolbar).title = this
             }
@@ -107,7 +107,7 @@ class FeatureWorkFragment : CommonBaseLceFragment<List<WorkBean>, FeatureWorkVie
      */
     override fun showContent(content: List<WorkBean>?) {
         super.showContent(content)
-        (content as List<WorkBean>?)?.apply {
+        content?.apply {
             items.addAll(this)
             finishRefreshAnim()
             workAdapter?.notifyDataSetChanged()
@@ -138,13 +138,13 @@ class FeatureWorkFragment : CommonBaseLceFragment<List<WorkBean>, FeatureWorkVie
                     items.clear()
                     workAdapter?.notifyDataSetChanged()
                     opusId?.run {
-                        (viewModel as FeatureWorkViewModel).loadWorkList(this)
+                        viewModel.loadWorkList(this)
                     }
                 }
 
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
                     opusId?.run {
-                        (viewModel as FeatureWorkViewModel).loadMore(this)
+                        viewModel.loadMore(this)
                     }
                 }
             })
