@@ -28,7 +28,7 @@ interface TinyCameraDelegate {
 
     fun takePhoto()
 
-    fun starRecordVideo()
+    fun startRecordVideo()
 
     fun stopRecordVideo()
 

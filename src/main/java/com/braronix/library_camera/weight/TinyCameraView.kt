@@ -1,7 +1,7 @@
 /*
  * The camera preview of the study pages, driven by TinyCamera: the platform camera of the chosen
  * lens shows on a SurfaceView while the lifecycle owner is resumed; takePhoto saves a JPEG in the
- * save folder, and in video mode a recording runs between starRecordVideo and stopRecordVideo
+ * save folder, and in video mode a recording runs between startRecordVideo and stopRecordVideo
  * (cut at the max time, failed under the min time). Results go to the TinyCameraListener.
  */
 package com.braronix.library_camera.weight
@@ -124,7 +124,7 @@ class TinyCameraView @JvmOverloads constructor(
         }
     }
 
-    override fun starRecordVideo() {
+    override fun startRecordVideo() {
         val cam = camera
         if (captureMode != TinyCamera.VIDEO || cam == null || recorder != null) return
         val file = File(saveDir, "VID_${System.currentTimeMillis()}.mp4").also { it.parentFile?.mkdirs() }

@@ -2,7 +2,7 @@
  * The recording camera of the video-teaching step, driven by TinyCamera: the platform camera of the
  * chosen lens (Camera.CameraInfo facing, 1 front and 0 back) draws into an external texture that
  * the GL thread puts on screen, with an optional mark picture laid over it. In video mode a
- * recording runs between starRecordVideo and stopRecordVideo through the texture movie encoder,
+ * recording runs between startRecordVideo and stopRecordVideo through the texture movie encoder,
  * into the file given as the save path: it can be paused and resumed, is cut at the max time and
  * fails under the min time (paused time not counted). Results go to the TinyCameraListener.
  */
@@ -52,7 +52,7 @@ class TinyGLCameraView @JvmOverloads constructor(
     private var maxRecordTime = 60000
     private var minRecordTime = 2000
 
-    /** True from starRecordVideo until the recording is stopped. */
+    /** True from startRecordVideo until the recording is stopped. */
     var recordFlag = false
         private set
 
@@ -160,7 +160,7 @@ class TinyGLCameraView @JvmOverloads constructor(
         }
     }
 
-    override fun starRecordVideo() {
+    override fun startRecordVideo() {
         if (captureMode != TinyCamera.VIDEO || recordFlag) return
         if (!FileUtils.createFileByDeleteOldFile(savePath)) {
             listener?.onRecordFail("record failed", IllegalStateException(savePath))

@@ -438,9 +438,9 @@ class DuetCameraView @JvmOverloads constructor(
         }
     }
 
-    fun seekToStar() {
+    fun seekToStart() {
         mGLSurfaceView.queueEvent {
-            mRenderer.seekToStar()
+            mRenderer.seekToStart()
         }
     }
 

@@ -750,7 +750,7 @@ class DuetRenderer(val context: Context) : GLSurfaceView.Renderer, IFaceRenderer
     /**
      * Rewinds to the start and holds there, paused.
      */
-    fun seekToStar() {
+    fun seekToStart() {
         try {
             mMediaPlayer?.seekTo(0)
             mMediaPlayer?.pause()

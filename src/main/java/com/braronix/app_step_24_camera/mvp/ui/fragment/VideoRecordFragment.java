@@ -327,7 +327,7 @@ public class VideoRecordFragment extends JojoBaseFragment<VideoRecordPresenter> 
         if (!mTinyGLCameraView.getRecordFlag()) {
             toggleMenu(3);
             mCurrentImage.setImageResource(R.drawable.public_ic_pause);
-            mTinyGLCameraView.starRecordVideo();
+            mTinyGLCameraView.startRecordVideo();
         } else if (!mTinyGLCameraView.getPausing()) {
             mTinyGLCameraView.pause(false);
             mCurrentImage.setImageResource(R.drawable.public_ic_record);

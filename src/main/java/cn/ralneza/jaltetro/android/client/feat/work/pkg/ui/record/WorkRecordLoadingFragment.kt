@@ -95,7 +95,7 @@ class WorkRecordLoadingFragment : Fragment() {
                 if (result == null) {
                     mErrorView.visibility = View.VISIBLE
                 } else {
-                    starToOpen()
+                    startToOpen()
                 }
             }
         }
@@ -146,7 +146,7 @@ class WorkRecordLoadingFragment : Fragment() {
     }
 
 
-    private fun starToOpen() {
+    private fun startToOpen() {
         // launchWhenStarted holds the navigation until the fragment is at least started, so a
         // result that arrives in the background navigates on return.
         lifecycleScope.launchWhenStarted {

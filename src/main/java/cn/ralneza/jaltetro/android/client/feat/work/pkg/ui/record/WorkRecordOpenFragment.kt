@@ -150,7 +150,7 @@ class WorkRecordOpenFragment : Fragment(), Music.OnCompletionListener {
                 )
             }
         }).onEnd {
-            starToPreview()
+            startToPreview()
         }.duration(250)
             .playOn(mRightImageView)
     }
@@ -181,7 +181,7 @@ class WorkRecordOpenFragment : Fragment(), Music.OnCompletionListener {
         mOpenMusic?.play()
     }
 
-    private fun starToPreview() {
+    private fun startToPreview() {
         // Waits until the lifecycle is at least STARTED, so an animation that ends while the
         // screen is in the background navigates once it returns.
         lifecycleScope.launchWhenStarted {

@@ -602,7 +602,7 @@ class WorkRecordPreviewFragment : Fragment(), SVGACallback, TinyCameraListener,
         if (mRecordType == 1) {
             mLottieView.cancelAnimation()
             mLottieView.gone()
-            mCameraView.seekToStar()
+            mCameraView.seekToStart()
             mProgressBarVideo.progress = 0
             mTextViewTitle.gone()
             mCameraView.stopVideo()
