@@ -40,8 +40,5 @@ interface TinyCameraDelegate {
 
     fun setMaxRecordTime(maxRecordTime: Int)
 
-    /**
-     * Despite its parameter name, TinyCamera.build() passes its minRecordTime value here.
-     */
-    fun setMinRecordTime(maxRecordTime: Int)
+    fun setMinRecordTime(minRecordTime: Int)
 }

@@ -196,8 +196,8 @@ class TinyCameraView @JvmOverloads constructor(
         this.maxRecordTime = maxRecordTime
     }
 
-    override fun setMinRecordTime(maxRecordTime: Int) {
-        this.minRecordTime = maxRecordTime
+    override fun setMinRecordTime(minRecordTime: Int) {
+        this.minRecordTime = minRecordTime
     }
 
     /** Opens the camera onto the preview again, e.g. when the view shows. */

@@ -243,8 +243,8 @@ class TinyGLCameraView @JvmOverloads constructor(
         this.maxRecordTime = maxRecordTime
     }
 
-    override fun setMinRecordTime(maxRecordTime: Int) {
-        this.minRecordTime = maxRecordTime
+    override fun setMinRecordTime(minRecordTime: Int) {
+        this.minRecordTime = minRecordTime
     }
 
     /** Auto-pauses a running recording and lets the camera go. */
