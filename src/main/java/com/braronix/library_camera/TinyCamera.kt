@@ -101,8 +101,8 @@ class TinyCamera {
     /**
      * 依赖存储路径
      */
-    fun setOutputFileDir(s: String) : TinyCamera{
-        this.mDir = s
+    fun setOutputFileDir(dir: String) : TinyCamera{
+        this.mDir = dir
         return this
     }
 

@@ -447,10 +447,10 @@ class DuetCameraView @JvmOverloads constructor(
     /**
      * 设置视频播放音量
      */
-    fun setPlayVolume(rang:Float) {
+    fun setPlayVolume(range:Float) {
         // The value is passed through unchanged to the renderer.
         mGLSurfaceView.queueEvent {
-            mRenderer.setPlayVolume(rang)
+            mRenderer.setPlayVolume(range)
         }
     }
 }
