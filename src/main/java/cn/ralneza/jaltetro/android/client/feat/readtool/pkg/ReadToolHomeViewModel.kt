@@ -322,9 +322,9 @@ class ReadToolHomeViewModel : CommonBaseLceViewModel<Int>() {
                     // Percent of total duration, e.g. current 4000 of 8000 gives 50; values above
                     // 100 are dropped. The value is set directly, which LiveData allows only on
                     // the main thread.
-                    val process = (current.toFloat() / totalDuration * 100).toInt()
-                    if (process <= 100) {
-                        getMakeProgress().value = process
+                    val percent = (current.toFloat() / totalDuration * 100).toInt()
+                    if (percent <= 100) {
+                        getMakeProgress().value = percent
                     }
                 }
 
@@ -737,7 +737,7 @@ class ReadToolHomeViewModel : CommonBaseLceViewModel<Int>() {
      * 调取视频分析结果得到分享信息
      */
     fun getSpeechShareInfo() {
-        val subscribe =
+        val disposable =
             ReadRemoteRepository.me.getShareInfoV2(opusId ?: 0)
                 .timeout(10 * 1000, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
@@ -747,7 +747,7 @@ class ReadToolHomeViewModel : CommonBaseLceViewModel<Int>() {
                 }, {
                     userWorkShareBean.value = null
                 })
-        addDispose(subscribe)
+        addDispose(disposable)
     }
 
     /**
