@@ -82,8 +82,7 @@ class WorkVideoFullScreenFragment : BaseFragment(), SeekBar.OnSeekBarChangeListe
         mVideoView.setGSYVideoProgressListener(this)
         mVideoView.startPlayLogic()
 
-        val mImgBack = requireView().findViewById<View>(R.id.iv_full_exit)
-        mImgBack.setOnSingleClickListener {
+        requireView().findViewById<View>(R.id.iv_full_exit).setOnSingleClickListener {
             findNavController().popBackStack()
         }
 
