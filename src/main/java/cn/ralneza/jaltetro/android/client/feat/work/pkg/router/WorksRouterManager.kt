@@ -37,13 +37,13 @@ object WorksRouterManager {
     private fun dealOnlyHttpUri(uri: Uri): Uri {
         var result = uri
         if (uri.scheme != null && uri.scheme!!.contains("http")) {
-            var toString = uri.toString()
+            var url = uri.toString()
             try {
-                toString = URLEncoder.encode(toString, "UTF-8")
+                url = URLEncoder.encode(url, "UTF-8")
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            result = Uri.parse("ralneza-router://cn.ralneza.jaltetro/webview?url=$toString")
+            result = Uri.parse("ralneza-router://cn.ralneza.jaltetro/webview?url=$url")
         }
         return result
     }

@@ -46,11 +46,11 @@ class FeatureWorkViewModel : CommonBaseLceViewModel<List<WorkBean>>() {
     }
 
     fun loadMore(opusId: Int) {
-        val subscribe =
+        val disposable =
             getWorkListObservable(++pageNumCurrent, pageSize, opusId).subscribe {
                 workList.postValue(it)
             }
-        addDispose(subscribe)
+        addDispose(disposable)
     }
 
     fun generateData() {

@@ -895,8 +895,8 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
     ): Bitmap? {
         return try {
             val paint = Paint(Paint.ANTI_ALIAS_FLAG)
-            val mBitmap = Bitmap.createBitmap(750, 1456, Bitmap.Config.ARGB_8888)
-            val canvas = Canvas(mBitmap)
+            val bitmap = Bitmap.createBitmap(750, 1456, Bitmap.Config.ARGB_8888)
+            val canvas = Canvas(bitmap)
 
             // 1.绘制封面图
             canvas.drawBitmap(
@@ -998,7 +998,7 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
                 canvas.drawText(stringLine2, 200f, 1390f, paint)
             }
 
-            mBitmap
+            bitmap
         } catch (e: Throwable) {
             NetWorkLogger.e("createBitmap fail->$e")
             null
@@ -1019,8 +1019,8 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
     ): Bitmap? {
         return try {
             val paint = Paint(Paint.ANTI_ALIAS_FLAG)
-            val mBitmap = Bitmap.createBitmap(750, 1456, Bitmap.Config.ARGB_8888)
-            val canvas = Canvas(mBitmap)
+            val bitmap = Bitmap.createBitmap(750, 1456, Bitmap.Config.ARGB_8888)
+            val canvas = Canvas(bitmap)
 
             // 1.绘制背景图
             val backgroundImg = data?.opusShareDto?.backgroundImage
@@ -1167,7 +1167,7 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
             paint.isFakeBoldText = false
             canvas.drawText(getString(R.string.scan_code_view_works), 320f, 1296f, paint)
 
-            mBitmap
+            bitmap
         } catch (e: Throwable) {
             NetWorkLogger.e("createBitmap fail->$e")
             null
