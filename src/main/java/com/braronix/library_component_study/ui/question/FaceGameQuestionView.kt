@@ -274,12 +274,12 @@ class FaceGameQuestionView(context: Context) :
      */
     private suspend fun getCoverSuccessStarDuration() {
         withContext(Dispatchers.IO) {
-            val mRightFeedbackVideo = StepResourceManager.getResourceUrl(question?.rightFeedbackVideo)
-            if (mRightFeedbackVideo == null) {
+            val rightFeedbackVideo = StepResourceManager.getResourceUrl(question?.rightFeedbackVideo)
+            if (rightFeedbackVideo == null) {
                 return@withContext
             }
             mCoverSuccessStarDuration =
-                getLocalVideoDuration(mRightFeedbackVideo.replace("file:///", "")) / 1000
+                getLocalVideoDuration(rightFeedbackVideo.replace("file:///", "")) / 1000
         }
     }
 

@@ -119,11 +119,11 @@ class FeatureWorkFragment : CommonBaseLceFragment<List<WorkBean>, FeatureWorkVie
      * nothing in any other state.
      */
     private fun finishRefreshAnim() {
-        val mSmartRefreshLayout = requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout)
-        if (mSmartRefreshLayout.state == RefreshState.Refreshing) {
-            mSmartRefreshLayout.finishRefresh()
-        } else if (mSmartRefreshLayout.state == RefreshState.Loading) {
-            mSmartRefreshLayout.finishLoadMore()
+        val refreshLayout = requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout)
+        if (refreshLayout.state == RefreshState.Refreshing) {
+            refreshLayout.finishRefresh()
+        } else if (refreshLayout.state == RefreshState.Loading) {
+            refreshLayout.finishLoadMore()
         }
     }
 
