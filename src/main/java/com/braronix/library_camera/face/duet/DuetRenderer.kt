@@ -526,13 +526,13 @@ class DuetRenderer(val context: Context) : GLSurfaceView.Renderer, IFaceRenderer
         mVideoSurfaceTexture?.updateTexImage()
         val texMatrix = mMatrix
         mVideoSurfaceTexture?.getTransformMatrix(texMatrix)
-        var cTexture = mVideoInputTexture
+        var videoTexture = mVideoInputTexture
         mVideoInputFilter?.let {
             it.setTextureTransformMatrix(texMatrix)
             resetInputCoordinateSize()
-            cTexture = it.drawFrameBuffer(mVideoInputTexture, mDuetVertexBuffer, mDuetTextureBuffer)
+            videoTexture = it.drawFrameBuffer(mVideoInputTexture, mDuetVertexBuffer, mDuetTextureBuffer)
         }
-        return cTexture
+        return videoTexture
     }
 
     /**
@@ -540,8 +540,8 @@ class DuetRenderer(val context: Context) : GLSurfaceView.Renderer, IFaceRenderer
      * pass does not land in the composite. Into one cleared, opaque black target go first the
      * preview and then the video. Without a duet filter, the camera texture comes back unchanged.
      */
-    private fun drawDuetTexture(cTexture: Int): Int {
-        var result = cTexture
+    private fun drawDuetTexture(currentTexture: Int): Int {
+        var result = currentTexture
         val videoTexture = drawVideoToFrameBuffer()
         resetInputCoordinateSize()
         mDuetFilter?.let {
@@ -550,7 +550,7 @@ class DuetRenderer(val context: Context) : GLSurfaceView.Renderer, IFaceRenderer
             // 预览画面
             GLES20.glClearColor(0f, 0f, 0f, 1f)
             GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT)
-            handleDuetPreview(cTexture)
+            handleDuetPreview(currentTexture)
 
             // 伴唱视频画面
             handleDuetVideo(videoTexture)
