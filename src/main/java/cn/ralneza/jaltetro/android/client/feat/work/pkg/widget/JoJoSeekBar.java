@@ -75,7 +75,7 @@ public class JoJoSeekBar extends AppCompatSeekBar {
     /**
      * Only stores the flag and does not invalidate, so the ring shows or hides on the next redraw.
      */
-    public void setTouch(boolean b) {
-        touch = b;
+    public void setTouch(boolean touch) {
+        this.touch = touch;
     }
 }
