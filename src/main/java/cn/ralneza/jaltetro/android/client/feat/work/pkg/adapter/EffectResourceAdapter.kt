@@ -82,8 +82,8 @@ class EffectResourceAdapter(
                 itemView.findViewById<ProgressBar>(R.id.iv_sticker_progress).gone()//去除进度显示状态
             }
         }else{
-            // Color 0 is fully transparent, which removes the border.
-            itemView.findViewById<ShapedImageView>(R.id.iv_effect_thumb).setStrokeColor(0)//去除边框
+            // A transparent stroke removes the border.
+            itemView.findViewById<ShapedImageView>(R.id.iv_effect_thumb).setStrokeColor(Color.TRANSPARENT)//去除边框
             itemView.findViewById<ProgressBar>(R.id.iv_sticker_progress).gone()//去除进度显示状态
         }
     }
