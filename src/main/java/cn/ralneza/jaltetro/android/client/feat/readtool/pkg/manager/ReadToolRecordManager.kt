@@ -266,7 +266,7 @@ class ReadToolRecordManager constructor(private val listener: OnRecordToolListen
             listener.onRecognitionFeedback(ReadToolRecognitionResult(-1.00))
         } else {
             val questionString = questionStringBuilder.toString()
-            val rating = test(handInResult, questionString)
+            val rating = recognitionRate(handInResult, questionString)
             listener.onRecognitionFeedback(ReadToolRecognitionResult(rating))
         }
         maxVolume = 0
@@ -296,7 +296,7 @@ class ReadToolRecordManager constructor(private val listener: OnRecordToolListen
      * Each counted character removes one from the target, so the ratio runs from 0.0 to 1.0. An
      * empty target gives 0.0/0, which is NaN.
      */
-    private fun test(sentenceStrings: String, targetStrings: String): Double {
+    private fun recognitionRate(sentenceStrings: String, targetStrings: String): Double {
         val count = RecognizerUtil.complete(sentenceStrings, targetStrings)
         return count.toDouble() / targetStrings.length
     }
