@@ -438,19 +438,19 @@ class DuetCameraView @JvmOverloads constructor(
         }
     }
 
-    fun seekToStar() {
+    fun seekToStart() {
         mGLSurfaceView.queueEvent {
-            mRenderer.seekToStar()
+            mRenderer.seekToStart()
         }
     }
 
     /**
      * 设置视频播放音量
      */
-    fun setPlayVolume(rang:Float) {
+    fun setPlayVolume(range:Float) {
         // The value is passed through unchanged to the renderer.
         mGLSurfaceView.queueEvent {
-            mRenderer.setPlayVolume(rang)
+            mRenderer.setPlayVolume(range)
         }
     }
 }

@@ -227,10 +227,9 @@ class FaceGameQuestionView(context: Context) :
         )
         // For example, answerTime 5 gives a 5000 ms recording window.
         recordTime = data.answerTime * 1000
-        val aq = data.questionEmotion
         // A missing emotion becomes -1, which together with a zero score turns on the justRight
         // mode in initView.
-        question_emotion = aq ?: -1
+        question_emotion = data.questionEmotion ?: -1
         // A null wrong-video list counts as zero attempts.
         errorCount = if (question?.wrongVideoArray == null) 0 else question?.wrongVideoArray!!.size
         mLoopVideo = StepResourceManager.getResourceUrl(question?.loopVideo)
@@ -275,12 +274,12 @@ class FaceGameQuestionView(context: Context) :
      */
     private suspend fun getCoverSuccessStarDuration() {
         withContext(Dispatchers.IO) {
-            val mRightFeedbackVideo = StepResourceManager.getResourceUrl(question?.rightFeedbackVideo)
-            if (mRightFeedbackVideo == null) {
+            val rightFeedbackVideo = StepResourceManager.getResourceUrl(question?.rightFeedbackVideo)
+            if (rightFeedbackVideo == null) {
                 return@withContext
             }
             mCoverSuccessStarDuration =
-                getLocalVideoDuration(mRightFeedbackVideo.replace("file:///", "")) / 1000
+                getLocalVideoDuration(rightFeedbackVideo.replace("file:///", "")) / 1000
         }
     }
 
@@ -581,9 +580,9 @@ class FaceGameQuestionView(context: Context) :
             return
         }
         if (emojiTag == question_emotion) {
-            val emlotionScore = confidence * 100
+            val confidenceScore = confidence * 100
             val emotionScore = question?.emotionScore ?: 0
-            if (emlotionScore >= emotionScore) {
+            if (confidenceScore >= emotionScore) {
                 faceSuccess = true
                 ViewUtils.runOnUiThread {
                     showFaceSuccessAnimation()
@@ -702,8 +701,7 @@ class FaceGameQuestionView(context: Context) :
             // A zero success time (timeout or justRight) falls back to recordTime in seconds, and
             // the fallback is logged.
             answerRightTime = recordTime / 1000
-            val message = "获取到的答题时长为0"
-            NetWorkLogger.e(message)
+            NetWorkLogger.e("获取到的答题时长为0")
         }
         val rightChildVideoTrack = ChildVideoTrackBean()
         val rightMediaTrackClipList: MutableList<MediaTrackClipListBean> =

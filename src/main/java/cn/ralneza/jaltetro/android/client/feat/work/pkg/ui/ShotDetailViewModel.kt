@@ -86,7 +86,7 @@ class ShotDetailViewModel : ViewModel() {
      */
     @JvmField val shotResourceListBean = SingleLiveEventLiveData<List<ShootResourceListBean>>()
     /**
-     * Filled by getEffectResource_2 with the first group's resourceList, or null on failure.
+     * Filled by requestEffectResource with the first group's resourceList, or null on failure.
      */
     @JvmField val effectResource = SingleLiveEventLiveData<List<EffectResourceListBean>>()
 
@@ -160,7 +160,7 @@ class ShotDetailViewModel : ViewModel() {
     @JvmField var opusId: Int? = null
 
     /**
-     * When null at upload time, a new id from creatTempBatchId is sent instead, and this field is
+     * When null at upload time, a new id from createTempBatchId is sent instead, and this field is
      * left unchanged.
      */
     private var batchId: String? = null
@@ -437,7 +437,7 @@ class ShotDetailViewModel : ViewModel() {
      * data.first() throws on an empty list; RxJava's lambda observer sends that exception to the
      * error branch, so observers get null.
      */
-    fun getEffectResource_2() {
+    fun requestEffectResource() {
         val disposable = ReadRemoteRepository.me.getEffectResource()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -538,12 +538,12 @@ class ShotDetailViewModel : ViewModel() {
         var currentDisposable: Disposable? = null
         currentDisposable = Observable.create<String> { emitter ->
             val config = DownloaderConfig(path, getDownloadPath(), fileName = getFileName(path))
-            val config1 = MultiDownloaderConfig(tasks = listOf(config))
+            val multiConfig = MultiDownloaderConfig(tasks = listOf(config))
 
             // Kept in a field so cancelDownload can stop this engine's transfers later.
             defaultEngine = DownloaderManager.getDefaultEngine()
             defaultEngine?.download(
-                config1,
+                multiConfig,
                 object : MultiDownloaderCallBack {
                     override fun singleSuccess(taskId: String) {
 
@@ -588,12 +588,12 @@ class ShotDetailViewModel : ViewModel() {
                 { fileName ->
                     when (type) {
                         // For "a/b/v.mp4", type 1 posts SHOOT_VIDEO_PATH + separator + "v.mp4".
-                        1 -> downloadShootResourcePath.value =
+                        SHOOT_DOWNLOAD_VIDEO -> downloadShootResourcePath.value =
                             getDownloadPath() + File.separator + getFileName(fileName)
                         // Type 3 posts the download location first and then moves the file, so
                         // observers receive a path that no longer holds the file once the move
                         // succeeds.
-                        3 -> {
+                        SHOOT_DOWNLOAD_MY_VIDEO -> {
                             val outPutPath = getDownloadPath() + File.separator + getFileName(fileName)
                             downloadUserVideoResourcePath.value = outPutPath
                             //下载完成，移动到系统相册里面
@@ -613,8 +613,8 @@ class ShotDetailViewModel : ViewModel() {
                 { e ->
                     when (type) {
                         // Null tells each observer that its type of download failed.
-                        1 -> downloadShootResourcePath.value = null
-                        3 -> {
+                        SHOOT_DOWNLOAD_VIDEO -> downloadShootResourcePath.value = null
+                        SHOOT_DOWNLOAD_MY_VIDEO -> {
                             downloadUserVideoResourcePath.value = null
                             // The failure toast appears only when the user did not cancel; the
                             // flag is reset here so that a later failure shows it again.
@@ -841,7 +841,7 @@ class ShotDetailViewModel : ViewModel() {
                     hubId,
                     albumId,
                     resId,
-                    batchId ?: creatTempBatchId(),
+                    batchId ?: createTempBatchId(),
                     "VIDEO",
                     shootVideoDataBean
                 )
@@ -876,7 +876,7 @@ class ShotDetailViewModel : ViewModel() {
     /**
      * 为了拍摄结束之后上传做的临时 Id
      */
-    private fun creatTempBatchId(): String {
+    private fun createTempBatchId(): String {
         // Gives 32 uppercase hexadecimal characters, the UUID with its four hyphens removed.
         return UUID.randomUUID().toString().replace("-", "").uppercase(Locale.getDefault())
     }

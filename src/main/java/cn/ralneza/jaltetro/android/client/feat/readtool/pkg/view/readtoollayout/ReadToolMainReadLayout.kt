@@ -22,7 +22,7 @@ import cn.ralneza.android.core.base.util.ktx.gone
 import cn.ralneza.android.core.base.util.ktx.visible
 import cn.ralneza.jaltetro.android.client.feat.readtool.pkg.R
 import cn.ralneza.jaltetro.android.client.feat.readtool.pkg.bean.LrcTextBean
-import cn.ralneza.jaltetro.android.client.feat.readtool.pkg.bean.ReedToolRecognitionResult
+import cn.ralneza.jaltetro.android.client.feat.readtool.pkg.bean.ReadToolRecognitionResult
 import cn.ralneza.jaltetro.android.client.feat.readtool.pkg.manager.OnRecordToolListener
 import cn.ralneza.jaltetro.android.client.feat.readtool.pkg.manager.ReadToolRecordManager
 import cn.ralneza.jaltetro.android.common.buriedpoint.BuriedPoint
@@ -81,17 +81,17 @@ class ReadToolMainReadLayout @JvmOverloads constructor(context: Context, attrs: 
     // errors are ignored and thrown exceptions are only logged.
     private fun showFeedbackSVG(list: List<String>?, index: Int, needCount: Boolean){
         if (null != list && list.isNotEmpty()) {
-            val svaID = list[Math.min(list.size - 1, index)]
+            val svgaId = list[Math.min(list.size - 1, index)]
 
             // Stops the current feedback before the next one starts decoding.
             svg_feedback.stopAnimation()
-            val sva = StepResourceManager.getResourceUrl(svaID)
+            val svgaUrl = StepResourceManager.getResourceUrl(svgaId)
 
             try {
-                if (null != sva) {
-                    Uri.parse(sva)?.let {
+                if (null != svgaUrl) {
+                    Uri.parse(svgaUrl)?.let {
                         context.contentResolver.openInputStream(it)?.let {
-                            sVGAParser.decodeFromInputStream(it, sva, object : SVGAParser.ParseCompletion {
+                            sVGAParser.decodeFromInputStream(it, svgaUrl, object : SVGAParser.ParseCompletion {
                                 override fun onComplete(videoItem: SVGAVideoEntity) {
                                     // Checked again on completion because reading may have ended
                                     // or been reset while decoding ran.
@@ -123,7 +123,7 @@ class ReadToolMainReadLayout @JvmOverloads constructor(context: Context, attrs: 
 
         recordManager = ReadToolRecordManager(object : OnRecordToolListener {
 
-            override fun onRecognitionFeedback(result: ReedToolRecognitionResult) {
+            override fun onRecognitionFeedback(result: ReadToolRecognitionResult) {
 
                 // Branch order matters. A rate at or above the standard rate shows a good
                 // animation with the streak count. Zero up to the standard rate shows a normal

@@ -287,8 +287,8 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
         // Otherwise it opens the V2 activity URL, and nothing opens if no V2 share info has
         // arrived.
         requireView().findViewById<LinearLayout>(R.id.lly_shot_next_video)?.setOnSingleClickListener {
-            val same = mViewModel?.activityId == -1
-            if (same) {
+            val noActivity = mViewModel?.activityId == -1
+            if (noActivity) {
                 BuriedPoint.marker.setAppClickElement(
                     it,
                     mViewModel?.addSensorData("伴学_用户作品_完成制作_拍下一个")
@@ -627,7 +627,7 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
             if (bitmap == null) {
                 it.onError(Throwable("获取封面图片失败"))
             } else {
-                val b = if (mViewModel?.activityId == -1) {
+                val shareBitmap = if (mViewModel?.activityId == -1) {
                     createBitmap(
                         ctx,
                         bitmap,
@@ -642,10 +642,10 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
                 } else {
                     createShareBitmap(ctx, bitmap, dataV2)
                 }
-                if (b == null) {
+                if (shareBitmap == null) {
                     it.onError(Throwable("分享图片生成失败"))
                 } else {
-                    it.onNext(b)
+                    it.onNext(shareBitmap)
                     it.onComplete()
                 }
             }
@@ -679,7 +679,7 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
     ) {
         if (allowShare == false) {
             val ctx = context ?: return
-            val shareInfoDialog = TipsDialog(ctx, 1, shareReason)
+            val shareInfoDialog = TipsDialog(ctx, TipsDialog.SHARE_TYPE_WX, shareReason)
             shareInfoDialog.show()
         }
     }
@@ -754,7 +754,7 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
         val downloadReason = mUserWorkShareBean?.downloadReason ?: mUserWorkShareV2Bean?.opusDetail?.notDownloadReason
         if (canDownload == false || TextUtils.isEmpty(mUploadSuccessBean?.opusUrl) || context == null) {
             val ctx = context ?: return
-            val shareInfoDialog = TipsDialog(ctx, 2, downloadReason)
+            val shareInfoDialog = TipsDialog(ctx, TipsDialog.DOWNLOAD_VIDEO, downloadReason)
             shareInfoDialog.show()
             return
         }
@@ -895,8 +895,8 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
     ): Bitmap? {
         return try {
             val paint = Paint(Paint.ANTI_ALIAS_FLAG)
-            val mBitmap = Bitmap.createBitmap(750, 1456, Bitmap.Config.ARGB_8888)
-            val canvas = Canvas(mBitmap)
+            val bitmap = Bitmap.createBitmap(750, 1456, Bitmap.Config.ARGB_8888)
+            val canvas = Canvas(bitmap)
 
             // 1.绘制封面图
             canvas.drawBitmap(
@@ -990,15 +990,15 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
                     shareImageContent.substring(wordsInLine1, shareImageContent.length)
                 canvas.drawText(stringLine2, 200f, 1390f, paint)
             } else if (shareImageContent.length >= wordsInLine1 * 2) {
-                val ss = shareImageContent.substring(wordsInLine1, wordsInLine1 * 2)
+                val secondLine = shareImageContent.substring(wordsInLine1, wordsInLine1 * 2)
                 // Replacing the slice's final character with three dots makes line two 18
                 // characters long when 16 fit per line.
-                val stringLine2 = StringBuilder(ss).replace(ss.length - 1, ss.length, "...")
+                val stringLine2 = StringBuilder(secondLine).replace(secondLine.length - 1, secondLine.length, "...")
                     .toString()
                 canvas.drawText(stringLine2, 200f, 1390f, paint)
             }
 
-            mBitmap
+            bitmap
         } catch (e: Throwable) {
             NetWorkLogger.e("createBitmap fail->$e")
             null
@@ -1019,8 +1019,8 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
     ): Bitmap? {
         return try {
             val paint = Paint(Paint.ANTI_ALIAS_FLAG)
-            val mBitmap = Bitmap.createBitmap(750, 1456, Bitmap.Config.ARGB_8888)
-            val canvas = Canvas(mBitmap)
+            val bitmap = Bitmap.createBitmap(750, 1456, Bitmap.Config.ARGB_8888)
+            val canvas = Canvas(bitmap)
 
             // 1.绘制背景图
             val backgroundImg = data?.opusShareDto?.backgroundImage
@@ -1167,7 +1167,7 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
             paint.isFakeBoldText = false
             canvas.drawText(getString(R.string.scan_code_view_works), 320f, 1296f, paint)
 
-            mBitmap
+            bitmap
         } catch (e: Throwable) {
             NetWorkLogger.e("createBitmap fail->$e")
             null
@@ -1203,8 +1203,8 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
         // Does nothing when detached or when no clipboard service is returned. Otherwise it
         // replaces the primary clip with plain text under a fixed label and shows a toast.
         val ctx = context ?: return
-        val xbClipboard = ctx.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
-        xbClipboard?.also {
+        val clipboard = ctx.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
+        clipboard?.also {
             val clipData = ClipData.newPlainText(
                 "叫叫",
                 shareContent
@@ -1418,7 +1418,6 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
      * safe calls make this a no-op.
      */
     private fun setVideoVolume(left: Float, right: Float) {
-        val instance = GSYVideoManager.instance()
-        instance?.curPlayerManager?.mediaPlayer?.setVolume(left, right)
+        GSYVideoManager.instance()?.curPlayerManager?.mediaPlayer?.setVolume(left, right)
     }
 }

@@ -82,8 +82,7 @@ class WorkVideoFullScreenFragment : BaseFragment(), SeekBar.OnSeekBarChangeListe
         mVideoView.setGSYVideoProgressListener(this)
         mVideoView.startPlayLogic()
 
-        val mImgBack = requireView().findViewById<View>(R.id.iv_full_exit)
-        mImgBack.setOnSingleClickListener {
+        requireView().findViewById<View>(R.id.iv_full_exit).setOnSingleClickListener {
             findNavController().popBackStack()
         }
 
@@ -100,8 +99,8 @@ class WorkVideoFullScreenFragment : BaseFragment(), SeekBar.OnSeekBarChangeListe
     override fun onStopTrackingTouch(seekBar: SeekBar) {
         // Converts percent and seconds to milliseconds: 50 percent of 120 seconds gives 50*120*10
         // = 60000. While mDurationTime is still 0, every seek targets 0.
-        val i = seekBar.progress * mDurationTime * 10
-        mVideoView.seekTo(i)
+        val positionMs = seekBar.progress * mDurationTime * 10
+        mVideoView.seekTo(positionMs)
     }
 
     override fun onProgress(progress: Int, secProgress: Int, currentPosition: Int, duration: Int) {
