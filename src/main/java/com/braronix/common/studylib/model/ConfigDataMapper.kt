@@ -434,7 +434,7 @@ object ConfigDataMapper {
                 questionInfo,
                 uiStyle,
                 getAnswerStyle(questionInfo, answerStyle)
-            ) == 1 -> 5
+            ) == TemplateInfo.QUESTION_UI_STYLE_SENIOR -> 5
             !questionInfo?.read?.content.isNullOrEmpty() && getQuestionType(questionInfo) != 6 -> 2
             else -> 1
         }
@@ -482,7 +482,7 @@ object ConfigDataMapper {
             titleInfo = getTitleInfo(data, templateType, boardType)
             fills = getFills(data)
             // An order_type of -1 lets getIndexType choose answer labels from the question type.
-            val orderType = stepTemplate?.settings?.order_type ?: -1
+            val orderType = stepTemplate?.settings?.order_type ?: TemplateInfo.INDEX_TYPE_OLD_LOGIC
             // The step's answer_sort, when set, overrides the template's option_is_random; if both
             // are null, getAnswerSort falls back to rules based on question type.
             answers = getAnswers(
@@ -631,13 +631,13 @@ object ConfigDataMapper {
             // (type 2) get layoutMinHeight 1.
             val boardType = getBoardType(data, stepTemplate?.type, uiStyle, templateSetting?.answer_style ?: 0)
             if(boardType == 2) {
-                layoutMinHeight = 1
+                layoutMinHeight = TemplateInfo.LAYOUT_MINT_HEIGHT_NONE
             }
             bgImage?.let {
                 // A background image path containing "@2x" sets fill mode 2; other images keep the
                 // default mode.
                 if (it.contains("@2x")) {
-                    bgImageFillMode = 2
+                    bgImageFillMode = TemplateInfo.BG_IMAGE_TILE
                 }
             }
             // The fallback color applies only when the template gives neither a color nor an
@@ -656,9 +656,9 @@ object ConfigDataMapper {
     fun getAnswerSort(data: StepQuestionInfo, answerSort: Int?): Int {
         return when {
             answerSort != null -> answerSort
-            data.type == 2 -> 1
-            data.type == 5 -> 1
-            else -> 0
+            data.type == 2 -> TemplateInfo.ANSWER_SORT_UN_ORDER
+            data.type == 5 -> TemplateInfo.ANSWER_SORT_UN_ORDER
+            else -> TemplateInfo.ANSWER_SORT_NORMAL
         }
     }
 
@@ -688,10 +688,10 @@ object ConfigDataMapper {
                 questionType == 6
 
             ) {
-                return 1
+                return TemplateInfo.QUESTION_UI_STYLE_SENIOR
             }
         }
-        return 0
+        return TemplateInfo.QUESTION_UI_STYLE_DEFAULT
     }
 
     @JvmStatic
@@ -780,23 +780,23 @@ object ConfigDataMapper {
         answerStyle: Int, setting: StepSettings?
     ): Int {
         if (setting?.question_location == 1) {
-            return 1
+            return TemplateInfo.COMMIT_SHOW
         }
         setting?.showCommit?.let {
             return it
         }
-        return if (getQuestionUiStyle(data, uiStyle, answerStyle) == 1) {
-            3
+        return if (getQuestionUiStyle(data, uiStyle, answerStyle) == TemplateInfo.QUESTION_UI_STYLE_SENIOR) {
+            TemplateInfo.COMMIT_SHOW_NEXT
         } else {
             val questionType = getQuestionType(data)
             when {
-                questionType == 6 -> 1
+                questionType == 6 -> TemplateInfo.COMMIT_SHOW
                 ((questionType == 2) ||
                         (questionType == 3) ||
                         (questionType == 1 && getCorrectCount(
                             data.answers
-                        ) > 1)) -> 1
-                else -> 0
+                        ) > 1)) -> TemplateInfo.COMMIT_SHOW
+                else -> TemplateInfo.COMMIT_HIDE
             }
         }
 
@@ -1131,7 +1131,7 @@ object ConfigDataMapper {
         val indexType = getIndexType(data.type, stepIndexType)
         var index = 0
         val answerInfoArray = ArrayList<AnswerInfo>()
-        if (getAnswerSort(data, answerSort) == 1) {
+        if (getAnswerSort(data, answerSort) == TemplateInfo.ANSWER_SORT_UN_ORDER) {
             Collections.shuffle(answers)
         }
         answers.forEach {
@@ -1140,10 +1140,10 @@ object ConfigDataMapper {
             // and so on by offset from 'A'; any other value leaves orderIndex unset. Labels follow
             // the shuffled order, so three answers under type 2 read A, B, C top to bottom.
             when (indexType) {
-                1 -> {
+                TemplateInfo.INDEX_TYPE_NUMBER -> {
                     answerInfo.orderIndex = (++index).toString()
                 }
-                2 -> {
+                TemplateInfo.INDEX_TYPE_LETTER -> {
                     (index++ + ('A'.toInt())).toChar().toString().let { letter ->
                         answerInfo.orderIndex = letter
                     }
@@ -1502,11 +1502,11 @@ object ConfigDataMapper {
         // -1 means automatic: numeric labels (1) for question type 1 and none (0) for anything
         // else. getAnswers passes the raw type, so a type-5 question gets no labels. Any other
         // stepIndexType is used as is.
-        return if (stepIndexType == -1) {
+        return if (stepIndexType == TemplateInfo.INDEX_TYPE_OLD_LOGIC) {
             if (questionType == 1) {
-                1
+                TemplateInfo.INDEX_TYPE_NUMBER
             } else {
-                0
+                TemplateInfo.INDEX_TYPE_HIDE
             }
         } else {
             stepIndexType
