@@ -141,7 +141,7 @@ object GameResourceManager {
                     taskId: String,
                     filter: Filter
     ): Observable<T>? {
-        val isInterruput = booleanArrayOf(false)
+        val isInterrupted = booleanArrayOf(false)
         // 下载过程回调
         val observer = object : Observer<Any> {
             override fun onSubscribe(d: Disposable) {
@@ -162,7 +162,7 @@ object GameResourceManager {
         return (ResourceManager as ResourceManagerService)
             .downloadFilterWithRxJava(config, observer, cdns, taskId, true, filter)
             ?.observeOn(Schedulers.io())
-            ?.doOnDispose { isInterruput[0] = true }
+            ?.doOnDispose { isInterrupted[0] = true }
             ?.doFinally { isDownLoading=false }
     }
 

@@ -266,10 +266,10 @@ object StepStudyImpl : StepStudyService {
     }
 
     override fun isChildStep(step: Int): Boolean {
-        val pareantStep =
+        val parentStep =
             CourseStorage.me.getLessonStepInfo(lessonKey, step)?.lessonStep?.parentStep ?: 0
         // A missing step record or parent reads as 0, which counts as not a child.
-        return pareantStep != 0
+        return parentStep != 0
     }
 
     override fun isFirstChildStep(step: Int): Boolean {
@@ -352,11 +352,11 @@ object StepStudyImpl : StepStudyService {
     }
 
     override fun getGroupStep(step: Int): Int {
-        val pareantStep =
+        val parentStep =
             CourseStorage.me.getLessonStepInfo(lessonKey, step)?.lessonStep?.parentStep ?: return step
         // Falls back to step only when the record, lessonStep or parentStep is null; a stored
         // parent of 0 is returned as 0.
-        return pareantStep
+        return parentStep
     }
 
     /**

@@ -16,7 +16,7 @@ object StepTimeUtil {
 
     private const val TIME_START = "timeStar"
     private const val TIME_PAUSE = "timePause"
-    private const val STATUS_RUNING = 0
+    private const val STATUS_RUNNING = 0
     private const val STATUS_PAUSE = 1
     private const val STATUS_FINISH = 2
 
@@ -29,7 +29,7 @@ object StepTimeUtil {
     private var childPauseTime:Long = 0
 
     fun start( timeType: StepTimeType ){
-        status = STATUS_RUNING
+        status = STATUS_RUNNING
         // Only a PARENT start wipes the persisted start time and pause total; a CHILD start
         // restarts just the child timer.
         if (timeType == StepTimeType.PARENT){
@@ -46,13 +46,13 @@ object StepTimeUtil {
             val childPauseTime = System.currentTimeMillis() - pauseTime
             this.childPauseTime += childPauseTime
             setPauseTime(getPauseTime()+childPauseTime)
-            status = STATUS_RUNING
+            status = STATUS_RUNNING
         }
     }
 
     fun pause(){
         // A second pause while already paused is ignored, so the first pause moment is kept.
-        if (status == STATUS_RUNING){
+        if (status == STATUS_RUNNING){
             pauseTime = System.currentTimeMillis()
             status = STATUS_PAUSE
         }

@@ -120,14 +120,14 @@ class ReadSpeedProgressBar(context: Context, attrs: AttributeSet?) : View(contex
     private var topLineShow: Boolean = false
 
     private var speedSlowly:String
-    private var sppedFaster:String
+    private var speedFaster:String
     
     init {
         paint.isAntiAlias = true
         paint.textAlign = Paint.Align.CENTER
         paint.strokeCap = Paint.Cap.ROUND
         speedSlowly = resources.getString(com.braronix.common.studylib.R.string.read_speed_slow_string)
-        sppedFaster = resources.getString(com.braronix.common.studylib.R.string.read_speed_fast_string)
+        speedFaster = resources.getString(com.braronix.common.studylib.R.string.read_speed_fast_string)
     }
 
     /**
@@ -316,7 +316,7 @@ class ReadSpeedProgressBar(context: Context, attrs: AttributeSet?) : View(contex
         // Mirrors the slow label on the right, reusing the slow label's measured width.
         textEdge = (measuredWidth + progressBarWidth) / 2 + rect.width() + progressBarHeightHalf + padding
         centerY = titleBottomY + progressBarHeightHalf + progressBarPadding
-        canvas.drawText(sppedFaster, textEdge, getTextOffsetY(centerY), paint)
+        canvas.drawText(speedFaster, textEdge, getTextOffsetY(centerY), paint)
     }
 
     /**

@@ -69,7 +69,7 @@ class PreviewCoverView @JvmOverloads constructor(
     var cropTopHeight: Float = 0f  //头部阴影区域的高度
     var cropBottomHeight: Float = 0f //底部阴影区域的高度
     var cropTopWidth: Float = 0f  //头部阴影区域的宽度
-    var cropBottomWitdh: Float = 0f //底部阴影区域的宽度
+    var cropBottomWidth: Float = 0f //底部阴影区域的宽度
 
     private val coverRemind: String by lazy {
         StringUtils.getString(R.string.read_cover_remind)
@@ -180,7 +180,7 @@ class PreviewCoverView @JvmOverloads constructor(
             //矩形框头部宽度
             cropTopWidth = (contentWidth - rectWidth) / 2f
             //矩形框尾部宽度
-            cropBottomWitdh = (contentWidth - rectWidth) / 2f
+            cropBottomWidth = (contentWidth - rectWidth) / 2f
         } else {
             rectHeight = (contentHeight * 0.8).toFloat()
             // Landscape mirrors portrait: the frame is 80% of the height, 4:3 wide, with spare
@@ -193,7 +193,7 @@ class PreviewCoverView @JvmOverloads constructor(
             //矩形框头部宽度
             cropTopWidth = ((contentWidth - rectWidth) * 0.3).toFloat()
             //矩形框尾部宽度
-            cropBottomWitdh = ((contentWidth - rectWidth) * 0.7).toFloat()
+            cropBottomWidth = ((contentWidth - rectWidth) * 0.7).toFloat()
         }
 
         path.reset()

@@ -129,16 +129,16 @@ class S3CameraView @JvmOverloads constructor(
      * Only the screen rotation drives the bitmap rotation; the EXIF degree is just logged.
      */
     private fun crop(file: File) {
-        val dgree =
+        val screenRotation =
             if (context is Activity) ScreenUtils.getScreenRotation((context as Activity)) else 0
-        LogUtils.e("当前方向:${dgree}")
+        LogUtils.e("当前方向:${screenRotation}")
         LogUtils.e("文件方向:${getPictureDegree(file.absolutePath)}")
         val bitmap = ImageUtils.getBitmap(file)
         var result: Bitmap
         // Rotates by the screen rotation minus 90: 90 gives 0, 180 gives 90, 270 gives 180;
         // rotations below 90 leave the bitmap as is.
-        if (dgree >= 90) {
-            result = ImageUtils.rotate(bitmap, dgree - 90, 0f, 0f)
+        if (screenRotation >= 90) {
+            result = ImageUtils.rotate(bitmap, screenRotation - 90, 0f, 0f)
         } else {
             result = bitmap
         }

@@ -29,7 +29,7 @@ interface IRecordView {
 /** What the panel tells the page. */
 interface OnRecordViewListener {
     fun onRecordViewStart()
-    fun onRecordViwStop()
+    fun onRecordViewStop()
     fun onRecordViewCancel()
     fun onRecordViewNext()
     fun onRecordVoicePlay()

@@ -289,7 +289,7 @@ class RecordLayoutView @JvmOverloads constructor(context: Context, attrs: Attrib
     override fun stopRecord() {
         mHandler.removeMessages(LONG_PRESS)
         isRecording = false
-        viewListener?.onRecordViwStop()
+        viewListener?.onRecordViewStop()
         setStopRecordView()
         LogUtils.e("========stopRecord")
     }

@@ -78,7 +78,7 @@ class RecordManager(private val context: Context?) : OnRecordViewListener, OnRec
         recorder?.start()
     }
 
-    override fun onRecordViwStop() { recorder?.stop() }
+    override fun onRecordViewStop() { recorder?.stop() }
     override fun onRecordViewCancel() { recorder?.cancel() }
     override fun onRecordViewNext() { outViewListener?.onRecordViewNext() }
     override fun onRecordVoicePlay() { outViewListener?.onRecordVoicePlay() }

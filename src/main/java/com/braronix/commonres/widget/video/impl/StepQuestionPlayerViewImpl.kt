@@ -51,9 +51,9 @@ class StepQuestionPlayerViewImpl(val context: Context) : AbsPlayerViewImpl(),
         val stateViewImpl = PlayerStateViewImpl(context)
         stateViewImpl.setOnPlayerStateViewListener(this)
         this.stateViewImpl = stateViewImpl
-        val stepPlaterView = StepQuestionPlayerView(context)
-        playerView = stepPlaterView
-        this.stepPlayerView = stepPlaterView
+        val questionPlayerView = StepQuestionPlayerView(context)
+        playerView = questionPlayerView
+        this.stepPlayerView = questionPlayerView
     }
 
 
