@@ -25,14 +25,14 @@ object GameFilesExistUtil {
             .map {
                 val (paths) = GsonUtils.fromJson(it, GameFilesExistData::class.java)
                 //文件存在数组
-                val resultIng = mutableListOf<Boolean>()
+                val existResults = mutableListOf<Boolean>()
                 // A null list yields "[]"; otherwise results keep input order, e.g. two paths
                 // where only the first exists give [true,false].
                 paths?.forEach { path ->
-                    resultIng.add(FileUtils.isFileExists(path))
+                    existResults.add(FileUtils.isFileExists(path))
                 }
                 //文件存在数组的json字符串
-                JSON.toJSONString(resultIng)
+                JSON.toJSONString(existResults)
             }
     }
 
@@ -52,9 +52,9 @@ object GameFilesExistUtil {
                     return@flatMap Observable.just(emptyList<String>())
                 }
 
-                val resultIng = mutableListOf<String>()
-                findTargetFilePath(rootUri, resultIng, pathName)
-                Observable.just(resultIng)
+                val foundPaths = mutableListOf<String>()
+                findTargetFilePath(rootUri, foundPaths, pathName)
+                Observable.just(foundPaths)
             }
             .compose(RxUtil.io2main())
             .onErrorReturn {

@@ -112,15 +112,15 @@ public class VideoPagerAdapter extends PagerAdapter {
         BaseQuickAdapter<VideoVodPath, BaseViewHolder> adapter = new BaseQuickAdapter<VideoVodPath, BaseViewHolder>(R.layout.public_jojo_track_item) {
 
             @Override
-            protected void convert(BaseViewHolder baseViewHolder, VideoVodPath o) {
-                baseViewHolder.setText(R.id.jojo_track_text, o.getDesc());
-                ImageView i = baseViewHolder.getView(R.id.jojo_track_icon);
+            protected void convert(BaseViewHolder baseViewHolder, VideoVodPath vodPath) {
+                baseViewHolder.setText(R.id.jojo_track_text, vodPath.getDesc());
+                ImageView trackIcon = baseViewHolder.getView(R.id.jojo_track_icon);
                 // INVISIBLE rather than GONE keeps every row the same width whether or not the
                 // icon shows.
-                if (o.isSelect()){
-                    i.setVisibility(View.VISIBLE);
+                if (vodPath.isSelect()){
+                    trackIcon.setVisibility(View.VISIBLE);
                 } else {
-                    i.setVisibility(View.INVISIBLE);
+                    trackIcon.setVisibility(View.INVISIBLE);
                 }
             }
         };

@@ -212,8 +212,8 @@ class StudyEndControlView : RelativeLayout, IStudyEndControlView, LifecycleObser
         // Uses lastChildStepType rather than stepType, so at a group's end it still checks the
         // child that just played.
         val realStepType = StepTypeUtil.getRealStepType(lastChildStepType)
-        val realStepType1 = StepTypeUtil.getRealStepType(nextStepType)
-        return StepTypeUtil.isGameType(realStepType) && StepTypeUtil.isGameType(realStepType1)
+        val nextRealStepType = StepTypeUtil.getRealStepType(nextStepType)
+        return StepTypeUtil.isGameType(realStepType) && StepTypeUtil.isGameType(nextRealStepType)
     }
 
     /**

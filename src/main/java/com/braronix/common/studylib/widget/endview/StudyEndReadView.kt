@@ -318,13 +318,13 @@ class StudyEndReadView @JvmOverloads constructor(
             val builder = StringBuilder()
             var timeNum = it
             for (item in 0..2) {
-                val temp = timeNum % 60
-                if (temp < 10) {
-                    builder.append(temp)
+                val group = timeNum % 60
+                if (group < 10) {
+                    builder.append(group)
                     builder.append("0")
                 } else {
-                    builder.append(temp % 10)
-                    builder.append(temp / 10)
+                    builder.append(group % 10)
+                    builder.append(group / 10)
                 }
                 timeNum /= 60
                 if (item < 2) {

@@ -248,10 +248,10 @@ open class AnswerSvgaView : LinearLayout {
      */
     private fun loadSVGSAInputStream(path: String?) {
         if (path.isNullOrEmpty()) return callback.onError()
-        val strurl = StepResourceManager.getResourceUrl(path) ?: return callback.onError()
+        val resourceUrl = StepResourceManager.getResourceUrl(path) ?: return callback.onError()
         try {
             SVGASoundManager.get().init()
-            val stream = context.contentResolver.openInputStream(Uri.parse(strurl))
+            val stream = context.contentResolver.openInputStream(Uri.parse(resourceUrl))
             if (stream == null) callback.onError()
             stream?.let {
                 LogUtils.e("======path===$path")

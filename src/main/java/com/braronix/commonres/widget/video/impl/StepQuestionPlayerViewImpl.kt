@@ -66,7 +66,7 @@ class StepQuestionPlayerViewImpl(val context: Context) : AbsPlayerViewImpl(),
         // The config's path is taken as the source list. Elvis binds tighter than <=, so the track
         // view is hidden when the list is null, empty or has a single entry.
         vodDns = config.path as ArrayList<VideoVodDns>?
-        controlView = stepPlayerView.controlView_2
+        controlView = stepPlayerView.stepControlView
         controlView?.setTrackViewVisibility(if (vodDns.isNullOrEmpty() || vodDns?.size ?: 0 <= 1) View.GONE else View.VISIBLE)
 
         controlView?.setOnControlViewListener(object : OnControlViewListener {

@@ -67,9 +67,9 @@ public class LearnFinishData extends BasicDataBuriedPoint {
             // adds it to the total. Example: used_time 90, stop_time 30 and a total of 100 give
             // used_time_clean 60 and a new total of 160; with stop_time 120 the clean time would
             // be 0. The "stop_time" value is only read here, never reset.
-            long  total_clean_time = used_time -MMKVUtil.getInstance().get("stop_time", 0L);
-            this.used_time_clean = total_clean_time >=0 ? total_clean_time : 0;
-            calculateTotalStopTime(this.used_time_clean);
+            long  cleanTime = used_time -MMKVUtil.getInstance().get("stop_time", 0L);
+            this.used_time_clean = cleanTime >=0 ? cleanTime : 0;
+            addToTotalCleanTime(this.used_time_clean);
         }
 
         this.learn_parent_step = learn_parent_step;
@@ -85,12 +85,12 @@ public class LearnFinishData extends BasicDataBuriedPoint {
     }
 
     /**
-     * Adds temStopTime, which here is the clean study time, to the MMKV total that the isClean
+     * Adds cleanTime, the clean study time, to the MMKV total that the isClean
      * branch of this class and of LearnOutData reads.
      */
-    private void calculateTotalStopTime(long temStopTime){
+    private void addToTotalCleanTime(long cleanTime){
         long time = MMKVUtil.getInstance().get("total_clean_time",0L);
-        time = time + temStopTime;
+        time = time + cleanTime;
         MMKVUtil.getInstance().put("total_clean_time", time);
     }
 

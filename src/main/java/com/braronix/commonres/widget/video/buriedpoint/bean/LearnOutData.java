@@ -61,9 +61,9 @@ public class LearnOutData extends BasicDataBuriedPoint {
         } else {
             // Example: used_time 50 and stop_time 80 give 0 rather than -30, and 0 is added to the
             // total.
-            long  total_clean_time = used_time -MMKVUtil.getInstance().get("stop_time", 0L);
-            this.used_time_clean = total_clean_time >=0 ? total_clean_time : 0;
-            calculateTotalStopTime(this.used_time_clean);
+            long  cleanTime = used_time -MMKVUtil.getInstance().get("stop_time", 0L);
+            this.used_time_clean = cleanTime >=0 ? cleanTime : 0;
+            addToTotalCleanTime(this.used_time_clean);
         }
         this.learn_business_step = learn_business_step;
         this.learn_parent_step = learn_parent_step;
@@ -74,9 +74,9 @@ public class LearnOutData extends BasicDataBuriedPoint {
     /**
      * Accumulates into the "total_clean_time" key that LearnFinishData also reads and writes.
      */
-    private void calculateTotalStopTime(long temStopTime){
+    private void addToTotalCleanTime(long cleanTime){
         long time = MMKVUtil.getInstance().get("total_clean_time",0L);
-        time = time + temStopTime;
+        time = time + cleanTime;
         MMKVUtil.getInstance().put("total_clean_time", time);
     }
 

@@ -16,9 +16,9 @@ class StepQuestionPlayerView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : VideoPlayerView(context, attrs, defStyleAttr) {
 
-    val controlView_2: StepQuestionControlView = StepQuestionControlView(context).apply {
+    val stepControlView: StepQuestionControlView = StepQuestionControlView(context).apply {
         layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
     }
 
-    override fun initControlView(): ControlView = controlView_2
+    override fun initControlView(): ControlView = stepControlView
 }
