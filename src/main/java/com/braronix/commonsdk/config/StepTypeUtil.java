@@ -30,8 +30,8 @@ public class StepTypeUtil {
     private static double div(int v1, int v2) {
         BigDecimal b1 = new BigDecimal(String.valueOf(v1));
         BigDecimal b2 = new BigDecimal(String.valueOf(v2));
-        // Rounding mode 4 is BigDecimal.ROUND_HALF_UP at two decimals, so 1/3 becomes 0.33.
-        return b1.divide(b2, 2, 4).doubleValue();
+        // Rounds half up at two decimals, so 1/3 becomes 0.33.
+        return b1.divide(b2, 2, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
     public static boolean isGameType(int stepType) {
