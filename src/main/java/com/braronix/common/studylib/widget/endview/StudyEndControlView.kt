@@ -500,11 +500,11 @@ class StudyEndControlView : RelativeLayout, IStudyEndControlView, LifecycleObser
                 // countdown and no button. -2 keeps showStar as given, while the unlisted branch
                 // turns stars on.
                 endInfo.replayImage = null
-                endInfo.bgImage = "endLocalDefault"
-                endInfo.svga = "endLocalDefault"
+                endInfo.bgImage = EndInfo.END_LOCAL_DEFAULT
+                endInfo.svga = EndInfo.END_LOCAL_DEFAULT
                 if (isEndStep) {
                     endInfo.countDownTime = 0
-                    endInfo.buttonImage = "endLocalDefault"
+                    endInfo.buttonImage = EndInfo.END_LOCAL_DEFAULT
                 } else {
                     endInfo.countDownTime = 5
                     endInfo.buttonImage = null
@@ -534,8 +534,8 @@ class StudyEndControlView : RelativeLayout, IStudyEndControlView, LifecycleObser
             0 -> {
                 endInfo.showStar = false
                 endInfo.replayImage = null
-                endInfo.svga = "endLocalDefault"
-                endInfo.bgImage = "endLocalDefault"
+                endInfo.svga = EndInfo.END_LOCAL_DEFAULT
+                endInfo.bgImage = EndInfo.END_LOCAL_DEFAULT
                 endInfo.countDownTime =
                     if (endInfo.buttonImage == null || endInfo.buttonImage?.length == 0) 5 else 0
                 endInfo.countDownText =
@@ -548,8 +548,8 @@ class StudyEndControlView : RelativeLayout, IStudyEndControlView, LifecycleObser
             1 -> {
                 endInfo.showStar = true
                 endInfo.replayImage = null
-                endInfo.svga = "endLocalDefault"
-                endInfo.bgImage = "endLocalDefault"
+                endInfo.svga = EndInfo.END_LOCAL_DEFAULT
+                endInfo.bgImage = EndInfo.END_LOCAL_DEFAULT
                 endInfo.countDownTime =
                     if (endInfo.buttonImage == null || endInfo.buttonImage?.length == 0) 5 else 0
                 endInfo.countDownText =
@@ -564,9 +564,9 @@ class StudyEndControlView : RelativeLayout, IStudyEndControlView, LifecycleObser
             2 -> {
                 endInfo.showStar = true
                 endInfo.replayImage = null
-                endInfo.bgImage = "endLocalDefault"
-                endInfo.buttonImage = endInfo.buttonImage ?: "endLocalDefault"
-                endInfo.svga = "endLocalDefault"
+                endInfo.bgImage = EndInfo.END_LOCAL_DEFAULT
+                endInfo.buttonImage = endInfo.buttonImage ?: EndInfo.END_LOCAL_DEFAULT
+                endInfo.svga = EndInfo.END_LOCAL_DEFAULT
                 endInfo.countDownTime = 0
                 endInfo.countDownText = null
                 return endInfo
@@ -574,11 +574,11 @@ class StudyEndControlView : RelativeLayout, IStudyEndControlView, LifecycleObser
             else -> {
                 endInfo.showStar = true
                 endInfo.replayImage = null
-                endInfo.bgImage = "endLocalDefault"
-                endInfo.svga = "endLocalDefault"
+                endInfo.bgImage = EndInfo.END_LOCAL_DEFAULT
+                endInfo.svga = EndInfo.END_LOCAL_DEFAULT
                 if (isEndStep) {
                     endInfo.countDownTime = 0
-                    endInfo.buttonImage = "endLocalDefault"
+                    endInfo.buttonImage = EndInfo.END_LOCAL_DEFAULT
                 } else {
                     endInfo.countDownTime = 5
                     endInfo.buttonImage = null

@@ -22,6 +22,7 @@ import com.blankj.utilcode.util.DeviceUtils
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import com.braronix.common.studylib.R
+import com.braronix.common.studylib.model.EndInfo
 import com.braronix.common.studylib.utils.StepResourceManager
 import com.braronix.common.studylib.widget.endview.bean.StudyEndDataBean
 import com.braronix.commonsdk.utils.ImageLoaderUtil
@@ -192,7 +193,7 @@ class StudyEndReadView @JvmOverloads constructor(
         // current image in place.
         if (bgImage == null) {
             findViewById<AppCompatImageView>(com.braronix.common.studylib.R.id.end_bg_image).setImageResource(0)
-        } else if (bgImage == "endLocalDefault") {
+        } else if (bgImage == EndInfo.END_LOCAL_DEFAULT) {
             // keep the layout's default background
         } else {
             val url = StepResourceManager.getResourceUrl(bgImage)
@@ -236,7 +237,7 @@ class StudyEndReadView @JvmOverloads constructor(
             return
         }
         img.visibility = View.VISIBLE
-        if (imgUrl == "endLocalDefault") {
+        if (imgUrl == EndInfo.END_LOCAL_DEFAULT) {
             return
         }
         val url = StepResourceManager.getResourceUrl(imgUrl)
