@@ -442,14 +442,14 @@ class StudyEndControlView : RelativeLayout, IStudyEndControlView, LifecycleObser
             }
             val endPageType = endInfo?.type
             when (endPageType) {
-                4 -> {
+                EndInfo.END_TYPE_CARD -> {
                     when (StepTypeUtil.getRealStepType(lastChildStepType)) {
                         2, 20 -> istudyEnd = StudyEndAnswerView(context)
                         25 -> istudyEnd = StudyEndReadView(context)
                         else -> istudyEnd = StudyEndSvgView(context)
                     }
                 }
-                6 -> {
+                EndInfo.END_TYPE_RANK -> {
                     istudyEnd = StudyRankEndView(context)
                     istudyEnd.setRankList(rankList)
                     // The rank view's end action, not a sound played here, clears the wait before
@@ -458,7 +458,7 @@ class StudyEndControlView : RelativeLayout, IStudyEndControlView, LifecycleObser
                     istudyEnd.setEndAction(::performMusicEnd)
                 }
 
-                8 -> {
+                EndInfo.END_TYPE_CONTINUOUS_RIGHT -> {
                     val mContinueEndView = StudyContinuousRightEndView(this.context)
                     val mediaBgm = getMediaBgm()
                     // With no sound there is nothing to wait for; otherwise the page waits until
@@ -494,7 +494,7 @@ class StudyEndControlView : RelativeLayout, IStudyEndControlView, LifecycleObser
     private fun getEndInfo(endInfo: EndInfo?): EndInfo? {
         if (endInfo == null) return null
         when (endInfo.type) {
-            -2 -> {
+            EndInfo.END_TYPE_LIVE_NORMAL -> {
                 // Type -2 and unlisted types replace the images with the local default marker; on
                 // the last step they show a button and no countdown, otherwise a 5-second
                 // countdown and no button. -2 keeps showStar as given, while the unlisted branch
@@ -518,20 +518,20 @@ class StudyEndControlView : RelativeLayout, IStudyEndControlView, LifecycleObser
             }
             // Types 3, 4, 6 and 8 keep their own images and texts; a countdown without text is
             // dropped.
-            3, 4 -> {
+            EndInfo.END_TYPE_SVGA, EndInfo.END_TYPE_CARD -> {
                 if (endInfo.countDownText == null || endInfo.countDownText?.length == 0) {
                     endInfo.countDownTime = 0
                 }
                 return endInfo
             }
-            6, 8 -> {
+            EndInfo.END_TYPE_RANK, EndInfo.END_TYPE_CONTINUOUS_RIGHT -> {
                 if (endInfo.countDownText == null || endInfo.countDownText?.length == 0) {
                     endInfo.countDownTime = 0
                 }
                 return endInfo
             }
             // Types 0 and 1 differ only in showStar.
-            0 -> {
+            EndInfo.END_TYPE_NO_STAR -> {
                 endInfo.showStar = false
                 endInfo.replayImage = null
                 endInfo.svga = EndInfo.END_LOCAL_DEFAULT
@@ -545,7 +545,7 @@ class StudyEndControlView : RelativeLayout, IStudyEndControlView, LifecycleObser
                     ) else null
                 return endInfo
             }
-            1 -> {
+            EndInfo.END_TYPE_STAR -> {
                 endInfo.showStar = true
                 endInfo.replayImage = null
                 endInfo.svga = EndInfo.END_LOCAL_DEFAULT
@@ -561,7 +561,7 @@ class StudyEndControlView : RelativeLayout, IStudyEndControlView, LifecycleObser
             }
             // Type 2 always shows a button, keeping its own image if one is set, and never counts
             // down.
-            2 -> {
+            EndInfo.END_TYPE_END -> {
                 endInfo.showStar = true
                 endInfo.replayImage = null
                 endInfo.bgImage = EndInfo.END_LOCAL_DEFAULT
@@ -646,7 +646,7 @@ class StudyEndControlView : RelativeLayout, IStudyEndControlView, LifecycleObser
         addBackView()
         // Types 6 and 8 handle sound through their end view, so none is played here; an invisible
         // page plays nothing and musicPlayEnd keeps its value.
-        if (this.visibility == VISIBLE && endInfo?.type != 6 && endInfo?.type != 8) {
+        if (this.visibility == VISIBLE && endInfo?.type != EndInfo.END_TYPE_RANK && endInfo?.type != EndInfo.END_TYPE_CONTINUOUS_RIGHT) {
             playMusic(getMediaBgm())
         }
     }
@@ -777,7 +777,7 @@ class StudyEndControlView : RelativeLayout, IStudyEndControlView, LifecycleObser
      */
     private fun getMediaBgm(): Any? {
         var playBgm: Any? = null
-        if (endInfo != null && 4 == endInfo?.type) {
+        if (endInfo != null && EndInfo.END_TYPE_CARD == endInfo?.type) {
             when (StepTypeUtil.getRealStepType(lastChildStepType)) {
                 25 -> {
                     playBgm = endInfo?.audio
@@ -791,15 +791,15 @@ class StudyEndControlView : RelativeLayout, IStudyEndControlView, LifecycleObser
                 }
                 else -> playBgm = endInfo?.audio
             }
-        } else if (endInfo?.type == 3) {
+        } else if (endInfo?.type == EndInfo.END_TYPE_SVGA) {
             playBgm = endInfo?.audio
-        } else if (endInfo?.type == 8) {
+        } else if (endInfo?.type == EndInfo.END_TYPE_CONTINUOUS_RIGHT) {
             if (endInfo?.audio != null) {
                 return endInfo?.audio
             }
             playBgm = if (StepTypeUtil.getRealScore(score, totalScore) == 0) {
                 R.raw.end_allerror
-            } else if (endInfo?.type == 6) {
+            } else if (endInfo?.type == EndInfo.END_TYPE_RANK) {
                 R.raw.rank_end_pre
             } else if (isEndStep) {
                 R.raw.step_final
@@ -808,7 +808,7 @@ class StudyEndControlView : RelativeLayout, IStudyEndControlView, LifecycleObser
             }
         } else if (StepTypeUtil.getRealScore(score, totalScore) == 0) {
             playBgm = R.raw.end_allerror
-        } else if (endInfo?.type == 6) {
+        } else if (endInfo?.type == EndInfo.END_TYPE_RANK) {
             playBgm = R.raw.rank_end_pre
         } else if (isEndStep) {
             playBgm = R.raw.step_final
