@@ -148,29 +148,29 @@ class StudyEndReadView @JvmOverloads constructor(
      * they are.
      */
     private fun setBottomViewAttributes() {
-        val isReplaySuccess = findViewById<AppCompatImageView>(R.id.end_replay).visibility == View.VISIBLE
-        val isNextSuccess = findViewById<AppCompatImageView>(R.id.end_next).visibility == View.VISIBLE
-        if (!isReplaySuccess && !isNextSuccess) {
+        val isReplayShown = findViewById<AppCompatImageView>(R.id.end_replay).visibility == View.VISIBLE
+        val isNextShown = findViewById<AppCompatImageView>(R.id.end_next).visibility == View.VISIBLE
+        if (!isReplayShown && !isNextShown) {
             return
         }
-        if (isReplaySuccess && isNextSuccess) {
-            val dp220 = if (DeviceUtils.isTablet()) {
+        if (isReplayShown && isNextShown) {
+            val buttonWidth = if (DeviceUtils.isTablet()) {
                 resources.getDimensionPixelSize(R.dimen.public_dp_190)
             } else {
                 resources.getDimensionPixelSize(R.dimen.public_dp_152)
             }
-            findViewById<AppCompatImageView>(R.id.end_replay).layoutParams.width = dp220
-            findViewById<AppCompatImageView>(R.id.end_next).layoutParams.width = dp220
+            findViewById<AppCompatImageView>(R.id.end_replay).layoutParams.width = buttonWidth
+            findViewById<AppCompatImageView>(R.id.end_next).layoutParams.width = buttonWidth
         } else {
-            val dp200 = if (DeviceUtils.isTablet()) {
+            val buttonWidth = if (DeviceUtils.isTablet()) {
                 resources.getDimensionPixelSize(R.dimen.public_dp_250)
             } else {
                 resources.getDimensionPixelSize(R.dimen.public_dp_200)
             }
-            if (isReplaySuccess) {
-                findViewById<AppCompatImageView>(R.id.end_replay).layoutParams.width = dp200
+            if (isReplayShown) {
+                findViewById<AppCompatImageView>(R.id.end_replay).layoutParams.width = buttonWidth
             } else {
-                findViewById<AppCompatImageView>(R.id.end_next).layoutParams.width = dp200
+                findViewById<AppCompatImageView>(R.id.end_next).layoutParams.width = buttonWidth
             }
         }
     }
