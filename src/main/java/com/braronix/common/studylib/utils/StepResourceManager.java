@@ -427,7 +427,7 @@ public class StepResourceManager {
             List<Observable<String>> obsList = new ArrayList<>();
             // zip over an empty source list completes without emitting, so this seed guarantees
             // one emission and lets the chain continue when nothing is cached.
-            obsList.add(emptyObservable2());
+            obsList.add(emptyStringObservable());
             for (String url : cache) {
                 String requestUrl = url;
                 if (!url.startsWith("http://") && !url.startsWith("https://")) {
@@ -583,7 +583,7 @@ public class StepResourceManager {
          * String-typed seed for the zip in makeDownloadCacheCheck; its empty string is skipped
          * when results are collected.
          */
-        private Observable<String> emptyObservable2() {
+        private Observable<String> emptyStringObservable() {
             return Observable.create(emitter -> {
                 if (!emitter.isDisposed()) {
                     emitter.onNext("");

@@ -30,7 +30,7 @@ public class AnswerTextView extends AppCompatTextView {
         updateViewType(0);
     }
 
-    public void setPading(int left, int top, int right, int bottom) {
+    public void setPaddingDp(int left, int top, int right, int bottom) {
         setPadding(dp(left), dp(top), dp(right), dp(bottom));
     }
 

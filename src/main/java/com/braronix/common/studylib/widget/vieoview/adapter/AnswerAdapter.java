@@ -45,9 +45,9 @@ public class AnswerAdapter extends BaseQuickAdapter<AnswerInfo, BaseViewHolder> 
         tabTextView.setText(item.getText());
         // Exactly two options get taller vertical padding, 15 instead of 8.
         if (mData.size() == 2) {
-            tabTextView.setPading(8, 15, 8, 15);
+            tabTextView.setPaddingDp(8, 15, 8, 15);
         } else {
-            tabTextView.setPading(8, 8, 8, 8);
+            tabTextView.setPaddingDp(8, 8, 8, 8);
         }
 
         // In single mode every row starts at view type 0 and the chosen row shows 1. After submit
