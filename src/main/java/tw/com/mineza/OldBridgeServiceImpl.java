@@ -204,7 +204,7 @@ public class OldBridgeServiceImpl implements OldBridgeService {
 
     @Override
     public void goToTextExam(String testId) {
-        ARouterUtils.navagationTestList(testId);
+        ARouterUtils.navigationTestList(testId);
     }
 
     @Override

@@ -103,7 +103,7 @@ public final class ARouterUtils {
                 .navigation();
     }
 
-    public static void navagationTestList(String testId) {
+    public static void navigationTestList(String testId) {
         ARouter.getInstance().build(StudyRouterHub.STEP_17_TEST)
                 .withString("testKey", testId)
                 .navigation();

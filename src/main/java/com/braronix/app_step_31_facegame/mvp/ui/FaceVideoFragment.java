@@ -54,7 +54,7 @@ public class FaceVideoFragment extends JojoBaseFragment implements VideoPlayerSt
                 .setScreenRatio(true)
                 .showFullBack(false)
                 .showCloseView(false)
-                .setScreenTYpe(0)
+                .setScreenType(0)
                 .build()
                 .init(_mActivity);
         mVideoPlayerUtil.setBackListener(v -> pop());

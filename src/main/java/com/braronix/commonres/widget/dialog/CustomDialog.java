@@ -2,7 +2,7 @@
  * The study modules' two-button prompt: a title, a text, a left and a right button, and an
  * optional close mark. DialogBuilder sets them and the click listeners (each receives the dialog
  * and the button: DialogInterface.BUTTON_NEGATIVE for left and close, BUTTON_POSITIVE for right);
- * create builds the dialog, which is not cancellable unless setCancleOutSide(true).
+ * create builds the dialog, which is not cancellable unless setCancelOutSide(true).
  */
 package com.braronix.commonres.widget.dialog;
 
@@ -154,7 +154,7 @@ public class CustomDialog extends Dialog {
         }
 
         /** A touch outside or the back key cancels the dialog. */
-        public DialogBuilder setCancleOutSide(boolean cancelOutside) {
+        public DialogBuilder setCancelOutSide(boolean cancelOutside) {
             mCancelOutside = cancelOutside;
             return this;
         }

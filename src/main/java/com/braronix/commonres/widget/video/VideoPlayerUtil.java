@@ -89,7 +89,7 @@ public class VideoPlayerUtil {
 
         public Builder setLayoutType(int layoutType) { this.layoutType = layoutType; return this; }
 
-        public Builder setScreenTYpe(int screenType) { this.screenType = screenType; return this; }
+        public Builder setScreenType(int screenType) { this.screenType = screenType; return this; }
 
         public Builder setVideoVodDns(List<VideoVodDns> videoVodDns) { this.videoVodDns = videoVodDns; return this; }
 

@@ -516,7 +516,7 @@ public class ArtUploadFragment extends JojoBaseFragment<Step_19_art_FragmentPres
                     }
                 })
                 .setVideoView(videoView)
-                .setScreenTYpe(4)
+                .setScreenType(4)
                 .setLayoutType(5)
                 .setScreenRatio(true)
                 .showSkip(false)

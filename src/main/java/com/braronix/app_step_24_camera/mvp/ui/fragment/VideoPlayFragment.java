@@ -136,7 +136,7 @@ public class VideoPlayFragment extends JojoBaseFragment implements VideoPlayerSt
                 .setDefaultLockScreen(true)
                 .showTrack(true)
                 .showCloseView(true)
-                .setScreenTYpe(0)
+                .setScreenType(0)
                 .build()
                 .init(_mActivity);
         JojoVideoPlayerView player = this.mVideoPlayerUtil.getPlayer();

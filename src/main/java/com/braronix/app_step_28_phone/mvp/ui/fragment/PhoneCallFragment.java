@@ -176,7 +176,7 @@ public class PhoneCallFragment extends JojoBaseFragment implements VideoPlayerSt
         mPlayerUtil = VideoPlayerUtil.builder()
                 .setListener(PhoneCallFragment.this)
                 .setVideoView(mFrameLayout)
-                .setScreenTYpe(4)
+                .setScreenType(4)
                 .setScreenRatio(true)
                 .showSkip(false).build()
                 .init(_mActivity);

@@ -183,7 +183,7 @@ class VideoSliceFragment : BaseStudyFragment<IPresenter>(),VideoPlayerStatusList
                 .setContent(StringUtils.getString(R.string.app_component_study_dialog_play))
                 .setLeftText(StringUtils.getString(R.string.app_component_study_video_again))
                 .setRightText(StringUtils.getString(R.string.app_component_study_step_next))
-                .setCancleOutSide(false)
+                .setCancelOutSide(false)
                 .onBackPressed(false)
                 .onLeftBtnClick { dialog, _ ->
                     mLastOutData = null

@@ -102,7 +102,7 @@ class ReadToolLoadFragment : CommonBaseLceFragment<Int, ReadToolHomeViewModel>()
                     }
                     .setCloseOnclick { dialog, _ ->
                         dialog.dismiss()
-                    }.setClose(true).setCancleOutSide(true)
+                    }.setClose(true).setCancelOutSide(true)
                     .create()
             dialog.show()
         }
