@@ -435,7 +435,7 @@ class StudyEndControlView : RelativeLayout, IStudyEndControlView, LifecycleObser
      */
     private val iEndView: IStudyEndView?
         private get() {
-            val istudyEnd: IStudyEndView
+            val studyEndView: IStudyEndView
             if (!isSetData) {
                 LogUtils.e("请先setData")
                 return null
@@ -444,18 +444,18 @@ class StudyEndControlView : RelativeLayout, IStudyEndControlView, LifecycleObser
             when (endPageType) {
                 EndInfo.END_TYPE_CARD -> {
                     when (StepTypeUtil.getRealStepType(lastChildStepType)) {
-                        2, 20 -> istudyEnd = StudyEndAnswerView(context)
-                        25 -> istudyEnd = StudyEndReadView(context)
-                        else -> istudyEnd = StudyEndSvgView(context)
+                        2, 20 -> studyEndView = StudyEndAnswerView(context)
+                        25 -> studyEndView = StudyEndReadView(context)
+                        else -> studyEndView = StudyEndSvgView(context)
                     }
                 }
                 EndInfo.END_TYPE_RANK -> {
-                    istudyEnd = StudyRankEndView(context)
-                    istudyEnd.setRankList(rankList)
+                    studyEndView = StudyRankEndView(context)
+                    studyEndView.setRankList(rankList)
                     // The rank view's end action, not a sound played here, clears the wait before
                     // auto-next.
                     musicPlayEnd = false
-                    istudyEnd.setEndAction(::performMusicEnd)
+                    studyEndView.setEndAction(::performMusicEnd)
                 }
 
                 EndInfo.END_TYPE_CONTINUOUS_RIGHT -> {
@@ -477,12 +477,12 @@ class StudyEndControlView : RelativeLayout, IStudyEndControlView, LifecycleObser
                         }
                     }
                     mContinueEndView.initData(stepStudyStarInfo)
-                    istudyEnd = mContinueEndView
+                    studyEndView = mContinueEndView
                 }
 
-                else -> istudyEnd = StudyEndSvgView(context)
+                else -> studyEndView = StudyEndSvgView(context)
             }
-            return istudyEnd
+            return studyEndView
         }
 
     /**

@@ -43,7 +43,7 @@ class StudyEndReadView @JvmOverloads constructor(
     private var mAnimatorBtnReplay: YoYo.YoYoString? = null
     private var listener: IStudyEndView.OnStudyEndViewListener? = null
     /**
-     * Created by initTimeValeAnimator, rebuilt on each startTimeValeAnimator call, and set back to
+     * Created by initTimeValueAnimator, rebuilt on each startTimeValueAnimator call, and set back to
      * null by onDetachedFromWindow.
      */
     private var mAnimatorTime: ValueAnimator? = null
@@ -107,7 +107,7 @@ class StudyEndReadView @JvmOverloads constructor(
                 findViewById(R.id.user_note_unit),
                 getXmlString(context,R.string.read_unit_strip)
             )
-            startTimeValeAnimator(it.time)
+            startTimeValueAnimator(it.time)
         }
     }
 
@@ -258,10 +258,10 @@ class StudyEndReadView @JvmOverloads constructor(
         }
     }
 
-    private fun startTimeValeAnimator(time: Int) {
+    private fun startTimeValueAnimator(time: Int) {
         mAnimatorTime?.cancel()
         mAnimatorTime = null
-        initTimeValeAnimator(time)
+        initTimeValueAnimator(time)
         // Cancelling first makes a repeated call restart the count from zero instead of
         // continuing.
         mAnimatorTime?.run {
@@ -273,11 +273,11 @@ class StudyEndReadView @JvmOverloads constructor(
     }
 
     /**
-     * The animator is built only when none exists; startTimeValeAnimator clears the previous one
+     * The animator is built only when none exists; startTimeValueAnimator clears the previous one
      * first, so its range and the value passed to onAnimationEnd are those of the latest call.
      * Over 1200 ms the value decelerates from 0 to time.
      */
-    private fun initTimeValeAnimator(time: Int) {
+    private fun initTimeValueAnimator(time: Int) {
         if (mAnimatorTime == null) {
             mAnimatorTime =
                 ValueAnimator.ofInt(0, time).apply {

@@ -179,15 +179,15 @@ open class AnswerSvgaView : LinearLayout {
     private fun playErrorSvga() {
         when {
             isInPerishWrong == true -> {
-                loadAssetsVGA(WRONG_ERROR)
+                loadAssetsSVGA(WRONG_ERROR)
             }
             isSenior == true -> {
-                loadAssetsVGA(SENIOR_ERROR)
+                loadAssetsSVGA(SENIOR_ERROR)
             }
-            mNativePraise?.error_svgas.isNullOrEmpty() -> loadAssetsVGA(SVGA_ERR)
+            mNativePraise?.error_svgas.isNullOrEmpty() -> loadAssetsSVGA(SVGA_ERR)
             else -> {
                 val errorSvgas = mNativePraise?.error_svgas ?: emptyList()
-                loadSVGSAInputStream(errorSvgas.random())
+                loadSVGAInputStream(errorSvgas.random())
             }
         }
     }
@@ -199,21 +199,21 @@ open class AnswerSvgaView : LinearLayout {
     private fun playCorrectSvga(correctCount: Int) {
         when {
             isInPerishWrong == true -> {
-                loadAssetsVGA(WRONG_SUCCESS)
+                loadAssetsSVGA(WRONG_SUCCESS)
             }
             isSenior == true -> {
                 if (correctCount > 1) {
-                    loadAssetsVGA(getSeniorCorrectCountSVGA(correctCount))
+                    loadAssetsSVGA(getSeniorCorrectCountSVGA(correctCount))
                 } else {
-                    loadAssetsVGA(SENIOR_SUCCESS)
+                    loadAssetsSVGA(SENIOR_SUCCESS)
                 }
             }
-            mNativePraise?.correct_svgas.isNullOrEmpty() -> loadAssetsVGA(
+            mNativePraise?.correct_svgas.isNullOrEmpty() -> loadAssetsSVGA(
                 SVGA_SUCC
             )
             else -> {
                 val correctSvgas = mNativePraise?.correct_svgas ?: emptyList()
-                loadSVGSAInputStream(correctSvgas.random())
+                loadSVGAInputStream(correctSvgas.random())
             }
         }
     }
@@ -235,7 +235,7 @@ open class AnswerSvgaView : LinearLayout {
     /**
      * decodeFromAssets 从assets目录加载
      */
-    private fun loadAssetsVGA(path: String) {
+    private fun loadAssetsSVGA(path: String) {
         // The sound manager is initialised before each decode and released in onFinished.
         SVGASoundManager.get().init()
         mSVGAParser.decodeFromAssets(path, callback)
@@ -246,7 +246,7 @@ open class AnswerSvgaView : LinearLayout {
      * content resolver. A null or empty path, an unresolved URL or a null stream ends the
      * animation side.
      */
-    private fun loadSVGSAInputStream(path: String?) {
+    private fun loadSVGAInputStream(path: String?) {
         if (path.isNullOrEmpty()) return callback.onError()
         val resourceUrl = StepResourceManager.getResourceUrl(path) ?: return callback.onError()
         try {
