@@ -37,11 +37,11 @@ public class HttpErrorCode {
         MessageErrorTable.put(402, StringUtils.getString(R.string.http_method_not_support));
         MessageErrorTable.put(403, StringUtils.getString(R.string.http_package_not_support));
         MessageErrorTable.put(500, StringUtils.getString(R.string.http_server_err));
-        MessageErrorTable.put(1001, StringUtils.getString(R.string.http_user_past_due));
-        MessageErrorTable.put(1002, StringUtils.getString(R.string.http_user_exist));
-        MessageErrorTable.put(1003, StringUtils.getString(R.string.http_main_account_not_found));
-        MessageErrorTable.put(1004, StringUtils.getString(R.string.http_user_infomation_err));
-        MessageErrorTable.put(1005, StringUtils.getString(R.string.http_user_unline));
+        MessageErrorTable.put(TOKEN_OLD, StringUtils.getString(R.string.http_user_past_due));
+        MessageErrorTable.put(TOKEN_ERROR, StringUtils.getString(R.string.http_user_exist));
+        MessageErrorTable.put(TOKEN_NOT_FOUND, StringUtils.getString(R.string.http_main_account_not_found));
+        MessageErrorTable.put(TOKEN_TYPE_ERROR, StringUtils.getString(R.string.http_user_infomation_err));
+        MessageErrorTable.put(TOKEN_KICKED, StringUtils.getString(R.string.http_user_unline));
         // Keys are grouped by hundreds, from 1101 up to 2001, with gaps such as 1701 and 1801 that
         // have no entry.
         MessageErrorTable.put(1101, StringUtils.getString(R.string.http_lesson_infomation_not_found));
