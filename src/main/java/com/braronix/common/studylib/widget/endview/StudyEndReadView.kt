@@ -117,16 +117,15 @@ class StudyEndReadView @JvmOverloads constructor(
      * from read_words_ten_thousand. A value of 9999 or less is shown as is with the plain unit. A
      * null count leaves both views unchanged.
      */
-    private fun setNumForUnit(numTex: TextView?, num: Int?, numUnit: TextView?, unitTEx: String?) {
+    private fun setNumForUnit(numTex: TextView?, num: Int?, numUnit: TextView?, unitText: String?) {
         num?.let {
             if (it > 9999) {
-                numUnit?.text = context.getString(R.string.read_words_ten_thousand, unitTEx)
+                numUnit?.text = context.getString(R.string.read_words_ten_thousand, unitText)
                 val format = DecimalFormat("#.#")
                 format.roundingMode = RoundingMode.HALF_UP
-                val s = format.format(it / 10000.0)
-                numTex?.text = s
+                numTex?.text = format.format(it / 10000.0)
             } else {
-                numUnit?.text = unitTEx
+                numUnit?.text = unitText
                 numTex?.text = it.toString()
             }
         }
