@@ -7,7 +7,7 @@ package com.braronix.common.studylib.widget.record
 import androidx.lifecycle.LifecycleObserver
 
 interface IRecordView {
-    fun setRecordType(recordRType: Int)
+    fun setRecordType(recordType: Int)
     fun getLifecycleObserver(): LifecycleObserver
     fun startRecord()
     fun stopRecord()

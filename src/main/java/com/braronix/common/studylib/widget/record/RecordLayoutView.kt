@@ -211,7 +211,7 @@ class RecordLayoutView @JvmOverloads constructor(context: Context, attrs: Attrib
      * re-enables recording. Types 1 to 3 choose which buttons return, and type 1 shows play only
      * when an audio URL is set. Any other type clears the audio and disables recording.
      */
-    override fun setRecordType(recordRType: Int) {
+    override fun setRecordType(recordType: Int) {
         if(isRecording){
             return
         }
@@ -221,8 +221,8 @@ class RecordLayoutView @JvmOverloads constructor(context: Context, attrs: Attrib
         btnNext.visibility = View.INVISIBLE
         btnRecord.isEnabled = false
         recordEnabled = true
-        LogUtils.e("=====type===$recordRType")
-        when (recordRType) {
+        LogUtils.e("=====type===$recordType")
+        when (recordType) {
             1 -> {
                 btnRecord.isEnabled = true
                 btnNext.visibility = View.VISIBLE
