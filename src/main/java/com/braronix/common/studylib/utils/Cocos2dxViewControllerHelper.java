@@ -55,7 +55,6 @@ import com.braronix.common.studylib.model.cocos.CocosRecordInfo;
 import com.braronix.common.studylib.model.cocos.CocosRecordResultInfo;
 import com.braronix.common.studylib.net.GameHttpDataManager;
 import com.braronix.common.studylib.net.GameUploadManager;
-import com.braronix.common.studylib.utils.gamedata.CocosButtonInfo;
 import com.braronix.common.studylib.utils.gamedata.CocosCommonEvent;
 import com.braronix.common.studylib.utils.gamedata.CocosCommonEventData;
 import com.braronix.common.studylib.utils.gamedata.CocosStepInfo;
@@ -1138,19 +1137,17 @@ public class Cocos2dxViewControllerHelper implements Cocos2dxViewController.List
         // The first button goes on the left and the second on the right. With one button the right
         // side is cleared. With no buttons both sides keep their earlier values.
         if (commonEventData.getButton() != null && commonEventData.getButton().size() > 0) {
-            CocosButtonInfo buttonInfo = commonEventData.getButton().get(0);
-            videoPlayerView.setLeftInfoBean(buttonInfo);
+            videoPlayerView.setLeftInfoBean(commonEventData.getButton().get(0));
             if (commonEventData.getButton().size() > 1) {
-                CocosButtonInfo buttonInfo1 = commonEventData.getButton().get(1);
-                videoPlayerView.setRightInfoBean(buttonInfo1);
+                videoPlayerView.setRightInfoBean(commonEventData.getButton().get(1));
             } else {
                 videoPlayerView.setRightInfoBean(null);
             }
         }
         // A button press runs the engine function named by the button key with empty data. Closing
         // the player sends the back action to the question and game callbacks.
-        videoPlayerView.playVideo(path, videoUrlList, scaleType, key1 -> {
-            runCallback(key1, "");
+        videoPlayerView.playVideo(path, videoUrlList, scaleType, buttonKey -> {
+            runCallback(buttonKey, "");
             return null;
         }, () -> {
             if (onQuestionCallback != null) {
