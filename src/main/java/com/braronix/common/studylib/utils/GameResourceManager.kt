@@ -16,7 +16,6 @@ import cn.ralneza.jaltetro.android.client.feat.resourcemanager.pkg.filters.Custo
 import cn.ralneza.jaltetro.android.client.feat.resourcemanager.pkg.filters.SuffixFilter
 import cn.ralneza.jaltetro.client.feat.resourcemanager.event.Filter
 import cn.ralneza.jaltetro.client.feat.resourcemanager.export.ResourceManager
-import cn.ralneza.jaltetro.client.feat.resourcemanager.export.bridge.ResourceManagerService
 
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
@@ -159,7 +158,7 @@ object GameResourceManager {
         // The raw content list is passed as config and downloadID as the task id string; results
         // are delivered on the io scheduler, and doFinally clears isDownLoading on completion,
         // error or dispose.
-        return (ResourceManager as ResourceManagerService)
+        return ResourceManager
             .downloadFilterWithRxJava(config, observer, cdns, taskId, true, filter)
             ?.observeOn(Schedulers.io())
             ?.doOnDispose { isInterrupted[0] = true }
