@@ -851,9 +851,9 @@ class StudyEndControlView : RelativeLayout, IStudyEndControlView, LifecycleObser
             }
         })
         if (id is Int) {
-            music?.play(id as Int)
+            music?.play(id)
         } else if (id is String) {
-            music?.play(StepResourceManager.getResourceUrl(id as String?))
+            music?.play(StepResourceManager.getResourceUrl(id))
         }
     }
 
