@@ -37,7 +37,7 @@ class PageModeView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
         // Re-read on every attach, so a view that is detached and re-attached reflects any mode
         // stored elsewhere in the meantime.
-        val pageMode: Int? = MMKVUtil.getInstance().get("PAGE_MODE_KEY",-1)
+        val pageMode: Int? = MMKVUtil.getInstance().get("PAGE_MODE_KEY",PAGE_MODE_DEFAULT)
         val blackColor = resources.getColor(R.color.common_orange)
         val greyColor = resources.getColor(R.color.grey_3)
         val tvModeManual = this.findViewById<TextView>(R.id.tv_mode_manual)

@@ -63,7 +63,7 @@ class StudyEndReadView @JvmOverloads constructor(
 
     override fun showStar(star: Int) {
         findViewById<StudyStarView>(com.braronix.common.studylib.R.id.end_star_view).visibility = View.VISIBLE
-        findViewById<StudyStarView>(com.braronix.common.studylib.R.id.end_star_view).addStarView(2, star, 3)
+        findViewById<StudyStarView>(com.braronix.common.studylib.R.id.end_star_view).addStarView(StudyStarView.TYPE_READ_END, star, 3)
     }
 
     override fun updateHitText(hit: String) {
