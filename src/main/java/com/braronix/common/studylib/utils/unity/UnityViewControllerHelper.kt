@@ -66,6 +66,7 @@ import com.braronix.common.studylib.utils.GameRecordManager
 import com.braronix.common.studylib.utils.GameResourceManager
 import com.braronix.common.studylib.utils.gamecontainer.GameBaseCallback
 import com.braronix.common.studylib.utils.gamecontainer.GameContainerDataProvider
+import com.braronix.common.studylib.utils.gamecontainer.GameVideoCallBackType
 import com.braronix.common.studylib.utils.gamedata.CocosStepInfo
 import com.braronix.common.studylib.widget.BridgeVideo
 import com.braronix.commonres.widget.video.VideoFullUrl
@@ -780,7 +781,7 @@ class UnityViewControllerHelper private constructor(
                         return Observable.just(
                             JSON.toJSONString(
                                 GameVideoCallbackInfo(
-                                    "error",
+                                    GameVideoCallBackType.ERROR,
                                     0
                                 )
                             )
@@ -796,7 +797,7 @@ class UnityViewControllerHelper private constructor(
                         return Observable.just(
                             JSON.toJSONString(
                                 GameVideoCallbackInfo(
-                                    "error",
+                                    GameVideoCallBackType.ERROR,
                                     0
                                 )
                             )
@@ -834,7 +835,7 @@ class UnityViewControllerHelper private constructor(
                 return Observable.just(
                     JSON.toJSONString(
                         GameVideoCallbackInfo(
-                            "error",
+                            GameVideoCallBackType.ERROR,
                             0
                         )
                     )
@@ -871,7 +872,7 @@ class UnityViewControllerHelper private constructor(
                     override fun onComplete(time: Int) {
                         emitter.onNext(
                             GameVideoCallbackInfo(
-                                "complete", time
+                                GameVideoCallBackType.COMPLETE, time
                             )
                         )
                         emitter.onComplete()
@@ -880,7 +881,7 @@ class UnityViewControllerHelper private constructor(
                     override fun onSkip(time: Int) {
                         emitter.onNext(
                             GameVideoCallbackInfo(
-                                "skip",
+                                GameVideoCallBackType.SKIP,
                                 time
                             )
                         )
@@ -890,7 +891,7 @@ class UnityViewControllerHelper private constructor(
                     override fun onBack(time: Int) {
                         emitter.onNext(
                             GameVideoCallbackInfo(
-                                "back",
+                                GameVideoCallBackType.BACK,
                                 time
                             )
                         )
@@ -900,7 +901,7 @@ class UnityViewControllerHelper private constructor(
                     override fun onCancel(time: Int) {
                         emitter.onNext(
                             GameVideoCallbackInfo(
-                                "cancel",
+                                GameVideoCallBackType.CANCEL,
                                 time
                             )
                         )
@@ -910,7 +911,7 @@ class UnityViewControllerHelper private constructor(
                     override fun onError(time: Int) {
                         emitter.onNext(
                             GameVideoCallbackInfo(
-                                "error",
+                                GameVideoCallBackType.ERROR,
                                 time
                             )
                         )
