@@ -28,6 +28,7 @@ import com.braronix.common.studylib.model.GameResponseInfo
 import com.braronix.common.studylib.model.cocos.CocosRecordErrorInfo
 import com.braronix.common.studylib.model.cocos.CocosRecordInfo
 import com.braronix.common.studylib.model.cocos.CocosRecordResultInfo
+import com.braronix.common.studylib.utils.gamecontainer.GameRecordEvent
 import com.braronix.commonres.widget.toast.ToastUtil
 import io.reactivex.Emitter
 import io.reactivex.Observable
@@ -182,11 +183,11 @@ class GameRecordManager(val mContext: AppCompatActivity) {
                     // recordEnd may be followed by further events, so only complete ends the
                     // stream.
                     when (funcName) {
-                        "recordEnd" -> {
+                        GameRecordEvent.RECORD_END -> {
                             val data = runRecordCallback(funcName, result)
                             emitter.onNext(data)
                         }
-                        "complete" -> {
+                        GameRecordEvent.COMPLETE -> {
                             val data = runRecordCallback(funcName, result)
                             emitter.onNext(data)
                             emitter.onComplete()
