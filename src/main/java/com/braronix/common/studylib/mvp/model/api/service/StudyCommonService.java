@@ -100,7 +100,7 @@ public interface StudyCommonService {
     /**
      * 上传文件
      */
-    @POST("/api/common/portal/uploadFile")
+    @POST(com.braronix.commonsdk.http.Api.API_UPLOAD_FILE)
     Observable<com.braronix.commonsdk.entity.BaseResponse<UploadRespData>> uploadFile(@Body RequestBody params);
 
     @Streaming
