@@ -16,7 +16,6 @@ import cn.ralneza.jaltetro.android.client.feat.resourcemanager.pkg.filters.Custo
 import cn.ralneza.jaltetro.android.client.feat.resourcemanager.pkg.filters.SuffixFilter
 import cn.ralneza.jaltetro.client.feat.resourcemanager.event.Filter
 import cn.ralneza.jaltetro.client.feat.resourcemanager.export.ResourceManager
-import cn.ralneza.jaltetro.client.feat.resourcemanager.export.bridge.ResourceManagerService
 
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
@@ -141,7 +140,7 @@ object GameResourceManager {
                     taskId: String,
                     filter: Filter
     ): Observable<T>? {
-        val isInterruput = booleanArrayOf(false)
+        val isInterrupted = booleanArrayOf(false)
         // 下载过程回调
         val observer = object : Observer<Any> {
             override fun onSubscribe(d: Disposable) {
@@ -159,10 +158,10 @@ object GameResourceManager {
         // The raw content list is passed as config and downloadID as the task id string; results
         // are delivered on the io scheduler, and doFinally clears isDownLoading on completion,
         // error or dispose.
-        return (ResourceManager as ResourceManagerService)
+        return ResourceManager
             .downloadFilterWithRxJava(config, observer, cdns, taskId, true, filter)
             ?.observeOn(Schedulers.io())
-            ?.doOnDispose { isInterruput[0] = true }
+            ?.doOnDispose { isInterrupted[0] = true }
             ?.doFinally { isDownLoading=false }
     }
 

@@ -22,6 +22,7 @@ import com.blankj.utilcode.util.DeviceUtils
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import com.braronix.common.studylib.R
+import com.braronix.common.studylib.model.EndInfo
 import com.braronix.common.studylib.utils.StepResourceManager
 import com.braronix.common.studylib.widget.endview.bean.StudyEndDataBean
 import com.braronix.commonsdk.utils.ImageLoaderUtil
@@ -42,7 +43,7 @@ class StudyEndReadView @JvmOverloads constructor(
     private var mAnimatorBtnReplay: YoYo.YoYoString? = null
     private var listener: IStudyEndView.OnStudyEndViewListener? = null
     /**
-     * Created by initTimeValeAnimator, rebuilt on each startTimeValeAnimator call, and set back to
+     * Created by initTimeValueAnimator, rebuilt on each startTimeValueAnimator call, and set back to
      * null by onDetachedFromWindow.
      */
     private var mAnimatorTime: ValueAnimator? = null
@@ -62,7 +63,7 @@ class StudyEndReadView @JvmOverloads constructor(
 
     override fun showStar(star: Int) {
         findViewById<StudyStarView>(com.braronix.common.studylib.R.id.end_star_view).visibility = View.VISIBLE
-        findViewById<StudyStarView>(com.braronix.common.studylib.R.id.end_star_view).addStarView(2, star, 3)
+        findViewById<StudyStarView>(com.braronix.common.studylib.R.id.end_star_view).addStarView(StudyStarView.TYPE_READ_END, star, 3)
     }
 
     override fun updateHitText(hit: String) {
@@ -106,7 +107,7 @@ class StudyEndReadView @JvmOverloads constructor(
                 findViewById(R.id.user_note_unit),
                 getXmlString(context,R.string.read_unit_strip)
             )
-            startTimeValeAnimator(it.time)
+            startTimeValueAnimator(it.time)
         }
     }
 
@@ -116,16 +117,15 @@ class StudyEndReadView @JvmOverloads constructor(
      * from read_words_ten_thousand. A value of 9999 or less is shown as is with the plain unit. A
      * null count leaves both views unchanged.
      */
-    private fun setNumForUnit(numTex: TextView?, num: Int?, numUnit: TextView?, unitTEx: String?) {
+    private fun setNumForUnit(numTex: TextView?, num: Int?, numUnit: TextView?, unitText: String?) {
         num?.let {
             if (it > 9999) {
-                numUnit?.text = context.getString(R.string.read_words_ten_thousand, unitTEx)
+                numUnit?.text = context.getString(R.string.read_words_ten_thousand, unitText)
                 val format = DecimalFormat("#.#")
                 format.roundingMode = RoundingMode.HALF_UP
-                val s = format.format(it / 10000.0)
-                numTex?.text = s
+                numTex?.text = format.format(it / 10000.0)
             } else {
-                numUnit?.text = unitTEx
+                numUnit?.text = unitText
                 numTex?.text = it.toString()
             }
         }
@@ -147,29 +147,29 @@ class StudyEndReadView @JvmOverloads constructor(
      * they are.
      */
     private fun setBottomViewAttributes() {
-        val isReplaySuccess = findViewById<AppCompatImageView>(R.id.end_replay).visibility == View.VISIBLE
-        val isNextSuccess = findViewById<AppCompatImageView>(R.id.end_next).visibility == View.VISIBLE
-        if (!isReplaySuccess && !isNextSuccess) {
+        val isReplayShown = findViewById<AppCompatImageView>(R.id.end_replay).visibility == View.VISIBLE
+        val isNextShown = findViewById<AppCompatImageView>(R.id.end_next).visibility == View.VISIBLE
+        if (!isReplayShown && !isNextShown) {
             return
         }
-        if (isReplaySuccess && isNextSuccess) {
-            val dp220 = if (DeviceUtils.isTablet()) {
+        if (isReplayShown && isNextShown) {
+            val buttonWidth = if (DeviceUtils.isTablet()) {
                 resources.getDimensionPixelSize(R.dimen.public_dp_190)
             } else {
                 resources.getDimensionPixelSize(R.dimen.public_dp_152)
             }
-            findViewById<AppCompatImageView>(R.id.end_replay).layoutParams.width = dp220
-            findViewById<AppCompatImageView>(R.id.end_next).layoutParams.width = dp220
+            findViewById<AppCompatImageView>(R.id.end_replay).layoutParams.width = buttonWidth
+            findViewById<AppCompatImageView>(R.id.end_next).layoutParams.width = buttonWidth
         } else {
-            val dp200 = if (DeviceUtils.isTablet()) {
+            val buttonWidth = if (DeviceUtils.isTablet()) {
                 resources.getDimensionPixelSize(R.dimen.public_dp_250)
             } else {
                 resources.getDimensionPixelSize(R.dimen.public_dp_200)
             }
-            if (isReplaySuccess) {
-                findViewById<AppCompatImageView>(R.id.end_replay).layoutParams.width = dp200
+            if (isReplayShown) {
+                findViewById<AppCompatImageView>(R.id.end_replay).layoutParams.width = buttonWidth
             } else {
-                findViewById<AppCompatImageView>(R.id.end_next).layoutParams.width = dp200
+                findViewById<AppCompatImageView>(R.id.end_next).layoutParams.width = buttonWidth
             }
         }
     }
@@ -192,7 +192,7 @@ class StudyEndReadView @JvmOverloads constructor(
         // current image in place.
         if (bgImage == null) {
             findViewById<AppCompatImageView>(com.braronix.common.studylib.R.id.end_bg_image).setImageResource(0)
-        } else if (bgImage == "endLocalDefault") {
+        } else if (bgImage == EndInfo.END_LOCAL_DEFAULT) {
             // keep the layout's default background
         } else {
             val url = StepResourceManager.getResourceUrl(bgImage)
@@ -236,7 +236,7 @@ class StudyEndReadView @JvmOverloads constructor(
             return
         }
         img.visibility = View.VISIBLE
-        if (imgUrl == "endLocalDefault") {
+        if (imgUrl == EndInfo.END_LOCAL_DEFAULT) {
             return
         }
         val url = StepResourceManager.getResourceUrl(imgUrl)
@@ -257,10 +257,10 @@ class StudyEndReadView @JvmOverloads constructor(
         }
     }
 
-    private fun startTimeValeAnimator(time: Int) {
+    private fun startTimeValueAnimator(time: Int) {
         mAnimatorTime?.cancel()
         mAnimatorTime = null
-        initTimeValeAnimator(time)
+        initTimeValueAnimator(time)
         // Cancelling first makes a repeated call restart the count from zero instead of
         // continuing.
         mAnimatorTime?.run {
@@ -272,11 +272,11 @@ class StudyEndReadView @JvmOverloads constructor(
     }
 
     /**
-     * The animator is built only when none exists; startTimeValeAnimator clears the previous one
+     * The animator is built only when none exists; startTimeValueAnimator clears the previous one
      * first, so its range and the value passed to onAnimationEnd are those of the latest call.
      * Over 1200 ms the value decelerates from 0 to time.
      */
-    private fun initTimeValeAnimator(time: Int) {
+    private fun initTimeValueAnimator(time: Int) {
         if (mAnimatorTime == null) {
             mAnimatorTime =
                 ValueAnimator.ofInt(0, time).apply {
@@ -318,13 +318,13 @@ class StudyEndReadView @JvmOverloads constructor(
             val builder = StringBuilder()
             var timeNum = it
             for (item in 0..2) {
-                val temp = timeNum % 60
-                if (temp < 10) {
-                    builder.append(temp)
+                val group = timeNum % 60
+                if (group < 10) {
+                    builder.append(group)
                     builder.append("0")
                 } else {
-                    builder.append(temp % 10)
-                    builder.append(temp / 10)
+                    builder.append(group % 10)
+                    builder.append(group / 10)
                 }
                 timeNum /= 60
                 if (item < 2) {
