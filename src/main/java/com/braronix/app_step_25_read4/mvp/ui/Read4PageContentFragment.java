@@ -1607,9 +1607,9 @@ public class Read4PageContentFragment extends BaseStudyFragment<Read4Presenter> 
      */
     private void setSpeedAndModeEnable(boolean isVoicePlaying) {
         mIsReadToMe = isVoicePlaying;
-        boolean hasPermisson = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
+        boolean hasPermission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
 
-        if (hasPermisson && mIsReadToMe){
+        if (hasPermission && mIsReadToMe){
 
             ivPageMode.setImageResource(R.drawable.ic_read_page_selected);
             ivReadSpeed.setImageResource(R.drawable.ic_read_speed_selected);

@@ -31,10 +31,10 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @ActivityScope
 public class MessageListPresenter extends BasePresenter<MessageListContract.Model, MessageListContract.View> {
     /**
-     * Next page to request, while pagSize stays fixed at 15 items per request.
+     * Next page to request, while pageSize stays fixed at 15 items per request.
      */
     private int page = 1;
-    private int pagSize = 15;
+    private int pageSize = 15;
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
@@ -53,7 +53,7 @@ public class MessageListPresenter extends BasePresenter<MessageListContract.Mode
 
     public void getMessageData(boolean isRefresh) {
         if (isRefresh) page = 1;
-        mModel.messageList(page, pagSize)
+        mModel.messageList(page, pageSize)
                 .compose(RxUtil.io2main(mRootView))
                 .map(new BaseResponseRxMapper<MessageData>())
                 .subscribe(data -> {

@@ -13,7 +13,7 @@ import com.braronix.common.studylib.model.StartInfo;
 import com.braronix.common.studylib.mvp.model.entity.CommonUplodEntity;
 
 public class VideoDataViewModel extends ViewModel {
-    public final MutableLiveData<CommonUplodEntity> uplodEntity = new MutableLiveData<>();
+    public final MutableLiveData<CommonUplodEntity> uploadEntity = new MutableLiveData<>();
     public final MutableLiveData<VideoEntity> videoLiveData = new MutableLiveData<>();
     public final MutableLiveData<String> lessonKeyLiveData = new MutableLiveData<>();
     public final MutableLiveData<Integer> stepTypeLiveData = new MutableLiveData<>();

@@ -39,7 +39,7 @@ public class VideoActivity extends StepHostActivity<IPresenter> {
 
     private void play(VideoEntity video) {
         VideoDataViewModel viewModel = ViewModelProviders.of(this).get(VideoDataViewModel.class);
-        viewModel.uplodEntity.setValue(new CommonUplodEntity(stepType, classKey, lessonKey, UploadManager.getBatchId()));
+        viewModel.uploadEntity.setValue(new CommonUplodEntity(stepType, classKey, lessonKey, UploadManager.getBatchId()));
         viewModel.lessonKeyLiveData.setValue(lessonKey);
         viewModel.stepTypeLiveData.setValue(stepType);
         viewModel.startInfo.setValue(ConfigDataMapper.INSTANCE.getStart(video.getStart()));

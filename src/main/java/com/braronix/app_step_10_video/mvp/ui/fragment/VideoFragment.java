@@ -108,7 +108,7 @@ public class VideoFragment extends BaseStudyFragment<PlayPresenter> implements P
         // read here. viewModel and uploadEntity are assigned before super.onActivityCreated, so
         // anything that superclass call runs already sees them.
         viewModel = ViewModelProviders.of(_mActivity).get(VideoDataViewModel.class);
-        uploadEntity = viewModel.uplodEntity.getValue();
+        uploadEntity = viewModel.uploadEntity.getValue();
         super.onActivityCreated(savedInstanceState);
     }
 
@@ -325,11 +325,11 @@ public class VideoFragment extends BaseStudyFragment<PlayPresenter> implements P
         // Milliseconds become whole seconds, e.g. 12750 becomes 12; further callbacks within the
         // same second return early, so the time update and pause check run once per second.
         // Because currentTime starts at 0, callbacks during the first second are skipped.
-        int currenTimeInt = (int) currentPosition / 1000;
-        if (currentTime == currenTimeInt) {
+        int currentTimeInt = (int) currentPosition / 1000;
+        if (currentTime == currentTimeInt) {
             return;
         }
-        currentTime = currenTimeInt;
+        currentTime = currentTimeInt;
         if (videoPlayTimeUtil != null) {
             videoPlayTimeUtil.setCurrentTime(currentTime);
 

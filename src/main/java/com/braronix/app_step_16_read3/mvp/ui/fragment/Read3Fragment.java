@@ -120,7 +120,7 @@ public class Read3Fragment extends BaseStudyFragment<Read3FragmentPresenter>
      * and cancelLrcLoop and onPause remove them.
      */
     private Handler mFlipHandler;
-    private FilpRunnable mFilpRunnable;
+    private FlipRunnable mFlipRunnable;
     /**
      * Timing lists for each segment, keyed by the segment's audio id as a string. Each inner list
      * is read as a begin/end pair in the player's position units, and a begin of -1 skips that
@@ -736,9 +736,9 @@ public class Read3Fragment extends BaseStudyFragment<Read3FragmentPresenter>
         if (mViewModel.isAutoFlip()) {
             if (mFlipHandler == null)
                 mFlipHandler = new Handler();
-            if (mFilpRunnable == null)
-                mFilpRunnable = new FilpRunnable();
-            mFlipHandler.postDelayed(mFilpRunnable, 2000 + 1000);
+            if (mFlipRunnable == null)
+                mFlipRunnable = new FlipRunnable();
+            mFlipHandler.postDelayed(mFlipRunnable, 2000 + 1000);
         }
     }
 
@@ -758,7 +758,7 @@ public class Read3Fragment extends BaseStudyFragment<Read3FragmentPresenter>
      * Smooth-scrolls to the next page after closing the menus. On the last page it opens the end
      * screen instead.
      */
-    private class FilpRunnable implements Runnable {
+    private class FlipRunnable implements Runnable {
         @Override
         public void run() {
             if ((pagePos + 1) < mAdapter.getItemCount()) {

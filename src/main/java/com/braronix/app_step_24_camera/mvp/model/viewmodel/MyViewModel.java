@@ -1,7 +1,6 @@
 /*
  * What the video-teaching step's screens share inside its activity: the step's keys, its
  * configuration, the teaching video, the child's recording and music, and the uploaded video.
- * The step type's field is spelled steyType by all its readers.
  */
 package com.braronix.app_step_24_camera.mvp.model.viewmodel;
 
@@ -13,7 +12,7 @@ import com.braronix.app_step_24_camera.mvp.model.bean.TeachVideoConfigInfo;
 public class MyViewModel extends ViewModel {
     public final MutableLiveData<String> classKey = new MutableLiveData<>();
     public final MutableLiveData<String> lessonKey = new MutableLiveData<>();
-    public final MutableLiveData<Integer> steyType = new MutableLiveData<>();
+    public final MutableLiveData<Integer> stepType = new MutableLiveData<>();
     public final MutableLiveData<TeachVideoConfigInfo> mData = new MutableLiveData<>();
     /** The teaching video's address. */
     public final MutableLiveData<String> teachVideo = new MutableLiveData<>();

@@ -109,7 +109,7 @@ public class Step24CameraActivity extends BaseStudyActivity<Step24CameraPresente
         // only after this method returns.
         mViewModel.classKey.postValue(classKey);
         mViewModel.lessonKey.postValue(lessonKey);
-        mViewModel.steyType.postValue(stepType);
+        mViewModel.stepType.postValue(stepType);
         showLoading();
         mStateView.setLoadingResource(getLoadingLayout());
         // Retry repeats the same first request with the same keys, which restarts the whole

@@ -179,11 +179,11 @@ public class VideoPlayFragment extends JojoBaseFragment implements VideoPlayerSt
     public void recordTrackSeekBarEvent(int startTime, int endTime, String seekDirection) {
         // Reports the drag range and direction together with the playing URL and the step type
         // taken from the view model.
-        VideoLearnBuriedPoint.INSTANCE.progressBarDragPoint("", mVideoPlayerUtil.getPlayer().getPlayUrl(),startTime, endTime, seekDirection, mViewModel.steyType.getValue());
+        VideoLearnBuriedPoint.INSTANCE.progressBarDragPoint("", mVideoPlayerUtil.getPlayer().getPlayUrl(),startTime, endTime, seekDirection, mViewModel.stepType.getValue());
     }
 
     private void videoBuriedPoint(VideoLearnBuriedPoint.PlayState playState, VideoLearnBuriedPoint.BusinessStep businessStep) {
-        VideoLearnBuriedPoint.INSTANCE.videoPlayStatePoint("", playState, businessStep, mVideoPlayerUtil.getPlayer().getPlayUrl(), mViewModel.steyType.getValue());
+        VideoLearnBuriedPoint.INSTANCE.videoPlayStatePoint("", playState, businessStep, mVideoPlayerUtil.getPlayer().getPlayUrl(), mViewModel.stepType.getValue());
     }
     private void backClick() {
         // Pops first and records afterwards; nothing in this class clears mVideoPlayerUtil, so

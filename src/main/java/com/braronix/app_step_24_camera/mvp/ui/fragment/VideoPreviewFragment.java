@@ -208,7 +208,7 @@ public class VideoPreviewFragment extends JojoBaseFragment<VideoRecordPresenter>
                 mUploadView.setProgress(0);
                 // Uploads whatever path video holds at this moment, which is the new file after a
                 // re-mix; progress comes back to this fragment through update.
-                mPresenter.uploadVideo(new File(video),mViewModel.steyType.getValue(),mViewModel.classKey.getValue(),mViewModel.lessonKey.getValue(),this);
+                mPresenter.uploadVideo(new File(video),mViewModel.stepType.getValue(),mViewModel.classKey.getValue(),mViewModel.lessonKey.getValue(),this);
             }
         } else if (id == R.id.video_play) {
             // Opens the player screen on top of this one, passing the value 2 as its argument.
@@ -248,7 +248,7 @@ public class VideoPreviewFragment extends JojoBaseFragment<VideoRecordPresenter>
                             //上传
                             if (mPresenter != null && mUploadView != null) {
                                 mUploadView.setProgress(0);
-                                mPresenter.uploadVideo(new File(video),mViewModel.steyType.getValue(),mViewModel.classKey.getValue(),mViewModel.lessonKey.getValue(),VideoPreviewFragment.this);
+                                mPresenter.uploadVideo(new File(video),mViewModel.stepType.getValue(),mViewModel.classKey.getValue(),mViewModel.lessonKey.getValue(),VideoPreviewFragment.this);
                             } else if (_mActivity != null) {
                                 _mActivity.finish();
                             }
@@ -363,11 +363,11 @@ public class VideoPreviewFragment extends JojoBaseFragment<VideoRecordPresenter>
     }
 
     /**
-     * Sends the learn-finish event with the lesson key and steyType; every other argument is a
+     * Sends the learn-finish event with the lesson key and stepType; every other argument is a
      * fixed null, empty string or zero.
      */
     private void learnFinish(){
-        VideoLearnBuriedPoint.INSTANCE.learnFinishBuriedPoint(mViewModel.lessonKey.getValue(),null,mViewModel.steyType.getValue(),
+        VideoLearnBuriedPoint.INSTANCE.learnFinishBuriedPoint(mViewModel.lessonKey.getValue(),null,mViewModel.stepType.getValue(),
                 null,"","",0,0);
     }
 

@@ -111,12 +111,12 @@ public class VideoRecordFragment extends JojoBaseFragment<VideoRecordPresenter> 
      * URL of the music last chosen, or null. It is kept after the chooser closes and the player is
      * released, so it is still handed to the preview screen with the video.
      */
-    private String selecteMusicUrl;
+    private String selectedMusicUrl;
 
     /**
      * URL of the overlay image now applied. Choosing the same URL again clears the overlay.
      */
-    private String selecteMarkUrl;
+    private String selectedMarkUrl;
 
     @Override
     protected int getLayoutId() {
@@ -225,7 +225,7 @@ public class VideoRecordFragment extends JojoBaseFragment<VideoRecordPresenter> 
             return;
         }
         mViewModel.userVideo.postValue(url);
-        mViewModel.userMusic.postValue(selecteMusicUrl);
+        mViewModel.userMusic.postValue(selectedMusicUrl);
         // Replaces this fragment instead of stacking on it, so going back from the preview does
         // not return to this screen.
         startWithPop(VideoPreviewFragment.newInstance());
@@ -351,22 +351,22 @@ public class VideoRecordFragment extends JojoBaseFragment<VideoRecordPresenter> 
             return;
         }
         if (resource.getType() == 1) {
-            if (resource.getTargetUrl().equals(selecteMusicUrl)) {
-                selecteMusicUrl = null;
+            if (resource.getTargetUrl().equals(selectedMusicUrl)) {
+                selectedMusicUrl = null;
                 releaseMusic();
             } else {
                 playMusic(resource.getTargetUrl());
             }
         } else {
-            if (resource.getTargetUrl().equals(selecteMarkUrl)) {
+            if (resource.getTargetUrl().equals(selectedMarkUrl)) {
 
                 /**
                  * 清除水印
                  */
                 mTinyGLCameraView.clearMark();
-                selecteMarkUrl = null;
+                selectedMarkUrl = null;
             } else {
-                selecteMarkUrl = resource.getTargetUrl();
+                selectedMarkUrl = resource.getTargetUrl();
                 Bitmap bitmap = ImageUtils.getBitmap(new File(resource.getTargetUrl().replace("file://", "")), ScreenUtils.getAppScreenWidth(), ScreenUtils.getAppScreenHeight());
                 if (bitmap != null) {
                     mTinyGLCameraView.setMark(bitmap);
@@ -388,7 +388,7 @@ public class VideoRecordFragment extends JojoBaseFragment<VideoRecordPresenter> 
             ToastUtil.showError(StringUtils.getString(R.string.music_resource_failed_to_load));
             return;
         }
-        selecteMusicUrl = url;
+        selectedMusicUrl = url;
         // Disposes of any track still playing before the new one starts.
         releaseMusic();
         music = TinyAudio.INSTANCE.newMusic(url);
@@ -411,7 +411,7 @@ public class VideoRecordFragment extends JojoBaseFragment<VideoRecordPresenter> 
     @Override
     public void onDismiss() {
 
-        // Closing the chooser stops playback but keeps selecteMusicUrl, so the choice still
+        // Closing the chooser stops playback but keeps selectedMusicUrl, so the choice still
         // travels to the preview.
         releaseMusic();
     }

@@ -98,7 +98,7 @@ public class VideoTeachFragment extends JojoBaseFragment implements VideoFromLis
      * Last value observed from mModel.uploadVideo; when it is non-null, the "my" button opens
      * VideoMyFragment instead of showing the guide.
      */
-    private String uoloadVideo;
+    private String uploadVideo;
     /**
      * The one Music that is playing, or null; playMusic and releaseMusic keep at most one alive.
      */
@@ -159,7 +159,7 @@ public class VideoTeachFragment extends JojoBaseFragment implements VideoFromLis
         mModel.uploadVideo.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                uoloadVideo = s;
+                uploadVideo = s;
             }
         });
 
@@ -302,9 +302,9 @@ public class VideoTeachFragment extends JojoBaseFragment implements VideoFromLis
             ivGuide.setVisibility(View.GONE);
             mVideoFromView.show();
         } else if (viewId == R.id.video_from_my) {
-            // uoloadVideo is set only by the uploadVideo observer. While it is null, the button
+            // uploadVideo is set only by the uploadVideo observer. While it is null, the button
             // plays a tip and pulses the guide image instead of navigating.
-            if (uoloadVideo != null) {
+            if (uploadVideo != null) {
                 start(VideoMyFragment.newInstance());
                 return;
             }

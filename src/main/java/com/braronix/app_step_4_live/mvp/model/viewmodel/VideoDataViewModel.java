@@ -39,5 +39,5 @@ public class VideoDataViewModel extends ViewModel {
     /** Prize level (1 to 3) to the number of trophies won at it. */
     public final MutableLiveData<Map<Integer, Integer>> topTrophy = new MutableLiveData<>();
     public final MutableLiveData<List<SeekBarMarkEntity>> markEntity = new MutableLiveData<>();
-    public final MutableLiveData<CommonUplodEntity> uplodEntity = new MutableLiveData<>();
+    public final MutableLiveData<CommonUplodEntity> uploadEntity = new MutableLiveData<>();
 }

@@ -65,12 +65,12 @@ public class LiveActivity extends StepHostActivity<IPresenter> {
             mark.setTime(question.getShowTime());
             marks.add(mark);
         }
-        CommonUplodEntity uplodEntity = new CommonUplodEntity();
-        uplodEntity.setStepType(stepType);
-        uplodEntity.setClassKey(classKey);
-        uplodEntity.setLessonKey(lessonKey);
-        uplodEntity.setBatchId(UploadManager.getBatchId());
-        uplodEntity.setTotalScore(questions.size());
+        CommonUplodEntity uploadEntity = new CommonUplodEntity();
+        uploadEntity.setStepType(stepType);
+        uploadEntity.setClassKey(classKey);
+        uploadEntity.setLessonKey(lessonKey);
+        uploadEntity.setBatchId(UploadManager.getBatchId());
+        uploadEntity.setTotalScore(questions.size());
         viewModel.LiveDataInfo.setValue(info);
         viewModel.LiveQuestionInfo.setValue(questions);
         viewModel.startInfo.setValue(ConfigDataMapper.getStart(info.getStart()));
@@ -82,7 +82,7 @@ public class LiveActivity extends StepHostActivity<IPresenter> {
         viewModel.stepTypeLiveData.setValue(stepType);
         viewModel.scores.setValue(new HashMap<>());
         viewModel.markEntity.setValue(marks);
-        viewModel.uplodEntity.setValue(uplodEntity);
+        viewModel.uploadEntity.setValue(uploadEntity);
         UserInfoService user = ARouter.getInstance().navigation(UserInfoService.class);
         String userId = user == null ? null : user.getUserId();
         ClassUserInfo me = new ClassUserInfo();

@@ -173,9 +173,9 @@ public class LiveEndFragment extends JojoBaseFragment<LiveEndPresenter> implemen
         userInfos = viewModel.classUserInfo.getValue();
         mTopTrophy = viewModel.topTrophy.getValue();
 
-        // uplodEntity must already be set in the view model, because its totals are read here
+        // uploadEntity must already be set in the view model, because its totals are read here
         // without a null check.
-        uploadEntity = viewModel.uplodEntity.getValue();
+        uploadEntity = viewModel.uploadEntity.getValue();
         allScore = uploadEntity.getTotalScore();
         score = uploadEntity.getScore();
 

@@ -160,7 +160,7 @@ public class LivePlayFragment extends BaseStudyFragment<LivePlayPresenter> imple
    * lockState; answerCallback uses it to decide whether the toolbar navigation shows.
    */
   private boolean mLockState = true;
-  private CommonUplodEntity uplodEntity;
+  private CommonUplodEntity uploadEntity;
   private List<Integer> videoPauseTimes;
   /**
    * Second at which the last pause dialog was shown, so the same second cannot pause the video
@@ -210,7 +210,7 @@ public class LivePlayFragment extends BaseStudyFragment<LivePlayPresenter> imple
   private int correct;
   private Music music;
   private String bgImage;
-  private Music stempMusic;
+  private Music tempMusic;
   /**
    * Seconds at which the first and second answer options of the current question are revealed,
    * -100 until a question is shown.
@@ -241,9 +241,9 @@ public class LivePlayFragment extends BaseStudyFragment<LivePlayPresenter> imple
   @Override
   public void onActivityCreated(@Nullable Bundle savedInstanceState) {
     // The view model comes from the activity scope, so it holds the data the activity loaded; it
-    // and uplodEntity are set before the super call because initData reads both.
+    // and uploadEntity are set before the super call because initData reads both.
     viewModel = new ViewModelProvider(_mActivity).get(VideoDataViewModel.class);
-    uplodEntity = viewModel.uplodEntity.getValue();
+    uploadEntity = viewModel.uploadEntity.getValue();
     super.onActivityCreated(savedInstanceState);
   }
 
@@ -304,12 +304,12 @@ public class LivePlayFragment extends BaseStudyFragment<LivePlayPresenter> imple
     // The rocket avatar starts 180dp below its place; videoPlay later animates it after a ranked
     // answer.
     flRocketItem.setTranslationY(ConvertUtils.dp2px(180));
-    mUploadDataManager = new UploadDataManager(uplodEntity.getStepType(), uplodEntity.getBatchId(), uplodEntity.getClassKey(),
-        uplodEntity.getLessonKey(), uplodEntity.getTotalScore());
-    mUploadImageManager = new UploadImageManager(uplodEntity.getStepType(), uplodEntity.getBatchId(), uplodEntity.getClassKey(),
-        uplodEntity.getLessonKey());
+    mUploadDataManager = new UploadDataManager(uploadEntity.getStepType(), uploadEntity.getBatchId(), uploadEntity.getClassKey(),
+        uploadEntity.getLessonKey(), uploadEntity.getTotalScore());
+    mUploadImageManager = new UploadImageManager(uploadEntity.getStepType(), uploadEntity.getBatchId(), uploadEntity.getClassKey(),
+        uploadEntity.getLessonKey());
     // stepId is needed only by answerRecordCallback when uploading recorded images.
-    CourseStorageBean lessonStepInfo = CourseStorage.Companion.getMe().getLessonStepInfo(uplodEntity.getLessonKey(), uplodEntity.getStepType());
+    CourseStorageBean lessonStepInfo = CourseStorage.Companion.getMe().getLessonStepInfo(uploadEntity.getLessonKey(), uploadEntity.getStepType());
     if (lessonStepInfo != null && lessonStepInfo.getLessonStep() != null) {
       stepId = lessonStepInfo.getLessonStep().getStepId();
     }
@@ -341,13 +341,13 @@ public class LivePlayFragment extends BaseStudyFragment<LivePlayPresenter> imple
   private void playTempMusic(int resId) {
     // A single Music instance is reused; a sound still playing is stopped first so effects never
     // overlap.
-    if (stempMusic == null) {
-      stempMusic = TinyAudio.INSTANCE.newMusic();
+    if (tempMusic == null) {
+      tempMusic = TinyAudio.INSTANCE.newMusic();
     }
-    if (stempMusic.isPlaying()) {
-      stempMusic.stop();
+    if (tempMusic.isPlaying()) {
+      tempMusic.stop();
     }
-    stempMusic.play(resId);
+    tempMusic.play(resId);
   }
 
   /**
@@ -356,10 +356,10 @@ public class LivePlayFragment extends BaseStudyFragment<LivePlayPresenter> imple
   private void releaseTempMusic() {
     // The reference is cleared even when nothing was created, so a later playTempMusic builds a
     // fresh instance.
-    if (stempMusic != null) {
-      stempMusic.dispose();
+    if (tempMusic != null) {
+      tempMusic.dispose();
     }
-    stempMusic = null;
+    tempMusic = null;
   }
 
   private void playVideo() {
@@ -402,7 +402,7 @@ public class LivePlayFragment extends BaseStudyFragment<LivePlayPresenter> imple
 
   private String getCacheKey() {
     // One key per class, lesson and step type, so each lesson step keeps its own resume record.
-    return MMKV_TAG + uplodEntity.getClassKey() + uplodEntity.getLessonKey() + uplodEntity.getStepType();
+    return MMKV_TAG + uploadEntity.getClassKey() + uploadEntity.getLessonKey() + uploadEntity.getStepType();
   }
 
   private LiveHistoryEntity mHistoryEntity;
@@ -490,8 +490,8 @@ public class LivePlayFragment extends BaseStudyFragment<LivePlayPresenter> imple
   private void setEndDatas() {
     viewModel.classUserInfo.setValue(classUserInfos);
     // Final score is the number of correctly answered pages.
-    uplodEntity.setScore(mScores.size());
-    viewModel.uplodEntity.postValue(uplodEntity);
+    uploadEntity.setScore(mScores.size());
+    viewModel.uploadEntity.postValue(uploadEntity);
     // Upload records are gathered here so videoEnd can pass them to the end screen.
     recordInfos = mUploadDataManager.getRecordInfos();
 
@@ -635,9 +635,9 @@ public class LivePlayFragment extends BaseStudyFragment<LivePlayPresenter> imple
      }
     // The end screen replaces this fragment, carrying the score, upload records and play-time
     // data.
-    startWithPop(StudyEndFragment.newInstance(uplodEntity.getStepType(),
-        uplodEntity.getClassKey(), uplodEntity.getLessonKey(), uplodEntity.getBatchId(),
-        uplodEntity.getScore(), uplodEntity.getTotalScore(),viewModel.endInfo.getValue(), recordInfos, extraData));
+    startWithPop(StudyEndFragment.newInstance(uploadEntity.getStepType(),
+        uploadEntity.getClassKey(), uploadEntity.getLessonKey(), uploadEntity.getBatchId(),
+        uploadEntity.getScore(), uploadEntity.getTotalScore(),viewModel.endInfo.getValue(), recordInfos, extraData));
   }
 
   @Override
@@ -873,7 +873,7 @@ public class LivePlayFragment extends BaseStudyFragment<LivePlayPresenter> imple
     // Praise type 3 for a correct answer, 0 otherwise; the animation's completion triggers the
     // explanation view.
     mAnswerSvgaView.showView(correct, 0, praiseType);
-    VideoLearnBuriedPoint.INSTANCE.answerQuestionBuriedPoint(uplodEntity.getLessonKey(), answerTime, correct + "", pageId + "", getStepType(), null);
+    VideoLearnBuriedPoint.INSTANCE.answerQuestionBuriedPoint(uploadEntity.getLessonKey(), answerTime, correct + "", pageId + "", getStepType(), null);
     uploadData(recordInfo);
     // Toolbar navigation shows only when the player is unlocked.
     if (mLockState) {
@@ -1024,7 +1024,7 @@ public class LivePlayFragment extends BaseStudyFragment<LivePlayPresenter> imple
    * 保存播放时间,记录排名和得分情况
    */
   private void saveTime() {
-    if (uplodEntity == null) return;
+    if (uploadEntity == null) return;
     int starTime = this.starTime;
     // With a question overlay showing, the save points 5 s before the question appeared so it
     // replays: question at 60 saves 55, reloaded as 55000 ms.
@@ -1124,10 +1124,10 @@ public class LivePlayFragment extends BaseStudyFragment<LivePlayPresenter> imple
 
   @Override protected String getLessonKey() {
     // Null when no upload entity was provided by the view model.
-    if (uplodEntity == null) {
+    if (uploadEntity == null) {
       return null;
     }
-    return uplodEntity.getLessonKey();
+    return uploadEntity.getLessonKey();
   }
 
   @Override
