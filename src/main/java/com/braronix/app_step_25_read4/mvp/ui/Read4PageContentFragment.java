@@ -1829,8 +1829,8 @@ public class Read4PageContentFragment extends BaseStudyFragment<Read4Presenter> 
      */
     private void showNoteTextDialog(String contentNoteId, Rect anchor) {
         mLyricAudioPlayController.pauseAudio();
-        Read4Segment.ContentNote n = mChapter.getContentNote(contentNoteId);
-        if (n == null) {
+        Read4Segment.ContentNote note = mChapter.getContentNote(contentNoteId);
+        if (note == null) {
             return;
         }
         int size = Math.min(anchor.width(), anchor.height());
@@ -1850,7 +1850,7 @@ public class Read4PageContentFragment extends BaseStudyFragment<Read4Presenter> 
         // The text may grow into the larger space above or below the anchor, less the _10 and _100
         // margins, and scrolls if longer.
         textView.setMaxHeight(Math.max(anchor.top, mRootView.getHeight() - anchor.bottom) - _10 - _100);
-        String html = String.format("\n<span style=\"color:#FF9500\"><strong>注释：</strong></span>%s\n", n.getExplainText());
+        String html = String.format("\n<span style=\"color:#FF9500\"><strong>注释：</strong></span>%s\n", note.getExplainText());
 
         JojoHtmlCompact.INSTANCE.parseFromHtml(html, textView, false);
         // The font is applied only when FontUtils finds it.
@@ -1858,7 +1858,7 @@ public class Read4PageContentFragment extends BaseStudyFragment<Read4Presenter> 
         if (font != null) {
             textView.setTypeface(font);
         }
-        final Rect a = anchor;
+        final Rect squareAnchor = anchor;
         // Posted so the text view has measured its height and width before the popup is placed.
         mRootView.post(() -> {
             View panel = mRootView.findViewById(R.id.note_text_panel);
@@ -1866,24 +1866,24 @@ public class Read4PageContentFragment extends BaseStudyFragment<Read4Presenter> 
                 cancelContentNoteDialog();
             });
             int offsetY, textHeight = textView.getHeight();
-            FrameLayout l = null;
+            FrameLayout arrowLayout = null;
             View view = null;
             // Goes above the anchor with the down arrow if the space above fits the text plus
             // margins; otherwise below with the up arrow.
-            if (a.top >= textHeight + _10 + _100) {
-                offsetY = a.top - textHeight - _10 - _8;
-                l = mRootView.findViewById(R.id.note_text_arrow_down_layout);
+            if (squareAnchor.top >= textHeight + _10 + _100) {
+                offsetY = squareAnchor.top - textHeight - _10 - _8;
+                arrowLayout = mRootView.findViewById(R.id.note_text_arrow_down_layout);
                 view = mRootView.findViewById(R.id.note_text_arrow_down);
             } else {
-                offsetY = a.bottom + _10;
-                l = mRootView.findViewById(R.id.note_text_arrow_up_layout);
+                offsetY = squareAnchor.bottom + _10;
+                arrowLayout = mRootView.findViewById(R.id.note_text_arrow_up_layout);
                 view = mRootView.findViewById(R.id.note_text_arrow_up);
             }
             // The panel starts centred. The arrow's start margin aims its centre at the anchor but
             // is clamped between _12 and maxX to stay on the panel.
             int offsetX = (mRootView.getWidth() - textView.getWidth()) / 2;
             int maxX = textView.getWidth() - _12 - _28;
-            int arrowX = Math.min(Math.max(a.centerX() - offsetX - _28 / 2, _12), maxX);
+            int arrowX = Math.min(Math.max(squareAnchor.centerX() - offsetX - _28 / 2, _12), maxX);
             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) view.getLayoutParams();
             lp.setMarginStart(arrowX);
             view.setLayoutParams(lp);
@@ -1891,7 +1891,7 @@ public class Read4PageContentFragment extends BaseStudyFragment<Read4Presenter> 
             // and maxX 860; anchor x 1050 clamps the arrow at 860, and offsetX becomes 176, so the
             // arrow centre lands at 1050.
             if (arrowX >= maxX || arrowX <= _12) {
-                offsetX += a.centerX() - (arrowX + offsetX + _28 / 2);
+                offsetX += squareAnchor.centerX() - (arrowX + offsetX + _28 / 2);
             }
             lp = (FrameLayout.LayoutParams) panel.getLayoutParams();
             lp.setMargins(offsetX, offsetY, 0, 0);
@@ -1899,7 +1899,7 @@ public class Read4PageContentFragment extends BaseStudyFragment<Read4Presenter> 
 
             // Visible only once placed, so the popup never shows in its unpositioned state.
             mContentNoteDialog.setVisibility(View.VISIBLE);
-            l.setVisibility(View.VISIBLE);
+            arrowLayout.setVisibility(View.VISIBLE);
         });
     }
 
@@ -2211,8 +2211,8 @@ public class Read4PageContentFragment extends BaseStudyFragment<Read4Presenter> 
     public boolean onBackPressedSupport() {
         // An active text selection handles back first, then an open content-note popup; only when
         // neither handled it does back reach the default handling.
-        boolean b = mRootView.onBackPressed();
-        if (b || cancelContentNoteDialog()) {
+        boolean selectionHandled = mRootView.onBackPressed();
+        if (selectionHandled || cancelContentNoteDialog()) {
             return true;
         }
         return super.onBackPressedSupport();

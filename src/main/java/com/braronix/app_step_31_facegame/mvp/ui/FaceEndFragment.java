@@ -165,8 +165,8 @@ public class FaceEndFragment extends BaseStudyFragment implements View.OnClickLi
                 // The distance is parent width minus the view's left edge. With a parent 1080 px
                 // wide and a panel starting at 680 px, it moves 680 to 1080, so its left edge
                 // lands on the parent's right edge.
-                int angen = ((ViewGroup) target.getParent()).getWidth() - target.getLeft();
-                getAnimatorAgent().playTogether(ObjectAnimator.ofFloat(target,"translationX",0,angen));
+                int offsetToRight = ((ViewGroup) target.getParent()).getWidth() - target.getLeft();
+                getAnimatorAgent().playTogether(ObjectAnimator.ofFloat(target,"translationX",0,offsetToRight));
             }
         }).duration(time).playOn(mRightImageView);
     }

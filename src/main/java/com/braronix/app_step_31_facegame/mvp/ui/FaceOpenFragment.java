@@ -225,8 +225,8 @@ public class FaceOpenFragment extends BaseStudyFragment implements View.OnClickL
             protected void prepare(View target) {
                 // The right panel moves by parent width minus its left edge: 1080 minus 680 gives
                 // 400 px, just clearing the right side.
-                int angen = ((ViewGroup) target.getParent()).getWidth() - target.getLeft();
-                getAnimatorAgent().playTogether(ObjectAnimator.ofFloat(target,"translationX",0,angen));
+                int offsetToRight = ((ViewGroup) target.getParent()).getWidth() - target.getLeft();
+                getAnimatorAgent().playTogether(ObjectAnimator.ofFloat(target,"translationX",0,offsetToRight));
             }
         }).duration(time).playOn(mRightImageView);
     }

@@ -382,8 +382,8 @@ public class ArtNormalFragment extends JojoBaseFragment<Step_19_FragmentPresente
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
-                    public void accept(Long aLong) throws Exception {
-                        if (aLong == 60) {
+                    public void accept(Long tick) throws Exception {
+                        if (tick == 60) {
                             mPresenter.stopRequest();
                             hideLoading();
                             flUpload.setEnabled(true);

@@ -719,9 +719,9 @@ public class ArtUploadFragment extends JojoBaseFragment<Step_19_art_FragmentPres
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
-                    public void accept(Long aLong) {
-                        tvAutoNext.setText(getString(R.string.auto_complete_next, autoNextTime - aLong));
-                        if (aLong + 1 == autoNextTime) {
+                    public void accept(Long tick) {
+                        tvAutoNext.setText(getString(R.string.auto_complete_next, autoNextTime - tick));
+                        if (tick + 1 == autoNextTime) {
                             _mActivity.finish();
                         }
                     }

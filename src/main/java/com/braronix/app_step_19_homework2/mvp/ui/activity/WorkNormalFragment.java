@@ -407,9 +407,9 @@ public class WorkNormalFragment extends JojoBaseFragment<Step_19_FragmentPresent
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
-                    public void accept(Long aLong) throws Exception {
+                    public void accept(Long tick) throws Exception {
                         //结束
-                        if (aLong == 60) {
+                        if (tick == 60) {
                             //网络请求停止
                             mPresenter.stopRequest();
                             // The timeout path cancels the request, hides the spinner and offers a

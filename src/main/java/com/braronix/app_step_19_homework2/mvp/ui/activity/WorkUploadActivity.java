@@ -180,8 +180,8 @@ public class WorkUploadActivity extends JojoBaseActivity {
                 (int) (fullBitmap.getHeight() * top_percent),
                 (int) (fullBitmap.getWidth() * (right_percent - left_percent)),
                 (int) (fullBitmap.getHeight() * (bottom_percent - top_percent)));
-        Bitmap bitmap1 = toConformBitmap(bitmap, getViewBitmap(mView,clUploadSuccess.getWidth(),clUploadSuccess.getHeight()));
-        return ImageUtils.saveImageToGallery(this,bitmap1);
+        Bitmap combinedBitmap = toConformBitmap(bitmap, getViewBitmap(mView,clUploadSuccess.getWidth(),clUploadSuccess.getHeight()));
+        return ImageUtils.saveImageToGallery(this,combinedBitmap);
 
     }
     /**

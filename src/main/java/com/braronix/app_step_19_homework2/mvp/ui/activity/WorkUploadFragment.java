@@ -143,16 +143,16 @@ public class WorkUploadFragment extends JojoBaseFragment<Step_19_FragmentPresent
         mModel = ViewModelProviders.of(getActivity()).get(HomeWork2ViewModel.class);
         //初始化
         if (null != mModel.mBabyInfo) {
-            BabyInfo babyInfo1 = mModel.mBabyInfo.getValue();
-            if (null != babyInfo1) {
-                mUserName.setText("" + babyInfo1.getNickname());
-                mUserAge.setText(DateUtils.getStringAge(babyInfo1.getBirthday()));
+            BabyInfo babyInfo = mModel.mBabyInfo.getValue();
+            if (null != babyInfo) {
+                mUserName.setText("" + babyInfo.getNickname());
+                mUserAge.setText(DateUtils.getStringAge(babyInfo.getBirthday()));
                 // A null avatar URL is passed on as an empty string, and the sex value goes along
                 // to loadAvatar as well.
-                if (babyInfo1.getAvatarUrl() == null){
-                    ImageLoaderUtil.loadAvatar(getActivity(),"",mCircleImageView,babyInfo1.getSex());
+                if (babyInfo.getAvatarUrl() == null){
+                    ImageLoaderUtil.loadAvatar(getActivity(),"",mCircleImageView,babyInfo.getSex());
                 }else{
-                    ImageLoaderUtil.loadAvatar(getActivity(),babyInfo1.getAvatarUrl(),mCircleImageView,babyInfo1.getSex());
+                    ImageLoaderUtil.loadAvatar(getActivity(),babyInfo.getAvatarUrl(),mCircleImageView,babyInfo.getSex());
                 }
             }
         }

@@ -157,12 +157,12 @@ public class Step24CameraActivity extends BaseStudyActivity<Step24CameraPresente
     }
 
     @Override
-    public void showData(TeachVideoConfigInfo s) {
-        mViewModel.mData.postValue(s);
+    public void showData(TeachVideoConfigInfo configInfo) {
+        mViewModel.mData.postValue(configInfo);
         // The teach URL is this lesson's CDN base for the step type followed by the configured
         // relative path; an empty path leaves teachVideo unset.
-        if (!s.getVideo_teach().isEmpty())
-            mViewModel.teachVideo.postValue(CdnUtil.INSTANCE.getResourceCdn(lessonKey, stepType) + s.getVideo_teach());
+        if (!configInfo.getVideo_teach().isEmpty())
+            mViewModel.teachVideo.postValue(CdnUtil.INSTANCE.getResourceCdn(lessonKey, stepType) + configInfo.getVideo_teach());
         // The second request starts only after the config has arrived, so its result always
         // follows the stored config.
         mPresenter.requestVideoData(stepType, classKey, lessonKey);

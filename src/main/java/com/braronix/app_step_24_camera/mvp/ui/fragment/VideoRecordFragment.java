@@ -216,8 +216,8 @@ public class VideoRecordFragment extends JojoBaseFragment<VideoRecordPresenter> 
      * back is shown again so the user can leave.
      */
     private void jumpToFix(String url) {
-        File file1 = FileUtils.getFileByPath(url);
-        if (!file1.exists()) {
+        File file = FileUtils.getFileByPath(url);
+        if (!file.exists()) {
             ToastUtil.showError(StringUtils.getString(R.string.record_failed_please_check_permission));
             if (ivBack != null) {
                 ivBack.setVisibility(View.VISIBLE);

@@ -157,9 +157,9 @@ public class PhoneCallFragment extends JojoBaseFragment implements VideoPlayerSt
         // resolves and the bundled raw file otherwise, and it loops until stopBgm.
         if (music == null) {
             music = TinyAudio.INSTANCE.newMusic();
-            String s = StepResourceManager.getResourceUrl(audioUrl);
-            if (s != null) {
-                music.play(s);
+            String ringtoneUrl = StepResourceManager.getResourceUrl(audioUrl);
+            if (ringtoneUrl != null) {
+                music.play(ringtoneUrl);
             } else {
                 //本地默认音频
                 music.play(R.raw.wechat_phonecall);

@@ -291,9 +291,9 @@ public class LivePlayFragment extends BaseStudyFragment<LivePlayPresenter> imple
     questionEntities = viewModel.LiveQuestionInfo.getValue();
     videoPauseTimes = liveDataInfo.getVideo_pause_times();
     classUserInfos = viewModel.classUserInfo.getValue();
-    Integer integer = viewModel.myUserId.getValue();
-    if (integer != null) {
-      myUserId = integer;
+    Integer myUserIdValue = viewModel.myUserId.getValue();
+    if (myUserIdValue != null) {
+      myUserId = myUserIdValue;
     }
     myUserInfo = viewModel.myUserInfo.getValue();
     if (myUserInfo != null) {

@@ -460,8 +460,8 @@ public class UseProfileActivity extends JojoBaseActivity<UserInfoFirstPresenter>
             final TextView btn_cancel = (TextView) view.findViewById(R.id.btnCancel2);
             final TextView btn_submit = (TextView) view.findViewById(R.id.btnSubmit2);
 
-            btn_cancel.setOnClickListener(view1 -> mPickerView.dismiss());
-            btn_submit.setOnClickListener(view12 -> {
+            btn_cancel.setOnClickListener(v -> mPickerView.dismiss());
+            btn_submit.setOnClickListener(v -> {
                 mPickerView.returnData();
                 mPickerView.dismiss();
             });
