@@ -84,11 +84,9 @@ public class GradeDialog extends AppCompatDialog {
         // children, and each child carries its parent's code.
         for (GradeBean gradeInfo : dataList) {
             // type 0: grade header, type 1: sub-grade item
-            GradeAdapter.GradeData p = new GradeAdapter.GradeData(0, gradeInfo.getName(), gradeInfo.getCode(), gradeInfo.getCode());
-            this.dataList.add(p);
+            this.dataList.add(new GradeAdapter.GradeData(0, gradeInfo.getName(), gradeInfo.getCode(), gradeInfo.getCode()));
             for (GradeBean.SubDictBean child : gradeInfo.getSubDict()) {
-                GradeAdapter.GradeData c = new GradeAdapter.GradeData(1, child.getName(), child.getCode(), gradeInfo.getCode());
-                this.dataList.add(c);
+                this.dataList.add(new GradeAdapter.GradeData(1, child.getName(), child.getCode(), gradeInfo.getCode()));
             }
         }
     }

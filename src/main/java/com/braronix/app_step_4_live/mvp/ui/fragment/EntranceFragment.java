@@ -33,8 +33,7 @@ public class EntranceFragment extends JojoBaseFragment implements VideoPlayerSta
     private VideoDataViewModel viewModel;
 
     public static EntranceFragment newInstance() {
-        EntranceFragment fragment = new EntranceFragment();
-        return fragment;
+        return new EntranceFragment();
     }
 
     @Override

@@ -219,8 +219,7 @@ public class LivePlayFragment extends BaseStudyFragment<LivePlayPresenter> imple
   private int showTime2 = -100;
 
   public static LivePlayFragment newInstance() {
-    LivePlayFragment fragment = new LivePlayFragment();
-    return fragment;
+    return new LivePlayFragment();
   }
 
   @Override
