@@ -1372,8 +1372,8 @@ public class Read4PageContentFragment extends BaseStudyFragment<Read4Presenter> 
      * Any stored mode other than 0, including unset (-1), counts as automatic page turning.
      */
     private boolean isPageAuto() {
-        int i = MMKVUtil.getInstance().get("PAGE_MODE_KEY", -1);
-        return i != 0;
+        int pageMode = MMKVUtil.getInstance().get("PAGE_MODE_KEY", -1);
+        return pageMode != 0;
     }
 
     /**

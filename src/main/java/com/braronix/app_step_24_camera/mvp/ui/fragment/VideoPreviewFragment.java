@@ -386,8 +386,8 @@ public class VideoPreviewFragment extends JojoBaseFragment<VideoRecordPresenter>
             // Converts the counts to a whole percent, truncated: a current of 512 out of a total
             // of 2048 gives 0.25 * 100 = 25.
             Double total = Double.valueOf(progress.getTotal());
-            int i = (int) ((Double.valueOf(progress.getCurrent()) / total) * 100);
-            mUploadView.setProgress(i);
+            int percent = (int) ((Double.valueOf(progress.getCurrent()) / total) * 100);
+            mUploadView.setProgress(percent);
         }
     }
 }
