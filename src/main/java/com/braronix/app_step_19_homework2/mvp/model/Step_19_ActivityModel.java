@@ -39,9 +39,9 @@ public class Step_19_ActivityModel extends BaseModel implements Step_19_Activity
 
     @Override
     public Observable<Homework2Info> loadLessonConfig(int stepType, String classKey, String lessonKey) {
-        // setClass(Homework2Info.class) is chained before getConfigDatas, and the result is cast
-        // to Observable<Homework2Info> on the understanding that the manager emits that type.
-        return (Observable<Homework2Info>) ConfigDataManager.Companion.getInstance()
+        // setClass(Homework2Info.class) is chained before getConfigDatas, so the manager emits
+        // Homework2Info.
+        return ConfigDataManager.Companion.getInstance()
                 .setClass(Homework2Info.class)
                 .getConfigDatas(stepType, classKey, lessonKey);
     }

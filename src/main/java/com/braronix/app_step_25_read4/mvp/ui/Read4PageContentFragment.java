@@ -375,8 +375,8 @@ public class Read4PageContentFragment extends BaseStudyFragment<Read4Presenter> 
         mReadMenuView = jojoView.findViewById(R.id.bottom_menu);
         mReadButton = jojoView.findViewById(R.id.tv_reading_status);
         bubbleLayout = jojoView.findViewById(R.id.bubble_layout);
-        readSizeButton = (LinearLayout) mReadMenuView.findViewById(R.id.read_size_layout);
-        readSpeedLayout = (LinearLayout) mReadMenuView.findViewById(R.id.read_speed_layout);
+        readSizeButton = mReadMenuView.findViewById(R.id.read_size_layout);
+        readSpeedLayout = mReadMenuView.findViewById(R.id.read_speed_layout);
         pageModeView = mReadMenuView.findViewById(R.id.page_mode_layout);
         mUserNoteCount = jojoView.findViewById(R.id.note_count);
         mNewUserNoteAdd = jojoView.findViewById(R.id.note_new_add);

@@ -74,14 +74,14 @@ public class Step_31_FaceGamePresenter extends BasePresenter<Step_31_FaceGameCon
         if (CourseStorage.Companion.getMe().isLessonPreDownloadGray(classKey, lessonKey)) {
             jsonObservable = StepConfigUtil.Companion.getINSTANCE().getConfigFromDisk(stepType, lessonKey,
                     reader -> GsonUtils.fromJson(reader, FaceGameBean.class),
-                    () -> ((Step_31_FaceGameContract.Model) mModel).getConfigBean(stepType, classKey, lessonKey)).compose(upstream -> upstream.subscribeOn(Schedulers.io())
+                    () -> mModel.getConfigBean(stepType, classKey, lessonKey)).compose(upstream -> upstream.subscribeOn(Schedulers.io())
                     .doOnSubscribe(disposable -> {
                         if (mRootView != null) {
                             LoadingViewExtKt.showLoading(mRootView, 330L);
                         }
                     }).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()));
         } else {
-            jsonObservable = ((Step_31_FaceGameContract.Model) mModel).getConfigBean(stepType, classKey, lessonKey).compose(RxUtil.applySchedulers(mRootView));
+            jsonObservable = mModel.getConfigBean(stepType, classKey, lessonKey).compose(RxUtil.applySchedulers(mRootView));
         }
         Observable<Boolean> licObservable = downloadLicBag();
         Observable<DownloadDataData> downloadObservable = UploadRepository.downloadData(stepType, classKey, lessonKey).subscribeOn(Schedulers.io());
@@ -89,7 +89,7 @@ public class Step_31_FaceGamePresenter extends BasePresenter<Step_31_FaceGameCon
         // error from any one of them fails the whole chain into onError. A false license result
         // does not block the step; it is only logged.
         Observable.zip(licObservable, jsonObservable, downloadObservable,
-                ((Step_31_FaceGameContract.Model) mModel).requestMergeVideo(stepType, classKey, lessonKey).subscribeOn(Schedulers.io()), (aBoolean, result, downloadDataData, mergeVideo) -> {
+                mModel.requestMergeVideo(stepType, classKey, lessonKey).subscribeOn(Schedulers.io()), (aBoolean, result, downloadDataData, mergeVideo) -> {
             if (!aBoolean) {
                 NetWorkLogger.INSTANCE.e("Step31火山SDK下载失败");
             }

@@ -478,7 +478,7 @@ public class Read3Fragment extends BaseStudyFragment<Read3FragmentPresenter>
     private void showGuideView() {
         ReadGuideView readGuideView = new ReadGuideView(this.getContext());
         readGuideView.setGuideViewListener(() -> initConfig(0));
-        readGuideView.show((ViewGroup) getView().findViewById(R.id.rootView));
+        readGuideView.show(getView().findViewById(R.id.rootView));
     }
 
 
@@ -1008,7 +1008,7 @@ public class Read3Fragment extends BaseStudyFragment<Read3FragmentPresenter>
             return;
         }
         trackView();
-        ImageLoaderUtil.loadRectImage(_mActivity, useReadWordMusic.getImage(), (ImageView) contentView.findViewById(R.id.iv_pop_content));
+        ImageLoaderUtil.loadRectImage(_mActivity, useReadWordMusic.getImage(), contentView.findViewById(R.id.iv_pop_content));
         popupWindow.showAtLocation(LayoutInflater.from(getActivity()).inflate(R.layout.fragment_read3_content, null), Gravity.BOTTOM, 0, 0);
         if (voiceMarkView != null) {
             voiceMarkView.stopVoiceAnimation();

@@ -145,13 +145,13 @@ public class VideoTeachFragment extends JojoBaseFragment implements VideoFromLis
         // The cache key joins lessonKey, the word video and classKey, so lesson L1 and class C2
         // give L1videoC2. A stored value equal to the default string null counts as no entry.
         // Music is restored only when its own key, built the same way with music, is also present.
-        if (!((String) MMKVUtil.getInstance().get(mModel.lessonKey.getValue() + "video" + mModel.classKey.getValue(), "null")).equals("null")) {
-            if (!((String) MMKVUtil.getInstance().get(mModel.lessonKey.getValue() + "music" + mModel.classKey.getValue(), "null")).equals("null")) {
-                mModel.userMusic.postValue(((String) MMKVUtil.getInstance().get(mModel.lessonKey.getValue() + "music" + mModel.classKey.getValue(), "noon")));
+        if (!MMKVUtil.getInstance().get(mModel.lessonKey.getValue() + "video" + mModel.classKey.getValue(), "null").equals("null")) {
+            if (!MMKVUtil.getInstance().get(mModel.lessonKey.getValue() + "music" + mModel.classKey.getValue(), "null").equals("null")) {
+                mModel.userMusic.postValue(MMKVUtil.getInstance().get(mModel.lessonKey.getValue() + "music" + mModel.classKey.getValue(), "noon"));
             }
             // postValue delivers on the main thread later, so observers see the restored path
             // after initData returns.
-            mModel.userVideo.postValue(((String) MMKVUtil.getInstance().get(mModel.lessonKey.getValue() + "video" + mModel.classKey.getValue(), "noon")));
+            mModel.userVideo.postValue(MMKVUtil.getInstance().get(mModel.lessonKey.getValue() + "video" + mModel.classKey.getValue(), "noon"));
             // 如果有缓存的没上传的UserVideo 则提示重新上传弹窗
             showUploadAgainDialog();
         }

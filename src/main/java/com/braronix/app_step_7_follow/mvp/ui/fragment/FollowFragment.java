@@ -228,7 +228,7 @@ public class FollowFragment extends BaseStudyFragment
         String bgUrl = StepResourceManager.getResourceUrl(bg);
         if (bgUrl != null) {
             ViewGroup.LayoutParams params = ivBg.getLayoutParams();
-            ((ConstraintLayout.LayoutParams) params).height = -1;
+            params.height = -1;
             ivBg.setLayoutParams(params);
             // URLs containing "@2x" go through loadBgImage; any other image is centre-cropped and
             // loaded the usual way.

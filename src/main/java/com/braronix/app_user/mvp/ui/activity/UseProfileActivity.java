@@ -457,8 +457,8 @@ public class UseProfileActivity extends JojoBaseActivity<UserInfoFirstPresenter>
     private CustomListener customListener = new CustomListener() {
         @Override
         public void customLayout(View view) {
-            final TextView btn_cancel = (TextView) view.findViewById(R.id.btnCancel2);
-            final TextView btn_submit = (TextView) view.findViewById(R.id.btnSubmit2);
+            final TextView btn_cancel = view.findViewById(R.id.btnCancel2);
+            final TextView btn_submit = view.findViewById(R.id.btnSubmit2);
 
             btn_cancel.setOnClickListener(v -> mPickerView.dismiss());
             btn_submit.setOnClickListener(v -> {
@@ -645,8 +645,8 @@ public class UseProfileActivity extends JojoBaseActivity<UserInfoFirstPresenter>
                     // options1 is the only level used, because setPicker receives a single list.
                     usetItemFamily.setContent(mFamilyMember.get(options1));
                 }).setLayoutRes(R.layout.user_pickerview_family, view -> {
-                    final TextView btn_submit = (TextView) view.findViewById(R.id.btnSubmit2);
-                    final TextView btn_cancel = (TextView) view.findViewById(R.id.btnCancel2);
+                    final TextView btn_submit = view.findViewById(R.id.btnSubmit2);
+                    final TextView btn_cancel = view.findViewById(R.id.btnCancel2);
                     btn_submit.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
