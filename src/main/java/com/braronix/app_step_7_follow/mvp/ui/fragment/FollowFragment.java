@@ -228,7 +228,7 @@ public class FollowFragment extends BaseStudyFragment
         String bgUrl = StepResourceManager.getResourceUrl(bg);
         if (bgUrl != null) {
             ViewGroup.LayoutParams params = ivBg.getLayoutParams();
-            params.height = -1;
+            params.height = ViewGroup.LayoutParams.MATCH_PARENT;
             ivBg.setLayoutParams(params);
             // URLs containing "@2x" go through loadBgImage; any other image is centre-cropped and
             // loaded the usual way.
