@@ -20,7 +20,7 @@ import io.reactivex.Observable;
 
 public interface Step_19_FragmentContract {
     interface View extends IView {
-        void showTearcherInfo(String name, String headerUrl);
+        void showTeacherInfo(String name, String headerUrl);
 
         /** All photos are uploaded and the step's result is stored. */
         void showUploadSuccess(DownloadScoreInfo data);

@@ -54,12 +54,12 @@ public class Step_19_FragmentPresenter extends BasePresenter<Step_19_FragmentCon
                 .compose(RxUtil.io2main(mRootView))
                 .subscribe(response -> {
                     JSONObject teacher = response.isSuccess() ? response.getData() : null;
-                    mRootView.showTearcherInfo(teacher == null ? null : teacher.getString("nickname"),
+                    mRootView.showTeacherInfo(teacher == null ? null : teacher.getString("nickname"),
                             teacher == null ? null : teacher.getString("profileUrl"));
-                }, throwable -> mRootView.showTearcherInfo(null, null)));
+                }, throwable -> mRootView.showTeacherInfo(null, null)));
     }
 
-    public void uploadMutiFile(List<String> paths, int stepType, String batchId, String classKey, String lessonKey) {
+    public void uploadMultiFile(List<String> paths, int stepType, String batchId, String classKey, String lessonKey) {
         stopRequest();
         List<String> files = new ArrayList<>(paths);
         mUploadDisposable = Observable.fromIterable(files)

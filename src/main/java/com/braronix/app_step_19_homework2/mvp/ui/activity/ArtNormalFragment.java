@@ -365,7 +365,7 @@ public class ArtNormalFragment extends JojoBaseFragment<Step_19_FragmentPresente
             } else {
                 showLoading();//显示上传进度dialog
                 startTimer();//开启上传进度计数
-                mPresenter.uploadMutiFile(mDatas, mModel.stepType.getValue(),
+                mPresenter.uploadMultiFile(mDatas, mModel.stepType.getValue(),
                         UploadManager.getBatchId(), mModel.classKey.getValue(), mModel.lessonKey.getValue());
             }
         }
@@ -609,7 +609,7 @@ public class ArtNormalFragment extends JojoBaseFragment<Step_19_FragmentPresente
     }
 
     @Override
-    public void showTearcherInfo(String nickname, String headerurl) {
+    public void showTeacherInfo(String nickname, String headerurl) {
 
     }
 
@@ -651,7 +651,7 @@ public class ArtNormalFragment extends JojoBaseFragment<Step_19_FragmentPresente
                             mAdapter.notifyDataSetChanged();
                             showLoading();//显示上传进度dialog
                             startTimer();//开启上传进度计数
-                            mPresenter.uploadMutiFile(mDatas,
+                            mPresenter.uploadMultiFile(mDatas,
                                     mModel.stepType.getValue(), UploadManager.getBatchId(), mModel.classKey.getValue(),
                                     mModel.lessonKey.getValue());
                         }
@@ -703,7 +703,7 @@ public class ArtNormalFragment extends JojoBaseFragment<Step_19_FragmentPresente
         mCustomDialog.show();
     }
 
-    private void showQuiteDialog() {
+    private void showQuitDialog() {
         if (mQuitDialog == null) {
             mQuitDialog = new CustomDialog.DialogBuilder(_mActivity)
                     .setTitle(getString(R.string.hint))
@@ -732,7 +732,7 @@ public class ArtNormalFragment extends JojoBaseFragment<Step_19_FragmentPresente
             showHaveDataDialog();
         } else {
             if (!isUploadAgain) {
-                showQuiteDialog();
+                showQuitDialog();
             } else {
                 close();
             }

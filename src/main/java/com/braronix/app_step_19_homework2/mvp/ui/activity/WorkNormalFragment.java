@@ -185,7 +185,7 @@ public class WorkNormalFragment extends JojoBaseFragment<Step_19_FragmentPresent
         ((HomeWork2Activity)_mActivity).mJojoToolbar.setToolbarBg(R.color.public_homework_head);
         ((HomeWork2Activity)_mActivity).mJojoToolbar.setVisibility(View.VISIBLE);
         // The teacher lookup is keyed by the class from the shared model and the current user; the
-        // result comes back through showTearcherInfo.
+        // result comes back through showTeacherInfo.
         ArrayMap arrayMap = new ArrayMap<String,Object>();
         arrayMap.put("classKey",mModel.classKey.getValue());
         arrayMap.put("userId",mUserInfoService.getUserId());
@@ -391,7 +391,7 @@ public class WorkNormalFragment extends JojoBaseFragment<Step_19_FragmentPresent
                 startTimer();
                 // The batch id, step type, class and lesson keys travel with the paths; the result
                 // arrives through showUploadSuccess or showUploadErrorTips.
-                mPresenter.uploadMutiFile(mDatas,mModel.stepType.getValue(), UploadManager.getBatchId(),mModel.classKey.getValue(),mModel.lessonKey.getValue());
+                mPresenter.uploadMultiFile(mDatas,mModel.stepType.getValue(), UploadManager.getBatchId(),mModel.classKey.getValue(),mModel.lessonKey.getValue());
             }
         }
     }
@@ -567,7 +567,7 @@ public class WorkNormalFragment extends JojoBaseFragment<Step_19_FragmentPresent
      * loading and error.
      */
     @Override
-    public void showTearcherInfo(String name, String headericon) {
+    public void showTeacherInfo(String name, String headericon) {
         if(TextUtils.isEmpty(name)||TextUtils.isEmpty(headericon)){
                mHeader.setVisibility(View.GONE);
         }else{
@@ -700,7 +700,7 @@ public class WorkNormalFragment extends JojoBaseFragment<Step_19_FragmentPresent
                     //重新上传
                     showLoading();
                     startTimer();
-                    mPresenter.uploadMutiFile(mDatas,mModel.stepType.getValue(), UploadManager.getBatchId(),mModel.classKey.getValue(),mModel.lessonKey.getValue());
+                    mPresenter.uploadMultiFile(mDatas,mModel.stepType.getValue(), UploadManager.getBatchId(),mModel.classKey.getValue(),mModel.lessonKey.getValue());
                 }
             }).create();
         }

@@ -283,7 +283,7 @@ public class WorkUploadFragment extends JojoBaseFragment<Step_19_FragmentPresent
     }
 
     @Override
-    public void showTearcherInfo(String teacherName, String teacherHead){
+    public void showTeacherInfo(String teacherName, String teacherHead){
 
     }
 
