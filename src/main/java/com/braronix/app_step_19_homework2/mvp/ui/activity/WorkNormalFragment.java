@@ -522,7 +522,7 @@ public class WorkNormalFragment extends JojoBaseFragment<Step_19_FragmentPresent
                                                             GeneralLogger.e("上传作业step19剪切图片时失败：" + error.getMessage() + "; Code = " + error.getCode());
                                                         }
                                                         @Override
-                                                        public void onImagePickComplete(ArrayList<ImageItem> items2) {
+                                                        public void onImagePickComplete(ArrayList<ImageItem> croppedItems) {
                                                             //这里研究改下 也没有选择图片啊 也会显示图片上传布局？
                                                             if(flUpload.getVisibility() == View.GONE){
                                                                 flUpload.setVisibility(View.VISIBLE);
@@ -534,7 +534,7 @@ public class WorkNormalFragment extends JojoBaseFragment<Step_19_FragmentPresent
                                                                 mDatas.remove(mDatas.size() - 1);
                                                             }
 
-                                                            for (ImageItem item : items2){
+                                                            for (ImageItem item : croppedItems){
                                                                 //此处最好加判断是否为gif,暂不处理
                                                                 mDatas.add(item.getCropUrl());
                                                             }
