@@ -283,20 +283,20 @@ public class WorkNormalFragment extends JojoBaseFragment<Step_19_FragmentPresent
                 } else if (viewId == R.id.homeWork_show_img) {
                     // Copies the adapter data so trimming the placeholder for the preview does not
                     // change mDatas.
-                    ArrayList<String> tempList = new ArrayList<>();
-                    tempList.addAll(adapter.getData());
+                    ArrayList<String> previewPaths = new ArrayList<>();
+                    previewPaths.addAll(adapter.getData());
                     if (ADDPICTURE.equals(pic)) {
                         showPopWindow();
                     } else {
-                        if (tempList.contains(ADDPICTURE)) {
+                        if (previewPaths.contains(ADDPICTURE)) {
                             // The placeholder is only ever at the end, so dropping the last entry
                             // leaves just the photos; position stays valid because the tapped cell
                             // is a real photo before it.
-                            tempList.remove(tempList.size() - 1);
+                            previewPaths.remove(previewPaths.size() - 1);
                         }
 
                         // 启动查看大图activity
-                        ImagePicker.preview(getActivity(), mPickerPresenter, tempList,position, null);
+                        ImagePicker.preview(getActivity(), mPickerPresenter, previewPaths,position, null);
                     }
                 }
             }
