@@ -39,7 +39,7 @@ class StickerChoseView @JvmOverloads constructor(
         mAdapter.setOnItemClickListener { adapter, _, position ->
             val model = adapter.getItem(position)
             if (model is StickersBean) {
-                mSticker = model as StickersBean?
+                mSticker = model
                 if (mSticker?.respack != null) {
                     onStickerChoseListener?.onChose(mSticker)
                     mAdapter.selectId = (mSticker?.respack)

@@ -479,7 +479,7 @@ class VideoFragment : BaseStudyFragment<IPresenter>(),
         // The guide shows only while IS_SHOW_GUIDE is unset in MMKV. The flag is written as soon
         // as the guide is added, so a guide left before tapping the button still counts as shown;
         // the video stays paused until that button is tapped.
-        if (MMKVUtil.getInstance().get(IS_SHOW_GUIDE, false) as Boolean) return
+        if (MMKVUtil.getInstance().get(IS_SHOW_GUIDE, false)) return
         val guideView = SortDialogGuideBaseView(
             requireContext(),
             viewBlank,
@@ -559,11 +559,11 @@ class VideoFragment : BaseStudyFragment<IPresenter>(),
      * makes showAgain skip the dialog.
      */
     private fun getLastTime(): Long {
-        return (MMKVUtil.getInstance().get(
+        return MMKVUtil.getInstance().get(
             MMKVUtil.MMKV_MODE_STUDY,
             getCacheKey(),
             0
-        ) as Number).toLong() * 1000
+        ).toLong() * 1000
     }
 
     /**

@@ -807,6 +807,6 @@ class VideoSliceFragment : BaseStudyFragment<IPresenter>(),VideoPlayerStatusList
     private fun getUsedTime():Long {
         // Uses the start time stored under "learn_start_time"; when nothing is stored, the default
         // of 0 makes the result the current epoch milliseconds.
-        return System.currentTimeMillis() - (MMKVUtil.getInstance().get("learn_start_time",0L) as Long)
+        return System.currentTimeMillis() - MMKVUtil.getInstance().get("learn_start_time",0L)
     }
 }

@@ -136,7 +136,7 @@ class StudyConfirmView : BaseVideoSliceEndView, VideoPlayerStatusListener {
         mPlayerUtil = VideoPlayerUtil.builder()
             .setVideoView(findViewById<FrameLayout>(R.id.videoLayout))
             .setLayoutType(5)
-            .setListener(this as VideoPlayerStatusListener)
+            .setListener(this)
             .setPlayTag(PLAYER_TAG)
             .setScaleType(2)
             .build().init(context).apply {
