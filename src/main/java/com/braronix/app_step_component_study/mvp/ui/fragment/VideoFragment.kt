@@ -1690,9 +1690,7 @@ class VideoFragment : BaseStudyFragment<IPresenter>(),
      * binary value. ROUND_DOWN truncates, so 12.39 gives 12.3 and 0.99 gives 0.9.
      */
     private fun scaleTo1f(time: Float): Float {
-        val b1: BigDecimal?
-        b1 = BigDecimal(time.toString())
-        return b1.setScale(1, BigDecimal.ROUND_DOWN).toFloat()
+        return BigDecimal(time.toString()).setScale(1, BigDecimal.ROUND_DOWN).toFloat()
     }
 
     /**

@@ -539,8 +539,7 @@ class VideoSliceFragment : BaseStudyFragment<IPresenter>(),VideoPlayerStatusList
         // The end fragment opens only when extraInfo is present, but the finish event is sent in
         // every case.
         mStepInfo?.extraInfo?.apply {
-            val f = StudyEndFragment.newInstance(stepType, classKey, lessonKey, batchId,3,3,mStepInfo?.endInfo, null, null)
-            startWithPop(f)
+            startWithPop(StudyEndFragment.newInstance(stepType, classKey, lessonKey, batchId,3,3,mStepInfo?.endInfo, null, null))
         }
         buriedLearnFinish()
 
