@@ -399,13 +399,11 @@ class ComponentPresenter {
         val configUrl = this.configUrl
         // An http configUrl is parsed directly and never goes through the disk-first path.
         return if (configUrl != null && configUrl.startsWith("http")) {
-            val configObservable1: Observable<StepConfigInfo> =
-                //直接解析
-                ConfigDataManager.getInstance().setClass(StepConfigInfo::class.java)
-                    .getConfigData(configUrl)
-            configObservable1
+            //直接解析
+            ConfigDataManager.getInstance().setClass(StepConfigInfo::class.java)
+                .getConfigData(configUrl)
         } else {
-            val configObservable2: Observable<StepConfigInfo> =
+            val configObservable: Observable<StepConfigInfo> =
                 //从读取本地或者远程解析
                 ConfigDataManager.getInstance().setClass(StepConfigInfo::class.java)
                     .getConfigDatas(stepType, classKey, lessonKey)
@@ -416,9 +414,9 @@ class ComponentPresenter {
                     stepType,
                     lessonKey,
                     { GsonUtils.fromJson(it, StepConfigInfo::class.java) },
-                    { configObservable2 })
+                    { configObservable })
             } else {
-                configObservable2
+                configObservable
             }
         }
     }
