@@ -273,14 +273,14 @@ public class VideoRecordFragment extends JojoBaseFragment<VideoRecordPresenter> 
                 Resource resource = new Resource(mInfo.getAudios().get(i).getLocalAudio_icon(), mInfo.getAudios().get(i).getLocalAudio(), 1,mInfo.getAudios().get(i).getAudio_text());
                 resourceList.add(resource);
             }
-            mResourceChoseView.setReousrce(resourceList, 1);
+            mResourceChoseView.setResource(resourceList, 1);
         } else {
             List<Resource> resourceList = new ArrayList<>();
             for (int i = 0; i < mInfo.getImages().size(); i++) {
                 Resource resource = new Resource(mInfo.getImages().get(i).getLocalImage_icon(), mInfo.getImages().get(i).getLocalImage(), 2, mInfo.getImages().get(i).getImage_text());
                 resourceList.add(resource);
             }
-            mResourceChoseView.setReousrce(resourceList, 2);
+            mResourceChoseView.setResource(resourceList, 2);
         }
         // The listener is set after show(), so onChose and onDismiss reach this fragment only once
         // the list has been opened.

@@ -78,7 +78,7 @@ class ResourceChoseView @JvmOverloads constructor(context: Context, attrs: Attri
         visibility = View.GONE
     }
 
-    fun setReousrce(resourceList: List<Resource>, type: Int) {
+    fun setResource(resourceList: List<Resource>, type: Int) {
         this.type = type
         items.clear()
         items.addAll(resourceList)

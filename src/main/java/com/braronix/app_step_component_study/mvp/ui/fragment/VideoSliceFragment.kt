@@ -126,7 +126,7 @@ class VideoSliceFragment : BaseStudyFragment<IPresenter>(),VideoPlayerStatusList
      * Times the current slice on its own: reset and started on videoStart, paused on pause and
      * end, and reported as used_time_clean by the replay event.
      */
-    private val mTimeStaticsUtil = TimeStatisticsUtil()
+    private val mTimeStatisticsUtil = TimeStatisticsUtil()
 
     private val mAdapter = MultiTypeAdapter()
 
@@ -278,17 +278,17 @@ class VideoSliceFragment : BaseStudyFragment<IPresenter>(),VideoPlayerStatusList
         // the duration.
         mVideoSeekToEnd = false;
         // Reset before start, so each slice is timed separately.
-        mTimeStaticsUtil.reset()
-        mTimeStaticsUtil.start()
+        mTimeStatisticsUtil.reset()
+        mTimeStatisticsUtil.start()
         doOnVideoStart()
     }
 
     override fun videoPause(url: String?, vararg objects: Any?) {
-        mTimeStaticsUtil.pause()
+        mTimeStatisticsUtil.pause()
     }
 
     override fun videoError(url: String?, vararg objects: Any?) {
-        mTimeStaticsUtil.reset()
+        mTimeStatisticsUtil.reset()
     }
 
     /**
@@ -298,7 +298,7 @@ class VideoSliceFragment : BaseStudyFragment<IPresenter>(),VideoPlayerStatusList
     private var mVideoSeekToEnd = false
 
     override fun videoEnd(url: String?, vararg objects: Any?) {
-        mTimeStaticsUtil.pause()
+        mTimeStatisticsUtil.pause()
         mVideoSeekToEnd = true
         // 记录锁屏状态，并隐藏进度轨迹视图
         (mPlayerUtil?.player as? JojoVideoSlicePlayer)?.apply {
@@ -567,7 +567,7 @@ class VideoSliceFragment : BaseStudyFragment<IPresenter>(),VideoPlayerStatusList
             .setOnBackBtnTapCallback {
                 onBackPressedSupport()
             }
-            .setLessKeyAndStepType(getLessonKey(),getStepType())
+            .setLessonKeyAndStepType(getLessonKey(),getStepType())
 
         requireView().findViewById<StudyConfirmView>(R.id.studyCV)
             .setOnContinueBtnClickCallback {
@@ -586,7 +586,7 @@ class VideoSliceFragment : BaseStudyFragment<IPresenter>(),VideoPlayerStatusList
             .setOnBackBtnTapCallback {
                 onBackPressedSupport()
             }
-            .setLessKeyAndStepType(getLessonKey(),getStepType())
+            .setLessonKeyAndStepType(getLessonKey(),getStepType())
 
 
         // Tapping a list item jumps to that slice and, like videoEnd, records the lock state so
@@ -782,7 +782,7 @@ class VideoSliceFragment : BaseStudyFragment<IPresenter>(),VideoPlayerStatusList
             )
                 .put("video_id", mSliceList.getOrNull(mCurrentIndex)?.videoId)
                 .put("first_learn", if(getIsFirstStudy()) "是" else "否")
-                .put("used_time_clean",mTimeStaticsUtil.getDuration())
+                .put("used_time_clean",mTimeStatisticsUtil.getDuration())
                 .put("used_time",getUsedTime())
         )
     }

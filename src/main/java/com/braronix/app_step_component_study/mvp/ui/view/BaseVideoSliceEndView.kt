@@ -65,7 +65,7 @@ abstract class BaseVideoSliceEndView : FrameLayout {
         return this
     }
 
-    fun setLessKeyAndStepType(lessonKey: String?, stepType: Int): BaseVideoSliceEndView {
+    fun setLessonKeyAndStepType(lessonKey: String?, stepType: Int): BaseVideoSliceEndView {
         mLessonKey = lessonKey
         mStepType = stepType
         return this
