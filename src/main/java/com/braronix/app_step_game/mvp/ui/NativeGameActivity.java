@@ -253,8 +253,8 @@ public class NativeGameActivity extends ScreenCompatActivity implements NativeGa
      * lifecycle and memory forwards below check that field for null.
      */
     protected void initUnityViewController() {
-        UnityView unityFragment = findViewById(R.id.unity_view);
-        UnityViewControllerHelper helper = UnityViewControllerHelper.factory(this, unityFragment.getController());
+        UnityView unityView = findViewById(R.id.unity_view);
+        UnityViewControllerHelper helper = UnityViewControllerHelper.factory(this, unityView.getController());
         helper.setSubjectKey(getSubjectKey());
         helper.setOnGameCallback(this);
         helper.setGameDataProvider(this);
