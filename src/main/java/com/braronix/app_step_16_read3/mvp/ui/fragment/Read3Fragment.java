@@ -1107,8 +1107,8 @@ public class Read3Fragment extends BaseStudyFragment<Read3FragmentPresenter>
         View contentView = mRemarkBottomSheet.getRootView();
         RecyclerView rv_remark = contentView.findViewById(R.id.rv_remark);
         FrameLayout remarkHeaderLayout = new FrameLayout(mContext);
-        LayoutInflater mLayoutInflater = getLayoutInflater();
-        View remarkHeaderView = mLayoutInflater.inflate(R.layout.layout_item_remark_header, remarkHeaderLayout);
+        LayoutInflater layoutInflater = getLayoutInflater();
+        View remarkHeaderView = layoutInflater.inflate(R.layout.layout_item_remark_header, remarkHeaderLayout);
         ExpandableTextView tvContent = remarkHeaderView.findViewById(R.id.tv_content);
         tvContent.setText(bean.getText());
         tvContent.getTextView().setTextColor(Color.parseColor("#2B323C"));

@@ -654,14 +654,14 @@ public class LivePlayFragment extends BaseStudyFragment<LivePlayPresenter> imple
         if (mISeekBarMarkView == null) {
           return;
         }
-        List<SeekBarMarkEntity> value = viewModel.markEntity.getValue();
-        if (value != null) {
-          for (SeekBarMarkEntity entity : value) {
+        List<SeekBarMarkEntity> markEntities = viewModel.markEntity.getValue();
+        if (markEntities != null) {
+          for (SeekBarMarkEntity entity : markEntities) {
             // Mark position as a percent of the video: a mark at 30 s in a 300000 ms video gets 30
             // * 1000 * 100 / 300000 = 10.
             entity.setProgress(entity.getTime() * 1000 * 100 / duration);
           }
-          mISeekBarMarkView.addMarks(value);
+          mISeekBarMarkView.addMarks(markEntities);
         }
         if (videoPlayTimeUtil != null) {
           videoPlayTimeUtil.setTotalTime(duration / 1000);
