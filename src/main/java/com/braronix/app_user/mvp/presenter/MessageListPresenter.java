@@ -64,12 +64,12 @@ public class MessageListPresenter extends BasePresenter<MessageListContract.Mode
                         mRootView.finishRefresh(false);
                         return;
                     }
-                    MessageBean result_data = data.getResult();
-                    if (result_data != null) {
+                    MessageBean result = data.getResult();
+                    if (result != null) {
                         List<MessageListData> resultData = data.getResult().getData();
                         // The page number in the response, not the local counter, decides between
                         // replacing and appending, so a page 1 response clears old items.
-                        if (result_data.getPageNum() == 1) {
+                        if (result.getPageNum() == 1) {
                             mAdapter.replaceData(resultData);
                             mRootView.finishRefresh(true);
                             if (resultData.size() > 0) {
@@ -85,7 +85,7 @@ public class MessageListPresenter extends BasePresenter<MessageListContract.Mode
                         // so page becomes 2 and the next load-more asks for page 2. When no more
                         // data is reported the counter stays put and the view is told there is
                         // nothing left to load.
-                        if (result_data.isMoreData()) {
+                        if (result.isMoreData()) {
                             page++;
                         } else {
                             mRootView.finishNoData();

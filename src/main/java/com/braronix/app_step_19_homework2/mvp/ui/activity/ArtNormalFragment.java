@@ -254,13 +254,13 @@ public class ArtNormalFragment extends JojoBaseFragment<Step_19_FragmentPresente
     private void initRecycle() {
         mDatas = new ArrayList<>();
         mRecycle.setLayoutManager(new GridLayoutManager(getActivity(), 1));
-        View inflate = LayoutInflater.from(getActivity()).inflate(R.layout.art_adapter_empty, mRecycle, false);
-        inflate.findViewById(R.id.art_upload_bg).setOnClickListener(this);
+        View emptyView = LayoutInflater.from(getActivity()).inflate(R.layout.art_adapter_empty, mRecycle, false);
+        emptyView.findViewById(R.id.art_upload_bg).setOnClickListener(this);
         mAdapter = new ArtWorkAdapter(mDatas);
         // Lets the empty view be shown together with any header and footer instead of replacing
         // them.
         mAdapter.setHeaderFooterEmpty(true, true);
-        mAdapter.setEmptyView(inflate);
+        mAdapter.setEmptyView(emptyView);
         mRecycle.setHasFixedSize(true);
         mRecycle.setNestedScrollingEnabled(false);
         mRecycle.setAdapter(mAdapter);
@@ -307,11 +307,11 @@ public class ArtNormalFragment extends JojoBaseFragment<Step_19_FragmentPresente
      */
     private void showPopWindow() {
         if (mPopupWindow == null) {
-            View v_photo_value = LayoutInflater.from(getActivity()).inflate(R.layout.art_choose_way, null);
-            v_photo_value.findViewById(R.id.homework_camera_txt).setOnClickListener(this);
-            v_photo_value.findViewById(R.id.homework_photo_txt).setOnClickListener(this);
+            View chooseWayView = LayoutInflater.from(getActivity()).inflate(R.layout.art_choose_way, null);
+            chooseWayView.findViewById(R.id.homework_camera_txt).setOnClickListener(this);
+            chooseWayView.findViewById(R.id.homework_photo_txt).setOnClickListener(this);
             mPopupWindow = new CustomPopWindow.PopupWindowBuilder(getActivity())
-                    .setView(v_photo_value)
+                    .setView(chooseWayView)
                     .enableBackgroundDark(true)
                     .size(ViewGroup.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(200))
                     .setClippingEnable(false)

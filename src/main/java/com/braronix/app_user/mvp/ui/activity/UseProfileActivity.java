@@ -521,11 +521,11 @@ public class UseProfileActivity extends JojoBaseActivity<UserInfoFirstPresenter>
                                             // The cropped file is used when a non-empty crop URL
                                             // exists; otherwise the original path is compressed.
                                             if (null != items && items.size() == maxCount) {
-                                                ImageItem i = items.get(0);
-                                                if (i.getCropUrl() != null && i.getCropUrl().length() > 0) {
-                                                    mPresenter.compress(i.getCropUrl());
+                                                ImageItem item = items.get(0);
+                                                if (item.getCropUrl() != null && item.getCropUrl().length() > 0) {
+                                                    mPresenter.compress(item.getCropUrl());
                                                 } else {
-                                                    mPresenter.compress(i.path);
+                                                    mPresenter.compress(item.path);
                                                 }
                                             }
                                         }
