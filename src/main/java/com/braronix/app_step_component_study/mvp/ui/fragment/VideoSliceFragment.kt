@@ -126,7 +126,7 @@ class VideoSliceFragment : BaseStudyFragment<IPresenter>(),VideoPlayerStatusList
      * Times the current slice on its own: reset and started on videoStart, paused on pause and
      * end, and reported as used_time_clean by the replay event.
      */
-    private val mTimeStaticsUtil = TimeStatisticsUtil()
+    private val mTimeStatisticsUtil = TimeStatisticsUtil()
 
     private val mAdapter = MultiTypeAdapter()
 
@@ -278,17 +278,17 @@ class VideoSliceFragment : BaseStudyFragment<IPresenter>(),VideoPlayerStatusList
         // the duration.
         mVideoSeekToEnd = false;
         // Reset before start, so each slice is timed separately.
-        mTimeStaticsUtil.reset()
-        mTimeStaticsUtil.start()
+        mTimeStatisticsUtil.reset()
+        mTimeStatisticsUtil.start()
         doOnVideoStart()
     }
 
     override fun videoPause(url: String?, vararg objects: Any?) {
-        mTimeStaticsUtil.pause()
+        mTimeStatisticsUtil.pause()
     }
 
     override fun videoError(url: String?, vararg objects: Any?) {
-        mTimeStaticsUtil.reset()
+        mTimeStatisticsUtil.reset()
     }
 
     /**
@@ -298,7 +298,7 @@ class VideoSliceFragment : BaseStudyFragment<IPresenter>(),VideoPlayerStatusList
     private var mVideoSeekToEnd = false
 
     override fun videoEnd(url: String?, vararg objects: Any?) {
-        mTimeStaticsUtil.pause()
+        mTimeStatisticsUtil.pause()
         mVideoSeekToEnd = true
         // 记录锁屏状态，并隐藏进度轨迹视图
         (mPlayerUtil?.player as? JojoVideoSlicePlayer)?.apply {
@@ -539,8 +539,7 @@ class VideoSliceFragment : BaseStudyFragment<IPresenter>(),VideoPlayerStatusList
         // The end fragment opens only when extraInfo is present, but the finish event is sent in
         // every case.
         mStepInfo?.extraInfo?.apply {
-            val f = StudyEndFragment.newInstance(stepType, classKey, lessonKey, batchId,3,3,mStepInfo?.endInfo, null, null)
-            startWithPop(f)
+            startWithPop(StudyEndFragment.newInstance(stepType, classKey, lessonKey, batchId,3,3,mStepInfo?.endInfo, null, null))
         }
         buriedLearnFinish()
 
@@ -568,7 +567,7 @@ class VideoSliceFragment : BaseStudyFragment<IPresenter>(),VideoPlayerStatusList
             .setOnBackBtnTapCallback {
                 onBackPressedSupport()
             }
-            .setLessKeyAndStepType(getLessonKey(),getStepType())
+            .setLessonKeyAndStepType(getLessonKey(),getStepType())
 
         requireView().findViewById<StudyConfirmView>(R.id.studyCV)
             .setOnContinueBtnClickCallback {
@@ -587,7 +586,7 @@ class VideoSliceFragment : BaseStudyFragment<IPresenter>(),VideoPlayerStatusList
             .setOnBackBtnTapCallback {
                 onBackPressedSupport()
             }
-            .setLessKeyAndStepType(getLessonKey(),getStepType())
+            .setLessonKeyAndStepType(getLessonKey(),getStepType())
 
 
         // Tapping a list item jumps to that slice and, like videoEnd, records the lock state so
@@ -783,7 +782,7 @@ class VideoSliceFragment : BaseStudyFragment<IPresenter>(),VideoPlayerStatusList
             )
                 .put("video_id", mSliceList.getOrNull(mCurrentIndex)?.videoId)
                 .put("first_learn", if(getIsFirstStudy()) "是" else "否")
-                .put("used_time_clean",mTimeStaticsUtil.getDuration())
+                .put("used_time_clean",mTimeStatisticsUtil.getDuration())
                 .put("used_time",getUsedTime())
         )
     }
@@ -807,6 +806,6 @@ class VideoSliceFragment : BaseStudyFragment<IPresenter>(),VideoPlayerStatusList
     private fun getUsedTime():Long {
         // Uses the start time stored under "learn_start_time"; when nothing is stored, the default
         // of 0 makes the result the current epoch milliseconds.
-        return System.currentTimeMillis() - (MMKVUtil.getInstance().get("learn_start_time",0L) as Long)
+        return System.currentTimeMillis() - MMKVUtil.getInstance().get("learn_start_time",0L)
     }
 }

@@ -457,11 +457,11 @@ public class UseProfileActivity extends JojoBaseActivity<UserInfoFirstPresenter>
     private CustomListener customListener = new CustomListener() {
         @Override
         public void customLayout(View view) {
-            final TextView btn_cancel = (TextView) view.findViewById(R.id.btnCancel2);
-            final TextView btn_submit = (TextView) view.findViewById(R.id.btnSubmit2);
+            final TextView btn_cancel = view.findViewById(R.id.btnCancel2);
+            final TextView btn_submit = view.findViewById(R.id.btnSubmit2);
 
-            btn_cancel.setOnClickListener(view1 -> mPickerView.dismiss());
-            btn_submit.setOnClickListener(view12 -> {
+            btn_cancel.setOnClickListener(v -> mPickerView.dismiss());
+            btn_submit.setOnClickListener(v -> {
                 mPickerView.returnData();
                 mPickerView.dismiss();
             });
@@ -521,11 +521,11 @@ public class UseProfileActivity extends JojoBaseActivity<UserInfoFirstPresenter>
                                             // The cropped file is used when a non-empty crop URL
                                             // exists; otherwise the original path is compressed.
                                             if (null != items && items.size() == maxCount) {
-                                                ImageItem i = items.get(0);
-                                                if (i.getCropUrl() != null && i.getCropUrl().length() > 0) {
-                                                    mPresenter.compress(i.getCropUrl());
+                                                ImageItem item = items.get(0);
+                                                if (item.getCropUrl() != null && item.getCropUrl().length() > 0) {
+                                                    mPresenter.compress(item.getCropUrl());
                                                 } else {
-                                                    mPresenter.compress(i.path);
+                                                    mPresenter.compress(item.path);
                                                 }
                                             }
                                         }
@@ -645,8 +645,8 @@ public class UseProfileActivity extends JojoBaseActivity<UserInfoFirstPresenter>
                     // options1 is the only level used, because setPicker receives a single list.
                     usetItemFamily.setContent(mFamilyMember.get(options1));
                 }).setLayoutRes(R.layout.user_pickerview_family, view -> {
-                    final TextView btn_submit = (TextView) view.findViewById(R.id.btnSubmit2);
-                    final TextView btn_cancel = (TextView) view.findViewById(R.id.btnCancel2);
+                    final TextView btn_submit = view.findViewById(R.id.btnSubmit2);
+                    final TextView btn_cancel = view.findViewById(R.id.btnCancel2);
                     btn_submit.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
