@@ -125,7 +125,7 @@ public class OldBridgeServiceImpl implements OldBridgeService {
     }
 
     @Override
-    public String covertUrlWithJoJoToken(String url) {
+    public String convertUrlWithJoJoToken(String url) {
         // Applies the same transform the web routes here apply before navigating.
         return AppUtils.freeCourseURL(url);
     }

@@ -51,7 +51,7 @@ public class GameMediaApi extends BridgeApi {
         return Observable.just(content)
                 .map(x -> {
                     GamePcmCombineInfo gamePcmCombineInfo = GsonUtils.fromJson(x, GamePcmCombineInfo.class);
-                    FormatConversionUtils.INSTANCE.covertPcmFiles2Mp3(gamePcmCombineInfo.getPcmList()
+                    FormatConversionUtils.INSTANCE.convertPcmFiles2Mp3(gamePcmCombineInfo.getPcmList()
                             , gamePcmCombineInfo.getCombinePath()
                             , 16000
                             , 1);

@@ -17,7 +17,7 @@ public class DateUtils {
 
     /** The age of a child born on a yyyy-MM-dd birthday, in years and months. */
     public static String getStringAge(String birthday) {
-        return cn.ralneza.android.core.base.util.ktx.DateUtils.INSTANCE.covertBirthDayToAge(birthday);
+        return cn.ralneza.android.core.base.util.ktx.DateUtils.INSTANCE.convertBirthDayToAge(birthday);
     }
 
     public static String getYYMMDD(long millis) {

@@ -152,7 +152,7 @@ class MeViewModel : CommonBaseLceViewModel<List<MeUIBean>>() {
             result.add(
                 MeProfileUIBean(
                     userInfo?.babyInfo?.nickname ?: "",
-                    DateUtils.covertBirthDayToAge(userInfo?.babyInfo?.birthday),
+                    DateUtils.convertBirthDayToAge(userInfo?.babyInfo?.birthday),
                     userInfo?.babyInfo?.avatarUrl ?: "",
                     userInfo?.userInfo?.id ?: 0,
                     userInfo?.userPointsInfo?.balance ?: 0,

@@ -119,7 +119,7 @@ abstract class BaseDownloader : Downloader {
             FileUtils.delete(it.path)
             // The listener may map the record's key to a separate file path; that file is deleted
             // too if it exists.
-            val specifyFileName = DownloaderManager.specifyFileNameListener?.covertSpecifyFileName(it.key)
+            val specifyFileName = DownloaderManager.specifyFileNameListener?.convertSpecifyFileName(it.key)
             if (!specifyFileName.isNullOrBlank() && File(specifyFileName).exists()) {
                 FileUtils.delete(specifyFileName)
             }

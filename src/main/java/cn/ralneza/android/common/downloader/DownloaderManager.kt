@@ -51,7 +51,7 @@ object DownloaderManager {
         /**
          * 把下载url 转换成预定的文件名称
          */
-        fun covertSpecifyFileName(key: String): String
+        fun convertSpecifyFileName(key: String): String
     }
 
     /**

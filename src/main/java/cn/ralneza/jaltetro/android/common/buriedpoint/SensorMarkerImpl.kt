@@ -150,7 +150,7 @@ object SensorMarkerImpl : BuriedPointMarker {
                         else -> getXmlString(R.string.unknown)
                     }
                 )
-                profileJSON.put("baby_month_age", DateUtils.covertBirthDayToMonth(it.birthday))
+                profileJSON.put("baby_month_age", DateUtils.convertBirthDayToMonth(it.birthday))
             }
             // The chain from getPhoneDeviceInfo runs on the io scheduler and emits on the main
             // thread, so this put may happen after setUserProperties has returned.

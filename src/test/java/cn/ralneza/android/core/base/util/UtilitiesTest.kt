@@ -29,8 +29,8 @@ class UtilitiesTest {
         assertEquals(app.getString(R.string.monday), JoJoTimeUtils.getWeek(lessonTime))
 
         val birthday = LocalDate.now().minusMonths(14).toString()
-        assertEquals(14, DateUtils.covertBirthDayToMonth(birthday))
-        assertEquals("1歲2個月", DateUtils.covertBirthDayToAge(birthday))
+        assertEquals(14, DateUtils.convertBirthDayToMonth(birthday))
+        assertEquals("1歲2個月", DateUtils.convertBirthDayToAge(birthday))
 
         assertEquals("https://cdn.example/a.mp3", "https://cdn.example/a.mp3?sign=1".getOriginUrl())
         assertEquals("Play", AppChannelUtils.getChannel(app))

@@ -16,7 +16,7 @@ object DateUtils {
     /**
      * 根據日期計算年齡
      * */
-    fun covertBirthDayToAge(birthDay: String?): String? {
+    fun convertBirthDayToAge(birthDay: String?): String? {
         // Null yields null and fewer than three '-' parts yields an empty string. Parts that are
         // not integers make toInt throw.
         if (birthDay == null) {
@@ -76,7 +76,7 @@ object DateUtils {
     /**
      * 根據生日日期計算月齡
      */
-    fun covertBirthDayToMonth(birthDay: String?): Int {
+    fun convertBirthDayToMonth(birthDay: String?): Int {
         if (birthDay == null) {
             // Null and malformed input return one month here rather than null or an empty string.
             return 1

@@ -17,7 +17,7 @@ import java.util.ArrayList
 
 object FormatConversionUtils {
 
-    fun covertWav2Mp3(path: String, targetPath: String): Boolean {
+    fun convertWav2Mp3(path: String, targetPath: String): Boolean {
         if (!checkFile(path, targetPath)) {
             NetWorkLogger.setTag("录音转码失败covertWav2Mp3").e("path=" + path + ";targetpath=" + targetPath)
             return false
@@ -50,7 +50,7 @@ object FormatConversionUtils {
     }
 
 
-    fun covertPcm2Mp3(path: String, targetPath: String, sampleRate: Int,
+    fun convertPcm2Mp3(path: String, targetPath: String, sampleRate: Int,
                       inChannel: Int): Boolean {
         if (!checkFile(path, targetPath)) {
             NetWorkLogger.setTag("录音转码失败covertPcm2Mp3").e("path=" + path + ";targetpath=" + targetPath)
@@ -68,7 +68,7 @@ object FormatConversionUtils {
     /**
      * 分割后的pcm转mp3
      */
-    fun covertPcmFiles2Mp3(
+    fun convertPcmFiles2Mp3(
         files: ArrayList<String>, targetPath: String, sampleRate: Int,
         inChannel: Int
     ): Boolean {
@@ -76,7 +76,7 @@ object FormatConversionUtils {
         // missing piece or an I/O error, and some pieces may already be deleted by then.
         val mergedFile = FileUtil.mergePcmFile(files) ?: return false
         val pcmFilePath = mergedFile.absolutePath
-        val encodeResult = covertPcm2Mp3(pcmFilePath, targetPath, sampleRate, inChannel);
+        val encodeResult = convertPcm2Mp3(pcmFilePath, targetPath, sampleRate, inChannel);
         // The temporary merged file is removed whether or not encoding succeeded.
         mergedFile.delete()
         return encodeResult

@@ -126,7 +126,7 @@ interface OldBridgeService : IProvider {
     /*
      * 获取Token 拼接到Url后面
      */
-    fun covertUrlWithJoJoToken(url: String): String
+    fun convertUrlWithJoJoToken(url: String): String
 
     /*
      * 跳转到服务协议

@@ -46,7 +46,7 @@ class CourseReportDialog(context: Context, var reportPopupInfo: CourseReportPopu
             reportPopupInfo.reportUrl?.let {
                 goReportPage = true
                 // If OldBridgeService.service is null, the web view is launched with an empty URL.
-                val url = OldBridgeService.service?.covertUrlWithJoJoToken(it) ?: ""
+                val url = OldBridgeService.service?.convertUrlWithJoJoToken(it) ?: ""
                 Routerfit.create(OldBridgeRouter::class.java).launchWebView(url = url)
             }
             cancel()

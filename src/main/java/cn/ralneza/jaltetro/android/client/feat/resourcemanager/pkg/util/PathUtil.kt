@@ -35,7 +35,7 @@ object PathUtil {
         DownloaderManager.registerSpecifyFileNameListener(object : DownloaderManager.SpecifyFileNameListener {
             // Returns "" unless the key has a fileName query parameter; otherwise the downloader
             // gets the absolute redirected path.
-            override fun covertSpecifyFileName(key: String): String {
+            override fun convertSpecifyFileName(key: String): String {
                 val parentFile = getSpecifyParentFile(key) ?: return ""
                 val fileName = getSpecifyFileName(key) ?: return ""
                 return File(parentFile, fileName).absolutePath

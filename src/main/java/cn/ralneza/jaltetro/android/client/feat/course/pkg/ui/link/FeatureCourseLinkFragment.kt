@@ -544,7 +544,7 @@ class FeatureCourseLinkFragment : CommonBaseLceFragment<Boolean, CourseLinkViewM
             
             if (it.reportUrl != null) {
                 Routerfit.create(OldBridgeRouter::class.java)
-                    .launchWebView(url = OldBridgeService.service?.covertUrlWithJoJoToken(it.reportUrl!!) ?: "")
+                    .launchWebView(url = OldBridgeService.service?.convertUrlWithJoJoToken(it.reportUrl!!) ?: "")
             } else {
                 nextOperation()
             }

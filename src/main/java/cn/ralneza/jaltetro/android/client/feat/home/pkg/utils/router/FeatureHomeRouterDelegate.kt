@@ -34,11 +34,11 @@ object FeatureHomeRouterDelegate {
     fun toWeb(url:String){
         val convertedChannelUrl = getConvertedChannelUrl(url)
         val checkHaveBusinessId = checkHaveBusinessId(url)
-        val convertedUrlWithToken = covertUrlWithJoJoToken(convertedChannelUrl)
+        val convertedUrlWithToken = convertUrlWithJoJoToken(convertedChannelUrl)
         Routerfit.create(OldBridgeRouter::class.java).launchWebView("", convertedUrlWithToken, checkHaveBusinessId)
     }
 
-    private fun covertUrlWithJoJoToken(url: String): String {
+    private fun convertUrlWithJoJoToken(url: String): String {
         return if (UserStorage.me.isLogin) {
             "${EnvironmentSwitcher.instance().uCApiUrl()}/page/appWeb/portal/appWebLogin?authToken=${CommonStorage.me.getToken()}&packageName=${AppUtils.getAppPackageName()}&targetUrl=${Uri.encode(url)}"
         } else {
@@ -83,7 +83,7 @@ object FeatureHomeRouterDelegate {
             oldBridgeService?.toClassColumn(classId, loreId, shareType)
         } else {
             val convertedChannelUrl = getConvertedChannelUrl(url)
-            Routerfit.create(OldBridgeRouter::class.java).launchWebView("", covertUrlWithJoJoToken(convertedChannelUrl), false, classId, loreId, shareType)
+            Routerfit.create(OldBridgeRouter::class.java).launchWebView("", convertUrlWithJoJoToken(convertedChannelUrl), false, classId, loreId, shareType)
         }
     }
 
