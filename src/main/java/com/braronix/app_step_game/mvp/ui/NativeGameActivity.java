@@ -218,7 +218,7 @@ public class NativeGameActivity extends ScreenCompatActivity implements NativeGa
             }
 
             @Override
-            public void onNestTest(String classKey, String lessonKey, String paperKey, String configUrl, int paperType) {
+            public void onNextTest(String classKey, String lessonKey, String paperKey, String configUrl, int paperType) {
                 presenter.doTestNext(classKey, paperKey, configUrl, paperType);
             }
         });

@@ -6,5 +6,5 @@ package com.braronix.common.studylib.widget
 interface TestEndViewListener {
     fun onFinishView()
     fun onReplay()
-    fun onNestTest(classKey: String?, lessonKey: String?, paperKey: String?, configUrl: String?, paperType: Int)
+    fun onNextTest(classKey: String?, lessonKey: String?, paperKey: String?, configUrl: String?, paperType: Int)
 }
