@@ -146,15 +146,15 @@ public abstract class BaseStudyFragment<P extends IPresenter> extends JojoBaseFr
 
                         @Override
                         public void onNext(StudyStatusInfo studyStatusInfo) {
-                            int fistStudy;
+                            int firstStudy;
                             // A finish status of 0 keeps the stored flag at 0; any other status
                             // stores 1, so later getIsFirstStudy calls return false.
                             if (studyStatusInfo.getFinishStatus() == 0) {
-                                fistStudy = 0;
+                                firstStudy = 0;
                             } else {
-                                fistStudy = 1;
+                                firstStudy = 1;
                             }
-                            CourseStorage.Companion.getMe().setFirstStudy(lessonKey, type, fistStudy);
+                            CourseStorage.Companion.getMe().setFirstStudy(lessonKey, type, firstStudy);
                             learnStart();
                         }
 
