@@ -68,6 +68,8 @@ import okhttp3.ResponseBody;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
+import static cn.ralneza.jaltetro.client.feat.resourcemanager.MsgExceptionKt.NOT_ENOUGH_SPACE;
+
 public class StepResourceManager {
 
     /**
@@ -391,7 +393,7 @@ public class StepResourceManager {
                 String errorMsg = StringUtils.getString(R.string.not_enough_storage_space_current_space, needSize, currentSize);
                 // The message carries both the required and the current free space, formatted for
                 // display.
-                return Observable.error(new MsgException(errorMsg, 60031));
+                return Observable.error(new MsgException(errorMsg, NOT_ENOUGH_SPACE));
             }
 
             long pre = System.currentTimeMillis();
