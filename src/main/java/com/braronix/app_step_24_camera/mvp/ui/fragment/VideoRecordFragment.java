@@ -152,7 +152,7 @@ public class VideoRecordFragment extends JojoBaseFragment<VideoRecordPresenter> 
         TinyCamera.Companion.Builder()
                 .setTargetView(mTinyGLCameraView).setMaxRecordTime(60000)
                 .setMinRecordTime(2000)
-                .setCaptureMode(2)
+                .setCaptureMode(TinyCamera.VIDEO)
                 .setResultCallback(this)
                 .setOutputFileDir(path)
                 .bindLifecycleView(VideoRecordFragment.this)

@@ -114,7 +114,7 @@ class S3CameraView @JvmOverloads constructor(
         // Assumes the context is a LifecycleOwner; any other context throws ClassCastException.
         TinyCamera.Builder()
             .bindLifecycleView(context as LifecycleOwner)
-            .setCaptureMode(1)
+            .setCaptureMode(TinyCamera.IMAGE)
             .setOutputFileDir(PathUtils.getExternalDcimPath())
             .setTargetView(preview)
             .setResultCallback(this)

@@ -123,7 +123,7 @@ public class TakePhotoCropFragment extends JojoBaseFragment implements TinyCamer
         // to the external DCIM path and reports results to this fragment's listener methods.
         TinyCamera.Companion.Builder()
                 .bindLifecycleView(this)
-                .setCaptureMode(1)
+                .setCaptureMode(TinyCamera.IMAGE)
                 .setOutputFileDir(PathUtils.getExternalDcimPath())
                 .setTargetView(mCameraPreview)
                 .setResultCallback(this)

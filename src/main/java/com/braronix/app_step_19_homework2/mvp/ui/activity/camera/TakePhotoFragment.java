@@ -86,7 +86,7 @@ public class TakePhotoFragment extends JojoBaseFragment implements TinyCameraLis
     private void startCamera() {
         TinyCamera.Companion.Builder()
                 .bindLifecycleView(this)
-                .setCaptureMode(1)
+                .setCaptureMode(TinyCamera.IMAGE)
                 .setOutputFileDir(PathUtils.getExternalDcimPath())
                 .setTargetView(mCameraPreview)
                 .setResultCallback(this)
