@@ -68,6 +68,8 @@ import okhttp3.ResponseBody;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
+import static cn.ralneza.jaltetro.client.feat.resourcemanager.MsgExceptionKt.NOT_ENOUGH_SPACE;
+
 public class StepResourceManager {
 
     /**
@@ -391,7 +393,7 @@ public class StepResourceManager {
                 String errorMsg = StringUtils.getString(R.string.not_enough_storage_space_current_space, needSize, currentSize);
                 // The message carries both the required and the current free space, formatted for
                 // display.
-                return Observable.error(new MsgException(errorMsg, 60031));
+                return Observable.error(new MsgException(errorMsg, NOT_ENOUGH_SPACE));
             }
 
             long pre = System.currentTimeMillis();
@@ -427,7 +429,7 @@ public class StepResourceManager {
             List<Observable<String>> obsList = new ArrayList<>();
             // zip over an empty source list completes without emitting, so this seed guarantees
             // one emission and lets the chain continue when nothing is cached.
-            obsList.add(emptyObservable2());
+            obsList.add(emptyStringObservable());
             for (String url : cache) {
                 String requestUrl = url;
                 if (!url.startsWith("http://") && !url.startsWith("https://")) {
@@ -583,7 +585,7 @@ public class StepResourceManager {
          * String-typed seed for the zip in makeDownloadCacheCheck; its empty string is skipped
          * when results are collected.
          */
-        private Observable<String> emptyObservable2() {
+        private Observable<String> emptyStringObservable() {
             return Observable.create(emitter -> {
                 if (!emitter.isDisposed()) {
                     emitter.onNext("");

@@ -147,7 +147,7 @@ class DuetRenderer(val context: Context) : GLSurfaceView.Renderer, IFaceRenderer
      * One of the RECORDING_* constants, advanced only in prepareVideoEncode and the pause/resume
      * methods.
      */
-    private var recordingStatus = 0
+    private var recordingStatus = RECORDING_OFF
     private var savePath: String? = null
 
 
@@ -526,13 +526,13 @@ class DuetRenderer(val context: Context) : GLSurfaceView.Renderer, IFaceRenderer
         mVideoSurfaceTexture?.updateTexImage()
         val texMatrix = mMatrix
         mVideoSurfaceTexture?.getTransformMatrix(texMatrix)
-        var cTexture = mVideoInputTexture
+        var videoTexture = mVideoInputTexture
         mVideoInputFilter?.let {
             it.setTextureTransformMatrix(texMatrix)
             resetInputCoordinateSize()
-            cTexture = it.drawFrameBuffer(mVideoInputTexture, mDuetVertexBuffer, mDuetTextureBuffer)
+            videoTexture = it.drawFrameBuffer(mVideoInputTexture, mDuetVertexBuffer, mDuetTextureBuffer)
         }
-        return cTexture
+        return videoTexture
     }
 
     /**
@@ -540,8 +540,8 @@ class DuetRenderer(val context: Context) : GLSurfaceView.Renderer, IFaceRenderer
      * pass does not land in the composite. Into one cleared, opaque black target go first the
      * preview and then the video. Without a duet filter, the camera texture comes back unchanged.
      */
-    private fun drawDuetTexture(cTexture: Int): Int {
-        var result = cTexture
+    private fun drawDuetTexture(currentTexture: Int): Int {
+        var result = currentTexture
         val videoTexture = drawVideoToFrameBuffer()
         resetInputCoordinateSize()
         mDuetFilter?.let {
@@ -550,7 +550,7 @@ class DuetRenderer(val context: Context) : GLSurfaceView.Renderer, IFaceRenderer
             // 预览画面
             GLES20.glClearColor(0f, 0f, 0f, 1f)
             GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT)
-            handleDuetPreview(cTexture)
+            handleDuetPreview(currentTexture)
 
             // 伴唱视频画面
             handleDuetVideo(videoTexture)
@@ -689,7 +689,7 @@ class DuetRenderer(val context: Context) : GLSurfaceView.Renderer, IFaceRenderer
     /**
      * Center-crops the render texture to the view. The texture is scaled to cover the view, and
      * the overflow share on each axis is trimmed from both edges. Example: a 1080x2340 view gives
-     * ratio 1.828 and image width 1316.25. So radioW = 1.219, distanceX ≈ 0.09 and distanceY = 0.
+     * ratio 1.828 and image width 1316.25. So ratioW = 1.219, distanceX ≈ 0.09 and distanceY = 0.
      */
     private fun adjustDisplayCoordinateSize() {
         val vertex = TextureRotationUtils.CubeVertices
@@ -697,10 +697,10 @@ class DuetRenderer(val context: Context) : GLSurfaceView.Renderer, IFaceRenderer
         val ratio = max(mViewWidth.toFloat() / mTextureWidth, mViewHeight.toFloat() / mTextureHeight)
         imageWidth = mTextureWidth * ratio
         imageHeight = mTextureHeight * ratio
-        val radioW: Float = imageWidth / mViewWidth
-        val radioH: Float = imageHeight / mViewHeight
-        val distanceX = (1 - 1 / radioW) / 2
-        val distanceY = (1 - 1 / radioH) / 2
+        val ratioW: Float = imageWidth / mViewWidth
+        val ratioH: Float = imageHeight / mViewHeight
+        val distanceX = (1 - 1 / ratioW) / 2
+        val distanceY = (1 - 1 / ratioH) / 2
         val newVertex = floatArrayOf(addDistance(texture[0], distanceX), addDistance(texture[1], distanceY),
                 addDistance(texture[2], distanceX), addDistance(texture[3], distanceY),
                 addDistance(texture[4], distanceX), addDistance(texture[5], distanceY),
@@ -750,7 +750,7 @@ class DuetRenderer(val context: Context) : GLSurfaceView.Renderer, IFaceRenderer
     /**
      * Rewinds to the start and holds there, paused.
      */
-    fun seekToStar() {
+    fun seekToStart() {
         try {
             mMediaPlayer?.seekTo(0)
             mMediaPlayer?.pause()

@@ -120,7 +120,7 @@ public class Read3Fragment extends BaseStudyFragment<Read3FragmentPresenter>
      * and cancelLrcLoop and onPause remove them.
      */
     private Handler mFlipHandler;
-    private FilpRunnable mFilpRunnable;
+    private FlipRunnable mFlipRunnable;
     /**
      * Timing lists for each segment, keyed by the segment's audio id as a string. Each inner list
      * is read as a begin/end pair in the player's position units, and a begin of -1 skips that
@@ -478,7 +478,7 @@ public class Read3Fragment extends BaseStudyFragment<Read3FragmentPresenter>
     private void showGuideView() {
         ReadGuideView readGuideView = new ReadGuideView(this.getContext());
         readGuideView.setGuideViewListener(() -> initConfig(0));
-        readGuideView.show((ViewGroup) getView().findViewById(R.id.rootView));
+        readGuideView.show(getView().findViewById(R.id.rootView));
     }
 
 
@@ -736,9 +736,9 @@ public class Read3Fragment extends BaseStudyFragment<Read3FragmentPresenter>
         if (mViewModel.isAutoFlip()) {
             if (mFlipHandler == null)
                 mFlipHandler = new Handler();
-            if (mFilpRunnable == null)
-                mFilpRunnable = new FilpRunnable();
-            mFlipHandler.postDelayed(mFilpRunnable, 2000 + 1000);
+            if (mFlipRunnable == null)
+                mFlipRunnable = new FlipRunnable();
+            mFlipHandler.postDelayed(mFlipRunnable, 2000 + 1000);
         }
     }
 
@@ -758,7 +758,7 @@ public class Read3Fragment extends BaseStudyFragment<Read3FragmentPresenter>
      * Smooth-scrolls to the next page after closing the menus. On the last page it opens the end
      * screen instead.
      */
-    private class FilpRunnable implements Runnable {
+    private class FlipRunnable implements Runnable {
         @Override
         public void run() {
             if ((pagePos + 1) < mAdapter.getItemCount()) {
@@ -1008,7 +1008,7 @@ public class Read3Fragment extends BaseStudyFragment<Read3FragmentPresenter>
             return;
         }
         trackView();
-        ImageLoaderUtil.loadRectImage(_mActivity, useReadWordMusic.getImage(), (ImageView) contentView.findViewById(R.id.iv_pop_content));
+        ImageLoaderUtil.loadRectImage(_mActivity, useReadWordMusic.getImage(), contentView.findViewById(R.id.iv_pop_content));
         popupWindow.showAtLocation(LayoutInflater.from(getActivity()).inflate(R.layout.fragment_read3_content, null), Gravity.BOTTOM, 0, 0);
         if (voiceMarkView != null) {
             voiceMarkView.stopVoiceAnimation();
@@ -1107,8 +1107,8 @@ public class Read3Fragment extends BaseStudyFragment<Read3FragmentPresenter>
         View contentView = mRemarkBottomSheet.getRootView();
         RecyclerView rv_remark = contentView.findViewById(R.id.rv_remark);
         FrameLayout remarkHeaderLayout = new FrameLayout(mContext);
-        LayoutInflater mLayoutInflater = getLayoutInflater();
-        View remarkHeaderView = mLayoutInflater.inflate(R.layout.layout_item_remark_header, remarkHeaderLayout);
+        LayoutInflater layoutInflater = getLayoutInflater();
+        View remarkHeaderView = layoutInflater.inflate(R.layout.layout_item_remark_header, remarkHeaderLayout);
         ExpandableTextView tvContent = remarkHeaderView.findViewById(R.id.tv_content);
         tvContent.setText(bean.getText());
         tvContent.getTextView().setTextColor(Color.parseColor("#2B323C"));

@@ -254,13 +254,13 @@ public class ArtNormalFragment extends JojoBaseFragment<Step_19_FragmentPresente
     private void initRecycle() {
         mDatas = new ArrayList<>();
         mRecycle.setLayoutManager(new GridLayoutManager(getActivity(), 1));
-        View inflate = LayoutInflater.from(getActivity()).inflate(R.layout.art_adapter_empty, mRecycle, false);
-        inflate.findViewById(R.id.art_upload_bg).setOnClickListener(this);
+        View emptyView = LayoutInflater.from(getActivity()).inflate(R.layout.art_adapter_empty, mRecycle, false);
+        emptyView.findViewById(R.id.art_upload_bg).setOnClickListener(this);
         mAdapter = new ArtWorkAdapter(mDatas);
         // Lets the empty view be shown together with any header and footer instead of replacing
         // them.
         mAdapter.setHeaderFooterEmpty(true, true);
-        mAdapter.setEmptyView(inflate);
+        mAdapter.setEmptyView(emptyView);
         mRecycle.setHasFixedSize(true);
         mRecycle.setNestedScrollingEnabled(false);
         mRecycle.setAdapter(mAdapter);
@@ -307,11 +307,11 @@ public class ArtNormalFragment extends JojoBaseFragment<Step_19_FragmentPresente
      */
     private void showPopWindow() {
         if (mPopupWindow == null) {
-            View v_photo_value = LayoutInflater.from(getActivity()).inflate(R.layout.art_choose_way, null);
-            v_photo_value.findViewById(R.id.homework_camera_txt).setOnClickListener(this);
-            v_photo_value.findViewById(R.id.homework_photo_txt).setOnClickListener(this);
+            View chooseWayView = LayoutInflater.from(getActivity()).inflate(R.layout.art_choose_way, null);
+            chooseWayView.findViewById(R.id.homework_camera_txt).setOnClickListener(this);
+            chooseWayView.findViewById(R.id.homework_photo_txt).setOnClickListener(this);
             mPopupWindow = new CustomPopWindow.PopupWindowBuilder(getActivity())
-                    .setView(v_photo_value)
+                    .setView(chooseWayView)
                     .enableBackgroundDark(true)
                     .size(ViewGroup.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(200))
                     .setClippingEnable(false)
@@ -365,7 +365,7 @@ public class ArtNormalFragment extends JojoBaseFragment<Step_19_FragmentPresente
             } else {
                 showLoading();//显示上传进度dialog
                 startTimer();//开启上传进度计数
-                mPresenter.uploadMutiFile(mDatas, mModel.stepType.getValue(),
+                mPresenter.uploadMultiFile(mDatas, mModel.stepType.getValue(),
                         UploadManager.getBatchId(), mModel.classKey.getValue(), mModel.lessonKey.getValue());
             }
         }
@@ -382,8 +382,8 @@ public class ArtNormalFragment extends JojoBaseFragment<Step_19_FragmentPresente
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
-                    public void accept(Long aLong) throws Exception {
-                        if (aLong == 60) {
+                    public void accept(Long tick) throws Exception {
+                        if (tick == 60) {
                             mPresenter.stopRequest();
                             hideLoading();
                             flUpload.setEnabled(true);
@@ -609,7 +609,7 @@ public class ArtNormalFragment extends JojoBaseFragment<Step_19_FragmentPresente
     }
 
     @Override
-    public void showTearcherInfo(String nickname, String headerurl) {
+    public void showTeacherInfo(String nickname, String headerurl) {
 
     }
 
@@ -651,7 +651,7 @@ public class ArtNormalFragment extends JojoBaseFragment<Step_19_FragmentPresente
                             mAdapter.notifyDataSetChanged();
                             showLoading();//显示上传进度dialog
                             startTimer();//开启上传进度计数
-                            mPresenter.uploadMutiFile(mDatas,
+                            mPresenter.uploadMultiFile(mDatas,
                                     mModel.stepType.getValue(), UploadManager.getBatchId(), mModel.classKey.getValue(),
                                     mModel.lessonKey.getValue());
                         }
@@ -703,7 +703,7 @@ public class ArtNormalFragment extends JojoBaseFragment<Step_19_FragmentPresente
         mCustomDialog.show();
     }
 
-    private void showQuiteDialog() {
+    private void showQuitDialog() {
         if (mQuitDialog == null) {
             mQuitDialog = new CustomDialog.DialogBuilder(_mActivity)
                     .setTitle(getString(R.string.hint))
@@ -732,7 +732,7 @@ public class ArtNormalFragment extends JojoBaseFragment<Step_19_FragmentPresente
             showHaveDataDialog();
         } else {
             if (!isUploadAgain) {
-                showQuiteDialog();
+                showQuitDialog();
             } else {
                 close();
             }

@@ -185,7 +185,7 @@ public class WorkNormalFragment extends JojoBaseFragment<Step_19_FragmentPresent
         ((HomeWork2Activity)_mActivity).mJojoToolbar.setToolbarBg(R.color.public_homework_head);
         ((HomeWork2Activity)_mActivity).mJojoToolbar.setVisibility(View.VISIBLE);
         // The teacher lookup is keyed by the class from the shared model and the current user; the
-        // result comes back through showTearcherInfo.
+        // result comes back through showTeacherInfo.
         ArrayMap arrayMap = new ArrayMap<String,Object>();
         arrayMap.put("classKey",mModel.classKey.getValue());
         arrayMap.put("userId",mUserInfoService.getUserId());
@@ -283,20 +283,20 @@ public class WorkNormalFragment extends JojoBaseFragment<Step_19_FragmentPresent
                 } else if (viewId == R.id.homeWork_show_img) {
                     // Copies the adapter data so trimming the placeholder for the preview does not
                     // change mDatas.
-                    ArrayList<String> tempList = new ArrayList<>();
-                    tempList.addAll(adapter.getData());
+                    ArrayList<String> previewPaths = new ArrayList<>();
+                    previewPaths.addAll(adapter.getData());
                     if (ADDPICTURE.equals(pic)) {
                         showPopWindow();
                     } else {
-                        if (tempList.contains(ADDPICTURE)) {
+                        if (previewPaths.contains(ADDPICTURE)) {
                             // The placeholder is only ever at the end, so dropping the last entry
                             // leaves just the photos; position stays valid because the tapped cell
                             // is a real photo before it.
-                            tempList.remove(tempList.size() - 1);
+                            previewPaths.remove(previewPaths.size() - 1);
                         }
 
                         // 启动查看大图activity
-                        ImagePicker.preview(getActivity(), mPickerPresenter, tempList,position, null);
+                        ImagePicker.preview(getActivity(), mPickerPresenter, previewPaths,position, null);
                     }
                 }
             }
@@ -391,7 +391,7 @@ public class WorkNormalFragment extends JojoBaseFragment<Step_19_FragmentPresent
                 startTimer();
                 // The batch id, step type, class and lesson keys travel with the paths; the result
                 // arrives through showUploadSuccess or showUploadErrorTips.
-                mPresenter.uploadMutiFile(mDatas,mModel.stepType.getValue(), UploadManager.getBatchId(),mModel.classKey.getValue(),mModel.lessonKey.getValue());
+                mPresenter.uploadMultiFile(mDatas,mModel.stepType.getValue(), UploadManager.getBatchId(),mModel.classKey.getValue(),mModel.lessonKey.getValue());
             }
         }
     }
@@ -407,9 +407,9 @@ public class WorkNormalFragment extends JojoBaseFragment<Step_19_FragmentPresent
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
-                    public void accept(Long aLong) throws Exception {
+                    public void accept(Long tick) throws Exception {
                         //结束
-                        if (aLong == 60) {
+                        if (tick == 60) {
                             //网络请求停止
                             mPresenter.stopRequest();
                             // The timeout path cancels the request, hides the spinner and offers a
@@ -522,7 +522,7 @@ public class WorkNormalFragment extends JojoBaseFragment<Step_19_FragmentPresent
                                                             GeneralLogger.e("上传作业step19剪切图片时失败：" + error.getMessage() + "; Code = " + error.getCode());
                                                         }
                                                         @Override
-                                                        public void onImagePickComplete(ArrayList<ImageItem> items2) {
+                                                        public void onImagePickComplete(ArrayList<ImageItem> croppedItems) {
                                                             //这里研究改下 也没有选择图片啊 也会显示图片上传布局？
                                                             if(flUpload.getVisibility() == View.GONE){
                                                                 flUpload.setVisibility(View.VISIBLE);
@@ -534,7 +534,7 @@ public class WorkNormalFragment extends JojoBaseFragment<Step_19_FragmentPresent
                                                                 mDatas.remove(mDatas.size() - 1);
                                                             }
 
-                                                            for (ImageItem item : items2){
+                                                            for (ImageItem item : croppedItems){
                                                                 //此处最好加判断是否为gif,暂不处理
                                                                 mDatas.add(item.getCropUrl());
                                                             }
@@ -567,7 +567,7 @@ public class WorkNormalFragment extends JojoBaseFragment<Step_19_FragmentPresent
      * loading and error.
      */
     @Override
-    public void showTearcherInfo(String name, String headericon) {
+    public void showTeacherInfo(String name, String headericon) {
         if(TextUtils.isEmpty(name)||TextUtils.isEmpty(headericon)){
                mHeader.setVisibility(View.GONE);
         }else{
@@ -700,7 +700,7 @@ public class WorkNormalFragment extends JojoBaseFragment<Step_19_FragmentPresent
                     //重新上传
                     showLoading();
                     startTimer();
-                    mPresenter.uploadMutiFile(mDatas,mModel.stepType.getValue(), UploadManager.getBatchId(),mModel.classKey.getValue(),mModel.lessonKey.getValue());
+                    mPresenter.uploadMultiFile(mDatas,mModel.stepType.getValue(), UploadManager.getBatchId(),mModel.classKey.getValue(),mModel.lessonKey.getValue());
                 }
             }).create();
         }

@@ -111,12 +111,12 @@ public class VideoRecordFragment extends JojoBaseFragment<VideoRecordPresenter> 
      * URL of the music last chosen, or null. It is kept after the chooser closes and the player is
      * released, so it is still handed to the preview screen with the video.
      */
-    private String selecteMusicUrl;
+    private String selectedMusicUrl;
 
     /**
      * URL of the overlay image now applied. Choosing the same URL again clears the overlay.
      */
-    private String selecteMarkUrl;
+    private String selectedMarkUrl;
 
     @Override
     protected int getLayoutId() {
@@ -152,7 +152,7 @@ public class VideoRecordFragment extends JojoBaseFragment<VideoRecordPresenter> 
         TinyCamera.Companion.Builder()
                 .setTargetView(mTinyGLCameraView).setMaxRecordTime(60000)
                 .setMinRecordTime(2000)
-                .setCaptureMode(2)
+                .setCaptureMode(TinyCamera.VIDEO)
                 .setResultCallback(this)
                 .setOutputFileDir(path)
                 .bindLifecycleView(VideoRecordFragment.this)
@@ -216,8 +216,8 @@ public class VideoRecordFragment extends JojoBaseFragment<VideoRecordPresenter> 
      * back is shown again so the user can leave.
      */
     private void jumpToFix(String url) {
-        File file1 = FileUtils.getFileByPath(url);
-        if (!file1.exists()) {
+        File file = FileUtils.getFileByPath(url);
+        if (!file.exists()) {
             ToastUtil.showError(StringUtils.getString(R.string.record_failed_please_check_permission));
             if (ivBack != null) {
                 ivBack.setVisibility(View.VISIBLE);
@@ -225,7 +225,7 @@ public class VideoRecordFragment extends JojoBaseFragment<VideoRecordPresenter> 
             return;
         }
         mViewModel.userVideo.postValue(url);
-        mViewModel.userMusic.postValue(selecteMusicUrl);
+        mViewModel.userMusic.postValue(selectedMusicUrl);
         // Replaces this fragment instead of stacking on it, so going back from the preview does
         // not return to this screen.
         startWithPop(VideoPreviewFragment.newInstance());
@@ -273,14 +273,14 @@ public class VideoRecordFragment extends JojoBaseFragment<VideoRecordPresenter> 
                 Resource resource = new Resource(mInfo.getAudios().get(i).getLocalAudio_icon(), mInfo.getAudios().get(i).getLocalAudio(), 1,mInfo.getAudios().get(i).getAudio_text());
                 resourceList.add(resource);
             }
-            mResourceChoseView.setReousrce(resourceList, 1);
+            mResourceChoseView.setResource(resourceList, 1);
         } else {
             List<Resource> resourceList = new ArrayList<>();
             for (int i = 0; i < mInfo.getImages().size(); i++) {
                 Resource resource = new Resource(mInfo.getImages().get(i).getLocalImage_icon(), mInfo.getImages().get(i).getLocalImage(), 2, mInfo.getImages().get(i).getImage_text());
                 resourceList.add(resource);
             }
-            mResourceChoseView.setReousrce(resourceList, 2);
+            mResourceChoseView.setResource(resourceList, 2);
         }
         // The listener is set after show(), so onChose and onDismiss reach this fragment only once
         // the list has been opened.
@@ -327,7 +327,7 @@ public class VideoRecordFragment extends JojoBaseFragment<VideoRecordPresenter> 
         if (!mTinyGLCameraView.getRecordFlag()) {
             toggleMenu(3);
             mCurrentImage.setImageResource(R.drawable.public_ic_pause);
-            mTinyGLCameraView.starRecordVideo();
+            mTinyGLCameraView.startRecordVideo();
         } else if (!mTinyGLCameraView.getPausing()) {
             mTinyGLCameraView.pause(false);
             mCurrentImage.setImageResource(R.drawable.public_ic_record);
@@ -351,22 +351,22 @@ public class VideoRecordFragment extends JojoBaseFragment<VideoRecordPresenter> 
             return;
         }
         if (resource.getType() == 1) {
-            if (resource.getTargetUrl().equals(selecteMusicUrl)) {
-                selecteMusicUrl = null;
+            if (resource.getTargetUrl().equals(selectedMusicUrl)) {
+                selectedMusicUrl = null;
                 releaseMusic();
             } else {
                 playMusic(resource.getTargetUrl());
             }
         } else {
-            if (resource.getTargetUrl().equals(selecteMarkUrl)) {
+            if (resource.getTargetUrl().equals(selectedMarkUrl)) {
 
                 /**
                  * 清除水印
                  */
                 mTinyGLCameraView.clearMark();
-                selecteMarkUrl = null;
+                selectedMarkUrl = null;
             } else {
-                selecteMarkUrl = resource.getTargetUrl();
+                selectedMarkUrl = resource.getTargetUrl();
                 Bitmap bitmap = ImageUtils.getBitmap(new File(resource.getTargetUrl().replace("file://", "")), ScreenUtils.getAppScreenWidth(), ScreenUtils.getAppScreenHeight());
                 if (bitmap != null) {
                     mTinyGLCameraView.setMark(bitmap);
@@ -388,7 +388,7 @@ public class VideoRecordFragment extends JojoBaseFragment<VideoRecordPresenter> 
             ToastUtil.showError(StringUtils.getString(R.string.music_resource_failed_to_load));
             return;
         }
-        selecteMusicUrl = url;
+        selectedMusicUrl = url;
         // Disposes of any track still playing before the new one starts.
         releaseMusic();
         music = TinyAudio.INSTANCE.newMusic(url);
@@ -411,7 +411,7 @@ public class VideoRecordFragment extends JojoBaseFragment<VideoRecordPresenter> 
     @Override
     public void onDismiss() {
 
-        // Closing the chooser stops playback but keeps selecteMusicUrl, so the choice still
+        // Closing the chooser stops playback but keeps selectedMusicUrl, so the choice still
         // travels to the preview.
         releaseMusic();
     }

@@ -98,7 +98,7 @@ public class VideoTeachFragment extends JojoBaseFragment implements VideoFromLis
      * Last value observed from mModel.uploadVideo; when it is non-null, the "my" button opens
      * VideoMyFragment instead of showing the guide.
      */
-    private String uoloadVideo;
+    private String uploadVideo;
     /**
      * The one Music that is playing, or null; playMusic and releaseMusic keep at most one alive.
      */
@@ -145,13 +145,13 @@ public class VideoTeachFragment extends JojoBaseFragment implements VideoFromLis
         // The cache key joins lessonKey, the word video and classKey, so lesson L1 and class C2
         // give L1videoC2. A stored value equal to the default string null counts as no entry.
         // Music is restored only when its own key, built the same way with music, is also present.
-        if (!((String) MMKVUtil.getInstance().get(mModel.lessonKey.getValue() + "video" + mModel.classKey.getValue(), "null")).equals("null")) {
-            if (!((String) MMKVUtil.getInstance().get(mModel.lessonKey.getValue() + "music" + mModel.classKey.getValue(), "null")).equals("null")) {
-                mModel.userMusic.postValue(((String) MMKVUtil.getInstance().get(mModel.lessonKey.getValue() + "music" + mModel.classKey.getValue(), "noon")));
+        if (!MMKVUtil.getInstance().get(mModel.lessonKey.getValue() + "video" + mModel.classKey.getValue(), "null").equals("null")) {
+            if (!MMKVUtil.getInstance().get(mModel.lessonKey.getValue() + "music" + mModel.classKey.getValue(), "null").equals("null")) {
+                mModel.userMusic.postValue(MMKVUtil.getInstance().get(mModel.lessonKey.getValue() + "music" + mModel.classKey.getValue(), "noon"));
             }
             // postValue delivers on the main thread later, so observers see the restored path
             // after initData returns.
-            mModel.userVideo.postValue(((String) MMKVUtil.getInstance().get(mModel.lessonKey.getValue() + "video" + mModel.classKey.getValue(), "noon")));
+            mModel.userVideo.postValue(MMKVUtil.getInstance().get(mModel.lessonKey.getValue() + "video" + mModel.classKey.getValue(), "noon"));
             // 如果有缓存的没上传的UserVideo 则提示重新上传弹窗
             showUploadAgainDialog();
         }
@@ -159,7 +159,7 @@ public class VideoTeachFragment extends JojoBaseFragment implements VideoFromLis
         mModel.uploadVideo.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                uoloadVideo = s;
+                uploadVideo = s;
             }
         });
 
@@ -302,9 +302,9 @@ public class VideoTeachFragment extends JojoBaseFragment implements VideoFromLis
             ivGuide.setVisibility(View.GONE);
             mVideoFromView.show();
         } else if (viewId == R.id.video_from_my) {
-            // uoloadVideo is set only by the uploadVideo observer. While it is null, the button
+            // uploadVideo is set only by the uploadVideo observer. While it is null, the button
             // plays a tip and pulses the guide image instead of navigating.
-            if (uoloadVideo != null) {
+            if (uploadVideo != null) {
                 start(VideoMyFragment.newInstance());
                 return;
             }

@@ -212,8 +212,8 @@ class StudyEndControlView : RelativeLayout, IStudyEndControlView, LifecycleObser
         // Uses lastChildStepType rather than stepType, so at a group's end it still checks the
         // child that just played.
         val realStepType = StepTypeUtil.getRealStepType(lastChildStepType)
-        val realStepType1 = StepTypeUtil.getRealStepType(nextStepType)
-        return StepTypeUtil.isGameType(realStepType) && StepTypeUtil.isGameType(realStepType1)
+        val nextRealStepType = StepTypeUtil.getRealStepType(nextStepType)
+        return StepTypeUtil.isGameType(realStepType) && StepTypeUtil.isGameType(nextRealStepType)
     }
 
     /**
@@ -435,30 +435,30 @@ class StudyEndControlView : RelativeLayout, IStudyEndControlView, LifecycleObser
      */
     private val iEndView: IStudyEndView?
         private get() {
-            val istudyEnd: IStudyEndView
+            val studyEndView: IStudyEndView
             if (!isSetData) {
                 LogUtils.e("请先setData")
                 return null
             }
             val endPageType = endInfo?.type
             when (endPageType) {
-                4 -> {
+                EndInfo.END_TYPE_CARD -> {
                     when (StepTypeUtil.getRealStepType(lastChildStepType)) {
-                        2, 20 -> istudyEnd = StudyEndAnswerView(context)
-                        25 -> istudyEnd = StudyEndReadView(context)
-                        else -> istudyEnd = StudyEndSvgView(context)
+                        2, 20 -> studyEndView = StudyEndAnswerView(context)
+                        25 -> studyEndView = StudyEndReadView(context)
+                        else -> studyEndView = StudyEndSvgView(context)
                     }
                 }
-                6 -> {
-                    istudyEnd = StudyRankEndView(context)
-                    istudyEnd.setRankList(rankList)
+                EndInfo.END_TYPE_RANK -> {
+                    studyEndView = StudyRankEndView(context)
+                    studyEndView.setRankList(rankList)
                     // The rank view's end action, not a sound played here, clears the wait before
                     // auto-next.
                     musicPlayEnd = false
-                    istudyEnd.setEndAction(::performMusicEnd)
+                    studyEndView.setEndAction(::performMusicEnd)
                 }
 
-                8 -> {
+                EndInfo.END_TYPE_CONTINUOUS_RIGHT -> {
                     val mContinueEndView = StudyContinuousRightEndView(this.context)
                     val mediaBgm = getMediaBgm()
                     // With no sound there is nothing to wait for; otherwise the page waits until
@@ -477,12 +477,12 @@ class StudyEndControlView : RelativeLayout, IStudyEndControlView, LifecycleObser
                         }
                     }
                     mContinueEndView.initData(stepStudyStarInfo)
-                    istudyEnd = mContinueEndView
+                    studyEndView = mContinueEndView
                 }
 
-                else -> istudyEnd = StudyEndSvgView(context)
+                else -> studyEndView = StudyEndSvgView(context)
             }
-            return istudyEnd
+            return studyEndView
         }
 
     /**
@@ -494,17 +494,17 @@ class StudyEndControlView : RelativeLayout, IStudyEndControlView, LifecycleObser
     private fun getEndInfo(endInfo: EndInfo?): EndInfo? {
         if (endInfo == null) return null
         when (endInfo.type) {
-            -2 -> {
+            EndInfo.END_TYPE_LIVE_NORMAL -> {
                 // Type -2 and unlisted types replace the images with the local default marker; on
                 // the last step they show a button and no countdown, otherwise a 5-second
                 // countdown and no button. -2 keeps showStar as given, while the unlisted branch
                 // turns stars on.
                 endInfo.replayImage = null
-                endInfo.bgImage = "endLocalDefault"
-                endInfo.svga = "endLocalDefault"
+                endInfo.bgImage = EndInfo.END_LOCAL_DEFAULT
+                endInfo.svga = EndInfo.END_LOCAL_DEFAULT
                 if (isEndStep) {
                     endInfo.countDownTime = 0
-                    endInfo.buttonImage = "endLocalDefault"
+                    endInfo.buttonImage = EndInfo.END_LOCAL_DEFAULT
                 } else {
                     endInfo.countDownTime = 5
                     endInfo.buttonImage = null
@@ -518,24 +518,24 @@ class StudyEndControlView : RelativeLayout, IStudyEndControlView, LifecycleObser
             }
             // Types 3, 4, 6 and 8 keep their own images and texts; a countdown without text is
             // dropped.
-            3, 4 -> {
+            EndInfo.END_TYPE_SVGA, EndInfo.END_TYPE_CARD -> {
                 if (endInfo.countDownText == null || endInfo.countDownText?.length == 0) {
                     endInfo.countDownTime = 0
                 }
                 return endInfo
             }
-            6, 8 -> {
+            EndInfo.END_TYPE_RANK, EndInfo.END_TYPE_CONTINUOUS_RIGHT -> {
                 if (endInfo.countDownText == null || endInfo.countDownText?.length == 0) {
                     endInfo.countDownTime = 0
                 }
                 return endInfo
             }
             // Types 0 and 1 differ only in showStar.
-            0 -> {
+            EndInfo.END_TYPE_NO_STAR -> {
                 endInfo.showStar = false
                 endInfo.replayImage = null
-                endInfo.svga = "endLocalDefault"
-                endInfo.bgImage = "endLocalDefault"
+                endInfo.svga = EndInfo.END_LOCAL_DEFAULT
+                endInfo.bgImage = EndInfo.END_LOCAL_DEFAULT
                 endInfo.countDownTime =
                     if (endInfo.buttonImage == null || endInfo.buttonImage?.length == 0) 5 else 0
                 endInfo.countDownText =
@@ -545,11 +545,11 @@ class StudyEndControlView : RelativeLayout, IStudyEndControlView, LifecycleObser
                     ) else null
                 return endInfo
             }
-            1 -> {
+            EndInfo.END_TYPE_STAR -> {
                 endInfo.showStar = true
                 endInfo.replayImage = null
-                endInfo.svga = "endLocalDefault"
-                endInfo.bgImage = "endLocalDefault"
+                endInfo.svga = EndInfo.END_LOCAL_DEFAULT
+                endInfo.bgImage = EndInfo.END_LOCAL_DEFAULT
                 endInfo.countDownTime =
                     if (endInfo.buttonImage == null || endInfo.buttonImage?.length == 0) 5 else 0
                 endInfo.countDownText =
@@ -561,12 +561,12 @@ class StudyEndControlView : RelativeLayout, IStudyEndControlView, LifecycleObser
             }
             // Type 2 always shows a button, keeping its own image if one is set, and never counts
             // down.
-            2 -> {
+            EndInfo.END_TYPE_END -> {
                 endInfo.showStar = true
                 endInfo.replayImage = null
-                endInfo.bgImage = "endLocalDefault"
-                endInfo.buttonImage = endInfo.buttonImage ?: "endLocalDefault"
-                endInfo.svga = "endLocalDefault"
+                endInfo.bgImage = EndInfo.END_LOCAL_DEFAULT
+                endInfo.buttonImage = endInfo.buttonImage ?: EndInfo.END_LOCAL_DEFAULT
+                endInfo.svga = EndInfo.END_LOCAL_DEFAULT
                 endInfo.countDownTime = 0
                 endInfo.countDownText = null
                 return endInfo
@@ -574,11 +574,11 @@ class StudyEndControlView : RelativeLayout, IStudyEndControlView, LifecycleObser
             else -> {
                 endInfo.showStar = true
                 endInfo.replayImage = null
-                endInfo.bgImage = "endLocalDefault"
-                endInfo.svga = "endLocalDefault"
+                endInfo.bgImage = EndInfo.END_LOCAL_DEFAULT
+                endInfo.svga = EndInfo.END_LOCAL_DEFAULT
                 if (isEndStep) {
                     endInfo.countDownTime = 0
-                    endInfo.buttonImage = "endLocalDefault"
+                    endInfo.buttonImage = EndInfo.END_LOCAL_DEFAULT
                 } else {
                     endInfo.countDownTime = 5
                     endInfo.buttonImage = null
@@ -646,7 +646,7 @@ class StudyEndControlView : RelativeLayout, IStudyEndControlView, LifecycleObser
         addBackView()
         // Types 6 and 8 handle sound through their end view, so none is played here; an invisible
         // page plays nothing and musicPlayEnd keeps its value.
-        if (this.visibility == VISIBLE && endInfo?.type != 6 && endInfo?.type != 8) {
+        if (this.visibility == VISIBLE && endInfo?.type != EndInfo.END_TYPE_RANK && endInfo?.type != EndInfo.END_TYPE_CONTINUOUS_RIGHT) {
             playMusic(getMediaBgm())
         }
     }
@@ -777,7 +777,7 @@ class StudyEndControlView : RelativeLayout, IStudyEndControlView, LifecycleObser
      */
     private fun getMediaBgm(): Any? {
         var playBgm: Any? = null
-        if (endInfo != null && 4 == endInfo?.type) {
+        if (endInfo != null && EndInfo.END_TYPE_CARD == endInfo?.type) {
             when (StepTypeUtil.getRealStepType(lastChildStepType)) {
                 25 -> {
                     playBgm = endInfo?.audio
@@ -791,15 +791,15 @@ class StudyEndControlView : RelativeLayout, IStudyEndControlView, LifecycleObser
                 }
                 else -> playBgm = endInfo?.audio
             }
-        } else if (endInfo?.type == 3) {
+        } else if (endInfo?.type == EndInfo.END_TYPE_SVGA) {
             playBgm = endInfo?.audio
-        } else if (endInfo?.type == 8) {
+        } else if (endInfo?.type == EndInfo.END_TYPE_CONTINUOUS_RIGHT) {
             if (endInfo?.audio != null) {
                 return endInfo?.audio
             }
             playBgm = if (StepTypeUtil.getRealScore(score, totalScore) == 0) {
                 R.raw.end_allerror
-            } else if (endInfo?.type == 6) {
+            } else if (endInfo?.type == EndInfo.END_TYPE_RANK) {
                 R.raw.rank_end_pre
             } else if (isEndStep) {
                 R.raw.step_final
@@ -808,7 +808,7 @@ class StudyEndControlView : RelativeLayout, IStudyEndControlView, LifecycleObser
             }
         } else if (StepTypeUtil.getRealScore(score, totalScore) == 0) {
             playBgm = R.raw.end_allerror
-        } else if (endInfo?.type == 6) {
+        } else if (endInfo?.type == EndInfo.END_TYPE_RANK) {
             playBgm = R.raw.rank_end_pre
         } else if (isEndStep) {
             playBgm = R.raw.step_final
@@ -851,9 +851,9 @@ class StudyEndControlView : RelativeLayout, IStudyEndControlView, LifecycleObser
             }
         })
         if (id is Int) {
-            music?.play(id as Int)
+            music?.play(id)
         } else if (id is String) {
-            music?.play(StepResourceManager.getResourceUrl(id as String?))
+            music?.play(StepResourceManager.getResourceUrl(id))
         }
     }
 

@@ -7,7 +7,7 @@ package com.braronix.common.studylib.widget.record
 import androidx.lifecycle.LifecycleObserver
 
 interface IRecordView {
-    fun setRecordType(recordRType: Int)
+    fun setRecordType(recordType: Int)
     fun getLifecycleObserver(): LifecycleObserver
     fun startRecord()
     fun stopRecord()
@@ -29,7 +29,7 @@ interface IRecordView {
 /** What the panel tells the page. */
 interface OnRecordViewListener {
     fun onRecordViewStart()
-    fun onRecordViwStop()
+    fun onRecordViewStop()
     fun onRecordViewCancel()
     fun onRecordViewNext()
     fun onRecordVoicePlay()

@@ -25,9 +25,9 @@ import cn.ralneza.android.core.base.logger.log.local.LocalLogger
 import cn.ralneza.android.core.base.logger.log.network.NetWorkLogger
 import cn.ralneza.jaltetro.android.common.downloader.R
 import cn.ralneza.jaltetro.android.common.repository.log.logEngineDownloadNoNeed
-import cn.ralneza.jaltetro.android.common.repository.log.logEngineeDownloadingEnd
-import cn.ralneza.jaltetro.android.common.repository.log.logEngineeDownloadingFlowInfo
-import cn.ralneza.jaltetro.android.common.repository.log.logEngineeDownloadingStart
+import cn.ralneza.jaltetro.android.common.repository.log.logEngineDownloadingEnd
+import cn.ralneza.jaltetro.android.common.repository.log.logEngineDownloadingFlowInfo
+import cn.ralneza.jaltetro.android.common.repository.log.logEngineDownloadingStart
 
 import com.blankj.utilcode.util.Utils
 
@@ -76,11 +76,11 @@ class AriaDownloadEngine private constructor() : BaseDownloader() {
         totalSize: Long
     ) {
         // 前置工作，查询需要下载的文件和正在下载的文件，不在下载配置中
-        fliterNotDownloadConfig(multiDownloaderConfig)
+        filterNotDownloadConfig(multiDownloaderConfig)
         // The order matters, since each filter replaces tasks on the caller's config object. Dedup
         // runs last, so it only compares tasks that survived the first two filters.
-        fliterDownloadingConfig(multiDownloaderConfig)
-        fliterSamePathConfig(multiDownloaderConfig)
+        filterDownloadingConfig(multiDownloaderConfig)
+        filterSamePathConfig(multiDownloaderConfig)
         // 前置工作，排序文件
         multiDownloaderConfig.sortTasks()
 
@@ -93,7 +93,7 @@ class AriaDownloadEngine private constructor() : BaseDownloader() {
             multiDownloaderCallBack.globalSuccess(listOf())
             return
         }
-        logEngineeDownloadingStart()
+        logEngineDownloadingStart()
         // 添加过滤后的所有任务
         taskManager.addTask(multiDownloaderConfig, multiDownloaderCallBack)
         // 初始化总任务
@@ -101,7 +101,7 @@ class AriaDownloadEngine private constructor() : BaseDownloader() {
         // 轮询执行
         taskManager.loopForCallback()
         // 执行下载任务
-        requestManager.exexuteMultiTask(
+        requestManager.executeMultiTask(
             multiDownloaderConfig,
             sc,
             { _: IDownloadConfig, process: OkHttpDownloaderProcess ->
@@ -115,13 +115,13 @@ class AriaDownloadEngine private constructor() : BaseDownloader() {
                 val config = taskManager.getTask(process.taskId)
                 if (config == null) {
                     NetWorkLogger.e("AriaDownloadEngine --> 下载任务管理出错，${process.taskId} 任务不存在！")
-                    return@exexuteMultiTask
+                    return@executeMultiTask
                 }
                 val isFileDownloadSuccess = fileManager.verifyFileIntegrity(config);
 
                 // 文件的完整性校验
                 if (!isFileDownloadSuccess) {
-                    logEngineeDownloadingFlowInfo("${config?.downLoaderUrl} 下载完成，但是校验失败")
+                    logEngineDownloadingFlowInfo("${config?.downLoaderUrl} 下载完成，但是校验失败")
                     val message = Utils.getApp().getString(R.string.download_file_verification_fail)
                     val logMessage =
                         "AriaDownloadEngine --> ${message.format(config.downLoaderUrl)}"
@@ -133,20 +133,20 @@ class AriaDownloadEngine private constructor() : BaseDownloader() {
                 // 存储下载信息到数据库
                 insert(listOf(config))
                 LocalLogger.d("AriaDownload ===> 更新下载任务完成 子任务id=${process.taskId.subSequence(0, 3)} ")
-                logEngineeDownloadingFlowInfo("${config?.downLoaderUrl} 下载成功")
+                logEngineDownloadingFlowInfo("${config?.downLoaderUrl} 下载成功")
                 // 完成后回调
                 multiDownloaderCallBack.singleSuccess(process.taskId)
             },
             { e: Throwable ->
                 LocalLogger.d("AriaDownload ===> 更新下载任务异常 $e ")
-                logEngineeDownloadingFlowInfo("下载异常, 类型${e.javaClass.simpleName}-${e.message},${e.stackTrace}")
+                logEngineDownloadingFlowInfo("下载异常, 类型${e.javaClass.simpleName}-${e.message},${e.stackTrace}")
                 // 触发下载失败回调
                 multiDownloaderCallBack.globalFail(MultiDownloaderException(e))
                 // 总任务完成回调
                 taskManager.taskFinish(multiDownloaderConfig.taskId)
                 // The error path reports globalFail once per error and then closes the whole
                 // batch, not only the failing sub-task.
-                logEngineeDownloadingEnd()
+                logEngineDownloadingEnd()
             },
             { s: String ->
                 LocalLogger.d("AriaDownload ===> 更新下载任务完成 $s ")
@@ -163,7 +163,7 @@ class AriaDownloadEngine private constructor() : BaseDownloader() {
                 multiDownloaderCallBack.globalSuccess(
                     list.toMutableList()
                 )
-                logEngineeDownloadingEnd()
+                logEngineDownloadingEnd()
             })
     }
 
@@ -192,7 +192,7 @@ class AriaDownloadEngine private constructor() : BaseDownloader() {
     /**
      * 前置工作，过滤不需要下载的文件
      */
-    private fun fliterNotDownloadConfig(multiDownloaderConfig: MultiDownloaderConfig) {
+    private fun filterNotDownloadConfig(multiDownloaderConfig: MultiDownloaderConfig) {
         // The kept tasks stay in their original order.
         val list = mutableListOf<IDownloadConfig>()
         multiDownloaderConfig.tasks.forEach {
@@ -206,7 +206,7 @@ class AriaDownloadEngine private constructor() : BaseDownloader() {
     /**
      * 前置工作，过滤正在下载的文件
      */
-    private fun fliterDownloadingConfig(multiDownloaderConfig: MultiDownloaderConfig) {
+    private fun filterDownloadingConfig(multiDownloaderConfig: MultiDownloaderConfig) {
         val list = mutableListOf<IDownloadConfig>()
         multiDownloaderConfig.tasks.forEach {
             // A task id that is still registered from a running batch is skipped, so the same task
@@ -221,7 +221,7 @@ class AriaDownloadEngine private constructor() : BaseDownloader() {
     /**
      * 对一次多文件下载做一次过滤，文件名相同的任务只保留第一个
      */
-    private fun fliterSamePathConfig(multiDownloaderConfig: MultiDownloaderConfig) {
+    private fun filterSamePathConfig(multiDownloaderConfig: MultiDownloaderConfig) {
         val list = mutableListOf<IDownloadConfig>()
         val nameList = mutableListOf<String>()
         multiDownloaderConfig.tasks.forEach {

@@ -35,7 +35,7 @@ class TaskManager {
      * Device-wide received-byte counter at the previous sample; the difference from the current
      * counter gives the bytes received since then.
      */
-    private var netSpeed: Long = 0
+    private var lastTotalRxBytes: Long = 0
     /**
      * Keyed by parent task id; holds the job config and the callback that receives both child and
      * aggregated progress.
@@ -144,7 +144,7 @@ class TaskManager {
         // Returns early while a live timer exists, so repeated calls keep a single global poll.
         if (progressDispatcher != null && progressDispatcher?.isDisposed == false) return
         // Sets the baseline for the first speed sample.
-        netSpeed = TrafficStats.getTotalRxBytes()
+        lastTotalRxBytes = TrafficStats.getTotalRxBytes()
         progressDispatcher = Observable
             .interval(1L, TimeUnit.SECONDS, Schedulers.io())
             .onErrorReturn { 1L }
@@ -268,25 +268,25 @@ class TaskManager {
         val netSize = currentSize - (progressMap[taskId]?.currentSize ?: 0)
         // Bytes received by the whole device since the last sample; if reading the counter throws,
         // the job's own growth is used instead.
-        var sn: Long = try {
-            val sn = TrafficStats.getTotalRxBytes() - netSpeed
-            netSpeed = TrafficStats.getTotalRxBytes()
-            sn
+        var speed: Long = try {
+            val receivedBytes = TrafficStats.getTotalRxBytes() - lastTotalRxBytes
+            lastTotalRxBytes = TrafficStats.getTotalRxBytes()
+            receivedBytes
         } catch (e: Exception) {
             netSize
         }
         // The device delta is replaced by the job's growth unless it exceeds it by more than 100
         // bytes: a device delta of 5000 against job growth of 4950 gives 4950, while 9000 against
         // 4950 keeps 9000.
-        if (sn - netSize <= 100) {
-            sn = netSize
+        if (speed - netSize <= 100) {
+            speed = netSize
         }
         progressMap[taskId] = OkHttpDownloaderProcess(
             taskId = taskId,
             currentSize = currentSize,
             totalSize = totalSize,
             per = per,
-            speed = sn
+            speed = speed
         )
     }
 

@@ -497,7 +497,7 @@ object OkHttpDownloadEngine : BaseDownloader() {
                 currentSize = fileSizeString,
                 totalSize = fileSizeString,
                 per = 1.0))
-            copyToFIle(tempFile, targetFile)
+            copyToFile(tempFile, targetFile)
             if (!checkExistFileIsSame(targetFile,
                     response.request.url.toString(),
                     targetFile.isFileSame(responseHeaders))
@@ -513,7 +513,7 @@ object OkHttpDownloadEngine : BaseDownloader() {
         }
     }
 
-    private fun copyToFIle(tempFile: File, targetFile: File) {
+    private fun copyToFile(tempFile: File, targetFile: File) {
         if (FileUtils.move(tempFile, targetFile) || FileUtils.rename(tempFile, targetFile.name)) {
             return
         }
@@ -543,8 +543,8 @@ object OkHttpDownloadEngine : BaseDownloader() {
 
     private fun getCrcAndMd5FromUrl(requestUrl: String): Pair<String?, String?> {
         try {
-            val parse = Uri.parse(requestUrl)
-            val checksumV2 = parse.getQueryParameter("checksumV2") ?: return Pair(null, null)
+            val uri = Uri.parse(requestUrl)
+            val checksumV2 = uri.getQueryParameter("checksumV2") ?: return Pair(null, null)
             var crc: String? = null
             var md5: String? = null
             checksumV2.split(",").forEach {

@@ -3,7 +3,7 @@
  * one-line wrappers, so callers never touch the log object directly. Each wrapper fixes a stage
  * label: matching start and end calls pass the same label to addFlowHead, the second time with
  * false, and stage details go to addFlowInfo under that label. Separator-style events go to
- * addSpeatorLog. Because every function writes into the same singleton, entries from one run
+ * addSeparatorLog. Because every function writes into the same singleton, entries from one run
  * accumulate until clearPredownloadLog resets it, and getPredownloadLogs reads them through
  * flushLog.
  */
@@ -27,13 +27,13 @@ fun logCourseInfo(classKey: String, lessonKey: String, isPreDownloadGreyUser: Bo
 /**
  * The invalidMessage is nullable, so a passing check can be logged without a message.
  */
-fun logDownloadInfoCheckResult(isInvalid: Boolean, invalidMessage: String?) = PreDownloadFlowLog.INSTANCE.addDownloadInfoCheckResoult(isInvalid, invalidMessage)
+fun logDownloadInfoCheckResult(isInvalid: Boolean, invalidMessage: String?) = PreDownloadFlowLog.INSTANCE.addDownloadInfoCheckResult(isInvalid, invalidMessage)
 
 /**
- * This start call pairs with logCheckResouceEnd, which passes the same label with false; editing
+ * This start call pairs with logCheckResourceEnd, which passes the same label with false; editing
  * the label text in one place only makes the calls disagree.
  */
-fun logCheckResouceStart() = PreDownloadFlowLog.INSTANCE.addFlowHead("本地资源信息")
+fun logCheckResourceStart() = PreDownloadFlowLog.INSTANCE.addFlowHead("本地资源信息")
 
 /**
  * This uses the same label as the start and end calls, so the details fall under that
@@ -43,7 +43,7 @@ fun logExistResourceInfo(info: String, isHead: Boolean = false) = PreDownloadFlo
 
 fun logExistResourceInfo(infos: List<String>) = PreDownloadFlowLog.INSTANCE.addFlowInfo("本地资源信息", infos)
 
-fun logCheckResouceEnd() = PreDownloadFlowLog.INSTANCE.addFlowHead("本地资源信息", false)
+fun logCheckResourceEnd() = PreDownloadFlowLog.INSTANCE.addFlowHead("本地资源信息", false)
 
 /**
  * Checksum details use addSubFlowInfo with a label of their own, separate from the main resource
@@ -54,9 +54,9 @@ fun logExistResourceChecksumInfo(infos: List<String>) = PreDownloadFlowLog.INSTA
 /**
  * This start call and its matching end call are single separator entries, not a head pair.
  */
-fun logDownloadResourceStart() = PreDownloadFlowLog.INSTANCE.addSpeatorLog("预下载执行下载开始")
+fun logDownloadResourceStart() = PreDownloadFlowLog.INSTANCE.addSeparatorLog("预下载执行下载开始")
 
-fun logDownloadResourceEnd() = PreDownloadFlowLog.INSTANCE.addSpeatorLog("预下载执行下载结束")
+fun logDownloadResourceEnd() = PreDownloadFlowLog.INSTANCE.addSeparatorLog("预下载执行下载结束")
 
 /**
  * The head, the key list and the closing head are written together in one call, so the caller
@@ -68,9 +68,9 @@ fun logDownloadingKeys(keys: List<String>) {
     PreDownloadFlowLog.INSTANCE.addFlowHead("从实体配置中解析出来下载的链接", false)
 }
 
-fun logNoDownloadKeysToDownload() = PreDownloadFlowLog.INSTANCE.addSpeatorLog("根据过滤规则过滤后无需要下载的内容")
+fun logNoDownloadKeysToDownload() = PreDownloadFlowLog.INSTANCE.addSeparatorLog("根据过滤规则过滤后无需要下载的内容")
 
-fun logEngineDownloadNoNeed() = PreDownloadFlowLog.INSTANCE.addSpeatorLog("本地资源校验后，没有下载任务")
+fun logEngineDownloadNoNeed() = PreDownloadFlowLog.INSTANCE.addSeparatorLog("本地资源校验后，没有下载任务")
 
 /**
  * The single info string is wrapped in listOf so it goes through the list overload, giving the
@@ -83,14 +83,14 @@ fun logCdnInfo(info: String) {
 }
 
 /**
- * This start call, the flow-info calls and logEngineeDownloadingEnd all share the same label, so
+ * This start call, the flow-info calls and logEngineDownloadingEnd all share the same label, so
  * the caller must order them start, info, end.
  */
-fun logEngineeDownloadingStart() = PreDownloadFlowLog.INSTANCE.addFlowHead("执行下载")
+fun logEngineDownloadingStart() = PreDownloadFlowLog.INSTANCE.addFlowHead("执行下载")
 
-fun logEngineeDownloadingFlowInfo(info: String) = PreDownloadFlowLog.INSTANCE.addFlowInfo("执行下载", info)
+fun logEngineDownloadingFlowInfo(info: String) = PreDownloadFlowLog.INSTANCE.addFlowInfo("执行下载", info)
 
-fun logEngineeDownloadingEnd() = PreDownloadFlowLog.INSTANCE.addFlowHead("执行下载", false)
+fun logEngineDownloadingEnd() = PreDownloadFlowLog.INSTANCE.addFlowHead("执行下载", false)
 
 fun logUnzipStart() = PreDownloadFlowLog.INSTANCE.addFlowHead("资源解压")
 
@@ -98,9 +98,9 @@ fun logUnzipFlow(info: String, isHead: Boolean = false) = PreDownloadFlowLog.INS
 
 fun logUnzipEnd() = PreDownloadFlowLog.INSTANCE.addFlowHead("资源解压", false)
 
-fun logUnzipFailed() = PreDownloadFlowLog.INSTANCE.addSpeatorLog("解压失败")
+fun logUnzipFailed() = PreDownloadFlowLog.INSTANCE.addSeparatorLog("解压失败")
 
-fun logDownloadAllSuccess() = PreDownloadFlowLog.INSTANCE.addSpeatorLog("所有链接下载成功")
+fun logDownloadAllSuccess() = PreDownloadFlowLog.INSTANCE.addSeparatorLog("所有链接下载成功")
 
 fun logRequestApisStart() = PreDownloadFlowLog.INSTANCE.addFlowHead("请求环节内接口")
 
@@ -111,9 +111,9 @@ fun logRequestApisFlow(info: String) = PreDownloadFlowLog.INSTANCE.addFlowInfo("
 
 fun logRequestApisEnd() = PreDownloadFlowLog.INSTANCE.addFlowHead("请求环节内接口", false)
 
-fun logDownloadStudyDataStart() = PreDownloadFlowLog.INSTANCE.addSpeatorLog("下载环节学习数据开始")
+fun logDownloadStudyDataStart() = PreDownloadFlowLog.INSTANCE.addSeparatorLog("下载环节学习数据开始")
 
-fun logDownloadStudyDataEnd() = PreDownloadFlowLog.INSTANCE.addSpeatorLog("下载环节学习数据结束")
+fun logDownloadStudyDataEnd() = PreDownloadFlowLog.INSTANCE.addSeparatorLog("下载环节学习数据结束")
 
 fun logPreDownloadFailed(info: String) {
     PreDownloadFlowLog.INSTANCE.addFlowHead("预下载失败")
@@ -121,13 +121,13 @@ fun logPreDownloadFailed(info: String) {
     PreDownloadFlowLog.INSTANCE.addFlowHead("预下载失败", false)
 }
 
-fun logPreDownloadSuccess() = PreDownloadFlowLog.INSTANCE.addSpeatorLog("预下载成功")
+fun logPreDownloadSuccess() = PreDownloadFlowLog.INSTANCE.addSeparatorLog("预下载成功")
 
-fun logSlientRequestApiStart() = PreDownloadFlowLog.INSTANCE.addSpeatorLog("静默加载开始")
+fun logSilentRequestApiStart() = PreDownloadFlowLog.INSTANCE.addSeparatorLog("静默加载开始")
 
-fun logSlientRequestApiSuccess() = PreDownloadFlowLog.INSTANCE.addSpeatorLog("静默加载成功")
+fun logSilentRequestApiSuccess() = PreDownloadFlowLog.INSTANCE.addSeparatorLog("静默加载成功")
 
-fun logSlientRequestApiFailed(info: String) {
+fun logSilentRequestApiFailed(info: String) {
     PreDownloadFlowLog.INSTANCE.addFlowHead("静默加载失败")
     PreDownloadFlowLog.INSTANCE.addFlowInfo("静默加载失败", listOf(info))
     PreDownloadFlowLog.INSTANCE.addFlowHead("静默加载失败", false)

@@ -81,9 +81,9 @@ class ReplaceRouter : PathReplaceService {
         return uri.path?.let { path ->
             // 判断原路由表中，是否存在对应路由，不存在的话直接跳转老bridge
             if (atlas[path] == null) {
-                generateNotExistRoutPath(uri)
+                generateNotExistRoutePath(uri)
             } else {
-                generateRealRoutPath(uri)
+                generateRealRoutePath(uri)
             }
         } ?: uri
     }
@@ -93,7 +93,7 @@ class ReplaceRouter : PathReplaceService {
      * the bridge path and gets the whole original URI in the data parameter. For example, x/a?id=1
      * becomes x/common_router/old_bridge?id=1&data=<original, encoded>&needLogin=false.
      */
-    private fun generateNotExistRoutPath(uri: Uri): Uri {
+    private fun generateNotExistRoutePath(uri: Uri): Uri {
         var jsonUri = uri
         with(jsonUri.buildUpon()) {
             path("/common_router/old_bridge")
@@ -116,7 +116,7 @@ class ReplaceRouter : PathReplaceService {
      * Looks the meta up again from the path so that redirected URIs from processFragment get the
      * same login and fragment handling; an unknown path leaves the URI unchanged.
      */
-    private fun generateRealRoutPath(uri: Uri): Uri {
+    private fun generateRealRoutePath(uri: Uri): Uri {
         return uri.path?.let { path ->
             atlas[path]?.let { meta ->
                 val loginStateUri = processLoginState(meta, uri)
@@ -130,10 +130,10 @@ class ReplaceRouter : PathReplaceService {
     /**
      * 处理页面需要登陆状态，跳转默认需要登陆
      */
-    private fun processLoginState(routMeta: RouteMeta, uri: Uri): Uri {
+    private fun processLoginState(routeMeta: RouteMeta, uri: Uri): Uri {
         val loginState = uri.getQueryParameter("needLogin")?.toBoolean()
             ?: false
-        val clz = Class.forName(routMeta.destination.name)
+        val clz = Class.forName(routeMeta.destination.name)
         // Login is required unless the destination class has RouterLoginState saying otherwise,
         // and a query needLogin=true can only add the requirement. Annotation false plus query
         // true gives true; annotation false with no query gives false.
@@ -154,10 +154,10 @@ class ReplaceRouter : PathReplaceService {
         // first value survives. For example, ?a=1&needLogin=false&b=2 with true becomes
         // ?a=1&b=2&needLogin=true.
         val uriBuilder = uri.buildUpon().clearQuery()
-        uri.queryParameterNames.filter { it != key }.forEach { str ->
-            uri.getQueryParameter(str)?.let { value ->
-                uriBuilder.appendQueryParameter(str, value)
-            } ?: uriBuilder.appendQueryParameter(str, "")
+        uri.queryParameterNames.filter { it != key }.forEach { name ->
+            uri.getQueryParameter(name)?.let { value ->
+                uriBuilder.appendQueryParameter(name, value)
+            } ?: uriBuilder.appendQueryParameter(name, "")
         }
         uriBuilder.appendQueryParameter(key, value)
         return uriBuilder.build()
@@ -182,7 +182,7 @@ class ReplaceRouter : PathReplaceService {
                 if (redirectCount <= redirectMaxCount) {
                     redirectCount++
                     val redirectUri = uri.buildUpon().path(redirect.Path).build()
-                    return generateRealRoutPath(redirectUri)
+                    return generateRealRoutePath(redirectUri)
                 }
             }
 

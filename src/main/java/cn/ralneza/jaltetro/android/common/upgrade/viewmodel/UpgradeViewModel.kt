@@ -51,7 +51,7 @@ class UpgradeViewModel : ViewModel() {
      */
     private fun return2UpgradeInclude() {
         val upgradeState = upgradeInfoData.value?.let {
-            getForeModel(it)
+            getForceModel(it)
         } ?: UpgradeActivityState.NOT_FORCE
         state.postValue(upgradeState)
     }
@@ -114,7 +114,7 @@ class UpgradeViewModel : ViewModel() {
         }
     }
 
-    private fun getForeModel(upgradeInfo: UpgradeInfo): UpgradeActivityState {
+    private fun getForceModel(upgradeInfo: UpgradeInfo): UpgradeActivityState {
         return if (checkForce(upgradeInfo)) {
             UpgradeActivityState.FORCE
         } else {
@@ -124,8 +124,7 @@ class UpgradeViewModel : ViewModel() {
 
     private fun checkForce(upgradeInfo: UpgradeInfo): Boolean {
         // A null forceUpdate counts as not forced.
-        val force = upgradeInfo.forceUpdate ?: return false
-        return force
+        return upgradeInfo.forceUpdate ?: false
     }
 
     private fun isInstallGooglePlay(): Boolean {
@@ -146,12 +145,12 @@ class UpgradeViewModel : ViewModel() {
     }
 
     private fun openWebPageDetail(packageName: String) {
-        val url = Intent(
+        val webIntent = Intent(
             Intent.ACTION_VIEW,
             Uri.parse("https://play.google.com/store/apps/details?id=$packageName")
         )
         try {
-            ActivityUtils.startActivity(url)
+            ActivityUtils.startActivity(webIntent)
         } catch (m: ActivityNotFoundException) {
             // This is reached only when no installed app can open the https URL.
             ToastUtils.showShort(R.string.you_not_install_any_android_market)

@@ -235,7 +235,7 @@ class SpeechRecognizerWebApiImpl(private val application: Application?) : ISpeec
         if (maxVolume < iflyMinVolume) {
             //音量过小，转换失败
             callbackErrorAndLog(
-                6004,
+                RecordConstant.VOLUME_SMALL,
                 RecordConstant.VOLUME_SMALL_MESSAGE,
                 Utils.getApp().getString(
                     R.string.speech_recognizer_imp_voice_is_low_max_x_min_x,
@@ -303,7 +303,7 @@ class SpeechRecognizerWebApiImpl(private val application: Application?) : ISpeec
             resultWords.map { RecordWord(it.toString(), pinyin = Pinyin.toPinyin(it)) }
 
         val recordResult = RecordResult(resultWords, words = recordWord)
-        recordResult.from = "recognition"
+        recordResult.from = RecordResult.FROM_RECOGNITION
         return recordResult
     }
 
@@ -313,7 +313,7 @@ class SpeechRecognizerWebApiImpl(private val application: Application?) : ISpeec
         // so a mapped text M with code 10 becomes "M[10]".
         val errorMessage = RecordConstant.getSpeechErrorMsg(error.code) ?: error.message ?: Utils.getApp().getString(R.string.speech_recognizer_imp_record_fail)
         callbackErrorAndLog(
-            6006,
+            RecordConstant.SPEECH_ERROR,
             "${errorMessage}[${error.code}]",
             "onError:$error",
             ErrorResult(
@@ -326,7 +326,7 @@ class SpeechRecognizerWebApiImpl(private val application: Application?) : ISpeec
     // The listener is notified before anything is logged; audioPath in the log is the path from
     // the latest start.
     private fun callbackErrorAndLog(what: Int, msg: String?, log: String?, error: ErrorResult?) {
-        error?.from = "recognition"
+        error?.from = RecordResult.FROM_RECOGNITION
         onRecordListener?.onRecordError(what, msg, error)
         // 记录错误日志
         val logInfo = "code=$what;msg=$log;sid=${"WebApiSDK无"};path=$audioPath"

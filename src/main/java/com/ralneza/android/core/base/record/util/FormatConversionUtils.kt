@@ -17,7 +17,7 @@ import java.util.ArrayList
 
 object FormatConversionUtils {
 
-    fun covertWav2Mp3(path: String, targetPath: String): Boolean {
+    fun convertWav2Mp3(path: String, targetPath: String): Boolean {
         if (!checkFile(path, targetPath)) {
             NetWorkLogger.setTag("录音转码失败covertWav2Mp3").e("path=" + path + ";targetpath=" + targetPath)
             return false
@@ -28,8 +28,7 @@ object FormatConversionUtils {
             val channel = wavInfoFromFileHeader.second
             // For WAV input, the channel count and sample rate are read from the file header, so
             // the caller passes only the two paths.
-            val encodeResult = LameUtil.wav2Mp3(path, targetPath, channel, sampleRate)
-            encodeResult
+            LameUtil.wav2Mp3(path, targetPath, channel, sampleRate)
         } catch (e: Throwable) {
             e.printStackTrace()
             NetWorkLogger.setTag("录音转码失败covertWav2Mp3").e(e.message.toString())
@@ -47,20 +46,18 @@ object FormatConversionUtils {
     private fun getWavInfoFromFileHeader(wavFilePath: String): Pair<Int, Int> {
         val wavFile = File(wavFilePath)
         val dis = DataInputStream(FileInputStream(wavFile))
-        val channelAndSampleRate = dis.use { PcmToWavUtil.getChannelAndSampleRate(it) }
-        return channelAndSampleRate
+        return dis.use { PcmToWavUtil.getChannelAndSampleRate(it) }
     }
 
 
-    fun covertPcm2Mp3(path: String, targetPath: String, sampleRate: Int,
+    fun convertPcm2Mp3(path: String, targetPath: String, sampleRate: Int,
                       inChannel: Int): Boolean {
         if (!checkFile(path, targetPath)) {
             NetWorkLogger.setTag("录音转码失败covertPcm2Mp3").e("path=" + path + ";targetpath=" + targetPath)
             return false
         }
         return try {
-            val encodeResult = LameUtil.pcm2Mp3(path, targetPath, sampleRate, inChannel)
-            encodeResult
+            LameUtil.pcm2Mp3(path, targetPath, sampleRate, inChannel)
         } catch (e: Throwable) {
             e.printStackTrace()
             NetWorkLogger.setTag("录音转码失败covertPcm2Mp3").e(e)
@@ -71,7 +68,7 @@ object FormatConversionUtils {
     /**
      * 分割后的pcm转mp3
      */
-    fun covertPcmFiles2Mp3(
+    fun convertPcmFiles2Mp3(
         files: ArrayList<String>, targetPath: String, sampleRate: Int,
         inChannel: Int
     ): Boolean {
@@ -79,7 +76,7 @@ object FormatConversionUtils {
         // missing piece or an I/O error, and some pieces may already be deleted by then.
         val mergedFile = FileUtil.mergePcmFile(files) ?: return false
         val pcmFilePath = mergedFile.absolutePath
-        val encodeResult = covertPcm2Mp3(pcmFilePath, targetPath, sampleRate, inChannel);
+        val encodeResult = convertPcm2Mp3(pcmFilePath, targetPath, sampleRate, inChannel);
         // The temporary merged file is removed whether or not encoding succeeded.
         mergedFile.delete()
         return encodeResult

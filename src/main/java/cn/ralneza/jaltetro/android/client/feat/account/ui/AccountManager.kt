@@ -4,7 +4,7 @@
  * method goes through checkInit and throws otherwise. Most show methods store one optional result
  * callback in the singleton and then start an Activity, passing the AccountConfiguration as an
  * intent extra. The one-key login and phone bind flows first query phone info behind a loading
- * dialog and fall back to a manual phone screen when that query fails. AccountActivityManger is
+ * dialog and fall back to a manual phone screen when that query fails. AccountActivityManager is
  * given a lambda that clears the stored callback.
  */
 package cn.ralneza.jaltetro.android.client.feat.account.ui
@@ -22,6 +22,7 @@ import cn.ralneza.jaltetro.android.client.feat.account.core.callback.OperationEr
 import cn.ralneza.jaltetro.android.client.feat.account.manager.AccountConfig
 import cn.ralneza.jaltetro.android.client.feat.account.manager.AccountCoreManager
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.bind.BindOtherPhoneActivity
+import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.bind.DEFAULT_NATIONAL_CODE
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.bind.LineBindPhoneActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.bind.PhoneBindActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.bind.WechatBindActivity
@@ -33,7 +34,7 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.webview.WebVi
 import cn.ralneza.jaltetro.android.client.feat.account.ui.common.CommonLoadingDialog
 import cn.ralneza.jaltetro.android.client.feat.account.ui.config.AccountUiConfig
 import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.AccountConfiguration
-import cn.ralneza.jaltetro.android.client.feat.account.ui.manager.AccountActivityManger
+import cn.ralneza.jaltetro.android.client.feat.account.ui.manager.AccountActivityManager
 
 class AccountManager private constructor() {
     companion object {
@@ -66,9 +67,9 @@ class AccountManager private constructor() {
         this.mInit = true
         AccountCoreManager.me.init(context, config)
         this.uiConfig = uiConfig
-        // The lambda handed to AccountActivityManger drops the stored callback so it does not
+        // The lambda handed to AccountActivityManager drops the stored callback so it does not
         // outlive the account screens; popAllAccountActivity calls finishAll on the same manager.
-        AccountActivityManger.setFinishAllCallback {
+        AccountActivityManager.setFinishAllCallback {
             releaseAccountResultCallback()
         }
     }
@@ -218,7 +219,7 @@ class AccountManager private constructor() {
         context: Context,
         configuration: AccountConfiguration,
         isLoginBind: Boolean = false,
-        nationalCode: String = "86",
+        nationalCode: String = DEFAULT_NATIONAL_CODE,
         resultCallback: (() -> Unit)? = null
     ) {
         checkInit {
@@ -244,7 +245,7 @@ class AccountManager private constructor() {
         context: Activity,
         configuration: AccountConfiguration,
         isLoginBind: Boolean = false,
-        nationalCode: String = "86"
+        nationalCode: String = DEFAULT_NATIONAL_CODE
     ) {
         // No result callback is stored here. Any earlier one stays in place, and the result comes
         // back through the caller's Activity result.
@@ -264,7 +265,7 @@ class AccountManager private constructor() {
         context: Activity,
         configuration: AccountConfiguration,
         isLoginBind: Boolean = false,
-        nationalCode: String = "86"
+        nationalCode: String = DEFAULT_NATIONAL_CODE
     ) {
         // Like the method above, this leaves the stored callback untouched and relies on the
         // Activity result.
@@ -355,7 +356,7 @@ class AccountManager private constructor() {
      * Not wrapped in checkInit, so it can be called before init.
      */
     fun popAllAccountActivity() {
-        AccountActivityManger.finishAll()
+        AccountActivityManager.finishAll()
     }
 
     /**

@@ -158,7 +158,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
      * Set when a score refresh fails while the download card is showing. handleScoreErrorInfo
      * shows the deferred error once and then clears this flag.
      */
-    private var isScoreErrorHintDelaiedToShow = false
+    private var isScoreErrorHintDelayedToShow = false
 
     /**
      * Holds the list the page currently shows. getLessonScore reads its value back as the base for
@@ -379,7 +379,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
     fun refreshData(classKey: String?, lessonKey: String?) {
         if (firstLoadSuccess && !classKey.isNullOrEmpty() && !lessonKey.isNullOrEmpty()) {
             getLessonScore(classKey, lessonKey)
-            performSlientUpdate()
+            performSilentUpdate()
         }
 
     }
@@ -387,7 +387,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
     /**
      * Forwards the operation queue's finish signal to the page's callback.
      */
-    fun observabeForOperation(owner: LifecycleOwner, callback: (Boolean) -> Unit) {
+    fun observeForOperation(owner: LifecycleOwner, callback: (Boolean) -> Unit) {
         operation.getOperationExecuteFinishLiveData().observe(owner, callback)
     }
 
@@ -395,11 +395,10 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
      * Skipped during an active download so the silent request does not run alongside it. The call
      * needs the helper, which exists only for gray users; the gray check here guarantees that.
      */
-    private fun performSlientUpdate() {
+    private fun performSilentUpdate() {
         if (firstLoadSuccess && isPreDownloadGreyUser && !preDownloading) {
             // 命中灰度且未在下载时执行静默更新
-            val slientRequestApis = getPredownloadHelper().slientRequestApis()
-            slientRequestApis.bindLife()
+            getPredownloadHelper().silentRequestApis().bindLife()
         }
     }
 
@@ -425,9 +424,8 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
             return
         }
         // 3: 切换到流量后暂停
-        preDownloadUIBean.state = 3
-        val tempList = generatePreDownloadList(originalLinkList, preDownloadUIBean)
-        postStepValue(tempList)
+        preDownloadUIBean.state = FeatureCourseLinkPreDownloadBean.STATE_PRE_PAUSE_NET_TO_CELL
+        postStepValue(generatePreDownloadList(originalLinkList, preDownloadUIBean))
         NetWorkLogger.e("预下载流程--> 检测到网络变化为流量，中断下载流程")
     }
 
@@ -525,8 +523,8 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
                     preDownloadUIBean.process = curr
                     // 4: 流量下载中，1: 下载中
                     preDownloadUIBean.state =
-                        if (preDownloadingWithCell) 4
-                        else 1
+                        if (preDownloadingWithCell) FeatureCourseLinkPreDownloadBean.STATE_PRE_DOWNLOADING_WITH_CELL
+                        else FeatureCourseLinkPreDownloadBean.STATE_PRE_DOWNLOADING
                     preDownloadUIBean.speedStr = currentSpeed
                     postStepValue(generatePreDownloadList(originalLinkList, preDownloadUIBean))
                 }
@@ -544,7 +542,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
         // Reached from the result mapper, before the 324 ms delay, so the card briefly shows 100
         // in state 1.
         preDownloadUIBean.process = 100
-        preDownloadUIBean.state = 1
+        preDownloadUIBean.state = FeatureCourseLinkPreDownloadBean.STATE_PRE_DOWNLOADING
         postStepValue(generatePreDownloadList(originalLinkList, preDownloadUIBean))
     }
 
@@ -570,7 +568,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
                 NetWorkLogger.e("预下载流程--> 下载流程被取消")
                 preDownloading = false
                 // 2: 暂停
-                preDownloadUIBean.state = 2
+                preDownloadUIBean.state = FeatureCourseLinkPreDownloadBean.STATE_PRE_PAUSE
                 postStepValue(
                     generatePreDownloadList(
                         originalLinkList,
@@ -634,8 +632,8 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
 
     private fun handleScoreErrorInfo() {
         // The deferred score error is shown only once because the flag is cleared first.
-        if (isScoreErrorHintDelaiedToShow) {
-            isScoreErrorHintDelaiedToShow = false
+        if (isScoreErrorHintDelayedToShow) {
+            isScoreErrorHintDelayedToShow = false
             errorDialogLiveData.postValue(
                 Utils.getApp().getString(
                     R.string
@@ -763,7 +761,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
             .observeOn(Schedulers.io())
             .let { requestAndHandlePreDownloadInfo(it) }
             .compose(RxJava2Util.io2main())
-            .subscribe({ badies ->
+            .subscribe({ stepList ->
                 //宝贝资料
                 if (!firstLoadSuccess && !babyInfoIsComplete()) {
                     // The baby-setting item is queued only on the first successful load, and only
@@ -772,7 +770,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
                 }
                 // This is either the full merged list or just the header and download card,
                 // depending on the pre-download check.
-                postStepValue(badies)
+                postStepValue(stepList)
                 firstLoadSuccess = true
                 showContent(true)
                 // Starts the dialog queue once the list is showing.
@@ -1051,7 +1049,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
                     )
                 } else {
                     // Deferred until showLinkListPage calls handleScoreErrorInfo.
-                    isScoreErrorHintDelaiedToShow = true
+                    isScoreErrorHintDelayedToShow = true
                 }
 
                 NetWorkLogger.setTag("学习数据请求失败:").e(it)
@@ -1403,8 +1401,8 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
                 linkList.toList()
             )
             classKey?.let {
-                lessonKey?.let { it1 ->
-                    CourseStorage.me.setLessonPreDownloadGrayInfo(it, it1)
+                lessonKey?.let { key ->
+                    CourseStorage.me.setLessonPreDownloadGrayInfo(it, key)
                 }
             }
             // 清除缓存
@@ -1413,8 +1411,8 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
         } else {
             // 1.3 如果非灰度用户，就清除
             classKey?.let {
-                lessonKey?.let { it1 ->
-                    CourseStorage.me.clearLessonPreDownloadGrayInfo(it, it1)
+                lessonKey?.let { key ->
+                    CourseStorage.me.clearLessonPreDownloadGrayInfo(it, key)
                 }
             }
             bottomLiveInfo?.let {
@@ -1471,7 +1469,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
                 hoverFloatLiveData.postValue(it)
             }
             preDownloadFinish = true
-            getPredownloadHelper().slientRequestApis().bindLife()
+            getPredownloadHelper().silentRequestApis().bindLife()
             // 2.1.2 直接通知列表跳转
             canAutoJumpStep.postValue(true)
         } else {
@@ -1491,7 +1489,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
             // 2.2 需要下载，把列表生成只有头部和下载卡片的列表
             tempList = if (!NetworkUtils.isWifiConnected()) {
                 // 非 wifi 时暂停，等待用户确认
-                preDownloadUIBean.state = 3
+                preDownloadUIBean.state = FeatureCourseLinkPreDownloadBean.STATE_PRE_PAUSE_NET_TO_CELL
                 // Without Wi-Fi, the card starts paused in state 3 and the pause counts as
                 // cellular, so resume shows state 4. With Wi-Fi, the card keeps its current state;
                 // both branches build the same list.
@@ -1600,7 +1598,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
                     )
                 )
                 preDownloading = false
-                preDownloadUIBean.state = 2
+                preDownloadUIBean.state = FeatureCourseLinkPreDownloadBean.STATE_PRE_PAUSE
                 postStepValue(
                     generatePreDownloadList(originalLinkList, preDownloadUIBean)
                 )
@@ -1615,7 +1613,7 @@ class CourseLinkViewModel : CommonBaseLceViewModel<Boolean>() {
         )
 
         preDownloading = false
-        preDownloadUIBean.state = 2
+        preDownloadUIBean.state = FeatureCourseLinkPreDownloadBean.STATE_PRE_PAUSE
         postStepValue(generatePreDownloadList(originalLinkList, preDownloadUIBean))
     }
 

@@ -21,7 +21,7 @@ import cn.ralneza.jaltetro.android.common.buriedpoint.BuriedPoint
 import cn.ralneza.jaltetro.android.common.release_candidate.RCManager
 import cn.ralneza.jaltetro.android.common.repository.ReadRemoteRepository
 import cn.ralneza.jaltetro.android.common.repository.data.info.BubbleData
-import cn.ralneza.jaltetro.android.common.repository.data.info.GradingEvaluationGayInfo
+import cn.ralneza.jaltetro.android.common.repository.data.info.GradingEvaluationGrayInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.GrayInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.companionstudy.CompanionStudyNotifyInfo
 import cn.ralneza.jaltetro.android.common.repository.storage.TeacherCheckModeStorage
@@ -122,7 +122,7 @@ class FeatureHomeViewModel : CommonBaseLceViewModel<Int>() {
                     // marks the gray request as done. For example, 1 registers the open label, 0
                     // the closed label, and -1 the invalid label without marking the request.
                     if (it == null || it != -1) {
-                        UserStorage.me.setIsRequestGay(true)
+                        UserStorage.me.setIsRequestGray(true)
                     }
 
                     if (it == null || it != -1) {
@@ -157,30 +157,30 @@ class FeatureHomeViewModel : CommonBaseLceViewModel<Int>() {
         // so the zip never fails because of them. For example, if the tab request fails and the
         // grading request times out, tab 1 is shown and the grading info is built from -2.
         val disposable = Observable.zip(
-            checkIsExistLeaningCourse().onErrorReturn {
+            checkIsExistLearningCourse().onErrorReturn {
                 1
             },
-            getGradingEvaluationGay().onErrorReturn {
+            getGradingEvaluationGray().onErrorReturn {
                 if (it is TimeoutException) {
-                    GradingEvaluationGayInfo(-2)
+                    GradingEvaluationGrayInfo(-2)
                 } else {
-                    GradingEvaluationGayInfo(0)
+                    GradingEvaluationGrayInfo(0)
                 }
             },
-            BiFunction<Int, GradingEvaluationGayInfo, Int> { t1, t2 ->
+            BiFunction<Int, GradingEvaluationGrayInfo, Int> { defaultTab, gradingInfo ->
                 //记录灰度参数
-                buriedPoint(t2.grayCode, t2.grayscaleId)
+                buriedPoint(gradingInfo.grayCode, gradingInfo.grayscaleId)
                 // The grading page opens only when show is true and linkUrl is non-null. Its flag
                 // is true only for grayCode 3.
-                if (t2.show) {
-                    t2.linkUrl?.let {
+                if (gradingInfo.show) {
+                    gradingInfo.linkUrl?.let {
                         Routerfit.create(FeatureHomeRouter::class.java)
-                            .launchGradingEvaluationPage(it, t2.grayCode == 3)
+                            .launchGradingEvaluationPage(it, gradingInfo.grayCode == 3)
                     }
                 }
                 // Only the tab flows on to showContent; the grading info is used just for the side
                 // effects above.
-                return@BiFunction t1
+                return@BiFunction defaultTab
             }
         ).delay(300, TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.io())
@@ -219,7 +219,7 @@ class FeatureHomeViewModel : CommonBaseLceViewModel<Int>() {
 
 
     //是否有在学课程
-    private fun checkIsExistLeaningCourse(): Observable<Int> {
+    private fun checkIsExistLearningCourse(): Observable<Int> {
         // Login is read when jump builds the chain. A logged-out user gets tab 1 without a network
         // request.
         return Observable.just(UserStorage.me.isLogin())
@@ -230,12 +230,12 @@ class FeatureHomeViewModel : CommonBaseLceViewModel<Int>() {
     }
 
     //展示批阅增强课
-    private fun getGradingEvaluationGay(): Observable<GradingEvaluationGayInfo> {
+    private fun getGradingEvaluationGray(): Observable<GradingEvaluationGrayInfo> {
         // A logged-out user gets an info built from -1 instead of a request.
         return Observable.just(UserStorage.me.isLogin())
             .flatMap {
-                if (!it) Observable.just(GradingEvaluationGayInfo(-1))
-                else ReadRemoteRepository.me.getGradingEvaluationGay()
+                if (!it) Observable.just(GradingEvaluationGrayInfo(-1))
+                else ReadRemoteRepository.me.getGradingEvaluationGray()
             }
     }
 

@@ -35,7 +35,7 @@ object PathUtil {
         DownloaderManager.registerSpecifyFileNameListener(object : DownloaderManager.SpecifyFileNameListener {
             // Returns "" unless the key has a fileName query parameter; otherwise the downloader
             // gets the absolute redirected path.
-            override fun covertSpecifyFileName(key: String): String {
+            override fun convertSpecifyFileName(key: String): String {
                 val parentFile = getSpecifyParentFile(key) ?: return ""
                 val fileName = getSpecifyFileName(key) ?: return ""
                 return File(parentFile, fileName).absolutePath
@@ -256,8 +256,7 @@ object PathUtil {
     }
 
     private fun toHexString(bytes: ByteArray): String {
-        val hexString = bytes.joinToString(separator = "", transform = toHexStringElement)
-        return hexString
+        return bytes.joinToString(separator = "", transform = toHexStringElement)
     }
 
     private fun blankJUnZip(parentFile: String, fileName:String): Boolean {

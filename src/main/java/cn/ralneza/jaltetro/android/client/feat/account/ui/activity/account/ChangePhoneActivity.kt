@@ -29,6 +29,7 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.AccountManager
 import cn.ralneza.jaltetro.android.client.feat.account.ui.R
 import cn.ralneza.jaltetro.android.client.feat.account.ui.action.VerifyCodeAction
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.area.NationalCodeActivity
+import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.bind.DEFAULT_NATIONAL_CODE
 import cn.ralneza.jaltetro.android.client.feat.account.ui.base.BaseActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.click.setOnSingleClickListener
 import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.account.ChangePhoneProvider
@@ -44,7 +45,7 @@ class ChangePhoneActivity : BaseActivity<ChangePhoneProvider>() {
     private lateinit var btnGetCode: TextView
     private lateinit var btnConfirm: View
 
-    private var nationalCode = "86" // 国际区号 默认86
+    private var nationalCode = DEFAULT_NATIONAL_CODE // 国际区号 默认86
 
     private lateinit var verifyCodeAction: VerifyCodeAction
 
@@ -89,7 +90,7 @@ class ChangePhoneActivity : BaseActivity<ChangePhoneProvider>() {
             override fun afterTextChanged(s: Editable?) {
                 // Confirm is enabled only at exactly four characters, so typing a fifth digit
                 // disables it again.
-                btnConfirm.isEnabled = etVerifyCode.text.length == 4
+                btnConfirm.isEnabled = etVerifyCode.text.length == VERIFY_CODE_NUM
             }
         })
 
@@ -146,7 +147,7 @@ class ChangePhoneActivity : BaseActivity<ChangePhoneProvider>() {
         }
         // The code is trimmed before this check, so surrounding spaces do not count toward the
         // four characters.
-        if (code.length != 4) {
+        if (code.length != VERIFY_CODE_NUM) {
             AccountNotice.error(getString(R.string.please_input_correct_phone_code))
             return
         }

@@ -143,17 +143,17 @@ class PhoneCheckActivity : BaseActivity<PhoneCheckProvider>() {
             onGetVerifyCodeClicked()
         }
         etVerifyCode.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // Checks the field's own text and fires on every edit that leaves exactly four
                 // characters. Trimming a five-character entry back to four therefore submits
                 // again.
-                if (etVerifyCode.text.length == 4) {
+                if (etVerifyCode.text.length == VERIFY_CODE_NUM) {
                     startCheckPhone()
                 }
             }
@@ -215,7 +215,7 @@ class PhoneCheckActivity : BaseActivity<PhoneCheckProvider>() {
     private fun startCheckPhone() {
         val code = etVerifyCode.text.toString()
         // Checks the length again so the method can only submit a four-character code.
-        if (code.length != 4) {
+        if (code.length != VERIFY_CODE_NUM) {
             AccountNotice.error(getString(R.string.please_input_correct_phone_code))
             return
         }

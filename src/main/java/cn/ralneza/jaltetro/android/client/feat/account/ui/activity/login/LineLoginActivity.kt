@@ -39,10 +39,10 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.AccountManager
 import cn.ralneza.jaltetro.android.client.feat.account.ui.R
 import cn.ralneza.jaltetro.android.client.feat.account.ui.action.VerifyCodeAction
 import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.area.NationalCodeActivity
+import cn.ralneza.jaltetro.android.client.feat.account.ui.activity.bind.RESULT_SUCCEED_CODE
 import cn.ralneza.jaltetro.android.client.feat.account.ui.click.setOnSingleClickListener
 import cn.ralneza.jaltetro.android.client.feat.account.ui.common.CommonLoadingDialog
 import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.AccountConfiguration
-import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.PrivacyConfiguration
 import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.renderPrivacyAgreement
 import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.line.LineLoginProvider
 import cn.ralneza.jaltetro.android.client.feat.account.ui.utils.hideSoftKeyBoard
@@ -53,8 +53,7 @@ import com.linecorp.linesdk.auth.LineLoginApi
 class LineLoginActivity : BaseLoginActivity<LineLoginProvider>() {
 
     /**
-     * Read in initView from the intent extra and also cast to PrivacyConfiguration there, so the
-     * passed object must implement both types.
+     * Read in initView from the intent extra.
      */
     lateinit var accountConfiguration: AccountConfiguration
 
@@ -65,7 +64,7 @@ class LineLoginActivity : BaseLoginActivity<LineLoginProvider>() {
     private lateinit var btnGetCode: TextView
     private lateinit var tvPrivacyAgreement: TextView
     lateinit var verifyCodeAction: VerifyCodeAction
-    private lateinit var etVerifyCodeTextWeather: TextWatcher
+    private lateinit var etVerifyCodeTextWatcher: TextWatcher
     private lateinit var windowFocusChangeListener: ViewTreeObserver.OnWindowFocusChangeListener
     private lateinit var btnLineLogin: View
     /**
@@ -144,7 +143,7 @@ class LineLoginActivity : BaseLoginActivity<LineLoginProvider>() {
                 }
             }
             tvPrivacyAgreement = findViewById(privacyAgreementTextId)
-            (accountConfiguration as PrivacyConfiguration).renderPrivacyAgreement(tvPrivacyAgreement)
+            accountConfiguration.renderPrivacyAgreement(tvPrivacyAgreement)
         }
 
         // Must run after etPhone and tvNationalCodeCode are bound, because it writes to both.
@@ -169,7 +168,7 @@ class LineLoginActivity : BaseLoginActivity<LineLoginProvider>() {
         // attempted only when the text is exactly four characters, with the checkbox state as
         // isAutoLogin. For example, "123" does nothing. "1234" with the box unchecked returns
         // early, and login then waits for onAgreeCompoundButtonChecked.
-        etVerifyCodeTextWeather = object : TextWatcher {
+        etVerifyCodeTextWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -179,12 +178,12 @@ class LineLoginActivity : BaseLoginActivity<LineLoginProvider>() {
             override fun afterTextChanged(s: Editable?) {
                 val verifyCode = etVerifyCode.text.toString()
                 currentLoginType = 0
-                if (verifyCode.length == 4) {
+                if (verifyCode.length == VERIFY_CODE_NUM) {
                     onCheckVerifyCode(cbAgree.isChecked)
                 }
             }
         }
-        etVerifyCode.addTextChangedListener(etVerifyCodeTextWeather)
+        etVerifyCode.addTextChangedListener(etVerifyCodeTextWatcher)
         tvNationalCodeCode.setOnSingleClickListener {
         }
         // On window focus changes, such as returning from a dialog or another screen, the box is
@@ -217,7 +216,7 @@ class LineLoginActivity : BaseLoginActivity<LineLoginProvider>() {
                 override fun onOperateFailed(error: OperationError) {
                     // Any other failure shows only a generic message. A resultCode of 200 in
                     // onActivityResult is treated as a successful bind.
-                    if (error.code == 30100) {
+                    if (error.code == OperationError.CODE_REQUEST_BIND_PHONE) {
                         //line走绑定逻辑
                         AccountManager.me.showLinePhoneBindActivityForResult(this@LineLoginActivity, accountConfiguration, true,nationalCode)
                     } else {
@@ -294,7 +293,7 @@ class LineLoginActivity : BaseLoginActivity<LineLoginProvider>() {
                 return@checkAgreeProtocol
             }
             // The length is checked after trimming, so "123 " becomes "123" and is rejected.
-            if (verifyCode.length != 4) {
+            if (verifyCode.length != VERIFY_CODE_NUM) {
                 AccountNotice.error(getString(R.string.please_input_correct_phone_code))
                 return@checkAgreeProtocol
             }
@@ -327,7 +326,7 @@ class LineLoginActivity : BaseLoginActivity<LineLoginProvider>() {
         val phone = etPhone.text.toString().trim()
         val verifyCode = etVerifyCode.text.toString().trim()
 
-        return phone.isNotEmpty() && verifyCode.length == 4
+        return phone.isNotEmpty() && verifyCode.length == VERIFY_CODE_NUM
     }
 
     /**
@@ -368,7 +367,7 @@ class LineLoginActivity : BaseLoginActivity<LineLoginProvider>() {
         if (requestCode == REQUEST_NATIONAL_CODE && resultCode == RESULT_OK && data != null) {
             val nationalCode = data.getSerializableExtra("data") as NationalCodeInfo
             setNationalCode(nationalCode.nationalCode)
-        }else if (resultCode == 200){
+        }else if (resultCode == RESULT_SUCCEED_CODE){
             AccountNotice.succeed(getString(R.string.bind_phone_succeed))
             AccountManager.me.accountResultCallback?.invoke()
             setResult(Activity.RESULT_OK)
@@ -399,7 +398,7 @@ class LineLoginActivity : BaseLoginActivity<LineLoginProvider>() {
         // activity's views after destruction.
         handsClickCheckBox = false
         verifyCodeAction.destroy()
-        etVerifyCode.removeTextChangedListener(etVerifyCodeTextWeather)
+        etVerifyCode.removeTextChangedListener(etVerifyCodeTextWatcher)
         window.decorView.viewTreeObserver.removeOnWindowFocusChangeListener(windowFocusChangeListener)
     }
 }

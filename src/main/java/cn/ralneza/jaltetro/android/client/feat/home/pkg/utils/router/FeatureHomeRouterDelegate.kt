@@ -32,13 +32,13 @@ object FeatureHomeRouterDelegate {
     }
 
     fun toWeb(url:String){
-        val covertChannelUrl = getCovertChannelUrl(url)
+        val convertedChannelUrl = getConvertedChannelUrl(url)
         val checkHaveBusinessId = checkHaveBusinessId(url)
-        val covertUrlWithToken = covertUrlWithJoJoToken(covertChannelUrl)
-        Routerfit.create(OldBridgeRouter::class.java).launchWebView("", covertUrlWithToken, checkHaveBusinessId)
+        val convertedUrlWithToken = convertUrlWithJoJoToken(convertedChannelUrl)
+        Routerfit.create(OldBridgeRouter::class.java).launchWebView("", convertedUrlWithToken, checkHaveBusinessId)
     }
 
-    private fun covertUrlWithJoJoToken(url: String): String {
+    private fun convertUrlWithJoJoToken(url: String): String {
         return if (UserStorage.me.isLogin) {
             "${EnvironmentSwitcher.instance().uCApiUrl()}/page/appWeb/portal/appWebLogin?authToken=${CommonStorage.me.getToken()}&packageName=${AppUtils.getAppPackageName()}&targetUrl=${Uri.encode(url)}"
         } else {
@@ -46,7 +46,7 @@ object FeatureHomeRouterDelegate {
         }
     }
 
-    private fun getCovertChannelUrl(url: String):String {
+    private fun getConvertedChannelUrl(url: String):String {
         try {
             val decodeUrl = Uri.decode(url)
             val parse = Uri.parse(decodeUrl)
@@ -66,11 +66,11 @@ object FeatureHomeRouterDelegate {
     }
 
     private fun checkHaveBusinessId(url: String):Boolean{
-        val parse = Uri.parse(url)
-        val businessIdWithoutEncode = parse.getQueryParameter("businessId")
+        val uri = Uri.parse(url)
+        val businessIdWithoutEncode = uri.getQueryParameter("businessId")
         val decodeUrl = Uri.decode(url)
-        val parse1 = Uri.parse(decodeUrl)
-        val businessIdWithoutDecode = parse1.getQueryParameter("businessId")
+        val decodedUri = Uri.parse(decodeUrl)
+        val businessIdWithoutDecode = decodedUri.getQueryParameter("businessId")
 
         return (!TextUtils.isEmpty(businessIdWithoutEncode) || !TextUtils.isEmpty(businessIdWithoutDecode))
     }
@@ -82,8 +82,8 @@ object FeatureHomeRouterDelegate {
             }
             oldBridgeService?.toClassColumn(classId, loreId, shareType)
         } else {
-            val covertChannelUrl = getCovertChannelUrl(url)
-            Routerfit.create(OldBridgeRouter::class.java).launchWebView("", covertUrlWithJoJoToken(covertChannelUrl), false, classId, loreId, shareType)
+            val convertedChannelUrl = getConvertedChannelUrl(url)
+            Routerfit.create(OldBridgeRouter::class.java).launchWebView("", convertUrlWithJoJoToken(convertedChannelUrl), false, classId, loreId, shareType)
         }
     }
 

@@ -45,6 +45,8 @@ import cn.ralneza.android.core.base.util.ktx.gone
 import cn.ralneza.android.core.base.util.ktx.invisible
 import cn.ralneza.android.core.base.util.ktx.visible
 import cn.ralneza.jaltetro.android.client.feat.work.pkg.R
+import cn.ralneza.jaltetro.android.client.feat.work.pkg.ui.SHOOT_DOWNLOAD_EFFECT
+import cn.ralneza.jaltetro.android.client.feat.work.pkg.ui.SHOOT_DOWNLOAD_VIDEO
 import cn.ralneza.jaltetro.android.client.feat.work.pkg.ui.ShotDetailViewModel
 import cn.ralneza.jaltetro.android.client.feat.work.pkg.widget.EffectResourceListView
 import cn.ralneza.jaltetro.android.client.feat.work.pkg.widget.OnResourceChoseListener
@@ -372,7 +374,7 @@ class WorkRecordPreviewFragment : Fragment(), SVGACallback, TinyCameraListener,
                 showRetakeTips()
                 sensorName = "伴学_用户作品_拍摄页面_重新拍摄"
             } else {
-                mViewModel?.getEffectResource_2()
+                mViewModel?.requestEffectResource()
                 sensorName = "伴学_用户作品_拍摄页面_特效"
             }
             BuriedPoint.marker.setAppClickElement(it, mViewModel?.addSensorData(sensorName))
@@ -600,7 +602,7 @@ class WorkRecordPreviewFragment : Fragment(), SVGACallback, TinyCameraListener,
         if (mRecordType == 1) {
             mLottieView.cancelAnimation()
             mLottieView.gone()
-            mCameraView.seekToStar()
+            mCameraView.seekToStart()
             mProgressBarVideo.progress = 0
             mTextViewTitle.gone()
             mCameraView.stopVideo()
@@ -943,13 +945,13 @@ class WorkRecordPreviewFragment : Fragment(), SVGACallback, TinyCameraListener,
         mImageViewVideoStatus.gone()
         mViewModel?.requestDownloadShootDetailsResource(
             shootResourceListBean.resUrl,
-            1
+            SHOOT_DOWNLOAD_VIDEO
         ) {
             ViewUtils.runOnUiThread {
                 // The download callback's value is multiplied by 100 for the list. For example,
                 // 0.42 gives 42.
-                val p = (it * 100).toInt()
-                mShotResourceListView.setProgress(p, shootResourceListBean.resId)
+                val percent = (it * 100).toInt()
+                mShotResourceListView.setProgress(percent, shootResourceListBean.resId)
             }
         }
 
@@ -973,11 +975,11 @@ class WorkRecordPreviewFragment : Fragment(), SVGACallback, TinyCameraListener,
 
             mViewModel?.requestDownloadShootDetailsResource(
                 effectResourceListBean.resourceUrl,
-                2
+                SHOOT_DOWNLOAD_EFFECT
             ) {
                 ViewUtils.runOnUiThread {
-                    val p = (it * 100).toInt()
-                    mEffectResourceListView.setProgress(p, effectResourceListBean.id, position)
+                    val percent = (it * 100).toInt()
+                    mEffectResourceListView.setProgress(percent, effectResourceListBean.id, position)
                 }
             }
             currentStickerName = effectResourceListBean.resourceName
