@@ -1,7 +1,7 @@
 /*
  * Replays the horizontal scrolling of other RecyclerViews onto the inner RecyclerView of a
  * ViewPager2 child. The pager is looked up on first use and given a state callback that keeps
- * isConsumTouchEvent in step with it. Attached listeners read that flag and forward scroll deltas
+ * isConsumeTouchEvent in step with it. Attached listeners read that flag and forward scroll deltas
  * only while it is false.
  */
 package androidx.viewpager2.widget
@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class RadioViewPager2Container : FrameLayout {
 
-    internal var isConsumTouchEvent = false
+    internal var isConsumeTouchEvent = false
 
         //首次使用时查找子ViewPager2，并为其注册页面切换回调
     private val viewPager2: ViewPager2 by lazy {
@@ -30,7 +30,7 @@ class RadioViewPager2Container : FrameLayout {
                     super.onPageScrollStateChanged(state)
                     // Any state other than idle blocks forwarding from attached lists, whether the
                     // pager is being dragged or settling.
-                    isConsumTouchEvent = state != ViewPager2.SCROLL_STATE_IDLE
+                    isConsumeTouchEvent = state != ViewPager2.SCROLL_STATE_IDLE
                 }
             })
         }
@@ -53,7 +53,7 @@ class RadioViewPager2Container : FrameLayout {
                 super.onScrolled(recyclerView, dx, dy)
                 // For example, if the target scrolls dx=30, dy=0 while the pager is idle, the
                 // pager's list scrolls 30 px. Purely vertical scrolls are dropped.
-                if (!isConsumTouchEvent && dx != 0) {
+                if (!isConsumeTouchEvent && dx != 0) {
                     scrollBy(dx, dy)
                 }
             }
