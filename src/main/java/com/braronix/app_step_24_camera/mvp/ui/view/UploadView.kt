@@ -49,17 +49,17 @@ class UploadView : ConstraintLayout {
     }
 
     /**
-     * rang is shown as given followed by a percent sign, so 42 becomes "42%"; nothing clamps it,
+     * progress is shown as given followed by a percent sign, so 42 becomes "42%"; nothing clamps it,
      * so values outside 0 to 100 are displayed as they are. Each call re-shows the gif and resets
      * the message, so it can be called on every progress tick and also restores the loading state
      * after a success or error.
      */
-    fun setProgress(rang: Int) {
+    fun setProgress(progress: Int) {
         visibility = View.VISIBLE
         findViewById<GifImageView>(R.id.iv_gif_loading).visibility = View.VISIBLE
         findViewById<TextView>(R.id.tv_progress).visibility = View.VISIBLE
         findViewById<ImageView>(R.id.iv_status).visibility = View.GONE
-        findViewById<TextView>(R.id.tv_progress).text = "$rang%"
+        findViewById<TextView>(R.id.tv_progress).text = "$progress%"
         findViewById<TextView>(R.id.iv_status_tips).text =
                 getXmlString(context, R.string.uploading_please_wait)
     }
