@@ -10,6 +10,7 @@ import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
 import org.junit.Assert.assertEquals
 import cn.ralneza.android.core.titian.option.TitianOption
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -57,5 +58,21 @@ class TitianLoadTest : OnStandInServer() {
         view.loadImage(server.url() + "/img/none.png", TitianOption.build().err(android.R.drawable.ic_delete), callBack)
         waitFor { heard.getOrNull(1) }
         assertEquals(listOf("success", "error"), heard)
+    }
+
+    @Test
+    fun aLoadWithoutOptionsTakesNoneFromTheLoadBefore() {
+        val app = RuntimeEnvironment.getApplication()
+        val first = ImageView(app)
+        val second = ImageView(app)
+        first.loadImage(server.url() + "/img/bubble.png", TitianOption.build().placeHolder(android.R.drawable.ic_delete))
+        val png = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+                .compress(Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        Titian.loadImage(second, png)
+        // the second view shows no placeholder of its own while it loads, nor the first one's
+        assertNull(second.drawable)
+        waitFor { second.drawable }
     }
 }

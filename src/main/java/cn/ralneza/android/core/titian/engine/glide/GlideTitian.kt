@@ -1,7 +1,7 @@
 /*
  * Adapts Glide to the ITitian image-loading interface, turning resource ids, URLs, byte arrays or
  * lists of fallback URLs into Glide requests and delivering the results to views. Each load first
- * goes through build, which turns a TitianOption into request options on a RequestManager. It then
+ * goes through build, which turns a TitianOption into a request with those options. It then
  * goes through realLoad, which drops the request when the view's Activity is finishing and
  * otherwise routes it either to an ImageView target or to a target that sets the view's
  * background. ImageView results can be redrawn with a zoom factor through toBitmap and
@@ -29,7 +29,6 @@ import cn.ralneza.android.core.titian.option.TitianOption
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
-import com.bumptech.glide.RequestManager
 import com.bumptech.glide.load.DecodeFormat
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.bumptech.glide.request.RequestOptions
@@ -67,9 +66,8 @@ object GlideTitian : ITitian {
                 if (builder == null) {
                     builder = build(view, titianOption).load(url)
                 } else {
-                    // Fallback requests come from a plain Glide.with(view), so the options from
-                    // titianOption are applied only to the first URL's request.
-                    fallbacks.add(Glide.with(view).load(url))
+                    // Fallback requests are built like the first, with the options from titianOption.
+                    fallbacks.add(build(view, titianOption).load(url))
                 }
             }
         }
@@ -305,13 +303,13 @@ object GlideTitian : ITitian {
     }
 
     /**
-     * With no options, Glide's own defaults apply. Otherwise setDefaultRequestOptions first
-     * replaces the defaults with an RGB_565 decode format, and applyDefaultRequestOptions then
-     * merges the option fields on top of it.
+     * With no options, Glide's own defaults apply. Otherwise the request gets an RGB_565 decode
+     * format and then the option fields on top of it; the RequestManager, which the view's screen
+     * shares with its other loads, keeps its own defaults.
      */
-    private fun build(view: View, titianOption: TitianOption?): RequestManager {
+    private fun build(view: View, titianOption: TitianOption?): RequestBuilder<Drawable> {
         if (titianOption == null) {
-            return Glide.with(view)
+            return Glide.with(view).asDrawable()
         } else {
 
             var requestOptions = RequestOptions()
@@ -349,9 +347,9 @@ object GlideTitian : ITitian {
                 }
             }
 
-            return Glide.with(view)
-                    .setDefaultRequestOptions(RequestOptions().format(DecodeFormat.PREFER_RGB_565))
-                    .applyDefaultRequestOptions(requestOptions)
+            return Glide.with(view).asDrawable()
+                    .apply(RequestOptions().format(DecodeFormat.PREFER_RGB_565))
+                    .apply(requestOptions)
 
         }
     }
