@@ -54,7 +54,10 @@ class TinyRecorderTest : OnStandInServer() {
         assertEquals("start", events[0])
         val file = File(events[1].removePrefix("file "))
         assertTrue(events[1], file.name.endsWith(".wav") && file.length() > 1000)
-        assertEquals("RIFF", String(file.readBytes().copyOf(4)))
+        val bytes = file.readBytes()
+        assertEquals("RIFF", String(bytes.copyOf(4)))
+        // the header tells the length of the sound that follows it
+        assertEquals(file.length() - 44, java.nio.ByteBuffer.wrap(bytes, 40, 4).order(java.nio.ByteOrder.LITTLE_ENDIAN).int.toLong())
     }
 
     @Test

@@ -23,10 +23,12 @@ import com.ralneza.android.core.base.mp3recorder.utils.PcmToWavUtil
 import com.ralneza.android.core.base.record.R
 
 import java.io.BufferedOutputStream
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
+import java.io.RandomAccessFile
 
 /**
  * 我们可以利用Handler把录音线程识别到的录音的分贝大小传到UI线程或者其它线程中，主线程更新时间，这样就能发挥多线程的优势
@@ -74,8 +76,8 @@ class RecordedThread(private val audioRecord: AudioRecord, private var audioFile
                 bos = BufferedOutputStream(FileOutputStream(audioFile, endOfTheFile))
             }
 
-            if (format == Formats.WAV) {
-                //写入wave文件头
+            if (format == Formats.WAV && audioFile.length() == 0L) {
+                //写入wave文件头; a file that is appended to has its header already
                 PcmToWavUtil.writeWaveFileHeader(bos, audioRecord.sampleRate, audioRecord.channelCount, audioRecord.channelConfiguration, 0)
             }
 
@@ -210,8 +212,15 @@ class RecordedThread(private val audioRecord: AudioRecord, private var audioFile
             audioRecord.stop()
             bos?.flush()
             bos?.close()
-            // Reached only if stop, flush and close all succeed; any exception leaves bos set and
-            // is reported with code 10010.
+            // The header went out with a data length of 0; now that the sound is all in the file,
+            // it is written again with the real length.
+            if (bos != null && format == Formats.WAV) RandomAccessFile(audioFile, "rw").use {
+                val header = ByteArrayOutputStream()
+                PcmToWavUtil.writeWaveFileHeader(header, audioRecord.sampleRate, audioRecord.channelCount, audioRecord.channelConfiguration, audioFile.length() - 44)
+                it.write(header.toByteArray())
+            }
+            // Reached only if stop, flush, close and the header all succeed; any exception leaves
+            // bos set and is reported with code 10010.
             bos = null
         } catch (e: Exception) {
             postMsgToMain(Utils.getApp().getString(R.string.close_io_error) + "：" + e.message, 10010)
