@@ -8,6 +8,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.core.widget.NestedScrollView
 
@@ -31,6 +32,12 @@ class ConsecutiveScrollerLayout @JvmOverloads constructor(
 
     fun setOnVerticalScrollChangeListener(listener: OnScrollChangeListener?) {
         verticalScrollListener = listener
+    }
+
+    // NestedScrollView hosts one child only, so the layout file's later children are laid in
+    // beside the first until onFinishInflate gathers them into the column.
+    override fun addView(child: View, params: ViewGroup.LayoutParams?) {
+        if (childCount > 0) addViewInLayout(child, -1, params) else super.addView(child, params)
     }
 
     override fun onFinishInflate() {
