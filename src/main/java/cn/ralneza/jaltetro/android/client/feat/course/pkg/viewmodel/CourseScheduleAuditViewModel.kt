@@ -16,6 +16,7 @@ import cn.ralneza.jaltetro.android.client.feat.course.audit.pkg.R
 import cn.ralneza.jaltetro.android.client.feat.course.pkg.bean.FeatureCourseContentAuditContentBean
 import cn.ralneza.jaltetro.android.common.appcompact.app.lce.CommonBaseLceViewModel
 import cn.ralneza.jaltetro.android.common.repository.ReadRemoteRepository
+import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.CourseScheduleClassCourseInfo
 import cn.ralneza.jaltetro.android.common.repository.data.info.course.study.CourseScheduleTableInfo
 
 import com.blankj.utilcode.util.StringUtils
@@ -103,9 +104,9 @@ class CourseScheduleAuditViewModel: CommonBaseLceViewModel<CourseScheduleTableIn
 
     private fun loadScheduleContent(classKey: String, courseKey: String, segmentId: Int, isRefresh: Boolean = false){
         // The response groups schedules by class key, and only the entry under the requested
-        // classKey is read.
+        // classKey is read; a missing entry or map reads as a class without items.
         ReadRemoteRepository.me.getClassScheduleList(classKey, courseKey, segmentId)
-            .map { it.classCourseInfoMap?.get(classKey) }
+            .map { it.classCourseInfoMap?.get(classKey) ?: CourseScheduleClassCourseInfo() }
             .map {
                 val datas = ArrayList<FeatureCourseContentAuditContentBean>()
                 // Each schedule item becomes one bean: the cover URL, a title formatted from the
