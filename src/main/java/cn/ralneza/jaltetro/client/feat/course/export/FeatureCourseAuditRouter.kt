@@ -1,6 +1,6 @@
 /*
- * Declares the route call that opens the audit course page at "/audit/course", passing an optional
- * class key and an optional segment key.
+ * Declares the route call that opens the audit schedule page at "/audit/schedule", passing an
+ * optional class key and an optional segment key.
  */
 package cn.ralneza.jaltetro.client.feat.course.export
 
@@ -12,7 +12,7 @@ import cn.ralneza.android.core.base.routerfit.annotation.RouterPath
  */
 interface FeatureCourseAuditRouter {
 
-    @RouterPath(FeatureAuditCourseRouterPath.FEATURE_COURSE_ACTIVITY_AUDIO)
+    @RouterPath(FeatureAuditCourseRouterPath.FEATURE_COURSE_SCHEDULE_AUDIO)
     fun launchCourseLessonScheduleAudio(
         @RouterArgName("classKey") classKey: String? = null,
         @RouterArgName("segmentKey") segmentKey: String? = null
