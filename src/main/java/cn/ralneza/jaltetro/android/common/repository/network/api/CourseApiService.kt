@@ -282,7 +282,7 @@ interface CourseApiService {
      * path, so callers can add keys beyond classKey and lessonKey.
      */
     @GET(CourseApi.LINK_LESSON_INFO)
-    fun getLessonInfo(@QueryMap map: Map<String, String>? = null)
+    fun getLessonInfo(@QueryMap map: Map<String, String> = emptyMap())
             : Observable<BaseResponse<CourseLessonDataInfo>>
 
     /**
