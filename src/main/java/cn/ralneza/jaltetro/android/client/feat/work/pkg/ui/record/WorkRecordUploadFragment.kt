@@ -1083,7 +1083,7 @@ class WorkRecordUploadFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener
                 canvas.drawBitmap(
                     it,
                     null,
-                    Rect(20, 248, 726, 96),
+                    Rect(20, 96, 726, 248),
                     paint
                 )
             }
