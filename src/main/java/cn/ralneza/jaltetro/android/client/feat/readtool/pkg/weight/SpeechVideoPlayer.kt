@@ -166,7 +166,7 @@ class SpeechVideoPlayer(context: Context, attrs: AttributeSet?) :
     fun loadCoverImage(context: Context, url: String?) {
         // Glide's frame option takes microseconds, so this loads the frame at one second of the
         // video, centre-cropped into ivThumb.
-        Glide.with(context).setDefaultRequestOptions(RequestOptions().frame(1000000).centerCrop())
-            .load(url).into(ivThumb)
+        Glide.with(context).load(url).apply(RequestOptions().frame(1000000).centerCrop())
+            .into(ivThumb)
     }
 }
