@@ -67,6 +67,9 @@ class ShareApiTest {
         val list = board.findViewById<RecyclerView>(R.id.list)!!
         assertEquals(2, list.adapter!!.itemCount)
         shadowOf(Looper.getMainLooper()).idle()
+        // Each row shows its own channel's label
+        assertEquals(listOf(activity.getString(R.string.line_friends), activity.getString(R.string.qq_friends)),
+            (0..1).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<android.widget.TextView>(R.id.text).text.toString() })
         TestTouch.tap(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.contentLayout))
 
         val end = System.currentTimeMillis() + 5000

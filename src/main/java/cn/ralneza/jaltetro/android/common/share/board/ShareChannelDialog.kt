@@ -112,7 +112,8 @@ class ShareChannelDialog (context: Context) : BottomSheetDialog(context, R.style
     private fun getItemBean(type: ShareAPIChannelType): BoardItemBean {
         return when(type){
             ShareAPIChannelType.LINE-> BoardItemBean(R.drawable.share_line_ic,getXmlString(context, R.string.line_friends),type)
-            else-> BoardItemBean(R.drawable.share_line_ic,getXmlString(context, R.string.line_friends),type)
+            ShareAPIChannelType.QQ-> BoardItemBean(R.drawable.share_qq_ic,getXmlString(context, R.string.qq_friends),type)
+            ShareAPIChannelType.QZONE-> BoardItemBean(R.drawable.share_qzone_ic,getXmlString(context, R.string.qq_zone),type)
         }
     }
 }
