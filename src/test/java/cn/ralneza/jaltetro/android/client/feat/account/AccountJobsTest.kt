@@ -48,6 +48,7 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.PrivacyC
 import com.tencent.mmkv.MMKV
 import cn.ralneza.jaltetro.android.common.repository.TestNetwork
 import cn.ralneza.jaltetro.android.common.repository.storage.CommonStorage
+import cn.ralneza.jaltetro.android.common.repository.storage.LaunchStorage
 import cn.ralneza.jaltetro.android.common.repository.storage.UserStorage
 import cn.ralneza.jaltetro.android.common.repository.data.info.user.UserPackInfo as CommonUserPackInfo
 import com.blankj.utilcode.util.GsonUtils
@@ -207,6 +208,25 @@ class AccountJobsTest : OnStandInServer() {
             assertTrue(PrivacyPolicyRepository.getInstance(app).privacyPolicyShown)
         } finally {
             PrivacyPolicyRepository.getInstance(app).privacyPolicyShown = false // the repository outlives this test
+        }
+    }
+
+    @Test
+    fun inAuditModeAFailedAuditLoginIsShownAndTheEntryLeaves() {
+        LaunchStorage.me.setAuditModel(true)
+        try {
+            val (entry, login) = openLoginScreen()
+            login.findViewById<CheckBox>(R.id.cb_agree_protocol).isChecked = true
+            login.findViewById<EditText>(R.id.et_phone).setText("955500009")
+            TestTouch.tap(login.findViewById<View>(R.id.btn_get_code))
+            waitFor("SMS code") { server.sentCode("955500009") != null }
+            typeCode(login, server.sentCode("955500009")!!)
+            waitFor("sign-in") { login.isFinishing }
+            // The stand-in server has no audit login: its refusal is shown and the entry leaves
+            waitFor("audit refusal") { entry.isFinishing }
+            assertEquals(entry.getString(LoginR.string.account_login_failed), lastToast())
+        } finally {
+            LaunchStorage.me.setAuditModel(false) // the storage outlives this test
         }
     }
 

@@ -21,6 +21,7 @@ import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.line.LineLogi
 import cn.ralneza.jaltetro.android.client.feat.login.export.PolicyConstants
 import cn.ralneza.jaltetro.android.client.feat.login.pkg.R
 import cn.ralneza.jaltetro.android.common.appcompact.app.CommonBaseActivity
+import cn.ralneza.jaltetro.android.common.appcompact.util.JoJoToast
 import cn.ralneza.jaltetro.android.common.repository.ReadRemoteRepository
 import cn.ralneza.jaltetro.android.common.repository.data.database.PrivacyPolicyRepository
 import cn.ralneza.jaltetro.android.common.repository.data.info.user.UserPackInfo
@@ -93,8 +94,8 @@ class FeatureOldLoginActivity : CommonBaseActivity() {
         ) {
 
             // In audit mode, a successful Line login is followed by a separate audit login request
-            // on the io scheduler, and the result is handled on the main thread. On error nothing
-            // happens and this screen stays open.
+            // on the io scheduler, and the result is handled on the main thread. On error the
+            // failure is shown and this screen leaves as back does.
             ReadRemoteRepository.me.loginAudit()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -105,6 +106,8 @@ class FeatureOldLoginActivity : CommonBaseActivity() {
                     Routerfit.create(FeatureHomeRouter::class.java).launchHome()
 
                 }, {
+                    JoJoToast.showError(getString(R.string.account_login_failed))
+                    onBackPressed()
                 })
         }
     }
