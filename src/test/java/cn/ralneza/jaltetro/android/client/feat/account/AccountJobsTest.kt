@@ -49,6 +49,7 @@ import com.tencent.mmkv.MMKV
 import cn.ralneza.jaltetro.android.common.repository.TestNetwork
 import cn.ralneza.jaltetro.android.common.repository.storage.CommonStorage
 import cn.ralneza.jaltetro.android.common.repository.storage.LaunchStorage
+import cn.ralneza.jaltetro.android.client.feat.account.core.storage.UserInfoStorage
 import cn.ralneza.jaltetro.android.common.repository.storage.UserStorage
 import cn.ralneza.jaltetro.android.common.repository.data.info.user.UserPackInfo as CommonUserPackInfo
 import com.blankj.utilcode.util.GsonUtils
@@ -227,6 +228,27 @@ class AccountJobsTest : OnStandInServer() {
             assertEquals(entry.getString(LoginR.string.account_login_failed), lastToast())
         } finally {
             LaunchStorage.me.setAuditModel(false) // the storage outlives this test
+        }
+    }
+
+    @Test
+    fun theConsentDialogMadeAgainWithItsScreenStillTicksTheBox() {
+        UserInfoStorage.me.userAgreePrivacy(false)
+        try {
+            val entry = Robolectric.buildActivity(FeatureOldLoginActivity::class.java).setup().get()
+            val screen = Robolectric.buildActivity(LineLoginActivity::class.java, generateSequence { shadowOf(entry).nextStartedActivity }
+                .first { it.component?.className == LineLoginActivity::class.java.name }).setup()
+            TestTouch.tap(screen.get().findViewById<View>(R.id.btn_line_login))
+            shadowOf(Looper.getMainLooper()).idle()
+            // The device turns before the answer: the screen and its dialog are made again
+            screen.recreate()
+            shadowOf(Looper.getMainLooper()).idle()
+            val login = screen.get()
+            val consent = login.supportFragmentManager.findFragmentByTag("PrivacyDialogFragment") as DialogFragment
+            TestTouch.tap(consent.requireView().findViewById<View>(R.id.btn_right))
+            assertTrue(login.findViewById<CheckBox>(R.id.cb_agree_protocol).isChecked)
+        } finally {
+            UserInfoStorage.me.userAgreePrivacy(false) // the storage outlives this test
         }
     }
 

@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentManager
 
 import cn.ralneza.jaltetro.android.client.feat.account.ui.AccountManager
 import cn.ralneza.jaltetro.android.client.feat.account.ui.R
+import cn.ralneza.jaltetro.android.client.feat.account.ui.base.BasePrivacyActivity
 import cn.ralneza.jaltetro.android.client.feat.account.ui.click.setOnSingleClickListener
 import cn.ralneza.jaltetro.android.client.feat.account.ui.configuration.renderPrivacyAgreement
 import cn.ralneza.jaltetro.android.client.feat.account.ui.provider.privacy.PrivacyDialogProvider
@@ -50,6 +51,12 @@ class PrivacyDialogFragment : DialogFragment() {
 		// Back presses and outside touches cannot dismiss the dialog, so it closes only through
 		// the two buttons.
 		isCancelable = false
+		// Made again with its activity (a rotation, say), the dialog has lost the caller's listener:
+		// the answer then goes to the new activity's own agreement handler.
+		if (savedInstanceState != null && resultListener == null) {
+			val host = activity as? BasePrivacyActivity<*>
+			resultListener = { if (it) host?.onAgreePrivacyAgreementOnDialog() }
+		}
 	}
 
 	override fun onCreateView(
