@@ -48,6 +48,7 @@ class ResourceManagerDownloadTest : OnStandInServer() {
     private val slowHungUp = java.util.concurrent.atomic.AtomicBoolean()
     private val service = ResourceManagerServiceImpl()
     private val client = OkHttpClient()
+    private var speedTest = """[{"url":"/test.json","weight":1}]"""
 
     private val zip: ByteArray = ByteArrayOutputStream().also { out ->
         ZipOutputStream(out).use {
@@ -60,7 +61,7 @@ class ResourceManagerDownloadTest : OnStandInServer() {
     private val cdn = HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
         createContext("/config") { exchange ->
             val base = "http://localhost:${address.port}"
-            val configData = """{"cdns":{"release":[{"name":"A","host":"$base/cdnA","url":"$base/cdnA"},{"name":"B","host":"$base/cdnB","url":"$base/cdnB"}]},"speedTest":[{"url":"/test.json","weight":1}]}"""
+            val configData = """{"cdns":{"release":[{"name":"A","host":"$base/cdnA","url":"$base/cdnA"},{"name":"B","host":"$base/cdnB","url":"$base/cdnB"}]},"speedTest":$speedTest}"""
             val answer = """{"code":"SUCCESS","data":{"configKey":"k","name":"cdn","configValue":{"configData":${com.google.gson.Gson().toJson(configData)}}}}"""
             send(exchange, 200, answer.toByteArray())
         }
@@ -175,6 +176,23 @@ class ResourceManagerDownloadTest : OnStandInServer() {
 
         assertEquals("B", report!!.beastCdn?.name)
         assertEquals(0f, report!!.cdnsReports.first { it.cdnInfo.name == "A" }.score)
+    }
+
+    @Test
+    fun stoppingACdnSpeedTestHangsUpItsDownload() {
+        speedTest = """[{"url":"/pack/slow.zip","weight":1}]"""
+        init()
+        var stopped = false
+        val task = ResourceTester.cdnTest(object : CdnTestCallBack {
+            override fun onSuccess(result: SpeedTestReport) {}
+            override fun onFail() {}
+            override fun onStop() { stopped = true }
+        })!!
+        waitFor { slowStarted.get() }
+
+        ResourceTester.stopCdnTest(task.taskId)
+        waitFor { slowHungUp.get() }
+        assertTrue(stopped && slowHungUp.get())
     }
 
     @Test

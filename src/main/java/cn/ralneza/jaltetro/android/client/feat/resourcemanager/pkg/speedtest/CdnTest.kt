@@ -106,6 +106,7 @@ object CdnTest {
             cdnTestTask.speedTestInfoList ?: Initializer.resourceInfo?.speedTest
         speedTestInfoList?.let {
             val report = getReport(
+                taskId = cdnTestTask.taskId,
                 testCdns = this,
                 speedTestInfoList = speedTestInfoList
             )
@@ -192,11 +193,12 @@ object CdnTest {
      * earlier CDN on a tie.
      */
     private suspend fun getReport(
+        taskId: String,
         testCdns: List<CdnInfo>,
         speedTestInfoList: List<SpeedTestInfo>
     ): SpeedTestReport {
         return withContext(Dispatchers.IO) {
-            val speedSingleCdnTestReports = testCdns.map { testCdn(it, speedTestInfoList) }
+            val speedSingleCdnTestReports = testCdns.map { testCdn(taskId, it, speedTestInfoList) }
             val beastSpeedSingleCdnTestReport =
                 speedSingleCdnTestReports.maxByOrNull { it.score }
             val report =
@@ -210,9 +212,9 @@ object CdnTest {
      * The CDN score is the sum of its resource scores; reduce throws on an empty resource list, so
      * at least one resource is needed.
      */
-    private fun testCdn(cdnInfo: CdnInfo, speedTest: List<SpeedTestInfo>): SpeedSingleCdnTestReport {
+    private fun testCdn(taskId: String, cdnInfo: CdnInfo, speedTest: List<SpeedTestInfo>): SpeedSingleCdnTestReport {
         LocalLogger.d("testCdn: cdn name :" + cdnInfo.name)
-        val resourceReports = speedTest.map { singleResourceTest(cdnInfo, it) }
+        val resourceReports = speedTest.map { singleResourceTest(taskId, cdnInfo, it) }
         return SpeedSingleCdnTestReport(cdnInfo, resourceReports,
             resourceReports.map { it.score }.reduce { acc, f -> acc + f })
     }
@@ -222,13 +224,19 @@ object CdnTest {
      * timeout, so the measured time is that of a real network download.
      */
     private fun singleResourceTest(
+        taskId: String,
         cdnInfo: CdnInfo,
         speedTestInfo: SpeedTestInfo
     ): SingleResourceReport {
         val url = generateSingleResourceUrl(cdnInfo, speedTestInfo)
         LocalLogger.d("singleResourceTest: url :" + url)
+        val speedTestTask = SpeedTestTask(url)
+        // Recorded under the CDN task before it starts, so onStop can cancel it; once the CDN task
+        // is stopped, each later resource is cancelled as it starts.
+        speedTestMap.merge(taskId, listOf(speedTestTask.taskId)) { old, new -> old + new }
+        if (!taskMap.containsKey(taskId)) SpeedTest.get().stopTask(speedTestTask.taskId)
         val speedTestResult = SpeedTest.get().test(
-            task = SpeedTestTask(url),
+            task = speedTestTask,
             okHttpClient = Initializer.okHttpClient.newBuilder()
                 .cache(null).callTimeout(20_000, TimeUnit.MILLISECONDS).build()
         )
