@@ -196,6 +196,19 @@ class ResourceManagerDownloadTest : OnStandInServer() {
     }
 
     @Test
+    fun aCdnSpeedTestWithNoResourcesConfiguredFails() {
+        speedTest = "[]"
+        init()
+        var failed = false
+        val task = ResourceTester.cdnTest(object : CdnTestCallBack {
+            override fun onSuccess(result: SpeedTestReport) {}
+            override fun onFail() { failed = true }
+            override fun onStop() {}
+        })
+        assertTrue(task == null && failed)
+    }
+
+    @Test
     fun disposingADownloadHangsUpItsTransfer() {
         val dir = init()
         val download = service.downloadWithRxJava(mapOf("slow" to "/pack/slow.zip"), null, null, null, false).subscribe({}, {})

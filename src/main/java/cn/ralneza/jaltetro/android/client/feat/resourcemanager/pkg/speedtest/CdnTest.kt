@@ -62,7 +62,7 @@ object CdnTest {
      */
     fun test(callBack: CdnTestCallBack): CdnTestTask? {
         val speedTestInfoList = Initializer.resourceInfo?.speedTest
-        if (null == speedTestInfoList) {
+        if (speedTestInfoList.isNullOrEmpty()) {
             NetWorkLogger.i("CDN模块->资源测速->没有配置CDN测速资源 " + Gson().toJson(Initializer.resourceInfo?.speedTest))
             callBack.onFail()
             return null
