@@ -596,13 +596,15 @@ class HomeRoutesTest : OnStandInServer() {
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED)
         org.robolectric.shadows.ShadowStatFs.registerStats(com.blankj.utilcode.util.PathUtils.getExternalMoviesPath(), 100_000, 100_000, 100_000)
         val (_, web) = loadedWebPage()
-        val files = Gson().toJson(listOf("${server.url()}/img/work.png"))
+        // Two of the files have one name in two folders: both are kept
+        val files = Gson().toJson(listOf("${server.url()}/img/work.png", "${server.url()}/stepsb/read1/config.json", "${server.url()}/stepsb/read3/config.json"))
         web.handleMessages(Gson().toJson("""[{"handlerName":"h5FileDownload","callbackId":"cb_9","data":{"downloadContentList":${Gson().toJson(files)},"cdnList":"[]","downloadId":1,"expandParameter":""}}]"""))
         val answer = { shadowOf(web).lastEvaluatedJavascript.orEmpty() }
         waitFor { answer().contains("cb_9") }
         assertTrue(answer(), answer().contains("cb_9") && answer().contains("306"))
-        assertEquals(File(server.javaClass.getDeclaredField("files").apply { isAccessible = true }.get(server).toString(), "img/work.png").length(),
-            File(cn.ralneza.jaltetro.android.common.config.CommonConstant.DIR_APP_ROOT, "TempVideo/work.png").length())
+        val served = server.javaClass.getDeclaredField("files").apply { isAccessible = true }.get(server).toString()
+        assertEquals(listOf("img/work.png", "stepsb/read1/config.json", "stepsb/read3/config.json").map { File(served, it).length() },
+            listOf("work.png", "config.json", "2_config.json").map { File(cn.ralneza.jaltetro.android.common.config.CommonConstant.DIR_APP_ROOT, "TempVideo/$it").length() })
     }
 
     @Test

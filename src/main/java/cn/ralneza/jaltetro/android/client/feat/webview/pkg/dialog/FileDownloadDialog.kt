@@ -214,10 +214,12 @@ class FileDownloadDialog(
                 val allFileName = ArrayList<String>()
                 // Every file gets its own DownloaderConfig in the same temp directory. allFileName
                 // collects each full target path and is passed to FileDownloadCallBack together
-                // with this dialog.
+                // with this dialog. A name that an earlier file of the list already has gets the
+                // file's index in front, so no file overwrites another.
                 val downLoadPath = getDownloadPath()
-                downloadUrlList.forEach {
-                    val fileName = getFileName(it)
+                downloadUrlList.forEachIndexed { index, it ->
+                    var fileName = getFileName(it)
+                    if (allFileName.contains(downLoadPath + fileName)) fileName = "${index}_$fileName"
                     downloadConfigArrayList.add(
                         DownloaderConfig(
                             it,
