@@ -40,7 +40,7 @@ public class StepTypeUtil {
     }
     public static boolean isContainerType(int stepType) {
         int type = getRealStepType(stepType);
-        return type == 32 ;
+        return type == 999 ;
     }
 
     //按时长占比转换分数

@@ -35,6 +35,7 @@ class StudyResponseHelpersTest {
         assertEquals(23, StepTypeUtil.getRealStepType(10023))
         assertTrue(StepTypeUtil.isGameType(20035))
         assertFalse(StepTypeUtil.isGameType(10024))
-        assertTrue(StepTypeUtil.isContainerType(32))
+        assertTrue(StepTypeUtil.isContainerType(10999))
+        assertFalse(StepTypeUtil.isContainerType(32))
     }
 }
