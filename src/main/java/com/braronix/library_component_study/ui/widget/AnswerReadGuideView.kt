@@ -1,7 +1,7 @@
 /*
  * Shows a full-screen reading guide inside a host container and removes itself when the OK button
- * is tapped. `show` attaches the view and stores the dismiss callback, and the button handler uses
- * both. The SVGA completion callback starts a looping animation together with the guide sound.
+ * is tapped. `show` attaches the view, stores the dismiss callback, which the button handler uses,
+ * and starts decoding the guide animation. The SVGA completion callback starts a looping animation together with the guide sound.
  * Whenever the view leaves the window, that sound is stopped.
  */
 package com.braronix.library_component_study.ui.widget
@@ -78,6 +78,7 @@ class AnswerReadGuideView @JvmOverloads constructor(
         attachment.addView(this)
         this.mDismissCallback = dismissCallback
         SVGASoundManager.get().init()
+        mSVGAParser.decodeFromAssets("answer_read_guide.svga", callback)
     }
 
     override fun onDetachedFromWindow() {
