@@ -1,7 +1,7 @@
 /*
  * Plugs app-wide setup into the framework's ConfigModule hooks. applyOptions installs a logging
- * RxJava error handler and starts routing, MMKV storage and JoJoAppInitializer, and has the
- * framework's Retrofit use the app's NetworkClient.
+ * RxJava error handler, starts routing and MMKV storage, starts JoJoAppInitializer only once the
+ * privacy policy has been accepted, and has the framework's Retrofit use the app's NetworkClient.
  * injectFragmentLifecycle and injectActivityLifecycle register the shared fragment and activity
  * callbacks; applyOptions hands the framework the app's response error listener.
  */
@@ -48,7 +48,6 @@ public class GlobalConfiguration implements ConfigModule {
         // MMKV is initialised before JoJoAppInitializer.init, which reads the stored user id
         // through MMKVUtil.
         MMKV.initialize(context);
-        JoJoAppInitializer.INSTANCE.init(mApplication);
         // If either store says the privacy policy was shown, the repository flag is set to true so
         // both agree.
         if (PrivacyPolicyRepository.Companion.getInstance(context).getPrivacyPolicyShown()|| LaunchStorage.Companion.getMe().getPrivacyPolicyShown()) {
