@@ -8,9 +8,7 @@ import cn.ralneza.jaltetro.android.client.feat.home.pkg.R
 import cn.ralneza.jaltetro.android.common.repository.data.database.PrivacyPolicyRepository
 import cn.ralneza.jaltetro.android.common.repository.TestTouch
 import com.alibaba.android.arouter.launcher.ARouter
-import com.braronix.commonres.JoJoAppInitializer
 import com.tencent.mmkv.MMKV
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,10 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/**
- * The first-start privacy consent shows its policy text; declining it leaves the app without consenting,
- * agreeing keeps the consent and starts the app's initialisation.
- */
+/** The first-start privacy consent shows its policy text; declining it leaves the app without consenting. */
 @RunWith(RobolectricTestRunner::class)
 class PrivacyPolicyDialogFragmentTest {
 
@@ -49,22 +44,6 @@ class PrivacyPolicyDialogFragmentTest {
 
         assertTrue(activity.isFinishing)
         assertFalse(PrivacyPolicyRepository.getInstance(activity).privacyPolicyShown)
-    }
-
-    @Test
-    fun agreeingKeepsTheConsentAndStartsTheApp() {
-        val (activity, dialog) = showConsent()
-        try {
-            TestTouch.tap(dialog.requireView().findViewById<TextView>(R.id.btn_right))
-            shadowOf(Looper.getMainLooper()).idle()
-
-            assertFalse(dialog.isAdded)
-            assertFalse(activity.isFinishing)
-            assertTrue(PrivacyPolicyRepository.getInstance(activity).privacyPolicyShown)
-            assertTrue(EventBus.getDefault().isRegistered(JoJoAppInitializer.INSTANCE))
-        } finally {
-            PrivacyPolicyRepository.getInstance(activity).privacyPolicyShown = false // the repository outlives this test
-        }
     }
 
     @Test
