@@ -264,6 +264,14 @@ class StoryScreensTest : OnStandInServer() {
     }
 
     @Test
+    fun historyWithNothingListenedToSaysThereIsNoStory() {
+        serverData().getAsJsonArray("users").forEach { it.asJsonObject.remove("storyHistory") }
+        val fragment = open("/story/history")
+        waitFor { "暂无故事" in seen(list(fragment, R.id.feature_story_history_list)) }
+        assertTrue(seen(list(fragment, R.id.feature_story_history_list)).toString(), "暂无故事" in seen(list(fragment, R.id.feature_story_history_list)))
+    }
+
+    @Test
     fun myCollectionListsAndRemovesAFavouriteStory() {
         val body = """{"favorType":"STORY","resourceReqs":[{"albumId":301,"hubId":21,"storyId":3012}]}"""
             .toRequestBody("application/json".toMediaType())

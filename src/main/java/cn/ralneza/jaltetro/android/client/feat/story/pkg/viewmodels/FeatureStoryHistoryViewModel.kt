@@ -1,7 +1,7 @@
 /*
  * Pages through the user's history 20 records at a time and builds up the full list in
- * historyList. Each response is mapped into content beans. A bottom marker is appended when no
- * more pages remain, and an empty placeholder is added when nothing else is in the list. A copy of
+ * historyList. Each response is mapped into content beans. An empty placeholder is added when the
+ * list holds no records, and a bottom marker is appended when no more pages remain. A copy of
  * the list is then published. pageNum is shared state: loadData resets it to 1, and loadMoreData
  * increments it before requesting. requestDispose keeps the latest request so that disposeRequest
  * can cancel it.
@@ -66,6 +66,9 @@ class FeatureStoryHistoryViewModel : CommonBaseLceViewModel<List<IStoryMain>>() 
                         historyList.add(bean)
                     }
                 }
+                // Runs before the marker step, so the placeholder appears whenever historyList
+                // holds no records, and the marker then follows it.
+                checkHasStory()
                 checkCanLoadMore(it.pageCount).let { canLoad ->
                     if (!canLoad) {
                         // For example, with pageNum 3 and pageCount 3, the check 3 < 3 is false,
@@ -74,9 +77,6 @@ class FeatureStoryHistoryViewModel : CommonBaseLceViewModel<List<IStoryMain>>() 
                         historyList.add(FeatureStoryHistoryBottomContentBean())
                     }
                 }
-                // This runs after the marker step, so the placeholder appears only when
-                // historyList has neither records nor the marker.
-                checkHasStory()
                 val list = ArrayList<IStoryMain>()
                 // Publishing a copy keeps the shown list apart from historyList, which the next
                 // page changes.
