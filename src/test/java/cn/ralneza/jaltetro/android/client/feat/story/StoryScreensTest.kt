@@ -644,6 +644,21 @@ class StoryScreensTest : OnStandInServer() {
     }
 
     @Test
+    fun seekBarTappedWhileTheStoryLoadsFollowsThePlayOnceItStarts() {
+        // the story's audio loads until the test ends its loading (no preparation of its own)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(180_000, -1) }
+        ShadowChoreographer.setPaused(true)
+        val view = playing(3011)
+        waitFor { players.lastOrNull()?.state == ShadowMediaPlayer.State.PREPARING }
+        tap(view.findViewById(R.id.feature_story_seekbar))
+        players.last().invokePreparedListener()
+        // the story plays: the time shown moves on from the start
+        val time = view.findViewById<TextView>(R.id.feature_story_current_time)
+        waitFor { time.text.toString() != "00:00" }
+        assertTrue(time.text.toString(), time.text.toString() != "00:00")
+    }
+
+    @Test
     fun playerShowsTheAdOfItsSlot() {
         val view = playing(3011)
         waitFor { view.findViewById<View>(R.id.feature_story_adview).visibility == View.VISIBLE }

@@ -352,8 +352,7 @@ class FeatureStoryJoJoAudioSeekBar @JvmOverloads constructor(
     }
 
     /**
-     * Set on every touch; it is cleared only in onStopTrackingTouch when the state is playing or
-     * paused.
+     * Set on every touch and cleared on every release in onStopTrackingTouch.
      */
     override fun onStartTrackingTouch(seekBar: SeekBar?) {
         isTracking = true
@@ -366,14 +365,12 @@ class FeatureStoryJoJoAudioSeekBar @JvmOverloads constructor(
     }
 
     override fun onStopTrackingTouch(seekBar: SeekBar?) {
+        isTracking = false
         val playbackState = mMediaController?.playbackState?.state
         when (playbackState) {
-            // In any other state the release is ignored and isTracking stays true, so a later
-            // animation cancels itself on its first update.
+            // In any other state the release sends no seek.
             PlaybackStateCompat.STATE_PLAYING, PlaybackStateCompat.STATE_PAUSED -> {
-                isTracking = false
-                // A locked bar sends no seek and logs no click event, though its drag still ends
-                // tracking.
+                // A locked bar sends no seek and logs no click event.
                 when (isLockStory) {
                     true -> {}
                     else -> {
