@@ -283,8 +283,9 @@ class FeatureStoryJoJoAudioSeekBar @JvmOverloads constructor(
         }
 
         /**
-         * Resets both progress values and reports 0 to the callback; max keeps its old value when
-         * the duration is missing or zero.
+         * Resets both progress values and reports 0 as the progress and the new duration as the
+         * maximum to the callback; max keeps its old value, and 0 is reported, when the duration
+         * is missing or zero.
          */
         override fun onMetadataChanged(metadata: MediaMetadataCompat?) {
             super.onMetadataChanged(metadata)
@@ -297,7 +298,7 @@ class FeatureStoryJoJoAudioSeekBar @JvmOverloads constructor(
                         max = duration.toInt()
                     }
                     mSeekBarProgressCallBack?.currentProgressCallBack(0)
-                    mSeekBarProgressCallBack?.maxProgressCallBack(0)
+                    mSeekBarProgressCallBack?.maxProgressCallBack(if (duration > 0) duration else 0)
                 }
             }
             //入口逻辑，媒体数据更改后，修改状态
@@ -386,7 +387,7 @@ class FeatureStoryJoJoAudioSeekBar @JvmOverloads constructor(
 
     /**
      * Receives progress reported by state updates and each animation frame; metadata changes
-     * report 0 to both methods.
+     * report 0 as the progress and their duration as the maximum.
      */
     interface SeekBarProgressCallBack {
 
