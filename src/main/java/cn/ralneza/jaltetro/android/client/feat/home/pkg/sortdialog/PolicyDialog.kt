@@ -4,8 +4,10 @@
  */
 package cn.ralneza.jaltetro.android.client.feat.home.pkg.sortdialog
 
+import android.app.Application
 import android.view.View
 import cn.ralneza.jaltetro.android.client.feat.home.pkg.R
+import cn.ralneza.jaltetro.android.client.feat.oldBridge.export.OldBridgeService
 import cn.ralneza.jaltetro.android.common.repository.data.database.PrivacyPolicyRepository
 import cn.ralneza.jaltetro.android.common.sortdialog.dialog.SortNormalDialog
 import io.reactivex.Observable
@@ -29,6 +31,8 @@ class PolicyDialog(
     override fun setViewAndEvent(showView: View?) {
         showView?.findViewById<View>(R.id.tv_dialog_confirm)?.setOnClickListener {
             policy.privacyPolicyShown = true
+            // The app's initialisation waits for this agreement, as it does for the home's consent.
+            OldBridgeService.service.initApp(lightView.context.applicationContext as Application)
             dismiss()
         }
     }

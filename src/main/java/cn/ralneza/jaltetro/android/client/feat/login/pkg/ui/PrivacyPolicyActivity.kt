@@ -22,6 +22,7 @@ import cn.ralneza.jaltetro.android.client.feat.account.core.storage.UserInfoStor
 import cn.ralneza.jaltetro.android.client.feat.login.export.PolicyConstants
 import cn.ralneza.jaltetro.android.client.feat.login.pkg.R
 import cn.ralneza.jaltetro.android.client.feat.oldBridge.export.OldBridgeRouter
+import cn.ralneza.jaltetro.android.client.feat.oldBridge.export.OldBridgeService
 import cn.ralneza.jaltetro.android.common.appcompact.app.CommonBaseActivity
 import cn.ralneza.jaltetro.android.common.appcompact.constant.Constant
 import cn.ralneza.jaltetro.android.common.repository.data.database.PrivacyPolicyRepository
@@ -109,8 +110,10 @@ class PrivacyPolicyActivity : CommonBaseActivity() {
             UserInfoStorage.me.userAgreePrivacy(isAllow)
             // FeatureOldLoginActivity checks this flag before it opens this screen.
             PrivacyPolicyRepository.getInstance(this).privacyPolicyShown = isAllow
-            // Crash reporting starts only after consent, tagged with the stored user id.
+            // Crash reporting starts only after consent, tagged with the stored user id, and so
+            // does the app's initialisation, as the home's consent starts it.
             initBugly(this)
+            OldBridgeService.service.initApp(application)
             finish()
         }
     }
