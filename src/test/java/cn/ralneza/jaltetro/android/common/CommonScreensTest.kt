@@ -17,7 +17,8 @@ import cn.ralneza.jaltetro.android.common.environment.repository.EnvironmentStor
 import cn.ralneza.jaltetro.android.common.environment.ui.EnvironmentConfigActivity
 import cn.ralneza.jaltetro.android.common.environment.utils.AddSwitcherUtil
 import cn.ralneza.jaltetro.android.common.repository.OnStandInServer
-import cn.ralneza.jaltetro.android.common.repository.ReadRemoteRepository
+import cn.ralneza.jaltetro.android.common.repository.network.NetworkClientInitializer
+import okhttp3.Request
 import cn.ralneza.jaltetro.android.common.repository.TestNetwork
 import cn.ralneza.jaltetro.android.common.environment.GrayHeaderInterceptor
 import cn.ralneza.jaltetro.android.common.environment.HostSetting
@@ -115,11 +116,13 @@ class CommonScreensTest : OnStandInServer() {
         assertTrue(DebugBuild.exitAsked)
         assertEquals("UAT" to "MINI_PROGRAM_TEST", EnvironmentStorage.me.environment to EnvironmentStorage.me.miniEnvironment)
         assertEquals(0L, userStore.decodeLong("jojoUserId", 0L))
-        // The app's client, on a server that records each request
+        // A debug build's client, on a server that records each request (the app's start makes its
+        // client so when the APK is debuggable, as this test's release APK is not)
         System.clearProperty(HostSetting.PROPERTY)
         TestNetwork.install()
         try {
-            runCatching { ReadRemoteRepository.me.getAppConfig().blockingFirst() }
+            runCatching { NetworkClientInitializer(screen, debuggable = true).httpClient
+                .newCall(Request.Builder().url(HostSetting.url("https://api.readingapp.example/api/nuwa/config/getConfig")).build()).execute().close() }
         } finally {
             System.setProperty(HostSetting.PROPERTY, server.url())
         }

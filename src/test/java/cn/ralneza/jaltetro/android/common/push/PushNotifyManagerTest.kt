@@ -11,6 +11,7 @@ import android.content.Intent
 import android.os.Looper
 import cn.ralneza.jaltetro.android.client.feat.webview.pkg.WebViewActivity
 import cn.ralneza.jaltetro.android.common.repository.TestRouter
+import cn.ralneza.jaltetro.android.common.repository.consented
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import java.time.Duration
@@ -59,6 +60,7 @@ class PushNotifyManagerTest {
         val app = RuntimeEnvironment.getApplication()
         Utils.init(app)
         TestRouter.restart(app)
+        consented()
         val manager = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         PushBusinessImpl().showNotify(PushNotifyBean("故事", "新故事", notifyActionType = "gotoStoryHome",
             notifyRouterUrl = "ralneza-router://cn.ralneza.jaltetro/webview?url=https://web.example/works"))

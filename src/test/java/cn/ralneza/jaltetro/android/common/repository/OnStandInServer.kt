@@ -1,10 +1,12 @@
 package cn.ralneza.jaltetro.android.common.repository
 
+import cn.ralneza.jaltetro.android.client.feat.oldBridge.export.OldBridgeService
 import cn.ralneza.jaltetro.android.common.environment.HostSetting
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
 import android.os.Looper
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.google.gson.JsonObject
 import server.ApiServer
@@ -34,7 +36,10 @@ abstract class OnStandInServer {
     }
 
     @Before
-    fun network() = TestNetwork.install()
+    fun network() {
+        TestNetwork.install()
+        consented()
+    }
 
     /** What [get] gives once it gives something, the main looper idled meanwhile; fails after 10 s. */
     protected fun <T> waitFor(get: () -> T?): T {
@@ -51,3 +56,10 @@ abstract class OnStandInServer {
     protected fun serverData(): JsonObject =
         ApiServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(server) as JsonObject
 }
+
+/**
+ * The app as its user has it once they agreed to the privacy policy, which every job but the consent's
+ * own waits for: what the agreement starts (on a later start the app does it itself, finding the
+ * agreement stored). A test's app starts on a new install, where no agreement is stored.
+ */
+fun consented() = OldBridgeService.service.initApp(RuntimeEnvironment.getApplication())
