@@ -264,6 +264,14 @@ class StoryScreensTest : OnStandInServer() {
     }
 
     @Test
+    fun historyWithNothingListenedToSaysThereIsNoStory() {
+        serverData().getAsJsonArray("users").forEach { it.asJsonObject.remove("storyHistory") }
+        val fragment = open("/story/history")
+        waitFor { "暂无故事" in seen(list(fragment, R.id.feature_story_history_list)) }
+        assertTrue(seen(list(fragment, R.id.feature_story_history_list)).toString(), "暂无故事" in seen(list(fragment, R.id.feature_story_history_list)))
+    }
+
+    @Test
     fun myCollectionListsAndRemovesAFavouriteStory() {
         val body = """{"favorType":"STORY","resourceReqs":[{"albumId":301,"hubId":21,"storyId":3012}]}"""
             .toRequestBody("application/json".toMediaType())
@@ -633,6 +641,21 @@ class StoryScreensTest : OnStandInServer() {
         bar.onStopTrackingTouch(bar)
         waitFor { players.last().currentPositionRaw >= 60_000 }
         assertTrue(players.last().currentPositionRaw >= 60_000)
+    }
+
+    @Test
+    fun seekBarTappedWhileTheStoryLoadsFollowsThePlayOnceItStarts() {
+        // the story's audio loads until the test ends its loading (no preparation of its own)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(180_000, -1) }
+        ShadowChoreographer.setPaused(true)
+        val view = playing(3011)
+        waitFor { players.lastOrNull()?.state == ShadowMediaPlayer.State.PREPARING }
+        tap(view.findViewById(R.id.feature_story_seekbar))
+        players.last().invokePreparedListener()
+        // the story plays: the time shown moves on from the start
+        val time = view.findViewById<TextView>(R.id.feature_story_current_time)
+        waitFor { time.text.toString() != "00:00" }
+        assertTrue(time.text.toString(), time.text.toString() != "00:00")
     }
 
     @Test

@@ -283,8 +283,9 @@ class FeatureStoryJoJoAudioSeekBar @JvmOverloads constructor(
         }
 
         /**
-         * Resets both progress values and reports 0 to the callback; max keeps its old value when
-         * the duration is missing or zero.
+         * Resets both progress values and reports 0 as the progress and the new duration as the
+         * maximum to the callback; max keeps its old value, and 0 is reported, when the duration
+         * is missing or zero.
          */
         override fun onMetadataChanged(metadata: MediaMetadataCompat?) {
             super.onMetadataChanged(metadata)
@@ -297,7 +298,7 @@ class FeatureStoryJoJoAudioSeekBar @JvmOverloads constructor(
                         max = duration.toInt()
                     }
                     mSeekBarProgressCallBack?.currentProgressCallBack(0)
-                    mSeekBarProgressCallBack?.maxProgressCallBack(0)
+                    mSeekBarProgressCallBack?.maxProgressCallBack(if (duration > 0) duration else 0)
                 }
             }
             //入口逻辑，媒体数据更改后，修改状态
@@ -352,8 +353,7 @@ class FeatureStoryJoJoAudioSeekBar @JvmOverloads constructor(
     }
 
     /**
-     * Set on every touch; it is cleared only in onStopTrackingTouch when the state is playing or
-     * paused.
+     * Set on every touch and cleared on every release in onStopTrackingTouch.
      */
     override fun onStartTrackingTouch(seekBar: SeekBar?) {
         isTracking = true
@@ -366,14 +366,12 @@ class FeatureStoryJoJoAudioSeekBar @JvmOverloads constructor(
     }
 
     override fun onStopTrackingTouch(seekBar: SeekBar?) {
+        isTracking = false
         val playbackState = mMediaController?.playbackState?.state
         when (playbackState) {
-            // In any other state the release is ignored and isTracking stays true, so a later
-            // animation cancels itself on its first update.
+            // In any other state the release sends no seek.
             PlaybackStateCompat.STATE_PLAYING, PlaybackStateCompat.STATE_PAUSED -> {
-                isTracking = false
-                // A locked bar sends no seek and logs no click event, though its drag still ends
-                // tracking.
+                // A locked bar sends no seek and logs no click event.
                 when (isLockStory) {
                     true -> {}
                     else -> {
@@ -389,7 +387,7 @@ class FeatureStoryJoJoAudioSeekBar @JvmOverloads constructor(
 
     /**
      * Receives progress reported by state updates and each animation frame; metadata changes
-     * report 0 to both methods.
+     * report 0 as the progress and their duration as the maximum.
      */
     interface SeekBarProgressCallBack {
 
