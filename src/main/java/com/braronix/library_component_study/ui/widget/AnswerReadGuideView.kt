@@ -1,8 +1,8 @@
 /*
  * Shows a full-screen reading guide inside a host container and removes itself when the OK button
  * is tapped. `show` attaches the view, stores the dismiss callback, which the button handler uses,
- * and starts decoding the guide animation. The SVGA completion callback starts a looping animation together with the guide sound.
- * Whenever the view leaves the window, that sound is stopped.
+ * and starts decoding the guide animation. The SVGA completion callback starts a looping animation
+ * together with the guide sound. Whenever the view leaves the window, that sound is stopped.
  */
 package com.braronix.library_component_study.ui.widget
 
