@@ -115,6 +115,16 @@ class AccountJobsTest : OnStandInServer() {
     private fun typeCode(activity: Activity, code: String) =
         activity.findViewById<EditText>(R.id.et_verification_code).setText(code)
 
+    /** On the login screen: the box ticked, the number typed, its SMS code asked for and typed in; the screen closes signed in. */
+    private fun signInBySms(login: Activity, mobile: String) {
+        login.findViewById<CheckBox>(R.id.cb_agree_protocol).isChecked = true
+        login.findViewById<EditText>(R.id.et_phone).setText(mobile)
+        TestTouch.tap(login.findViewById<View>(R.id.btn_get_code))
+        waitFor("SMS code") { server.sentCode(mobile) != null }
+        typeCode(login, server.sentCode(mobile)!!)
+        waitFor("sign-in") { login.isFinishing }
+    }
+
     @Test
     fun lineLoginAsksConsentThenSignsInThroughTheLineApp() {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = LineLoginApi.LINE_PACKAGE })
@@ -217,12 +227,7 @@ class AccountJobsTest : OnStandInServer() {
         LaunchStorage.me.setAuditModel(true)
         try {
             val (entry, login) = openLoginScreen()
-            login.findViewById<CheckBox>(R.id.cb_agree_protocol).isChecked = true
-            login.findViewById<EditText>(R.id.et_phone).setText("955500009")
-            TestTouch.tap(login.findViewById<View>(R.id.btn_get_code))
-            waitFor("SMS code") { server.sentCode("955500009") != null }
-            typeCode(login, server.sentCode("955500009")!!)
-            waitFor("sign-in") { login.isFinishing }
+            signInBySms(login, "955500009")
             // The stand-in server has no audit login: its refusal is shown and the entry leaves
             waitFor("audit refusal") { entry.isFinishing }
             assertEquals(entry.getString(LoginR.string.account_login_failed), lastToast())
@@ -282,12 +287,7 @@ class AccountJobsTest : OnStandInServer() {
         assertEquals("+852", login.findViewById<TextView>(R.id.tv_area_code).text.toString())
 
         // The number of that area signs in with its SMS code
-        login.findViewById<CheckBox>(R.id.cb_agree_protocol).isChecked = true
-        login.findViewById<EditText>(R.id.et_phone).setText("61234567")
-        TestTouch.tap(login.findViewById<View>(R.id.btn_get_code))
-        waitFor("SMS code") { server.sentCode("61234567") != null }
-        typeCode(login, server.sentCode("61234567")!!)
-        waitFor("sign-in") { login.isFinishing }
+        signInBySms(login, "61234567")
         // The user of +852 61234567 (a +886 number would be another)
         assertEquals(AccountCoreManager.me.getUserPackInfo().userInfo?.id, signIn("61234567", "852"))
     }
