@@ -40,6 +40,7 @@ class TipsView(context: Context) : FrameLayout(context), ITipsView {
 
     override fun startTips(isCorrect: Int) {
         ended = false
+        removeAllViews()
         val image = StepResourceManager.getResourceUrl(if (isCorrect == 1) tips?.correctImage else tips?.errorImage)
         val audio = StepResourceManager.getResourceUrl(if (isCorrect == 1) tips?.correctAudio else tips?.errorAudio)
         if (image.isNullOrEmpty() && audio.isNullOrEmpty()) {
